@@ -1,0 +1,48 @@
+package ads.parcel;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import d8.s0_2;
+import d8.t0_2;
+import d8.u0_2;
+
+import db.c1_2;
+
+public final class AppEventParcel extends y8.a_2 {
+    public static final Parcelable.Creator<AppEventParcel> CREATOR = new d.a_2(18);
+    public final boolean enabled;
+    public final u0_2 listener;
+    public final IBinder binder;
+
+    public AppEventParcel(boolean enabled, IBinder binder, IBinder binder1) {
+        this.enabled = enabled;
+        u0_2 listener;
+        // A null binder leaves listener null, which writeToParcel writes back as a null binder in
+        // field 2.
+        if (binder != null) {
+            int i = t0_2.G;
+            // An in-process binder's local interface is used directly. Otherwise the binder is
+            // wrapped in an s0_2 proxy.
+            IInterface ii = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAppEventListener");
+            listener = ii instanceof u0_2 ? (u0_2) ii : new s0_2(binder);
+        } else {
+            listener = null;
+        }
+        this.listener = listener;
+        this.binder = binder1;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int v0 = c1_2.v0(parcel, 20293);
+        c1_2.B0(parcel, 1, 4);
+        parcel.writeInt(enabled ? 1 : 0);
+        IInterface ii = listener;
+        c1_2.n0(parcel, 2, ii == null ? null : ii.asBinder());
+        c1_2.n0(parcel, 3, binder);
+        c1_2.y0(parcel, v0);
+    }
+}

@@ -1,0 +1,24 @@
+package ads.parcel;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import w7.l_2;
+
+/**
+ * Plain FrameLayout that provides only the Context constructor.
+ */
+public final class MediaContentView extends FrameLayout {
+    public MediaContentView(Context context) {
+        super(context);
+    }
+
+    public void setImageScaleType(ImageView.ScaleType type) {
+
+    }
+
+    public void setMediaContent(l_2 mediaContent) {
+
+    }
+}

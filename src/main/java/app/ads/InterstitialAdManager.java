@@ -1,0 +1,191 @@
+package app.ads;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.SharedPreferences;
+import android.graphics.drawable.ColorDrawable;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.Window;
+
+import com.bluetooth.auto.connect.pairing.device.finder.R;
+import com.google.android.gms.internal.ads.in;
+
+import d8.k0;
+import d8.s_2;
+
+import gd.i0_2;
+
+import app.analytics.a_2;
+
+import l9.c6_2;
+import l9.e6_2;
+
+import ld.o_2;
+
+import app.navigation.ConsentCallback;
+
+import settings.AdSettings;
+
+import ads.launcher.d0_2;
+
+import w7.e_2;
+import w7.f_2;
+
+/**
+ * Holds interstitial state. noOfAds counts dismissed ads and caps further loads. adCounter counts
+ * the actions that ran without an ad since the last show.
+ */
+public final class InterstitialAdManager {
+    public static InterstitialAdManager instance;
+    public a_2 interstitialAd;
+    public Dialog loadingDialog;
+    public ConsentCallback adListener;
+    public int noOfAds;
+    public int adCounter;
+    public boolean initialized;
+    public boolean adLoadFailed;
+
+    /**
+     * Requests an ad only if the app is not purchased, getIsShowAd12 is true, and noOfAds differs
+     * from setNumberOfAds. With the default of 2, no request goes out after two dismissed ads.
+     */
+    public final void loadAd(Activity activity) {
+        c6_2.f(d0_2.o(activity));
+        c6_2.f(d0_2.o(activity));
+        SharedPreferences prefs = AdSettings.prefs;
+        c6_2.f(prefs);
+        int fetchAdsFreq = prefs.getInt("setNumberOfAds", 2);
+        SharedPreferences prefs2 = AdSettings.prefs;
+        c6_2.f(prefs2);
+        if (!prefs2.getBoolean("setAppPurchased", false)) {
+            SharedPreferences prefs3 = AdSettings.prefs;
+            c6_2.f(prefs3);
+            if (prefs3.getBoolean("getIsShowAd12", false) && this.noOfAds != fetchAdsFreq) {
+                f_2 adRequest = new f_2(new e_2());
+                Log.d("ADMOB", "AD Request Gone");
+                a_2.a(activity, activity.getString(R.string.interstitial_ad_unit_id), adRequest, new InterstitialLoadCallback(this));
+                return;
+            }
+        }
+        Log.d("ADMOB", "Interstitial Ad Counter reached, didn't sent req.");
+    }
+
+    /**
+     * Always ends in actionCallback running, either here or through the ad path. With adsFreq 2,
+     * calls one and two raise adCounter to 1 and 2 and run the action; call three finds 2, resets
+     * to 0 and shows.
+     */
+    public final void maybeShowAd(final Activity activity, final vc.a_2 actionCallback) {
+        c6_2.f(d0_2.o(activity));
+        SharedPreferences prefs = AdSettings.prefs;
+        c6_2.f(prefs);
+        int fetchAdsFreq = prefs.getInt("setNumberOfAds", 2);
+        SharedPreferences prefs2 = AdSettings.prefs;
+        c6_2.f(prefs2);
+        if (!prefs2.getBoolean("setAppPurchased", false)) {
+            SharedPreferences prefs3 = AdSettings.prefs;
+            c6_2.f(prefs3);
+            if (prefs3.getBoolean("getIsShowAd12", false) && this.noOfAds != fetchAdsFreq && !this.adLoadFailed) {
+                int adsFreq = AdSettings.getAdsFrequency();
+                int counter = this.adCounter;
+                if (counter == adsFreq) {
+                    // Reset before showing, so the next adsFreq calls skip ads again.
+                    this.adCounter = 0;
+                    // The loading dialog is built only when none exists. Any exception while
+                    // building it is ignored, and the ad flow continues without it.
+                    if (this.loadingDialog == null) {
+                        try {
+                            this.loadingDialog = new Dialog(activity);
+                            Window window = this.loadingDialog.getWindow();
+                            if (window != null) {
+                                window.setBackgroundDrawable(new ColorDrawable(0));
+                            }
+                            Dialog dialog = this.loadingDialog;
+                            if (dialog != null) {
+                                // FEATURE_NO_TITLE; a window feature has to be requested before
+                                // setContentView.
+                                dialog.requestWindowFeature(1);
+                            }
+                            Dialog dialog2 = this.loadingDialog;
+                            if (dialog2 != null) {
+                                dialog2.setContentView(R.layout.adloading_dialog);
+                            }
+                            Dialog dialog3 = this.loadingDialog;
+                            Window window2 = null;
+                            if (dialog3 != null) {
+                                window2 = dialog3.getWindow();
+                            }
+                            if (window2 != null) {
+                                // MATCH_PARENT in both dimensions, so the dialog covers the
+                                // screen.
+                                window2.setLayout(-1, -1);
+                            }
+                            Dialog dialog4 = this.loadingDialog;
+                            if (dialog4 != null) {
+                                dialog4.setCancelable(false);
+                            }
+                            Dialog dialog5 = this.loadingDialog;
+                            if (dialog5 != null) {
+                                dialog5.setCanceledOnTouchOutside(false);
+                            }
+                            Dialog dialog6 = this.loadingDialog;
+                            if (dialog6 != null) {
+                                dialog6.show();
+                            }
+                        } catch (Exception ignored) {
+                        }
+                    }
+                    md.d_2 dispatcher = i0_2.a;
+                    // actionCallback is handed to ShowAdCoroutine instead of running here.
+                    e6_2.N(e6_2.a(o_2.a), null, 0, new ShowAdCoroutine(this, activity, actionCallback, null), 3);
+                } else {
+                    this.adCounter = counter + 1;
+                    actionCallback.c();
+                }
+                Log.d("ADMOB", "adCount: " + this.adCounter);
+                return;
+            }
+        }
+        // Covers purchased, ads off, cap reached or last load failed; the action runs without an
+        // ad.
+        Log.d("ADMOB", "Interstitial Ad Counter reached or set false from FB");
+        Log.d("ADMOB", this.noOfAds + "=" + fetchAdsFreq);
+        actionCallback.c();
+    }
+
+    /**
+     * With no ad loaded, the loading dialog is dismissed and cleared, and the action runs at once.
+     * Otherwise the action is left to InterstitialShowCallback.
+     */
+    public static final void showAd(Activity activity, InterstitialAdManager interstitialAdManager, final vc.a_2 actionCallback) {
+        a_2 ad = interstitialAdManager.interstitialAd;
+        if (ad != null) {
+            ad.b(activity);
+            a_2 loadedAd = interstitialAdManager.interstitialAd;
+            c6_2.f(loadedAd);
+            InterstitialShowCallback showCallback = new InterstitialShowCallback(activity, interstitialAdManager, actionCallback);
+            // Registers the show callback with the loaded ad's remote client.
+            in adImpl = (in) loadedAd;
+            try {
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                k0 client = adImpl.c;
+                if (client != null) {
+                    client.t3(new s_2(showCallback));
+                }
+            } catch (RemoteException e) {
+                h8.g_2.i("#007 Could not call remote method.", e);
+            }
+            return;
+        }
+        interstitialAdManager.interstitialAd = null;
+        Dialog dialog = interstitialAdManager.loadingDialog;
+        if (dialog != null) {
+            dialog.dismiss();
+            interstitialAdManager.loadingDialog = null;
+        }
+        actionCallback.c();
+    }
+}

@@ -1,0 +1,28 @@
+package app.ads;
+
+import android.app.Activity;
+import android.util.Log;
+
+import b8.b_2;
+
+/**
+ * Receives the SDK's initialization result; the status argument is not read.
+ */
+public final class SdkInitCallback {
+    public final InterstitialAdManager adManager;
+    public final Activity activity;
+
+    public SdkInitCallback(InterstitialAdManager adManager, Activity activity) {
+        this.adManager = adManager;
+        this.activity = activity;
+    }
+
+    public final void onSdkInitialized(b_2 status) {
+        InterstitialAdManager manager = this.adManager;
+        Activity activity = this.activity;
+        Log.d("ADMOB", ": initialized!");
+        manager.loadAd(activity);
+        // Set only after loadAd returns, so initialized stays false if loadAd throws.
+        manager.initialized = true;
+    }
+}

@@ -1,0 +1,77 @@
+package app.bluetooth.scan;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.le.BluetoothLeScanner;
+import android.content.Context;
+import android.util.Log;
+
+import app.module.loader.ModuleScreens;
+import kotlinsupport.Intrinsics;
+import callbacks.Function1;
+
+import java.util.ArrayList;
+
+/**
+ * Wraps a BLE scan. The same callback instance is passed to start and stop, because stopScan
+ * matches the callback given to startScan.
+ */
+public final class BleScanner {
+    public final boolean addToModel;
+    public final Function1 model;
+    public final BluetoothAdapter adapter;
+    public final BluetoothLeScanner leScanner;
+    public final ArrayList devices;
+    public final LeScanResultCallback callback;
+
+    public BleScanner(boolean addToModel, Context context, int deviceType, Function1 model) {
+
+        this.addToModel = addToModel;
+
+        this.model = model;
+
+        Intrinsics.checkNotNullParameter(context, "context");
+
+        this.adapter = ModuleScreens.getBluetoothAdapter(context);
+        // The scanner is looked up once here. It is null when there is no adapter, and start and
+        // stop then do nothing but log.
+        this.leScanner = this.adapter != null ? this.adapter.getBluetoothLeScanner() : null;
+        this.devices = new ArrayList();
+        this.callback = new LeScanResultCallback(deviceType,this);
+    }
+    public final void startScanning() {
+        BluetoothAdapter bluetoothAdapter = this.adapter;
+        // Scanning starts only when the adapter is enabled. An IllegalStateException from the
+        // scanner is logged, not rethrown.
+        if (bluetoothAdapter != null && bluetoothAdapter.isEnabled()) {
+
+            try {
+                BluetoothLeScanner bluetoothLeScanner = this.leScanner;
+                if (bluetoothLeScanner != null) {
+                    bluetoothLeScanner.startScan(this.callback);
+                }
+            } catch (IllegalStateException e) {
+                Log.e("Bluetooth", "Bluetooth adapter is not turned on", e);
+            }
+        }
+        Log.d("discvoery", "startLeScanning: ");
+
+    }
+    public final void stopScanning() {
+        BluetoothAdapter bluetoothAdapter = this.adapter;
+        // When the adapter is off, nothing is stopped or logged.
+        if (bluetoothAdapter != null && bluetoothAdapter.isEnabled()) {
+
+            try {
+                BluetoothLeScanner bluetoothLeScanner = this.leScanner;
+                if (bluetoothLeScanner != null) {
+                    bluetoothLeScanner.stopScan(this.callback);
+                }
+            } catch (IllegalStateException e) {
+                Log.e("Bluetooth", "Bluetooth adapter is not turned on", e);
+            }
+            Log.d("discvoery", "stopLeScanning: ");
+
+        }
+    }
+
+}

@@ -1,0 +1,66 @@
+package app.bluetooth.scan;
+
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.util.Log;
+
+import app.module.loader.ModuleScreens;
+import kotlinsupport.Intrinsics;
+import callbacks.ActionCallback;
+import callbacks.Function1;
+
+import java.util.ArrayList;
+
+/**
+ * Holds the results of classic discovery. The receiver appends to devices and reports each new
+ * entry to model.
+ */
+public final class ClassicBluetoothScanner {
+    public final boolean addToModel;
+    public final Function1 model;
+    public final BluetoothAdapter adapter;
+    public final ArrayList devices;
+    public final BluetoothDiscoveryReceiver receiver;
+    public ActionCallback onScanFinished;
+    public boolean scanning;
+
+    public ClassicBluetoothScanner(boolean addToModel,Context context,int deviceType, Function1 model) {
+
+        this.addToModel = addToModel;
+
+        this.model = model;
+
+        Intrinsics.checkNotNullParameter(context, "context");
+        // May be null. stopScanning then skips cancelling and only handles the receiver.
+        this.adapter = ModuleScreens.getBluetoothAdapter(context);
+
+        this.devices = new ArrayList();
+        this.receiver = new BluetoothDiscoveryReceiver(deviceType,this);
+
+        IntentFilter filter = new IntentFilter("android.bluetooth.device.action.FOUND");
+        filter.addAction("android.bluetooth.adapter.action.DISCOVERY_STARTED");
+        filter.addAction("android.bluetooth.adapter.action.DISCOVERY_FINISHED");
+        // The receiver is registered as soon as the scanner exists, before any discovery is
+        // started.
+        context.registerReceiver(receiver, filter);
+    }
+    public final void stopScanning(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        BluetoothAdapter bluetoothAdapter = this.adapter;
+
+        if (bluetoothAdapter != null && bluetoothAdapter.isDiscovering()) {
+            bluetoothAdapter.cancelDiscovery();
+        }
+        // The receiver is unregistered only while scanning is true. The receiver sets that flag on
+        // DISCOVERY_STARTED and clears it on DISCOVERY_FINISHED.
+        if (this.scanning) {
+            this.scanning = false;
+            context.unregisterReceiver(this.receiver);
+        }
+        Log.d("discvoery", "stopScanning: ");
+    }
+
+
+
+}

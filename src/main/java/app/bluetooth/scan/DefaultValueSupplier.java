@@ -1,0 +1,51 @@
+package app.bluetooth.scan;
+
+import snapshots.SnapshotFloatStateKt;
+import snapshots.SnapshotStateKt;
+
+import java.util.List;
+
+import kotlinbase.Unit;
+
+import composeruntime.StructuralEqualityPolicy;
+
+import app.equalizer.ui.EqualizerScreen;
+
+import callbacks.ActionCallback;
+
+/**
+ * kind selects an initial value. 1 gives a false boolean state, 2 to 4 a 0f float state, 5 the
+ * Integer 3, and anything else Unit.
+ */
+public final class DefaultValueSupplier implements ActionCallback {
+    public final int kind;
+
+    public DefaultValueSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object run() {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 1:
+                // Reading EqualizerScreen.items initializes that class before the state is
+                // created. The value itself is unused.
+                List items = EqualizerScreen.items;
+                return SnapshotStateKt.mutableStateOf(
+                        Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+            case 2:
+                List items2 = EqualizerScreen.items;
+                return SnapshotFloatStateKt.mutableFloatStateOf(0.0f);
+            case 3:
+                List items3 = EqualizerScreen.items;
+                return SnapshotFloatStateKt.mutableFloatStateOf(0.0f);
+            case 4:
+                return SnapshotFloatStateKt.mutableFloatStateOf(0.0f);
+            case 5:
+                return 3;
+            default:
+                return unit;
+        }
+    }
+}

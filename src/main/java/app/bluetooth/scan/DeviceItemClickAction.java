@@ -1,0 +1,66 @@
+package app.bluetooth.scan;
+
+import android.app.Activity;
+import android.content.Context;
+
+import kotlinsupport.Intrinsics;
+
+import kotlinbase.Unit;
+
+import ads.launcher.NavController;
+import ads.launcher.FeatureDispatcher;
+
+import models.DeviceModel;
+
+import app.ads.InterstitialAdManager;
+
+import callbacks.ActionCallback;
+
+/**
+ * Click handler for a device row. It runs onItemClick, then offers an ad that leads on to the
+ * distance detail.
+ */
+public final class DeviceItemClickAction implements ActionCallback {
+    public final ActionCallback onItemClick;
+    public final Context context;
+    public final NavController navController;
+    public final DeviceModel device;
+    public final double rssi;
+    public final String deviceTypeText;
+
+    public DeviceItemClickAction(ActionCallback onItemClick, Context context, NavController navController, DeviceModel device, double rssi, String deviceTypeText) {
+
+        this.onItemClick = onItemClick;
+        this.context = context;
+        this.navController = navController;
+        this.device = device;
+        this.rssi = rssi;
+        this.deviceTypeText = deviceTypeText;
+    }
+
+    @Override
+    public final Object run() {
+        DeviceModel device = this.device;
+        double rssi = this.rssi;
+
+
+        ActionCallback onItemClick = this.onItemClick;
+        Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
+        Context context = this.context;
+        Intrinsics.checkNotNullParameter(context, "$context");
+        NavController navController = this.navController;
+        Intrinsics.checkNotNullParameter(navController, "$navController");
+        String deviceTypeText = this.deviceTypeText;
+        Intrinsics.checkNotNullParameter(deviceTypeText, "$deviceTypeText");
+        // onItemClick runs first, even when no ad manager exists.
+        onItemClick.run();
+        InterstitialAdManager sharedInstance = FeatureDispatcher.getSharedInstance();
+        // Without a shared ad manager, DistanceDetailClick is never created, so this click
+        // navigates nowhere.
+        if (sharedInstance != null) {
+            // context must be an Activity, or this cast throws.
+            sharedInstance.maybeShowAd((Activity) context, new DistanceDetailClick(context, navController, device, rssi,deviceTypeText));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package app.bluetooth.scan;
+
+import android.bluetooth.BluetoothDevice;
+import android.content.Context;
+import android.net.Uri;
+
+import l9.c6_2;
+
+import mc.w_2;
+
+import model.DeviceModel;
+
+import util.AppUtils;
+
+import ads.launcher.n0_2;
+
+/**
+ * Click handler that opens the distance detail screen for one scanned device. Every route argument
+ * gets a value even when the model is null.
+ */
+public final class DistanceDetailClick implements vc.a_2 {
+    public final Context $context;
+    public final String $deviceTypeText;
+    public final double $distance;
+    public final DeviceModel $model;
+    public final v4.s_2 $navController;
+
+    public DistanceDetailClick(Context context, v4.s_2 navController, DeviceModel deviceModel, double distance, String deviceTypeText) {
+        this.$context = context;
+        this.$navController = navController;
+        this.$model = deviceModel;
+        this.$distance = distance;
+        this.$deviceTypeText = deviceTypeText;
+    }
+
+    @Override
+    public Object c() {
+        BluetoothDevice bluetoothDevice;
+        String name;
+        c6_2.i(this.$context, "$context");
+        c6_2.i(this.$navController, "$navController");
+        c6_2.i(this.$deviceTypeText, "$deviceTypeText");
+        Context context = this.$context;
+        DeviceModel deviceModel = this.$model;
+        double distance = this.$distance;
+        String deviceTypeText = this.$deviceTypeText;
+        AppUtils.logEvent(context, "distance_item_clicked");
+        // Falls back to "Unknown" when the model, its device or the device name is null.
+        String deviceName = "Unknown";
+        if (deviceModel != null && (bluetoothDevice = deviceModel.device) != null && (name = bluetoothDevice.getName()) != null) {
+            deviceName = name;
+        }
+        // A null model yields the text "null" here, because String.valueOf receives a null
+        // reference.
+        String rssi = String.valueOf(deviceModel != null ? Integer.valueOf(deviceModel.rssi) : null);
+        StringBuilder distanceBuilder = new StringBuilder();
+        // The double is appended in Java's default form, so 2.0 becomes "2.0 m".
+        distanceBuilder.append(distance);
+        distanceBuilder.append(" m");
+        String distanceText = distanceBuilder.toString();
+        BluetoothDevice addressDevice = deviceModel != null ? deviceModel.device : null;
+        String address = addressDevice != null ? addressDevice.getAddress() : null;
+        String deviceAddress = address != null ? address : "";
+        boolean isBle = deviceModel != null ? deviceModel.isBle : false;
+        c6_2.i(distanceText, "deviceDistanceInMeter");
+        // Each text value is URI-encoded so that a space or '&' in a name cannot break the query
+        // string. isBleScanner is appended raw as true or false.
+        StringBuilder route = n0_2.f("distanceDetail?deviceName=", Uri.encode(deviceName), "&deviceDistanceInRssi=", Uri.encode(rssi), "&deviceDistanceInMeter=");
+        route.append(Uri.encode(distanceText));
+        route.append("&bluetoothAddress=");
+        route.append(Uri.encode(deviceAddress));
+        route.append("&deviceType=");
+        route.append(Uri.encode(deviceTypeText));
+        route.append("&isBleScanner=");
+        route.append(isBle);
+        v4.s_2.l(this.$navController, route.toString());
+        return w_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.bluetooth.scan;
+
+import kotlinsupport.Intrinsics;
+
+import units.Density;
+import units.Offset;
+
+import callbacks.Function1;
+
+import device.search.BluetoothSearchUtils;
+
+/**
+ * Rounds both offsets to whole pixels with roundToPx, then packs the pair into the single value
+ * that Offset takes.
+ */
+public final class OffsetModifierBlock implements Function1 {
+
+    public final float offsetX;
+    public final float offsetY;
+
+    public OffsetModifierBlock(float offsetX, float offsetY) {
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Density density = (Density) obj;
+        Intrinsics.checkNotNullParameter(density, "$this$offset");
+        float f = this.offsetX;
+        float f2 = this.offsetY;
+        return new Offset(BluetoothSearchUtils.packTwoInts(
+                density.roundToPx(f),
+                density.roundToPx(f2)));
+    }
+}

@@ -1,0 +1,31 @@
+package app.bluetooth.screens;
+
+import com.bluetooth.auto.connect.pairing.device.finder.R;
+import com.google.android.gms.internal.measurement.l3_2;
+import app.ui.IconKt;
+import app.ui.m0_2;
+import app.ui.o0_2;
+import mc.Unit;
+import p0.Composer;
+import p0.ComposerImpl;
+import vc.Function2;
+
+/**
+ * Composable content for the back icon. It passes a null label, unlike the refresh icons.
+ */
+public final class BackIconLambda implements Function2 {
+    public static final BackIconLambda INSTANCE = new BackIconLambda();
+
+    @Override
+    public final Object invoke(Object key2, Object value) {
+        ComposerImpl composer2;
+        Composer optimizeMessage = (Composer) key2;
+        // The body is skipped only when the low flag bits equal 2 and the composer is skipping.
+        if ((((Number)value).intValue() & 11) != 2 || !(composer2 = (ComposerImpl) optimizeMessage).getSkipping()) {
+            IconKt.Icon(l3_2.k0(R.drawable.ic_back_btn, optimizeMessage, 0), null, null, ((m0_2) ((ComposerImpl) optimizeMessage).consume(o0_2.a)).e(), optimizeMessage, 56, 4);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

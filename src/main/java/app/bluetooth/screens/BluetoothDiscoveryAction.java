@@ -1,0 +1,63 @@
+package app.bluetooth.screens;
+
+import android.bluetooth.BluetoothAdapter;
+import android.util.Log;
+
+import gd.CoroutineScope;
+import l9.c6_2;
+import mc.Unit;
+import pc.Continuation;
+import rc.SuspendLambda;
+import vc.Function2;
+import app.bluetooth.scan.BleScanner;
+import app.bluetooth.scan.ClassicBluetoothScanner;
+
+/**
+ * Coroutine body that starts one scan and returns. It has no suspension points, so it completes on
+ * its first resume.
+ */
+public final class BluetoothDiscoveryAction extends SuspendLambda implements Function2 {
+
+    public final boolean useBleScanner;
+
+    public final BleScanner bleScanner;
+
+    public final ClassicBluetoothScanner classicScanner;
+
+    public BluetoothDiscoveryAction(boolean useBleScanner, BleScanner bleScanner, ClassicBluetoothScanner classicScanner, Continuation continuation) {
+        super(2, continuation);
+        this.useBleScanner = useBleScanner;
+        this.bleScanner = bleScanner;
+        this.classicScanner = classicScanner;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each coroutine start gets a fresh copy carrying the same flag and scanners.
+        return new BluetoothDiscoveryAction(this.useBleScanner, this.bleScanner, this.classicScanner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BluetoothDiscoveryAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        c6_2.J(obj);
+        // Only one scanner runs per call, chosen by useBleScanner.
+        if (this.useBleScanner) {
+            this.bleScanner.startScanning();
+        } else {
+            BluetoothAdapter bluetoothAdapter = this.classicScanner.adapter;
+            // A null adapter skips discovery but still logs. The boolean result of startDiscovery
+            // is ignored.
+            if (bluetoothAdapter != null) {
+                bluetoothAdapter.startDiscovery();
+            }
+            // Log filters must use this tag exactly as spelled.
+            Log.d("discvoery", "startScanning: ");
+        }
+        return Unit.INSTANCE;
+    }
+}

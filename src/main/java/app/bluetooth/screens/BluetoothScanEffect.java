@@ -1,0 +1,52 @@
+package app.bluetooth.screens;
+
+import android.content.Context;
+
+import app.bluetooth.scan.BleScanner;
+import app.bluetooth.scan.ClassicBluetoothScanner;
+import l9.c6_2;
+import p0.DisposableEffectScope;
+import vc.Function1;
+
+/**
+ * DisposableEffect body. The object it returns is what the effect runs when it leaves composition,
+ * with both scanners and the context handed over.
+ */
+public final class BluetoothScanEffect implements Function1 {
+    public final int kind;
+    public final ClassicBluetoothScanner scanner;
+    public final Context context;
+    public final BleScanner leScanner;
+
+    /**
+     * kind is the last argument, after the scanners and context.
+     */
+    public BluetoothScanEffect(ClassicBluetoothScanner classicBluetoothScanner, Context context, BleScanner bleScanner, int i) {
+        this.kind = i;
+        this.scanner = classicBluetoothScanner;
+        this.context = context;
+        this.leScanner = bleScanner;
+    }
+
+    @Override // vc.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
+                c6_2.i(this.scanner, "$bluetoothScanner");
+                c6_2.i(this.context, "$context");
+                c6_2.i(this.leScanner, "$bluetoothLeScanner");
+                c6_2.i(DisposableEffect, "$this$DisposableEffect");
+                // kind is passed through unchanged, so kinds 0 and 1 produce differently
+                // configured ScannerStopTask instances.
+                return new ScannerStopTask(this.scanner, this.context, this.leScanner, 0);
+            default:
+                DisposableEffectScope DisposableEffect2 = (DisposableEffectScope) obj;
+                c6_2.i(this.scanner, "$bluetoothScanner");
+                c6_2.i(this.context, "$context");
+                c6_2.i(this.leScanner, "$bluetoothLeScanner");
+                c6_2.i(DisposableEffect2, "$this$DisposableEffect");
+                return new ScannerStopTask(this.scanner, this.context, this.leScanner, 1);
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.bluetooth.screens;
+
+import android.content.Context;
+import app.config.AdSettings;
+import device.search.BluetoothSearchUtils;
+import gd.CoroutineScope;
+import java.util.ArrayList;
+import java.util.List;
+import l9.Intrinsics;
+import app.ui.b3_2;
+import mc.Pair;
+import mc.Unit;
+import p0.Composer;
+import p0.ComposerImpl;
+import p0.MutableState;
+import vc.Function3;
+import x.ColumnScope;
+import yc.CollectionsKt;
+import app.lambda.SnapshotStateList;
+
+/**
+ * Sheet body. It shows the labels from deviceTypes as a filter and routes each pick to a
+ * DeviceSelectionHandler.
+ */
+public final class BottomSheetContent implements Function3 {
+    public final List deviceTypes;
+    public final MutableState selectedItemState;
+    public final CoroutineScope coroutineScope;
+    public final SnapshotStateList discoveredDevices;
+    public final MutableState isScanning;
+    public final MutableState selectedDeviceTypeState;
+    public final b3_2 bottomSheetState;
+    public final Context context;
+    public final AdSettings connectionType;
+
+    /**
+     * Fields are filled by position, not by parameter name. For example, isScanning fills
+     * discoveredDevices, discoveredDevices fills isScanning, and connectionType fills deviceTypes.
+     */
+    public BottomSheetContent(Context context, b3_2 bottomSheetState, MutableState selectedDeviceTypeState
+        , MutableState discoveredDevices
+        , MutableState deviceTypes
+        , SnapshotStateList isScanning
+        , AdSettings settingsFlow
+        , List connectionType
+        , CoroutineScope coroutineScope) {
+        this.deviceTypes = connectionType;
+        this.selectedItemState = selectedDeviceTypeState;
+        this.coroutineScope = coroutineScope;
+        this.context = context;
+        this.connectionType = settingsFlow;
+        this.discoveredDevices = isScanning;
+        this.isScanning = discoveredDevices;
+        this.selectedDeviceTypeState = deviceTypes;
+        this.bottomSheetState = bottomSheetState;
+    }
+
+    @Override
+    public final Object invoke(Object bottomSheetScaffoldScope,
+        Object currentComposer,
+        Object changed) {
+        ColumnScope bottomSheetScaffoldScope2 = (ColumnScope)bottomSheetScaffoldScope;
+        Composer number = (Composer)currentComposer;
+        int intValue = ((Number)changed).intValue();
+        Intrinsics.checkNotNullParameter(bottomSheetScaffoldScope2, "$this$BottomSheetScaffold");
+        ComposerImpl composer2;
+        // The body is skipped only when the flags under mask 81 equal 16 and the composer is
+        // skipping.
+        if ((intValue & 81) != 16 || !(composer2 = (ComposerImpl) number).getSkipping()) {
+            // Labels keep list order. An empty deviceTypes gives an empty filter.
+            ArrayList elements = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.deviceTypes, 10));
+            for (Object deviceType : this.deviceTypes) {
+                elements.add((String) ((Pair) deviceType).first);
+            }
+            List deviceTypes2 = this.deviceTypes;
+            // The argument order must follow DeviceSelectionHandler's positional constructor,
+            // whose parameter names also differ from its fields. The selected label may be null.
+            BluetoothSearchUtils.DeviceFilterContent(elements, (String) this.selectedItemState.getValue(), new DeviceSelectionHandler(this.context, this.bottomSheetState, this.isScanning, this.selectedItemState, this.selectedDeviceTypeState, this.discoveredDevices, this.connectionType, deviceTypes2, this.coroutineScope), number, 8);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

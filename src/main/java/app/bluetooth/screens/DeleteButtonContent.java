@@ -1,0 +1,57 @@
+package app.bluetooth.screens;
+
+import androidx.compose.foundation.layout.VerticalAlignElement;
+
+import com.bluetooth.auto.connect.pairing.device.finder.R;
+import i2.TextStyle;
+import l9.Intrinsics;
+import app.ui.TextKt;
+import app.ui.h7_2;
+import app.ui.i7_2;
+import mc.Unit;
+import p0.Composer;
+import p0.ComposerImpl;
+import t2.TextAlign;
+import u1.StringResources_androidKt;
+import vc.Function3;
+import x.RowScope;
+
+/**
+ * Label for an outlined delete button. It shows the delete string with the current text style.
+ */
+public final class DeleteButtonContent implements Function3 {
+    public static final DeleteButtonContent INSTANCE = new DeleteButtonContent();
+
+    @Override
+    public final Object invoke(Object rowScope,
+        Object compose,
+        Object changed) {
+        RowScope rowScope2 =
+            (RowScope)rowScope;
+        Composer composer = (Composer)compose;
+        int intValue = ((Number)changed).intValue();
+        Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");
+        int intValue4;
+        // When bits 14 are clear, the row scope is compared: 4 marks it changed, 2 marks it the
+        // same.
+        if ((intValue & 14) == 0) {
+            intValue4 = intValue | (((ComposerImpl)composer).changed(rowScope2) ? 4 : 2);
+        } else {
+            intValue4 = intValue;
+        }
+        ComposerImpl composer2;
+        // The body is skipped only when the flags under mask 91 equal 18 and the composer is
+        // skipping.
+        if ((intValue4 & 91) != 18 || !(composer2 = (ComposerImpl)composer).getSkipping()) {
+            String string = StringResources_androidKt.stringResource(R.string.delete, composer);
+            TextStyle textStyle = ((h7_2)((ComposerImpl)composer).consume(i7_2.a)).h;
+            TextKt.Text(string, new VerticalAlignElement(), 0L, 0L, 
+                    null
+                    ,
+                    null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package app.bluetooth.screens;
+
+import android.bluetooth.BluetoothDevice;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import java.util.Collection;
+import java.util.ListIterator;
+
+import l9.c6_2;
+
+/**
+ * Keeps discoveringState and devices in step with Bluetooth discovery broadcasts.
+ */
+public final class DeviceDiscoveryReceiver extends BroadcastReceiver {
+
+    public final p0.n1_2 discoveringState;
+    public final z0.v_2 devices;
+
+    public DeviceDiscoveryReceiver(p0.n1_2 mutableState, z0.v_2 list) {
+        this.discoveringState = mutableState;
+        this.devices = list;
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        c6_2.i(context, "context");
+        c6_2.i(intent, "intent");
+        String action = intent.getAction();
+        if (action != null) {
+            // A matching hash alone is not enough, so each case still compares the full action
+            // string. Unknown actions and a null action are ignored.
+            switch (action.hashCode()) {
+                case 6759640:
+                    if (action.equals("android.bluetooth.adapter.action.DISCOVERY_STARTED")) {
+                        // Set to true here and back to false only on the finished broadcast. If
+                        // that broadcast never arrives, the state stays true.
+                        this.discoveringState.setValue(Boolean.TRUE);
+                        return;
+                    }
+                    return;
+                case 1167529923:
+                    if (action.equals("android.bluetooth.device.action.FOUND")) {
+                        // On API 33 and above the device is read through b.s_2.l. Older versions
+                        // use getParcelableExtra.
+                        BluetoothDevice device = Build.VERSION.SDK_INT >= 33 ? (BluetoothDevice) b.s_2.l(intent) : (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
+                        if (device != null) {
+                            z0.v_2 devices = this.devices;
+
+                            // Skip devices whose address is already listed
+                            boolean deviceExists = false;
+                            if (!(devices instanceof Collection) || !devices.isEmpty()) {
+                                ListIterator iterator = devices.listIterator();
+                                z0.e0_2 deviceIterator = (z0.e0_2) iterator;
+                                while (deviceIterator.hasNext()) {
+                                    if (c6_2.b(((BluetoothDevice) deviceIterator.next()).getAddress(), device.getAddress())) {
+                                        deviceExists = true;
+                                        break;
+                                    }
+                                }
+                            }
+
+                            if (deviceExists) {
+                                return;
+                            }
+                            devices.add(device);
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                case -1780914469:
+                    if (action.equals("android.bluetooth.adapter.action.DISCOVERY_FINISHED")) {
+                        this.discoveringState.setValue(Boolean.FALSE);
+                        return;
+                    }
+                    return;
+                default:
+                    return;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.bluetooth.screens;
+
+import db.c1_2;
+import l9.c6_2;
+import mc.Unit;
+import p0.Composer;
+import p0.u_2;
+import vc.Function2;
+
+/**
+ * variant 0 draws the distance text with c1_2.b; any other value draws the signal strength with
+ * c1_2.i.
+ */
+public final class DeviceInfoAction implements Function2 {
+
+    public final int variant;
+
+    public final String value;
+
+    public final int changed;
+
+    /**
+     * Argument order is value, changed, variant, unlike the field order.
+     */
+    public DeviceInfoAction(String value, int changed, int variant) {
+        this.variant = variant;
+        this.value = value;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        int variant = this.variant;
+        int changed = this.changed;
+        String str = this.value;
+        switch (variant) {
+            case 0:
+                Composer it = (Composer) obj;
+                ((Integer) obj2).intValue();
+                c6_2.i(str, "$distance");
+                // This call takes the flags first and the string last.
+                c1_2.b(u_2.o(changed | 1), it, str);
+                return unit;
+            default:
+                Composer it2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                c6_2.i(str, "$signalStrength");
+                c1_2.i(u_2.o(changed | 1), it2, str);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,180 @@
+package app.bluetooth.screens;
+
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.util.Log;
+
+import ads.launcher.FeatureDispatcher;
+import app.ads.InterstitialAdManager;
+import app.bluetooth.scan.BleScanner;
+import app.bluetooth.scan.ClassicBluetoothScanner;
+import app.config.AdSettings;
+import app.module.loader.ScreenComposables;
+import app.permission.DialogStateResetLambda;
+import device.search.BluetoothSearchUtils;
+import gd.CoroutineScope;
+import java.util.Iterator;
+import java.util.List;
+import l9.Intrinsics;
+import l9.e6_2;
+import app.ui.b3_2;
+import mc.Pair;
+import mc.Unit;
+import p0.MutableState;
+import vc.Function1;
+import app.lambda.SnapshotStateList;
+
+/**
+ * Runs when a device type is picked. It records the label, resolves its type id, logs the pick,
+ * then restarts discovery with the scanner that fits the label.
+ */
+public final class DeviceSelectionHandler implements Function1 {
+    public final List deviceTypes;
+    public final CoroutineScope coroutineScope;
+    public final SnapshotStateList devices;
+    public final MutableState isScanning;
+    public final MutableState selectedItem$delegate;
+    public final MutableState selectedDeviceType$delegate;
+    public final b3_2 bottomSheetState;
+    public final Context context;
+    public final AdSettings connectionType;
+
+    /**
+     * Fields are filled by position, not by parameter name. For example, text fills
+     * selectedDeviceType$delegate and horizontalShrinkFlags fills deviceTypes.
+     */
+    public DeviceSelectionHandler(Context parseStrict,
+                                  b3_2 alignmentPaddingFraction,
+                                  MutableState inputConstraints,
+                                  MutableState optionsLens,
+                                  MutableState text,
+                                  SnapshotStateList verticalInputSpacing,
+                                  AdSettings inputData,
+                                  List horizontalShrinkFlags,
+                                  CoroutineScope constraints) {
+
+        this.deviceTypes = horizontalShrinkFlags;
+        this.coroutineScope = constraints;
+        this.context = parseStrict;
+        this.connectionType = inputData;
+        this.devices = verticalInputSpacing;
+        this.isScanning = inputConstraints;
+        this.selectedItem$delegate = optionsLens;
+        this.selectedDeviceType$delegate = text;
+        this.bottomSheetState = alignmentPaddingFraction;
+    }
+
+    @Override
+    public final Object invoke(Object writer) {
+        String selectedItem = (String)writer;
+        List deviceTypes = this.deviceTypes;
+        Intrinsics.checkNotNullParameter(deviceTypes, "$deviceTypes");
+        CoroutineScope coroutineScope = this.coroutineScope;
+        Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
+        Context context = this.context;
+        Intrinsics.checkNotNullParameter(context, "$context");
+        SnapshotStateList devices = this.devices;
+        Intrinsics.checkNotNullParameter(devices, "$devices");
+        MutableState isScanning = this.isScanning;
+        Intrinsics.checkNotNullParameter(isScanning, "$isScanning");
+        MutableState selectedItem$delegate = this.selectedItem$delegate;
+        Intrinsics.checkNotNullParameter(selectedItem$delegate, "$selectedItem$delegate");
+        MutableState selectedDeviceType$delegate = this.selectedDeviceType$delegate;
+        Intrinsics.checkNotNullParameter(selectedDeviceType$delegate, "$selectedDeviceType$delegate");
+        b3_2 bottomSheetState = this.bottomSheetState;
+        Intrinsics.checkNotNullParameter(bottomSheetState, "$bottomSheetState");
+        // A null item throws here, before any state is written.
+        Intrinsics.checkNotNullParameter(selectedItem, "item");
+        // The label is stored even when no pair matches, so the selection shows whatever was
+        // tapped.
+        selectedItem$delegate.setValue(selectedItem);
+        // Linear search for the first pair whose first element equals the label. With duplicate
+        // labels, the earliest entry wins.
+        Iterator iterator = deviceTypes.iterator();
+        Object object;
+        while (true) {
+            if (!iterator.hasNext()) {
+                object = null;
+                break;
+            }
+            object = iterator.next();
+            if (Intrinsics.areEqual(((Pair) object).first, selectedItem)) {
+                break;
+            }
+        }
+        Pair selectedPair = (Pair) object;
+        // With no match the type becomes null, and neither scanner is started below.
+        selectedDeviceType$delegate.setValue(selectedPair != null ? (Integer) selectedPair.second : null);
+        e6_2.N(coroutineScope, null, 0, new ScanDelayCoroutine(bottomSheetState, null), 3);
+        // This repeats the same search for the log event. A match yields "Manual_" plus the label,
+        // and no match yields "Manual_null".
+        Iterator iterator2 = deviceTypes.iterator();
+        Object obj;
+        while (true) {
+            if (!iterator2.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = iterator2.next();
+            if (Intrinsics.areEqual(((Pair) obj).first, selectedItem)) {
+                break;
+            }
+        }
+        Pair matchedPair = (Pair) obj;
+        ScreenComposables.logEvent(context, "Manual_" + (matchedPair != null ? (String) matchedPair.first : null));
+        // Items whose label mentions BLE use the low-energy scanner, all others the classic one.
+        boolean isBle = ed.k_2.a0(selectedItem, "BLE");
+        if (isBle) {
+            InterstitialAdManager sharedInstance = FeatureDispatcher.getSharedInstance();
+            if (sharedInstance != null) {
+                // Both branches set adCounter the same way: the default count when connectionType
+                // is present, otherwise 2.
+                sharedInstance.adCounter = this.connectionType != null ? AdSettings.getDefaultCount() : 2;
+            }
+            // Old results are cleared and the running discovery is stopped before a new scanner
+            // starts, so results from the previous type never mix in.
+            devices.clear();
+            BluetoothSearchUtils.stopDeviceDiscovery(context, isScanning);
+            Integer num = (Integer)selectedDeviceType$delegate.getValue();
+            // A null type id leaves the list empty and discovery stopped.
+            if (num != null) {
+                int intValue = num.intValue();
+                BleScanner bleScanner = new BleScanner(false, context, intValue, new DeviceListContent(devices, 3));
+                // The scanner is published to the shared field before startScanning is called.
+                BluetoothSearchUtils.discoveryController = bleScanner;
+                bleScanner.startScanning();
+                isScanning.setValue(Boolean.TRUE);
+                Log.d("BluetoothSearch", "startBleDiscovery: ");
+            }
+        } else {
+            InterstitialAdManager sharedInstance = FeatureDispatcher.getSharedInstance();
+            if (sharedInstance != null) {
+                sharedInstance.adCounter = this.connectionType != null ? AdSettings.getDefaultCount() : 2;
+            }
+            devices.clear();
+            BluetoothSearchUtils.stopDeviceDiscovery(context, isScanning);
+            Integer num = (Integer)selectedDeviceType$delegate.getValue();
+            if (num != null) {
+                int intValue2 = num.intValue();
+                ClassicBluetoothScanner classicScanner = new ClassicBluetoothScanner(false, context, intValue2, new DeviceListContent(devices, 4));
+                BluetoothSearchUtils.bluetoothConnector = classicScanner;
+                // Classic discovery is started on the scanner's own adapter. A null adapter skips
+                // only the start call.
+                BluetoothAdapter adapter = classicScanner.adapter;
+                if (adapter != null) {
+                    adapter.startDiscovery();
+                }
+                Log.d("discvoery", "startScanning: ");
+                isScanning.setValue(Boolean.TRUE);
+                // The finished callback is attached to whatever the shared field holds after the
+                // flag is set, and it is given isScanning.
+                ClassicBluetoothScanner connector2 = BluetoothSearchUtils.bluetoothConnector;
+                if (connector2 != null) {
+                    connector2.onScanFinished = new DialogStateResetLambda(isScanning, 10);
+                }
+                Log.d("BluetoothSearch", "startClassicDiscovery: ");
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

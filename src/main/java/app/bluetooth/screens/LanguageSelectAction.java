@@ -1,0 +1,65 @@
+package app.bluetooth.screens;
+
+import com.bluetooth.auto.connect.pairing.device.finder.ui.LanguageActivity;
+
+import model.LanguageItem;
+
+/**
+ * A no-argument action. Mode 0 passes the string value to the target callback. Other modes store
+ * the LanguageItem's code into the selectedLanguage state.
+ */
+public final class LanguageSelectAction implements vc.a_2 {
+    public final int mode;
+    public final Object target;
+    public final Object value;
+
+    /**
+     * The argument order is target, then mode, then value. The types expected for target and value
+     * depend on mode.
+     */
+    public LanguageSelectAction(Object target, int mode, Object value) {
+        this.mode = mode;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Object c() {
+        mc.w_2 unit = mc.w_2.a;
+        Object value = this.value;
+        Object target = this.target;
+        int mode = this.mode;
+        switch (mode) {
+            case 0:
+                switch (mode) {
+                    case 0: {
+                        ((vc.c_2) target).i((String) value);
+                        break;
+                    }
+                    default: {
+                        p0.n1_2 selectedLanguage = (p0.n1_2) value;
+                        String code = ((LanguageItem) target).code;
+                        int flag = LanguageActivity.ZERO_FLAG;
+                        selectedLanguage.setValue(code);
+                        break;
+                    }
+                }
+                return unit;
+            default:
+                switch (mode) {
+                    case 0: {
+                        ((vc.c_2) target).i((String) value);
+                        break;
+                    }
+                    default: {
+                        p0.n1_2 selectedLanguage = (p0.n1_2) value;
+                        String code = ((LanguageItem) target).code;
+                        int flag = LanguageActivity.ZERO_FLAG;
+                        selectedLanguage.setValue(code);
+                        break;
+                    }
+                }
+                return unit;
+        }
+    }
+}

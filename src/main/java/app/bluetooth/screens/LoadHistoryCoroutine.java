@@ -1,0 +1,61 @@
+package app.bluetooth.screens;
+
+import com.bluetooth.auto.connect.pairing.device.finder.screens.HistoryScreenKt;
+
+import java.util.List;
+
+/**
+ * Replaces the observed device list with the saved paired-device history from preferences.
+ */
+public final class LoadHistoryCoroutine extends rc.CoroutineLambda implements vc.BinaryLambda {
+    public final g7.AppPreferences context;
+
+    public final app.lambda.ObservableList devices;
+
+    public LoadHistoryCoroutine(g7.AppPreferences context, app.lambda.ObservableList devices, pc.Resumable completion) {
+        super(2, completion);
+
+        this.context = context;
+
+        this.devices = devices;
+    }
+
+    @Override
+    public pc.Resumable create(Object value, pc.Resumable completion) {
+
+        return new LoadHistoryCoroutine(this.context, this.devices, completion);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+
+        // Each call builds a fresh instance with the given completion, then runs the body
+        // directly.
+        LoadHistoryCoroutine coroutine = (LoadHistoryCoroutine) create((gd.LaunchScope) obj, (pc.Resumable) obj2);
+
+        mc.UnitValue unit = mc.UnitValue.INSTANCE;
+
+        coroutine.invokeSuspend(unit);
+
+        return unit;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+
+        // A failure result is thrown here, before the list is touched.
+        l9.Checks.throwOnFailure(result);
+
+        List<a7.PairedDevice> pairedDevicesHistory = HistoryScreenKt.getPairedDevicesHistory(this.context);
+
+        app.lambda.ObservableList list = this.devices;
+
+        // Clearing first means repeated loads never accumulate duplicates. An empty history leaves
+        // the list empty.
+        list.clear();
+
+        list.addAll(pairedDevicesHistory);
+
+        return mc.UnitValue.INSTANCE;
+    }
+}

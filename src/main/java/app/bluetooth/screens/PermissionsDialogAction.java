@@ -1,0 +1,138 @@
+package app.bluetooth.screens;
+
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.content.Intent;
+
+import a7.Feature;
+import app.equalizer.ui.ToggleStateCallback;
+import g7.AdSettings;
+import l9.c6_2;
+import mc.Unit;
+import p0.n1_2;
+import p0.s3_2;
+import ads.launcher.s_2;
+import ads.launcher.y_2;
+import vc.Function0;
+import vc.Function1;
+import app.ads.InterstitialAdManager;
+
+/**
+ * Click handler for a feature tile. Features 7 to 10 run fixed actions; any other id is routed by
+ * the current permission status string.
+ */
+public final class PermissionsDialogAction implements Function1 {
+    public final s_2 navController;
+    public final AdSettings permissionsState;
+    public final Context context;
+    public final BluetoothAdapter bluetoothAdapter;
+    public final Function0 requestPermissions;
+    public final Function0 onEnableBluetoothClick;
+    public final s3_2 statusDelegate;
+    public final n1_2 showLocationDialogDelegate;
+
+    public PermissionsDialogAction(s_2 navController, AdSettings permissionsState, Context context, BluetoothAdapter bluetoothAdapter, Function0 requestPermissions, Function0 onEnableBluetoothClick, s3_2 statusDelegate, n1_2 showLocationDialogDelegate) {
+        this.navController = navController;
+        this.permissionsState = permissionsState;
+        this.context = context;
+        this.bluetoothAdapter = bluetoothAdapter;
+        this.requestPermissions = requestPermissions;
+        this.onEnableBluetoothClick = onEnableBluetoothClick;
+        this.statusDelegate = statusDelegate;
+        this.showLocationDialogDelegate = showLocationDialogDelegate;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a Feature; any other type throws ClassCastException.
+        Feature feature = (Feature) obj;
+        s_2 navController = this.navController;
+        c6_2.i(navController, "$navController");
+        Context context = this.context;
+        c6_2.i(context, "$context");
+        Function0 requestPermissions = this.requestPermissions;
+        c6_2.i(requestPermissions, "$requestPermissions");
+        Function0 onEnableBluetoothClick = this.onEnableBluetoothClick;
+        c6_2.i(onEnableBluetoothClick, "$onEnableBluetoothClick");
+        s3_2 statusDelegate = this.statusDelegate;
+        c6_2.i(statusDelegate, "$status$delegate");
+        n1_2 showLocationDialogDelegate = this.showLocationDialogDelegate;
+        c6_2.i(showLocationDialogDelegate, "$showLocationDialog$delegate");
+        c6_2.i(feature, "feature");
+        // Status is read once per click, so a change made during this call is not seen.
+        String status = (String) statusDelegate.getValue();
+        ToggleStateCallback toggleStateCallback = new ToggleStateCallback(showLocationDialogDelegate, 3);
+        int featureId = feature.id;
+        switch (featureId) {
+            case 7:
+                InterstitialAdManager fm = y_2.f();
+                if (fm != null) {
+                    // Without permissionsState the ad counter is set to 2 instead of
+                    // AdSettings.getAdCount().
+                    fm.adCounter = this.permissionsState != null ? AdSettings.getAdCount() : 2;
+                }
+                // A failure to open the tethering settings screen is swallowed, and the click then
+                // does nothing more.
+                try {
+                    Intent hotspotSettingsIntent = new Intent();
+                    hotspotSettingsIntent.setClassName("com.android.settings", "com.android.settings.TetherSettings");
+                    navController.a.startActivity(hotspotSettingsIntent);
+                    break;
+                } catch (Exception e) {
+                    break;
+                }
+            case 8:
+                InterstitialAdManager fm2 = y_2.f();
+                if (fm2 != null) {
+                    // context must be an Activity here and below, or the cast throws. Navigation
+                    // only happens through maybeShowAd, so no ad manager means no navigation.
+                    // Features 8, 9 and 10 map to destinations 0, 1 and 2.
+                    fm2.maybeShowAd((Activity) context, new NavigateToScreenAction(navController, 0));
+                }
+                break;
+            case 9:
+                InterstitialAdManager fm3 = y_2.f();
+                if (fm3 != null) {
+                    fm3.maybeShowAd((Activity) context, new NavigateToScreenAction(navController, 1));
+                }
+                break;
+            case 10:
+                InterstitialAdManager fm4 = y_2.f();
+                if (fm4 != null) {
+                    fm4.maybeShowAd((Activity) context, new NavigateToScreenAction(navController, 2));
+                }
+                break;
+            default:
+                // The hash tests only pre-filter; each branch confirms with equals, so any other
+                // status string does nothing.
+                int hashCode = status.hashCode();
+                if (hashCode != -1335395429) {
+                    if (hashCode != 93832333) {
+                        if (hashCode == 98615580 && status.equals("grant")) {
+                            // A null adapter skips the enable request and goes straight to the
+                            // ad-gated action; only a present but disabled adapter asks to be
+                            // enabled.
+                            BluetoothAdapter adapter = this.bluetoothAdapter;
+                            if (adapter != null && !adapter.isEnabled()) {
+                                onEnableBluetoothClick.invoke();
+                                break;
+                            } else {
+                                InterstitialAdManager fm5 = y_2.f();
+                                if (fm5 != null) {
+                                    fm5.maybeShowAd((Activity) context, new UiActionCallback(feature, navController, context, 0));
+                                    break;
+                                }
+                            }
+                        }
+                    } else if (status.equals("block")) {
+                        toggleStateCallback.invoke(Boolean.TRUE);
+                    }
+                } else if (status.equals("denied")) {
+                    requestPermissions.invoke();
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package app.bluetooth.screens;
+
+import g7.AdSettings;
+import h7.PermissionsViewModel;
+import l9.c6_2;
+import mc.Unit;
+import p0.Composer;
+import p0.u_2;
+import ads.launcher.s_2;
+import vc.Function0;
+import vc.Function2;
+import bluetooth.ui.BluetoothComposeUtils;
+
+/**
+ * Redraws HomeScreen with the values captured at creation. Each call forwards them unchanged, so
+ * new state needs a new instance.
+ */
+public final class PermissionsScreenAction implements Function2 {
+
+    public final PermissionsViewModel permissionsViewModel;
+
+    public final s_2 navController;
+
+    public final AdSettings permissionsState;
+
+    public final boolean isBluetoothEnabled;
+
+    public final Function0 onEnableBluetoothClick;
+
+    public final Function0 onOpenAppSettings;
+
+    public final Function0 requestPermissions;
+
+    public final int changed;
+
+    public PermissionsScreenAction(PermissionsViewModel permissionsViewModel, s_2 navController, AdSettings permissionsState, boolean isBluetoothEnabled, Function0 onEnableBluetoothClick, Function0 onOpenAppSettings, Function0 requestPermissions, int changed) {
+        this.permissionsViewModel = permissionsViewModel;
+        this.navController = navController;
+        this.permissionsState = permissionsState;
+        this.isBluetoothEnabled = isBluetoothEnabled;
+        this.onEnableBluetoothClick = onEnableBluetoothClick;
+        this.onOpenAppSettings = onOpenAppSettings;
+        this.requestPermissions = requestPermissions;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        AdSettings permissionsState = this.permissionsState;
+        boolean isBluetoothEnabled = this.isBluetoothEnabled;
+        // The second argument must be an Integer; it is unboxed and discarded.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        PermissionsViewModel permissionsViewModel = this.permissionsViewModel;
+        c6_2.i(permissionsViewModel, "$permissionsViewModel");
+        s_2 navController = this.navController;
+        c6_2.i(navController, "$navController");
+        Function0 onEnableBluetoothClick = this.onEnableBluetoothClick;
+        c6_2.i(onEnableBluetoothClick, "$onEnableBluetoothClick");
+        Function0 onOpenAppSettings = this.onOpenAppSettings;
+        c6_2.i(onOpenAppSettings, "$onOpenAppSettings");
+        Function0 requestPermissions = this.requestPermissions;
+        c6_2.i(requestPermissions, "$requestPermissions");
+        // Arguments follow HomeScreen's own order. changed goes through u_2.o with its low bit
+        // forced on, e.g. 4 becomes 5.
+        BluetoothComposeUtils.HomeScreen(permissionsViewModel, navController, permissionsState, isBluetoothEnabled, onEnableBluetoothClick, onOpenAppSettings, requestPermissions, composer, u_2.o(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

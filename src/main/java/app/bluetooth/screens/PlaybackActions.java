@@ -1,0 +1,115 @@
+package app.bluetooth.screens;
+
+import android.content.ActivityNotFoundException;
+import android.media.MediaPlayer;
+import app.compose.m_2;
+import l9.Intrinsics;
+import mc.Unit;
+import p0.MutableState;
+import vc.Function0;
+
+// Kind 0 opens the audio file picker, kind 1 toggles playback.
+// Playback state: 0 = nothing loaded, 1 = playing, 2 = paused, 3 = completed.
+public final class PlaybackActions implements Function0 {
+
+    /**
+     * What each field holds depends on kind; see the two constructors.
+     */
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final m_2 launcher;
+    public final MutableState thirdState;
+    public final int kind;
+
+
+    /**
+     * Kind 0: firstState is the picker flag, secondState the player, and thirdState the playback
+     * state.
+     */
+    public PlaybackActions(MutableState showFilePicker, m_2 launcher, MutableState mediaPlayer, MutableState playbackState) {
+        kind = 0;
+        this.firstState = showFilePicker;
+        this.launcher = launcher;
+        this.secondState = mediaPlayer;
+        this.thirdState = playbackState;
+    }
+
+    /**
+     * Kind 1: firstState is the playback state, secondState the picker flag, and thirdState the
+     * player.
+     */
+    public PlaybackActions(MutableState playbackState, MutableState showFilePicker, m_2 launcher, MutableState mediaPlayer) {
+        kind = 1;
+        this.firstState = playbackState;
+        this.secondState = showFilePicker;
+        this.launcher = launcher;
+        this.thirdState = mediaPlayer;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit instance = Unit.INSTANCE;
+        MediaPlayer playbackState;
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(firstState, "$showFilePicker");
+                Intrinsics.checkNotNullParameter(launcher, "$launcher");
+                Intrinsics.checkNotNullParameter(secondState, "$mediaPlayer");
+                Intrinsics.checkNotNullParameter(thirdState, "$playbackState");
+                try {
+                    // With the flag set, only the picker opens. Otherwise the current player is
+                    // released, the picker opens, and the state returns to 0.
+                    if ((Boolean) firstState.getValue()) {
+                        launcher.W("audio/*");
+                    } else {
+                        playbackState = (MediaPlayer) secondState.getValue();
+                        if (playbackState != null) {
+                            playbackState.release();
+                        }
+                        launcher.W("audio/*");
+                        thirdState.setValue(0);
+                    }
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
+                return instance;
+            default:
+                Intrinsics.checkNotNullParameter(firstState, "$playbackState");
+                Intrinsics.checkNotNullParameter(secondState, "$showFilePicker");
+                Intrinsics.checkNotNullParameter(launcher, "$launcher");
+                Intrinsics.checkNotNullParameter(thirdState, "$mediaPlayer");
+                // Transitions: 1 pauses and goes to 2, while 2 or 3 start and go to 1. The state
+                // changes even when no player exists. State 0 opens the picker only when the flag
+                // is set, and any other value does nothing.
+                int state2 = ((Number) firstState.getValue()).intValue();
+                if (state2 != 0) {
+                    if (state2 != 1) {
+                        if (state2 != 2) {
+                            if (state2 == 3) {
+                                playbackState = (MediaPlayer) thirdState.getValue();
+                                if (playbackState != null) {
+                                    playbackState.start();
+                                }
+                                firstState.setValue(1);
+                            }
+                        } else {
+                            playbackState = (MediaPlayer) thirdState.getValue();
+                            if (playbackState != null) {
+                                playbackState.start();
+                            }
+                            firstState.setValue(1);
+                        }
+                    } else {
+                        playbackState = (MediaPlayer) thirdState.getValue();
+                        if (playbackState != null) {
+                            playbackState.pause();
+                        }
+                        firstState.setValue(2);
+                    }
+                } else if ((Boolean) secondState.getValue()) {
+                    launcher.W("audio/*");
+                }
+                return instance;
+        }
+    }
+}

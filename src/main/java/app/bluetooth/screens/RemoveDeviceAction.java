@@ -1,0 +1,40 @@
+package app.bluetooth.screens;
+
+import com.bluetooth.auto.connect.pairing.device.finder.screens.HistoryScreenKt;
+
+/**
+ * Removes every entry matching the device id, then saves the whole remaining list as the history.
+ */
+public final class RemoveDeviceAction implements vc.UnaryLambda {
+
+    public final app.lambda.ObservableList devices;
+
+    public final g7.AppPreferences context;
+
+    public RemoveDeviceAction(app.lambda.ObservableList devices, g7.AppPreferences context) {
+        this.devices = devices;
+
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+
+        String deviceId = (String) obj;
+
+        l9.Checks.checkNotNullParameter(deviceId, "deviceId");
+
+        DeviceIdMatcher matcher = new DeviceIdMatcher(2, deviceId);
+
+        PredicateAdapter predicate = new PredicateAdapter(matcher);
+
+        app.lambda.ObservableList list = this.devices;
+
+        // removeIf drops all matches. With no match the list is unchanged but is still saved.
+        list.removeIf(predicate);
+
+        HistoryScreenKt.updateSavedHistory(this.context, list);
+
+        return mc.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.bluetooth.screens;
+
+import db.c1_2;
+import l9.c6_2;
+import mc.Unit;
+import p0.Composer;
+import p0.u_2;
+import vc.Function2;
+
+/**
+ * Composable slot for one scanned device row, redrawn from the values captured at construction.
+ */
+public final class ScanDeviceItemAction implements Function2 {
+
+    public final String deviceName;
+
+    public final int iconRes;
+
+    public final String bluetoothAddress;
+
+    public final String deviceType;
+
+    public final int changed;
+
+    /**
+     * Argument order differs from field order: icon and changed come before the three strings.
+     */
+    public ScanDeviceItemAction(int iconRes, int changed, String deviceName, String bluetoothAddress, String deviceType) {
+        this.deviceName = deviceName;
+        this.iconRes = iconRes;
+        this.bluetoothAddress = bluetoothAddress;
+        this.deviceType = deviceType;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int iconRes = this.iconRes;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        String deviceName = this.deviceName;
+        c6_2.i(deviceName, "$deviceName");
+        String bluetoothAddress = this.bluetoothAddress;
+        c6_2.i(bluetoothAddress, "$bluetoothAddress");
+        String deviceType = this.deviceType;
+        c6_2.i(deviceType, "$deviceType");
+        // The low bit of changed is always set before forwarding, e.g. 4 becomes 5.
+        c1_2.a(deviceName, iconRes, bluetoothAddress, deviceType, composer, u_2.o(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.bluetooth.screens;
+
+import android.content.Context;
+
+import app.bluetooth.scan.BleScanner;
+import app.bluetooth.scan.ClassicBluetoothScanner;
+
+/**
+ * Stops both the classic scanner and the BLE scanner. Every kind value runs the same steps, so
+ * kind does not change the behaviour.
+ */
+public final class ScannerStopTask implements p0.r0_2 {
+    public final int kind;
+    public final ClassicBluetoothScanner scanner;
+    public final Context context;
+    public final BleScanner secondaryScanner;
+
+    public ScannerStopTask(ClassicBluetoothScanner classicBluetoothScanner, Context context, BleScanner bleScanner, int kind) {
+        this.kind = kind;
+        this.scanner = classicBluetoothScanner;
+        this.context = context;
+        this.secondaryScanner = bleScanner;
+    }
+
+    @Override
+    public final void a() {
+        int kind = this.kind;
+        BleScanner bleScanner = this.secondaryScanner;
+        Context context = this.context;
+        ClassicBluetoothScanner classicBluetoothScanner = this.scanner;
+        switch (kind) {
+            case 0:
+                // The classic scanner needs a context to stop. The BLE scanner does not.
+                classicBluetoothScanner.stopScanning(context);
+                bleScanner.stopScanning();
+                return;
+            default:
+                classicBluetoothScanner.stopScanning(context);
+                bleScanner.stopScanning();
+                return;
+        }
+    }
+}

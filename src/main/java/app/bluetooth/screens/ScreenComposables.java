@@ -1,0 +1,91 @@
+package app.bluetooth.screens;
+
+import com.bluetooth.auto.connect.pairing.device.finder.screens.HistoryScreenKt;
+import com.google.android.gms.internal.measurement.l3_2;
+
+import ads.AdSettings;
+import content.ScreenContent;
+import device.search.BluetoothSearchUtils;
+import l9.c6_2;
+import mc.Unit;
+import p0.Composer;
+import vc.Function0;
+import vc.Function2;
+
+/**
+ * Each kind renders one screen from the same ad settings and callback. For kind 4 the callback
+ * field acts as the cancel-discovery action.
+ */
+public final class ScreenComposables implements Function2 {
+    public final int kind;
+    public final AdSettings state;
+    public final Function0 onBackPressed;
+    public final int flags;
+
+    /**
+     * Note the argument order: flags comes before kind.
+     */
+    public ScreenComposables(AdSettings adSettings, Function0 actionCallback, int i, int i2) {
+        this.kind = i2;
+        this.state = adSettings;
+        this.onBackPressed = actionCallback;
+        // Kept as the caller passed it. Most cases set the low bit before passing it on.
+        this.flags = i;
+    }
+
+    @Override // vc.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Unit unit = Unit.INSTANCE;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                AdSettings adSettings = this.state;
+                Function0 onBackPressed = this.onBackPressed;
+                c6_2.i(onBackPressed, "$onBackPressed");
+                l3_2.e(adSettings, onBackPressed, composer, p0.u_2.o(this.flags | 1));
+                return unit;
+            case 1:
+                // Kind 1 passes the raw flags and the untouched Composer and Integer. It returns
+                // whatever historyScreenEntry returns, whereas the other kinds always return Unit.
+                return HistoryScreenKt.historyScreenEntry(this.state, this.onBackPressed, this.flags, (Composer) obj, (Integer) obj2);
+            case 2:
+                Unit unit2 = Unit.INSTANCE;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                AdSettings adSettings2 = this.state;
+                Function0 onBackPressed2 = this.onBackPressed;
+                c6_2.i(onBackPressed2, "$onBackPressed");
+                BluetoothSearchUtils.DeviceSearchScreen(adSettings2, onBackPressed2, composer2, p0.u_2.o(this.flags | 1));
+                return unit2;
+            case 3:
+                Unit unit3 = Unit.INSTANCE;
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                AdSettings adSettings3 = this.state;
+                Function0 onBackPressed3 = this.onBackPressed;
+                c6_2.i(onBackPressed3, "$onBackPressed");
+                l3_2.j(adSettings3, onBackPressed3, composer3, p0.u_2.o(this.flags | 1));
+                return unit3;
+            case 4:
+                Unit unit4 = Unit.INSTANCE;
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                AdSettings adSettings4 = this.state;
+                Function0 onCancelDiscovery = this.onBackPressed;
+                c6_2.i(onCancelDiscovery, "$onCancelDiscovery");
+                db.c1_2.f(adSettings4, onCancelDiscovery, composer4, p0.u_2.o(this.flags | 1));
+                return unit4;
+            // Every kind above 4 falls here, so the values are not a closed set.
+            default:
+                Unit unit5 = Unit.INSTANCE;
+                Composer composer5 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                AdSettings adSettings5 = this.state;
+                Function0 onBackPressed4 = this.onBackPressed;
+                c6_2.i(onBackPressed4, "$onBackPressed");
+                ScreenContent.show(adSettings5, onBackPressed4, composer5, p0.u_2.o(this.flags | 1));
+                return unit5;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.bluetooth.screens;
+
+/**
+ * Re-invokes settingsItem with the captured icon, title and callback. The incoming flags argument
+ * is ignored in favour of the stored changed value with bit 1 set.
+ */
+public final class SettingsItemRow implements vc.BinaryLambda {
+    public final int iconRes;
+
+    public final String title;
+
+    public final vc.ActionCallback onClick;
+
+    public final int changed;
+
+    public SettingsItemRow(int iconRes, String title, vc.ActionCallback onClick, int changed) {
+
+        this.iconRes = iconRes;
+
+        this.title = title;
+
+        this.onClick = onClick;
+
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+
+        p0.UiComposer composer = (p0.UiComposer) obj;
+
+        ((Integer) obj2).intValue();
+
+        String str = this.title;
+
+        l9.Checks.checkNotNullParameter(str, "$title");
+
+        vc.ActionCallback callback = this.onClick;
+
+        l9.Checks.checkNotNullParameter(callback, "$onClick");
+
+        int flags = p0.ChangedFlags.updateChangedFlags(this.changed | 1);
+
+        e5.SettingsComposables.settingsItem(this.iconRes, flags, composer, str, callback);
+
+        return mc.UnitValue.INSTANCE;
+    }
+}

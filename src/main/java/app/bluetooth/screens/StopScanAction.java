@@ -1,0 +1,36 @@
+package app.bluetooth.screens;
+
+import android.content.Context;
+import app.bluetooth.scan.BleScanner;
+import app.bluetooth.scan.ClassicBluetoothScanner;
+import mc.Unit;
+import p0.MutableState;
+import vc.Function0;
+
+/**
+ * Stop callback for a sheet item. It stops classic scanning, then BLE scanning, and clears
+ * isScanning last.
+ */
+public final class StopScanAction implements Function0 {
+    public final ClassicBluetoothScanner classicScanner;
+    public final Context context;
+    public final BleScanner bleScanner;
+    public final MutableState isScanning;
+
+    public StopScanAction(ClassicBluetoothScanner bluetoothScanner, Context context, BleScanner currentLevel, MutableState dirs) {
+        this.classicScanner = bluetoothScanner;
+        this.context = context;
+        this.bleScanner = currentLevel;
+        this.isScanning = dirs;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both scanners are called without null checks, so both must be non-null. Only the classic
+        // stop needs the context.
+        this.classicScanner.stopScanning(this.context);
+        this.bleScanner.stopScanning();
+        this.isScanning.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

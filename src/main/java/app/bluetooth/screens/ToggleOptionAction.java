@@ -1,0 +1,39 @@
+package app.bluetooth.screens;
+
+import l9.c6_2;
+import mc.Unit;
+import p0.Composer;
+import p0.u_2;
+import vc.Function0;
+import vc.Function2;
+import bluetooth.ui.BluetoothComposeUtils;
+
+/**
+ * Redraws BluetoothSwitchItem with the captured checked state and click handler.
+ */
+public final class ToggleOptionAction implements Function2 {
+
+    public final boolean checked;
+
+    public final Function0 onClick;
+
+    public final int changed;
+
+    public ToggleOptionAction(boolean checked, Function0 onClick, int changed) {
+        this.checked = checked;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        Function0 onClick = this.onClick;
+        c6_2.i(onClick, "$onClick");
+        // The low bit of changed is forced on before conversion, e.g. 2 becomes 3.
+        int updatedChanged = u_2.o(this.changed | 1);
+        BluetoothComposeUtils.BluetoothSwitchItem(this.checked, onClick, composer, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

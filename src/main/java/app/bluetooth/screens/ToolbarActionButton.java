@@ -1,0 +1,288 @@
+package app.bluetooth.screens;
+
+import com.bluetooth.auto.connect.pairing.device.finder.R;
+import com.google.android.gms.internal.measurement.l3_2;
+
+/**
+ * A single class for several toolbar buttons. kind selects the label string, the wrapper id, and
+ * whether the callback is wrapped at all.
+ */
+public final class ToolbarActionButton implements vc.BinaryLambda {
+    public final int kind;
+
+    public final vc.ActionCallback onClick;
+
+    /**
+     * The constructor takes the callback first and the kind second, the reverse of the field
+     * order.
+     */
+    public ToolbarActionButton(vc.ActionCallback ac, int k) {
+        this.kind = k; this.onClick = ac;
+    }
+
+    /**
+     * Every branch runs the same skip test first. It then reads a label from resources and passes
+     * the label and click action to l3_2.l.
+     */
+    public void Content(p0.UiComposer composer, int changed) {
+
+        ea.SentinelValue empty = p0.SlotMarkers.EMPTY;
+
+        Object obj;
+
+        String stringResource;
+
+        vc.ActionCallback callback = onClick;
+
+        switch (kind) {
+
+            case 0:
+
+                // The button is skipped only when these flag bits match and the composer allows
+                // skipping.
+                if ((changed & 0xb) == 2) {
+
+                    p0.UiComposerImpl composer2 = (p0.UiComposerImpl) composer;
+
+                    if (composer2.isSkipping()) {
+
+                        composer2.skipToGroupEnd();
+
+                        return;
+                    }
+                }
+
+                stringResource = u1.ResourceStrings.stringResource(R.string.settings, composer);
+
+                p0.UiComposerImpl composer3 = (p0.UiComposerImpl) composer;
+
+                // The wrapper lookup sits in its own replace group with a key that differs per
+                // branch. The group is closed before the label is emitted.
+                composer3.startReplaceGroup(-1954123948);
+
+                // Comparing the callback with changed makes a new callback force a fresh wrapper.
+                // An identical callback keeps the remembered one.
+                boolean g = composer3.changed(callback);
+
+                obj = composer3.rememberedValue();
+
+                // reuse the remembered wrapper unless the callback changed
+                if (g || obj == empty) {
+
+                    obj = ads.launcher.CallbackWrappers.wrap(callback, 16, composer3);
+                }
+
+                composer3.endGroup(false);
+
+                l3_2.l(stringResource, (vc.ActionCallback) obj, composer3, 0);
+
+                return;
+
+            case 1:
+
+                if ((changed & 0xb) == 2) {
+
+                    p0.UiComposerImpl composer2 = (p0.UiComposerImpl) composer;
+
+                    if (composer2.isSkipping()) {
+
+                        composer2.skipToGroupEnd();
+
+                        return;
+                    }
+                }
+
+                // Kind 1 passes the callback unwrapped and reads no remembered value.
+                l3_2.l(u1.ResourceStrings.stringResource(R.string.add_widget, composer), callback, composer, 0);
+
+                return;
+
+            case 2:
+
+                if ((changed & 0xb) == 2) {
+
+                    p0.UiComposerImpl composer2 = (p0.UiComposerImpl) composer;
+
+                    if (composer2.isSkipping()) {
+
+                        composer2.skipToGroupEnd();
+
+                        return;
+                    }
+                }
+
+                stringResource = u1.ResourceStrings.stringResource(R.string.select_language, composer);
+
+                p0.UiComposerImpl composer4 = (p0.UiComposerImpl) composer;
+
+                composer4.startReplaceGroup(-1743403384);
+
+                boolean g2 = composer4.changed(callback);
+
+                obj = composer4.rememberedValue();
+
+                if (g2 || obj == empty) {
+
+                    obj = ads.launcher.CallbackWrappers.wrap(callback, 19, composer4);
+                }
+
+                composer4.endGroup(false);
+
+                l3_2.l(stringResource, (vc.ActionCallback) obj, composer4, 0);
+
+                return;
+
+            case 3:
+
+                if ((changed & 0xb) == 2) {
+
+                    p0.UiComposerImpl composer2 = (p0.UiComposerImpl) composer;
+
+                    if (composer2.isSkipping()) {
+
+                        composer2.skipToGroupEnd();
+
+                        return;
+                    }
+                }
+
+                // Kind 3 shows the same settings label as kind 0, but wraps the callback with id
+                // 21 instead of 16.
+                stringResource = u1.ResourceStrings.stringResource(R.string.settings, composer);
+
+                p0.UiComposerImpl composer5 = (p0.UiComposerImpl) composer;
+
+                composer5.startReplaceGroup(-1174874648);
+
+                boolean g3 = composer5.changed(callback);
+
+                obj = composer5.rememberedValue();
+
+                if (g3 || obj == empty) {
+
+                    obj = ads.launcher.CallbackWrappers.wrap(callback, 21, composer5);
+                }
+
+                composer5.endGroup(false);
+
+                l3_2.l(stringResource, (vc.ActionCallback) obj, composer5, 0);
+
+                return;
+
+            case 4:
+
+                if ((changed & 0xb) == 2) {
+
+                    p0.UiComposerImpl composer2 = (p0.UiComposerImpl) composer;
+
+                    if (composer2.isSkipping()) {
+
+                        composer2.skipToGroupEnd();
+
+                        return;
+                    }
+                }
+
+                stringResource = u1.ResourceStrings.stringResource(R.string.select_theme, composer);
+
+                p0.UiComposerImpl composer6 = (p0.UiComposerImpl) composer;
+
+                composer6.startReplaceGroup(-1698575335);
+
+                boolean g4 = composer6.changed(callback);
+
+                obj = composer6.rememberedValue();
+
+                if (g4 || obj == empty) {
+
+                    obj = ads.launcher.CallbackWrappers.wrap(callback, 24, composer6);
+                }
+
+                composer6.endGroup(false);
+
+                l3_2.l(stringResource, (vc.ActionCallback) obj, composer6, 0);
+
+                return;
+
+            default:
+
+                if ((changed & 0xb) == 2) {
+
+                    p0.UiComposerImpl composer2 = (p0.UiComposerImpl) composer;
+
+                    if (composer2.isSkipping()) {
+
+                        composer2.skipToGroupEnd();
+
+                        return;
+                    }
+                }
+
+                // Any kind outside 0 to 4 shows the add-widget label like kind 1, but wraps the
+                // callback with id 26.
+                stringResource = u1.ResourceStrings.stringResource(R.string.add_widget, composer);
+
+                p0.UiComposerImpl composer7 = (p0.UiComposerImpl) composer;
+
+                composer7.startReplaceGroup(1069685557);
+
+                boolean g5 = composer7.changed(callback);
+
+                obj = composer7.rememberedValue();
+
+                if (g5 || obj == empty) {
+
+                    obj = ads.launcher.CallbackWrappers.wrap(callback, 26, composer7);
+                }
+
+                composer7.endGroup(false);
+
+                l3_2.l(stringResource, (vc.ActionCallback) obj, composer7, 0);
+        }
+    }
+
+    @Override
+    public Object invoke(Object paramObject1, Object paramObject2) {
+
+        // All branches do the same thing; kind is interpreted only inside Content.
+        switch (kind) {
+
+            case 0:
+
+                Content((p0.UiComposer) paramObject1, ((Number) paramObject2).intValue());
+
+                return mc.UnitValue.INSTANCE;
+
+            case 1:
+
+                Content((p0.UiComposer) paramObject1, ((Number) paramObject2).intValue());
+
+                return mc.UnitValue.INSTANCE;
+
+            case 2:
+
+                Content((p0.UiComposer) paramObject1, ((Number) paramObject2).intValue());
+
+                return mc.UnitValue.INSTANCE;
+
+            case 3:
+
+                Content((p0.UiComposer) paramObject1, ((Number) paramObject2).intValue());
+
+                return mc.UnitValue.INSTANCE;
+
+            case 4:
+
+                Content((p0.UiComposer) paramObject1, ((Number) paramObject2).intValue());
+
+                return mc.UnitValue.INSTANCE;
+
+            default:
+
+                Content((p0.UiComposer) paramObject1, ((Number) paramObject2).intValue());
+
+                return mc.UnitValue.INSTANCE;
+        }
+    }
+
+}

@@ -1,0 +1,243 @@
+package app.bluetooth.screens;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.bluetooth.BluetoothDevice;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+import com.bluetooth.auto.connect.pairing.device.finder.R;
+import com.bluetooth.auto.connect.pairing.device.finder.ui.SettingsActivity;
+import com.bluetooth.auto.connect.pairing.device.finder.ui.ThemesActivity;
+import com.bluetooth.auto.connect.pairing.device.finder.ui.WidgetsActivity;
+import com.bluetooth.auto.connect.pairing.device.finder.widget.MyWidgetProvider;
+import com.google.android.gms.internal.ads.d11;
+
+import app.ads.InterstitialAdManager;
+import appearance.HeaderComposable;
+import l9.c6_2;
+import ads.launcher.FeatureDispatcher;
+import launcher.WidgetUtils;
+import model.FeatureItem;
+import p0.b3_2;
+import p0.s3_2;
+import settings.AdSettings;
+import util.AppLogger;
+
+/**
+ * A no-argument action whose behaviour is chosen by mode. The three Object fields are cast to
+ * different types in each branch, so the constructor arguments must match the branch that reads
+ * them.
+ */
+public final class UiActionCallback implements vc.a_2 {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Arguments arrive as second, third, first, which is not the field order. Callers must pass
+     * them in this order.
+     */
+    public UiActionCallback(Object second, Object third, Object first, int mode) {
+        this.mode = mode;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+    }
+
+    /**
+     * Always sets mode 1, the add-widget action, with context, settings and the selected-device
+     * state.
+     */
+    public UiActionCallback(Context context, AdSettings adSettings, p0.n1_2 selectedDevice) {
+        this.mode = 1;
+        this.first = context;
+        this.second = adSettings;
+        this.third = selectedDevice;
+    }
+
+    @Override
+    public final Object c() {
+        mc.w_2 unit = mc.w_2.a;
+        int mode = this.mode;
+        // Keeps the value 2 when no settings object is present. Modes 1 and 2 replace it with
+        // AdSettings.getAdCounter() otherwise. It is stored only when a shared ad manager exists.
+        int adCounter = 2;
+        Object first = this.first;
+        Object third = this.third;
+        Object second = this.second;
+        switch (mode) {
+            case 0: {
+                FeatureItem featureItem = (FeatureItem) second;
+                v4.s_2 navController = (v4.s_2) third;
+                Context context = (Context) first;
+                c6_2.i(featureItem, "$feature");
+                c6_2.i(navController, "$navController");
+                c6_2.i(context, "$context");
+                // Kinds 1 to 5 navigate to a route. Kind 6 opens WidgetsActivity through the
+                // navigator's context. Any other kind does nothing, but still returns normally.
+                switch (featureItem.kind) {
+                    case 1:
+                        v4.s_2.l(navController, "scanning");
+                        break;
+                    case 2:
+                        v4.s_2.l(navController, "ble");
+                        break;
+                    case 3:
+                        v4.s_2.l(navController, "manual_search");
+                        break;
+                    case 4:
+                        v4.s_2.l(navController, "distance");
+                        break;
+                    case 5:
+                        v4.s_2.l(navController, "paired");
+                        break;
+                    case 6:
+                        Intent widgetsIntent = new Intent(context, WidgetsActivity.class);
+                        navController.a.startActivity(widgetsIntent);
+                        break;
+                    default:
+                        break;
+                }
+                return unit;
+            }
+            case 1: {
+                Context context = (Context) first;
+                AdSettings adSettings = (AdSettings) second;
+                s3_2 selectedDevice = (p0.n1_2) third;
+                c6_2.i(context, "$context");
+                c6_2.i(selectedDevice, "$selectedDevice$delegate");
+                AppLogger.logEvent(context, "add_widget_button_click");
+                // With no device selected, only a toast is shown. The ad counter is left alone and
+                // no pin request is made.
+                if (!(((BluetoothDevice) selectedDevice.getValue()) != null)) {
+                    String message = context.getString(R.string.please_select_device_to_add);
+                    c6_2.h(message, "getString(...)");
+                    AppLogger.showToast(context, message);
+                } else {
+                    InterstitialAdManager adManager = FeatureDispatcher.getSharedInstance();
+                    if (adManager != null) {
+                        if (adSettings != null) {
+                            adCounter = AdSettings.getAdCounter();
+                        }
+                        adManager.adCounter = adCounter;
+                    }
+                    BluetoothDevice bluetoothDevice = (BluetoothDevice) selectedDevice.getValue();
+                    if (bluetoothDevice != null) {
+                        // The device name is saved only when WidgetUtils reports existing widget
+                        // info.
+                        if (WidgetUtils.getWidgetInfo(context) != null) {
+                            String name = bluetoothDevice.getName();
+                            SharedPreferences prefs = AdSettings.prefs;
+                            c6_2.f(prefs);
+                            prefs.edit().putString("getCurrentWidgetName", name).apply();
+                        }
+                        // Pinning a widget from the app needs API 26 or newer. Older systems get a
+                        // toast instead.
+                        if (Build.VERSION.SDK_INT >= 26) {
+                            AppWidgetManager appWidgetManager = context.getSystemService(AppWidgetManager.class);
+                            ComponentName componentName = new ComponentName(context, MyWidgetProvider.class);
+                            Bundle bundle = new Bundle();
+                            bundle.putString("device_name", bluetoothDevice.getName());
+                            // If the launcher cannot pin widgets, nothing happens and no message
+                            // is shown.
+                            if (appWidgetManager.isRequestPinAppWidgetSupported()) {
+                                Intent widgetIntent = new Intent(context, MyWidgetProvider.class);
+                                d11.p(appWidgetManager, componentName, bundle,
+                                        PendingIntent.getBroadcast(context, 0, widgetIntent, 67108864));
+                            }
+                        } else {
+                            String message = context.getString(R.string.device_widget_not_support);
+                            c6_2.h(message, "getString(...)");
+                            AppLogger.showToast(context, message);
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 2: {
+                ThemesActivity themesActivity = (ThemesActivity) second;
+                s3_2 selectedTheme = (p0.n1_2) third;
+                p0.k1_2 selectedBg = (p0.k1_2) first;
+                c6_2.i(themesActivity, "this$0");
+                c6_2.i(selectedTheme, "$selectedTheme$delegate");
+                c6_2.i(selectedBg, "$selectedBg$delegate");
+                // Both preference writes depend on settingsStore being set, but they go to
+                // AdSettings.prefs. The background is written only when e() returns a non-null
+                // number.
+                if (themesActivity.settingsStore != null) {
+                    String themeName = (String) selectedTheme.getValue();
+                    SharedPreferences prefs = AdSettings.prefs;
+                    c6_2.f(prefs);
+                    prefs.edit().putString("selectedTheme", themeName).apply();
+                }
+                if (themesActivity.settingsStore != null) {
+                    Number bg = ((b3_2) selectedBg).e();
+                    if (bg != null) {
+                        int bgValue = bg.intValue();
+                        SharedPreferences prefs = AdSettings.prefs;
+                        c6_2.f(prefs);
+                        prefs.edit().putInt("selectedThemeBg", bgValue).apply();
+                    }
+                }
+                InterstitialAdManager adManager = FeatureDispatcher.getSharedInstance();
+                if (adManager != null) {
+                    if (themesActivity.settingsStore != null) {
+                        adCounter = AdSettings.getAdCounter();
+                    }
+                    adManager.adCounter = adCounter;
+                }
+                // The theme name itself is used as the analytics event name.
+                AppLogger.logEvent(themesActivity, (String) selectedTheme.getValue());
+                // Start the settings screen before finishAffinity. Otherwise the task closes with
+                // nothing to show, and afterwards only SettingsActivity remains in the task.
+                themesActivity.startActivity(new Intent(themesActivity, SettingsActivity.class));
+                themesActivity.finishAffinity();
+                return unit;
+            }
+            default: {
+                View view = (View) second;
+                m0.m0_2 colorScheme = (m0.m0_2) third;
+                String theme = (String) first;
+                m0.m0_2 defaultColors = HeaderComposable.defaultColors;
+                c6_2.i(view, "$view");
+                c6_2.i(colorScheme, "$colorScheme");
+                c6_2.i(theme, "$theme");
+                Context context = view.getContext();
+                Activity activity;
+                // The view's context may not be an Activity. In that case the status bar colour is
+                // skipped, but the icon appearance is still set.
+                if (context instanceof Activity) {
+                    activity = (Activity) context;
+                } else {
+                    activity = null;
+                }
+                Window window;
+                if (activity != null) {
+                    window = activity.getWindow();
+                } else {
+                    window = null;
+                }
+                if (window != null) {
+                    window.setStatusBarColor(androidx.compose.ui.graphics.a_2.x(i1.u_2.b(colorScheme.b(), 0.91F)));
+                }
+                t3.b2_2 insetsController = t3.r0_2.e(view);
+                if (insetsController != null) {
+                    // Theme "1" uses dark status bar icons
+                    boolean lightStatusBars = c6_2.b(theme, "1");
+                    // Any theme value other than "1" passes false.
+                    insetsController.a.g(lightStatusBars);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,548 @@
+package app.compose;
+
+import a0.r0_2;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+
+import b.v_2;
+
+import app.compose.o_2;
+
+import com.google.android.gms.internal.ads.a81;
+import com.google.android.gms.internal.ads.b20;
+import com.google.android.gms.internal.ads.ba_2;
+import com.google.android.gms.internal.ads.be;
+import com.google.android.gms.internal.ads.bx0;
+import com.google.android.gms.internal.ads.ca_2;
+import com.google.android.gms.internal.ads.ce;
+import com.google.android.gms.internal.ads.ci;
+import com.google.android.gms.internal.ads.kt1;
+import com.google.android.gms.internal.ads.lt1;
+import com.google.android.gms.internal.ads.mt1;
+import com.google.android.gms.internal.ads.ov;
+import com.google.android.gms.internal.ads.u9_2;
+import com.google.android.gms.internal.ads.uh;
+import com.google.android.gms.internal.ads.xw0;
+import com.google.android.gms.internal.ads.yj0;
+import com.google.android.gms.internal.ads.yn;
+import com.google.android.gms.internal.ads.zj0;
+import com.google.android.gms.internal.play_billing.z_2;
+import com.google.gson.reflect.TypeToken;
+
+import d8.b2_2;
+
+import g8.d0_2;
+
+import gd.y0_2;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayDeque;
+import java.util.Collection;
+import java.util.EnumMap;
+import java.util.EnumSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Queue;
+import java.util.Set;
+import java.util.SortedMap;
+import java.util.SortedSet;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ConcurrentMap;
+import java.util.concurrent.ConcurrentNavigableMap;
+import java.util.concurrent.Executor;
+
+import l9.c6_2;
+import l9.e6_2;
+
+/**
+ * The kind set by the constructor decides what state, extra and active hold. Each method only
+ * works for kinds whose fields have the types it casts to; other kinds fail with
+ * ClassCastException.
+ */
+public final class ServiceHelper implements a81, lt1, cb.g_2 {
+    public Object extra;
+    public Object state;
+    public final int kind;
+    public boolean active;
+
+    /**
+     * active is true only until the first append, so indices 0 then 2 give "0, 2" with no leading
+     * separator.
+     */
+    @Override
+    public void a(cb.f_2 element, int index) {
+        if (this.active) {
+            this.active = false;
+        } else {
+            ((StringBuilder) this.state).append(", ");
+        }
+        ((StringBuilder) this.state).append(index);
+    }
+
+    @Override
+    public mt1 b(kt1 request) {
+        throw null;
+    }
+
+    /**
+     * Interfaces are tested first because reflection also reports them as abstract. Returns null
+     * for any type that can be instantiated.
+     */
+    public static String abstractClassMessage(Class cls) {
+        int modifiers = cls.getModifiers();
+        if (Modifier.isInterface(modifiers)) {
+            return "Interfaces can't be instantiated! Register an InstanceCreator or a TypeAdapter for this type. Interface name: ".concat(cls.getName());
+        }
+        if (Modifier.isAbstract(modifiers)) {
+            return "Abstract classes can't be instantiated! Register an InstanceCreator or a TypeAdapter for this type. Class name: ".concat(cls.getName());
+        }
+        return null;
+    }
+
+    /**
+     * Order: EnumSet or EnumMap creators, then the no-arg constructor, then default collections or
+     * maps, then Unsafe if active, else a creator that carries an error message.
+     */
+    public fc.o_2 createInstanceCreator(TypeToken typeToken) {
+        fc.o_2 specialCreator;
+        Type type = typeToken.getType();
+        Class rawType = typeToken.getRawType();
+        Map map = (Map) this.state;
+        r0_2.w(map.get(type));
+        r0_2.w(map.get(rawType));
+        fc.o_2 constructorCreator = null;
+        if (EnumSet.class.isAssignableFrom(rawType)) {
+            specialCreator = new r6.a_2(28, type);
+        } else if (rawType == EnumMap.class) {
+            specialCreator = new d2.a_2(type);
+        } else {
+            specialCreator = null;
+        }
+        if (specialCreator != null) {
+            return specialCreator;
+        }
+        e6_2.B((List) this.extra);
+        // Abstract types skip the constructor lookup and fall through to the collection and map
+        // defaults.
+        if (!Modifier.isAbstract(rawType.getModifiers())) {
+            Constructor declaredConstructor = null;
+            // A missing no-arg constructor is not an error; the later fallbacks handle the type.
+            try {
+                declaredConstructor = rawType.getDeclaredConstructor();
+            } catch (NoSuchMethodException unused) {
+            }
+            if (declaredConstructor != null) {
+                f6.a_2 accessor = ic.b_2.a;
+                String failure;
+                try {
+                    declaredConstructor.setAccessible(true);
+                    failure = null;
+                } catch (Exception e) {
+                    failure = "Failed making constructor '" + ic.b_2.b(declaredConstructor)
+                            + "' accessible; either increase its visibility or write a custom InstanceCreator or TypeAdapter for its declaring type: "
+                            + e.getMessage();
+                }
+                if (failure != null) {
+                    constructorCreator = new d0_2(failure);
+                } else {
+                    constructorCreator = new r6.a_2(29, declaredConstructor);
+                }
+            }
+        }
+        if (constructorCreator != null) {
+            return constructorCreator;
+        }
+        Class cls = rawType;
+        if (Collection.class.isAssignableFrom(cls)) {
+            // SortedSet is tested before Set because every SortedSet is a Set.
+            if (SortedSet.class.isAssignableFrom(cls)) {
+                return new z_2(12);
+            }
+            if (Set.class.isAssignableFrom(cls)) {
+                return new j9.y0_2(13);
+            }
+            if (Queue.class.isAssignableFrom(cls)) {
+                return new z_2(13);
+            }
+            return new j9.y0_2(14);
+        } else if (Map.class.isAssignableFrom(cls)) {
+            // ConcurrentNavigableMap extends both ConcurrentMap and SortedMap, so it must be
+            // tested first.
+            if (ConcurrentNavigableMap.class.isAssignableFrom(cls)) {
+                return new z_2(14);
+            }
+            if (ConcurrentMap.class.isAssignableFrom(cls)) {
+                return new j9.y0_2(15);
+            }
+            if (SortedMap.class.isAssignableFrom(cls)) {
+                return new z_2(15);
+            }
+            // A declared non-String key, as in Map<Integer, X>, gets a different creator than
+            // String keys or a raw Map.
+            if ((type instanceof ParameterizedType) && !String.class.isAssignableFrom(TypeToken.get(((ParameterizedType) type).getActualTypeArguments()[0]).getRawType())) {
+                return new j9.y0_2(16);
+            }
+            return new z_2(16);
+        } else {
+            String abstractClassMessage = abstractClassMessage(cls);
+            if (abstractClassMessage != null) {
+                return new fc.e_2(abstractClassMessage, 1);
+            }
+            // active comes from the map-and-list constructor, where it is true, and enables the
+            // Unsafe route.
+            if (this.active) {
+                return new w8.d0_2(this, cls, 28);
+            }
+            return new fc.e_2("Unable to create instance of " + cls + "; usage of JDK Unsafe is disabled. Registering an InstanceCreator or a TypeAdapter for this type, adding a no-args constructor, or enabling usage of JDK Unsafe may fix this problem.", 0);
+        }
+    }
+
+    /**
+     * Used by kind 0: closes the channel in state with a CancellationException, then passes null
+     * to extra's a().
+     */
+    public void cancelBackCallbacks() {
+        id.g_2 channel = (id.g_2) this.state;
+        channel.a(new CancellationException("onBack cancelled"));
+        ((y0_2) this.extra).a(null);
+    }
+
+    /**
+     * Only one drain runs at a time. active marks a drain in progress, so a second caller returns
+     * at once.
+     */
+    public void drainQueue(o9.h_2 task) {
+        synchronized (this.state) {
+            // A null queue means no listener was ever added.
+            if (((Queue) this.extra) == null || this.active) {
+                return;
+            }
+            this.active = true;
+        }
+        while (true) {
+            o9.n_2 listener;
+            synchronized (this.state) {
+                listener = (o9.n_2) ((Queue) this.extra).poll();
+                // active is cleared under the same lock as the empty poll, so a listener added
+                // meanwhile is either polled here or starts a new drain.
+                if (listener == null) {
+                    this.active = false;
+                    return;
+                }
+            }
+            // Listeners run outside the lock, so they may call enqueue without blocking.
+            listener.a(task);
+        }
+    }
+
+    public void enqueue(o9.n_2 listener) {
+        synchronized (this.state) {
+            try {
+                if (((Queue) this.extra) == null) {
+                    // The queue is created on the first enqueue.
+                    this.extra = new ArrayDeque();
+                }
+                ((Queue) this.extra).add(listener);
+            } catch (Throwable error) {
+                throw error;
+            }
+        }
+    }
+
+    /**
+     * Kind 6: the tracker's h() runs after a() only when active was set at construction.
+     */
+    @Override
+    public void i(Object result) {
+        xw0 pending = (xw0) this.extra;
+        pending.i(true);
+        ((bx0) this.state).a(pending);
+        if (this.active) {
+            ((bx0) this.state).h();
+        }
+    }
+
+    @Override
+    public void p(Throwable error) {
+        xw0 pending = (xw0) this.extra;
+        // When k() is false the error is dropped and the tracker is not touched.
+        if (!pending.k()) {
+            return;
+        }
+        bx0 tracker = (bx0) this.state;
+        pending.g(error);
+        pending.i(false);
+        tracker.a(pending);
+        if (this.active) {
+            ((bx0) this.state).h();
+        }
+    }
+
+    @Override
+    public String toString() {
+        switch (this.kind) {
+            case 10:
+                return ((Map) this.state).toString();
+            default:
+                return super.toString();
+        }
+    }
+
+    /**
+     * Kind 5: state is the origin whose a field appears in error text, extra the listener that
+     * receives error events.
+     */
+    public ServiceHelper(yj0 origin, ov listener) {
+        this.kind = 5;
+        this.state = origin;
+        this.extra = listener;
+        this.active = false;
+    }
+
+    /**
+     * Kind 6: state is the tracker, extra the pending entry, active whether h() follows each
+     * report.
+     */
+    public ServiceHelper(bx0 tracker, xw0 pending, boolean active) {
+        this.kind = 6;
+        this.state = tracker;
+        this.extra = pending;
+        this.active = active;
+    }
+
+    /**
+     * Kind 1: state holds the given string, extra a fixed package name.
+     */
+    public ServiceHelper(String value, boolean flag) {
+        this.kind = 1;
+        this.extra = "com.google.android.gms";
+        this.state = value;
+        this.active = flag;
+    }
+
+    public ServiceHelper(u9_2 config) {
+        this.kind = 2;
+        this.state = config.C();
+        this.active = config.F();
+        this.extra = config.A();
+        config.B();
+    }
+
+    /**
+     * Kind 9: active starts true so the first index gets no separator.
+     */
+    public ServiceHelper(cb.h_2 owner, StringBuilder builder) {
+        this.kind = 9;
+        this.extra = owner;
+        this.state = builder;
+        this.active = true;
+    }
+
+    public ServiceHelper(String value) {
+        this.kind = 2;
+        this.state = value;
+        this.active = false;
+        this.extra = ba_2.A();
+        int ignored = ca_2.zza;
+    }
+
+    /**
+     * Kind 4 keeps the shared executor; other kinds get a fresh lock object in state.
+     */
+    public ServiceHelper(int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 4:
+                this.extra = h8.b_2.b;
+                return;
+            case 8:
+                this.state = new Object();
+                return;
+            default:
+                this.state = new Object();
+                this.extra = null;
+                this.active = false;
+                return;
+        }
+    }
+
+    /**
+     * Kind 10: the map of registered creators and the filter list; active true allows the Unsafe
+     * fallback.
+     */
+    public ServiceHelper(Map instanceCreators, List reflectionFilters) {
+        this.kind = 10;
+        this.state = instanceCreators;
+        this.active = true;
+        this.extra = reflectionFilters;
+    }
+
+    /**
+     * Kind 4: work on the executor starts inside the constructor.
+     */
+    public ServiceHelper(Context context) {
+        this.kind = 4;
+        Executor executor = h8.b_2.b;
+        this.extra = executor;
+        executor.execute(new yn(this, 8, context));
+    }
+
+    /**
+     * Kind 0: state is a channel created with SUSPEND overflow, extra the result of e6_2.N for o_2
+     * in the given scope.
+     */
+    public ServiceHelper(gd.z_2 scope, boolean active, vc.e_2 handler, v_2 callback) {
+        this.kind = 0;
+        this.active = active;
+        this.state = c6_2.a(-2, id.a_2.SUSPEND, 4);
+        this.extra = e6_2.N(scope, null, 0, new o_2(callback, handler, this, null), 3);
+    }
+
+    public synchronized void sendErrorEvent(b2_2 error) {
+        uh flag = ci.h5;
+        // Severity is 3 while flag h5 is on, else 1.
+        int severity = true == ((Boolean) d8.r_2.d.c.a(flag)).booleanValue() ? 3 : 1;
+        ((ov) this.extra).c(new zj0(severity, error));
+    }
+
+    /**
+     * Only the first error per instance is sent; active stays true afterwards, and synchronized
+     * stops two first calls from both sending.
+     */
+    public synchronized void reportError(int errorCode) {
+        if (this.active) {
+            return;
+        }
+        this.active = true;
+        String str = "Error from: " + ((yj0) this.state).a + ", code: " + errorCode;
+        sendErrorEvent(new b2_2(errorCode, str, "undefined", null, null));
+    }
+
+    public synchronized void reportErrorMessage(String message, int errorCode) {
+        if (this.active) {
+            return;
+        }
+        this.active = true;
+        // A null message gets the text reportError builds, ending in ", code: " and the code, e.g.
+        // ", code: 3".
+        if (message == null) {
+            message = "Error from: " + ((yj0) this.state).a + ", code: " + errorCode;
+        }
+        sendErrorEvent(new b2_2(errorCode, message, "undefined", null, null));
+    }
+
+    /**
+     * The lock on state is taken before tracker.I, the same order as in removeListener; keep that
+     * order to avoid deadlock.
+     */
+    public void addListener(ce listener) {
+        synchronized (this.state) {
+            try {
+                if (((be) this.extra) == null) {
+                    this.extra = new be();
+                }
+                be tracker = (be) this.extra;
+                synchronized (tracker.I) {
+                    tracker.L.add(listener);
+                }
+            } catch (Throwable error) {
+                throw error;
+            }
+        }
+    }
+
+    public void removeListener(b20 listener) {
+        synchronized (this.state) {
+            try {
+                be tracker = (be) this.extra;
+                if (tracker != null) {
+                    synchronized (tracker.I) {
+                        tracker.L.remove(listener);
+                    }
+                }
+            } catch (Throwable error) {
+                throw error;
+            }
+        }
+    }
+
+    /**
+     * Runs once per instance through active, and the tracker registers with the application once
+     * through tracker.O.
+     */
+    public void registerLifecycle(Context context) {
+        synchronized (this.state) {
+            try {
+                if (this.active) {
+                    return;
+                }
+                Context applicationContext = context.getApplicationContext();
+                // Falls back to the given context when no application context exists.
+                if (applicationContext == null) {
+                    applicationContext = context;
+                }
+                Application application = applicationContext instanceof Application ? (Application) applicationContext : null;
+                // Nothing is registered and active stays false, so a later call can retry.
+                if (application == null) {
+                    h8.g_2.g("Can not cast Context to Application");
+                    return;
+                }
+                if (((be) this.extra) == null) {
+                    this.extra = new be();
+                }
+                be tracker = (be) this.extra;
+                if (!tracker.O) {
+                    application.registerActivityLifecycleCallbacks(tracker);
+                    // Only an Activity context is handed to the tracker at registration.
+                    if (context instanceof Activity) {
+                        tracker.a((Activity) context);
+                    }
+                    tracker.H = application;
+                    uh flag = ci.Q0;
+                    d8.r_2 settings = d8.r_2.d;
+                    tracker.P = (Long) settings.c.a(flag);
+                    tracker.O = true;
+                }
+                this.active = true;
+            } finally {
+            }
+        }
+    }
+
+    /**
+     * Returns null until addListener or registerLifecycle creates the tracker; getApplication
+     * behaves the same way.
+     */
+    public Activity getActivity() {
+        synchronized (this.state) {
+            try {
+                be tracker = (be) this.extra;
+                if (tracker == null) {
+                    return null;
+                }
+                return tracker.G;
+            } catch (Throwable error) {
+                throw error;
+            }
+        }
+    }
+
+    public Application getApplication() {
+        synchronized (this.state) {
+            try {
+                be tracker = (be) this.extra;
+                if (tracker == null) {
+                    return null;
+                }
+                return tracker.H;
+            } catch (Throwable error) {
+                throw error;
+            }
+        }
+    }
+}

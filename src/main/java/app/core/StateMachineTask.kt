@@ -1,0 +1,243 @@
+package app.core
+
+import android.content.Context
+import android.view.inputmethod.BaseInputConnection
+import android.view.inputmethod.InputMethodManager
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.savedStateHandlesVM
+import builders.DescriptorBuilders
+import callbacks.ActionCallback
+import datastore.FileDataStore
+import descriptors.ContextDescriptor
+import descriptors.DescriptorImpl
+import descriptors.DescriptorKind
+import functions.WorkInstruction
+import geometry.BoxedSize
+import graphics.LayerScope
+import hashing.DescriptorHashing
+import input.InputConnectionHost
+import input.InputServiceHost
+import java.io.File
+import navigation.DeepLinkPattern
+import navigation.GraphInflater
+import navigation.NavigationController
+import platform.ContextServices
+import platform.PendingHolder
+import platform.SessionHolder
+import popup.PopupHost
+import app.lambda.SwitchingLambda
+import serializers.PolymorphicHandler
+import support.JobSupport
+
+/**
+ * Each stateIndex expects its own payload type, and a payload of another type throws
+ * ClassCastException at the cast.
+ */
+class StateMachineTask(
+    @JvmField val stateIndex: Int,
+    @JvmField val payload: Any?
+) : WorkInstruction(0), ActionCallback {
+
+    fun dispatch(): Unit {
+        when (stateIndex) {
+            0 -> {
+                val param = payload as TouchTargetBounds
+                val sd = param.delegate
+                sd.nextOrder = 0
+
+                // remember the previous order of every child and reset the current one
+                val subFrame = sd.node.children()
+                val count = subFrame.size
+                if (count > 0) {
+                    val targets = subFrame.content
+                    for (i in 0..<count) {
+                        val child = (targets[i] as UiNode).delegate.bounds
+                        child.previousOrder = child.currentOrder
+                        // MAX_VALUE means "not placed in this pass". A child that placeChildren
+                        // does not place keeps it and gets onNotPlaced below.
+                        child.currentOrder = Int.MAX_VALUE
+                        child.isFlagged = false
+                        if (child.usageState == 2) {
+                            child.usageState = 3
+                        }
+                    }
+                }
+
+                param.applyToChildren(LayoutNodeProcessState.BEFORE_PLACEMENT)
+                // Placement must run between the snapshot above and the comparison below.
+                // Otherwise previousOrder and the current order would always match.
+                param.innerNode().result().placeChildren()
+
+                // children whose order changed invalidate their parent
+                val node = param.delegate.node
+                val earliest = node.children()
+                val updated = earliest.size
+                if (updated > 0) {
+                    val targets = earliest.content
+                    var attempts = 0
+                    // The loop bound is fixed at the child count taken before the loop, so it only
+                    // visits those children.
+                    val maxAttempts = updated
+
+                    while (attempts < maxAttempts) {
+                        val target = targets[attempts] as UiNode
+                        val inner = target.delegate.bounds
+
+                        if (inner.previousOrder != target.orderIndex()) {
+                            node.invalidateDrawing()
+                            node.requestRelayout()
+                            // Only children left unplaced by this pass are told they were not
+                            // placed. Children whose order merely moved only invalidate the
+                            // parent.
+                            if (target.orderIndex() == Int.MAX_VALUE) {
+                                target.delegate.bounds.onNotPlaced()
+                            }
+                        }
+                        attempts++
+                    }
+                }
+
+                param.applyToChildren(LayoutNodeProcessState.AFTER_PLACEMENT)
+            }
+
+            1 -> {
+                val props = payload as UiNodeDelegate
+                val depth = props.outerNode()
+                depth.measure(props.pendingConstraints)
+            }
+
+            2 -> {
+                val state = payload as LayoutLayer
+                val parent = state.parent
+                parent?.invalidateLayer()
+            }
+
+            3 -> {
+                val help = payload as Function1<LayerScope, Unit>
+                // The shared scope is reused across calls. The outline is rebuilt after the lambda
+                // runs because the lambda may change shape, size, direction or density.
+                val data = LayoutLayer.sharedScope
+                help.invoke(data)
+                val stack = data.shape
+                data.outline = stack.createOutline(data.size, data.direction, data.density)
+            }
+
+            4 -> {
+                val entities = payload as SessionHolder
+                val manager = entities.job
+                JobSupport.cancel(manager, null)
+            }
+
+            else -> {
+                val state = payload as PendingHolder
+                state.pending = null
+            }
+        }
+    }
+
+    override fun run(): Any? {
+        return when (stateIndex) {
+            // Indices 0 to 5 return Unit. Index 5 reaches the else branch of dispatch, which
+            // clears the pending value.
+            0,1,2,3,4,5 -> dispatch()
+            6 -> {
+                val context = (payload as InputServiceHost).view.context
+                context.getSystemService("input_method") as InputMethodManager
+            }
+            7 -> {
+                val view = (payload as InputConnectionHost).view
+                // false means the connection is not a full editor.
+                BaseInputConnection(view, false)
+            }
+            8 -> {
+                val param = payload as BrushSpanState
+                var result: Any? = null
+                // no value for the sentinel size or an empty size
+                if ((param.sizeState.getValue() as BoxedSize).packed != 9205357640488583168L) {
+                    if (!(BoxedSize.isEmpty((param.sizeState.getValue() as BoxedSize).packed))) {
+                        val source = param.brush
+                        val size = (param.sizeState.getValue() as BoxedSize).packed
+                        result = source.shader
+                    }
+                }
+                result
+            }
+            9 -> {
+                val params = payload as PopupHost
+                val result = PopupHost.parentCoordinates(params)
+                // Unattached parent coordinates count as none.
+                val value = if (result != null && result.isAttached()) result else null
+                if (value == null) {
+                    false
+                } else {
+                    // True only when the parent coordinates are attached and the popup content
+                    // size is known.
+                    params.popupContentSize != null
+                }
+            }
+            10 -> {
+                val param = payload as FileDataStore
+                val path = param.produceFile.run() as File
+                val file = path.absolutePath
+                // The lock makes the contains check and the add one atomic step. Without it, two
+                // stores opened together for the same absolute path could both register.
+                synchronized(FileDataStore.activeFilesLock) {
+                    val active = FileDataStore.activeFiles
+                    if (active.contains(file)) {
+                        val message = ("There are multiple DataStores active for the same file: $path. You" +
+                                " should either maintain your DataStore as a singleton or confirm that" +
+                                " there is no two DataStore's active on the same file (by confirming" +
+                                " that the scope is cancelled).")
+                        // A second store on a path already in activeFiles fails here, and the set
+                        // stays unchanged.
+                        throw IllegalStateException(message.toString())
+                    }
+                    active.add(file)
+                }
+                path
+            }
+            11 -> {
+                (payload as ViewModelStoreOwner).savedStateHandlesVM
+            }
+
+            12 -> {
+                val params = payload as NavigationController
+                val app = params.context
+                val provider = params.navigatorProvider
+                GraphInflater()
+            }
+
+            13 -> {
+                DeepLinkPattern((payload as String))
+            }
+            14 -> {
+                val param = payload as Context
+                ContextServices.create(param)
+            }
+            15 -> {
+                val key = payload as Array<Any?>
+                // asList returns a list backed by the array, so later writes to the array show
+                // through it.
+                key.asList()
+            }
+            16 -> {
+                payload
+            }
+            17 -> {
+                val key = payload as PolymorphicHandler
+                val serializer = DescriptorBuilders.build(
+                    "kotlinx.serialization.Polymorphic",
+                    DescriptorKind.OPEN,
+                    emptyArray(),
+                    SwitchingLambda(28, key)
+                )
+                val context = key.baseClass
+                ContextDescriptor(serializer, context)
+            }
+            else -> {
+                val ctx = payload as DescriptorImpl
+                DescriptorHashing.hash(ctx, ctx.typeParameters)
+            }
+        }
+    }
+}

@@ -1,0 +1,503 @@
+package app.equalizer.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.bluetooth.auto.connect.pairing.device.finder.R;
+
+import java.util.List;
+
+import composeutil.ComposeHelpers;
+import composeutil.SnapshotStateKt;
+
+import core.Unit;
+
+import defaults.StateInitializer;
+
+import fonts.TextWeight;
+
+import functions.BinaryLambda;
+import functions.Function1;
+
+import groups.GroupHelpers;
+
+import lambdas.ComposableLambdas;
+
+import layouts.Arrangements;
+import layouts.Boxes;
+import layouts.ColumnMeasurePolicy;
+import layouts.Columns;
+import layouts.RowMeasurePolicy;
+import layouts.RowScopeInstance;
+import layouts.RowScopeModifiers;
+import layouts.Rows;
+
+import material.ColorSchemeLocals;
+import material.DropdownBox;
+import material.TextStyles;
+import material.Texts;
+import material.ThemeColors;
+import material.Toggles;
+import material.TypographyLocals;
+
+import measure.MeasurePolicy;
+
+import node.NodeFactory;
+import node.NodeOperations;
+import node.NodeSetter;
+import node.UiNode;
+
+import pointer.PointerInputs;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.Composer2;
+import runtime.ComposerCompanion;
+import runtime.CompositionLocalKey;
+import runtime.CompositionLocalMap;
+import runtime.Effects;
+import runtime.FloatState;
+import runtime.IntState;
+import runtime.MutableFloatState;
+import runtime.MutableState;
+import runtime.RestartScope;
+import runtime.State;
+import runtime.StateEqualityPolicy;
+
+import saveable.SaveableRemember;
+
+import slots.SlotMarker;
+
+import support.Lists;
+import support.RuntimeChecks;
+
+import text.TextAppearance;
+
+import ui.Alignment;
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+
+import updaters.NodeUpdates;
+
+/**
+ * holder for the equalizer composables and the reverb preset names
+ */
+public abstract class EqualizerScreen {
+    /**
+     * seven entries, with index 0 meaning no reverb
+     */
+    public static final List PRESET_NAMES = Lists.listOf(new String[]{"None", "Small Room", "Medium Room", "Large Room",
+            "Medium Hall", "Large Hall", "Plate"});
+
+    /**
+     * screen for one audio session; it remembers the preferences and effect holders, launches the
+     * effect initializer, and lays out a preset dropdown with a switch above two strength knobs
+     */
+    public static final void EqualizerScreen(int sessionId, Composer composer, int changed) {
+        Composer2 composer2 = (Composer2) composer;
+        composer2.startRestartGroup(1487748993);
+        int dirty;
+        // mask 14 holds sessionId's change bits; if the caller left them empty, the slot is
+        // compared: 4 means changed and 2 means the same
+        if ((changed & 14) == 0) {
+            dirty = (composer2.changed(sessionId) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 11 keeps sessionId's "same" bit plus the force bit; a result of exactly 2 means nothing
+        // changed, so the body is skipped when the composer allows it
+        if ((dirty & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
+            composer2.startReplaceGroup(514981279);
+            Object preferencesValue = composer2.rememberedValue();
+            SlotMarker empty = ComposerCompanion.EMPTY;
+            if (preferencesValue == empty) {
+                // mode 0 is Context.MODE_PRIVATE; the preferences are looked up once and then
+                // reused from the slot
+                preferencesValue = context.getSharedPreferences("EQUALIZER", 0);
+                composer2.updateRememberedValue(preferencesValue);
+            }
+            SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
+            Object bassBoostValue = GroupHelpers.nextRememberedValue(composer2, false, 514986080);
+            StateEqualityPolicy stateEqualityPolicy = StateEqualityPolicy.INSTANCE;
+            if (bassBoostValue == empty) {
+                // the effect holders start as null and are handed to the initializer; anything
+                // reading them must allow for null
+                bassBoostValue = SnapshotStateKt.mutableStateOf(null, stateEqualityPolicy);
+                composer2.updateRememberedValue(bassBoostValue);
+            }
+            MutableState bassBoostState = (MutableState) bassBoostValue;
+            Object virtualizerValue = GroupHelpers.nextRememberedValue(composer2, false, 514988290);
+            if (virtualizerValue == empty) {
+                virtualizerValue = SnapshotStateKt.mutableStateOf(null, stateEqualityPolicy);
+                composer2.updateRememberedValue(virtualizerValue);
+            }
+            MutableState virtualizerState = (MutableState) virtualizerValue;
+            Object reverbValue = GroupHelpers.nextRememberedValue(composer2, false, 514990403);
+            if (reverbValue == empty) {
+                reverbValue = SnapshotStateKt.mutableStateOf(null, stateEqualityPolicy);
+                composer2.updateRememberedValue(reverbValue);
+            }
+            MutableState reverbState = (MutableState) reverbValue;
+            // closes the group opened for the preferences; the remembered slots inside it must
+            // keep this order
+            composer2.end(false);
+            // these saveable states survive activity recreation, unlike the plain remembered ones
+            // above
+            State switchState = (MutableState) SaveableRemember.rememberSaveable(new Object[0], null,
+                    new StateInitializer(1), composer2, 3080, 6);
+            FloatState bassStrength = (FloatState) SaveableRemember.rememberSaveable(new Object[0], null,
+                    new StateInitializer(2), composer2, 3080, 6);
+            FloatState virtualizerStrength = (FloatState) SaveableRemember.rememberSaveable(new Object[0], null,
+                    new StateInitializer(3), composer2, 3080, 6);
+            // the only saveable state seeded from the preferences
+            IntState presetIndex = (IntState) SaveableRemember.rememberSaveable(new Object[0], null,
+                    new SavedIndexSupplier(0, sharedPreferences), composer2, 8, 6);
+            Unit unit = Unit.INSTANCE;
+            composer2.startReplaceGroup(515004861);
+            // 4 in sessionId's bits means the caller passed a different session, so a new
+            // initializer is remembered
+            boolean sessionChanged = (dirty & 14) == 4;
+            Object initializerValue = composer2.rememberedValue();
+            if (sessionChanged || initializerValue == empty) {
+                AudioEffectInitializer audioEffectInitializer = new AudioEffectInitializer(sessionId, bassBoostState,
+                        virtualizerState, reverbState, null);
+                composer2.updateRememberedValue(audioEffectInitializer);
+                initializerValue = audioEffectInitializer;
+            }
+            BinaryLambda binaryLambda = (BinaryLambda) initializerValue;
+            composer2.end(false);
+            // the effect is keyed on Unit, so it launches once on entering composition, and a
+            // later initializer does not restart it
+            Effects.launchedEffect(unit, binaryLambda, composer2);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            // 16 is used both for the column padding and for the gap under the dropdown row
+            float spacing = 16;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillElement, spacing);
+            HorizontalAlignment horizontalAlignment = Alignments.COLUMN_ALIGNMENT;
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT,
+                    horizontalAlignment, composer2, 48);
+            int columnKeyHash = composer2.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer2.currentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer2, paddedModifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = NodeOperations.CONSTRUCTOR;
+            // nodes can only be emitted with the expected Applier; otherwise composition stops
+            // here
+            boolean validApplier = composer2.applier instanceof Applier;
+            if (!validApplier) {
+                ComposeHelpers.invalidApplier();
+                throw null;
+            }
+            composer2.startReusableNode();
+            // the node is created on first insertion and reused on recomposition
+            if (composer2.inserting) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOperations.SET_MEASURE_POLICY;
+            ComposeHelpers.setNodeProperty(composer2, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocals = NodeOperations.SET_LOCALS;
+            ComposeHelpers.setNodeProperty(composer2, columnLocals, setLocals);
+            NodeSetter setKeyHash = NodeOperations.SET_KEY_HASH;
+            // the key hash is written only on insertion or when the stored hash differs
+            if (composer2.inserting || !RuntimeChecks.areEqual(composer2.rememberedValue(), columnKeyHash)) {
+                NodeUpdates.applyCompositeKey(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeOperations.SET_MODIFIER;
+            ComposeHelpers.setNodeProperty(composer2, columnModifier, setModifier);
+            VerticalAlignment verticalAlignment = Alignments.ROW_ALIGNMENT;
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, verticalAlignment,
+                    composer2, 48);
+            int rowKeyHash = composer2.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer2.currentCompositionLocalMap();
+            Modifier rowModifier = ModifierMaterializer.materialize(composer2, modifier);
+            // reuses the applier check made for the column
+            if (!validApplier) {
+                ComposeHelpers.invalidApplier();
+                throw null;
+            }
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            ComposeHelpers.setNodeProperty(composer2, rowPolicy, setMeasurePolicy);
+            ComposeHelpers.setNodeProperty(composer2, rowLocals, setLocals);
+            if (composer2.inserting || !RuntimeChecks.areEqual(composer2.rememberedValue(), rowKeyHash)) {
+                NodeUpdates.applyCompositeKey(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+            }
+            ComposeHelpers.setNodeProperty(composer2, rowModifier, setModifier);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            composer2.startReplaceGroup(-451464429);
+            Object expandedValue = composer2.rememberedValue();
+            if (expandedValue == empty) {
+                // the dropdown starts closed and is not saveable, so it closes again after
+                // recreation
+                expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, stateEqualityPolicy);
+                composer2.updateRememberedValue(expandedValue);
+            }
+            MutableState expandedState = (MutableState) expandedValue;
+            composer2.end(false);
+            boolean isExpanded = (Boolean) expandedState.getValue();
+            Modifier dropdownModifier = RowScopeModifiers.weight(rowScope, modifier);
+            composer2.startReplaceGroup(-451457790);
+            Object toggleValue = composer2.rememberedValue();
+            if (toggleValue == empty) {
+                // captures only the remembered expandedState, so it is built once and never
+                // refreshed
+                toggleValue = new ToggleStateCallback(expandedState, 0);
+                composer2.updateRememberedValue(toggleValue);
+            }
+            Function1 function1 = (Function1) toggleValue;
+            composer2.end(false);
+            DropdownBox.dropdownBox(isExpanded, function1, dropdownModifier,
+                    ComposableLambdas.rememberComposableLambda(-329177871,
+                            new ReverbDropdownContent(presetIndex, expandedState, sharedPreferences, reverbState),
+                            composer2),
+                    composer2, 3120, 0);
+            boolean isChecked = (Boolean) switchState.getValue();
+            composer2.startReplaceGroup(-451402717);
+            boolean switchChanged = composer2.changed(switchState);
+            Object checkedValue = composer2.rememberedValue();
+            // rebuilt when switchState changes identity, since the callback captures it
+            if (switchChanged || checkedValue == empty) {
+                checkedValue = new SettingsContentCallback(switchState, bassBoostState, virtualizerState, 0);
+                composer2.updateRememberedValue(checkedValue);
+            }
+            Function1 function12 = (Function1) checkedValue;
+            composer2.end(false);
+            Toggles.toggle(isChecked, function12, null, null, false, null, null, composer2, 0, 124);
+            // closes the row; the final end(true) closes the column
+            composer2.end(true);
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, spacing),
+                    composer2);
+            String bassLabel = context.getString(R.string.bass_strength);
+            RuntimeChecks.checkNotNullExpressionValue(bassLabel, "getString(...)");
+            // strengths are divided by 100 for the knob, so a stored 75 shows as 0.75 and "75%"
+            float bassProgress = ((MutableFloatState) bassStrength).getFloatValue() / 100.0f;
+            composer2.startReplaceGroup(1227076191);
+            boolean bassChanged = composer2.changed(bassStrength);
+            Object bassCallbackValue = composer2.rememberedValue();
+            // rebuilt only when the strength state changes identity; variant 0 is bass and variant
+            // 1 is the virtualizer
+            if (bassChanged || bassCallbackValue == empty) {
+                bassCallbackValue = new AudioStrengthCallback(bassStrength, bassBoostState, 0);
+                composer2.updateRememberedValue(bassCallbackValue);
+            }
+            Function1 function13 = (Function1) bassCallbackValue;
+            composer2.end(false);
+            // defaults 12 sets bits 4 and 8, so the null modifier and the 0 stroke are replaced by
+            // the empty modifier and a width of 20
+            EqualizerSlider(bassLabel, bassProgress, null, 0.0f, function13, composer2, 0, 12);
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 30),
+                    composer2);
+            String virtualizerLabel = context.getString(R.string.virtualizer_strength);
+            RuntimeChecks.checkNotNullExpressionValue(virtualizerLabel, "getString(...)");
+            float virtualizerProgress = ((MutableFloatState) virtualizerStrength).getFloatValue() / 100.0f;
+            composer2.startReplaceGroup(1227099624);
+            boolean virtualizerChanged = composer2.changed(virtualizerStrength);
+            Object virtualizerCallbackValue = composer2.rememberedValue();
+            if (virtualizerChanged || virtualizerCallbackValue == empty) {
+                virtualizerCallbackValue = new AudioStrengthCallback(virtualizerStrength, virtualizerState, 1);
+                composer2.updateRememberedValue(virtualizerCallbackValue);
+            }
+            Function1 function14 = (Function1) virtualizerCallbackValue;
+            composer2.end(false);
+            EqualizerSlider(virtualizerLabel, virtualizerProgress, null, 0.0f, function14, composer2, 0, 12);
+            composer2.end(true);
+        }
+        RestartScope restartScope = composer2.endRestartGroup();
+        if (restartScope != null) {
+            // on invalidation the screen reruns with the same sessionId and the caller's original
+            // change flags
+            restartScope.restartBlock = new EqualizerScreenRestart(sessionId, changed, 0);
+        }
+    }
+
+    /**
+     * knob slider showing a progress arc, a percent text and a label; drags update local progress
+     * and report it, and a different incoming progress overwrites the local value
+     */
+    public static final void EqualizerSlider(String label, float progress, Modifier modifier, float strokeWidth,
+            Function1 onProgressChanged, Composer composer, int changed, int defaults) {
+        // only the callback is null-checked; a null label reaches Texts.text unchecked
+        RuntimeChecks.checkNotNullParameter(onProgressChanged, "onProgressChanged");
+        Composer2 composer2 = (Composer2) composer;
+        composer2.startRestartGroup(1750365320);
+        int dirty;
+        // a parameter left at its default is marked as unchanged (6 in its field) for skipping
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composer2.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composer2.changed(progress) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+            currentModifier = modifier;
+        } else if ((changed & 896) == 0) {
+            currentModifier = modifier;
+            dirty |= composer2.changed(modifier) ? 256 : 128;
+        } else {
+            currentModifier = modifier;
+        }
+        int strokeDefault = defaults & 8;
+        if (strokeDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composer2.changed(strokeWidth) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 57344) == 0) {
+            dirty |= composer2.changedInstance(onProgressChanged) ? 16384 : 8192;
+        }
+        // 46811 keeps the low two bits of every field plus the force bit; 9362 =
+        // 2+16+128+1024+8192 means all five parameters are the same
+        if ((46811 & dirty) == 9362 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            if (modifierDefault != 0) {
+                currentModifier = emptyModifier;
+            }
+            if (strokeDefault != 0) {
+                strokeWidth = 20.0f;
+            }
+            composer2.startReplaceGroup(-1141127994);
+            Object progressValue = composer2.rememberedValue();
+            SlotMarker empty = ComposerCompanion.EMPTY;
+            if (progressValue == empty) {
+                // seeded from progress only once; later outside changes arrive through
+                // GainSliderEffect
+                progressValue = ComposeHelpers.mutableFloatStateOf(progress);
+                composer2.updateRememberedValue(progressValue);
+            }
+            FloatState floatState = (FloatState) progressValue;
+            Object angleValue = GroupHelpers.nextRememberedValue(composer2, false, -1141125374);
+            if (angleValue == empty) {
+                // the knob angle starts at 135 and is passed only to KnobAngleCallback
+                angleValue = ComposeHelpers.mutableFloatStateOf(135.0f);
+                composer2.updateRememberedValue(angleValue);
+            }
+            FloatState floatState2 = (FloatState) angleValue;
+            composer2.end(false);
+            Float progressKey = progress;
+            composer2.startReplaceGroup(-1141122309);
+            // a changed progress rebuilds the effect with the new value; the effect is keyed on
+            // progress, so it restarts and overwrites any dragged value
+            boolean progressChanged = (dirty & 112) == 32;
+            Object effectValue = composer2.rememberedValue();
+            if (progressChanged || effectValue == empty) {
+                effectValue = new GainSliderEffect(progress, floatState, null);
+                composer2.updateRememberedValue(effectValue);
+            }
+            BinaryLambda binaryLambda = (BinaryLambda) effectValue;
+            composer2.end(false);
+            Effects.launchedEffect(progressKey, binaryLambda, composer2);
+            composer2.startReplaceGroup(-1141114802);
+            Object angleCallbackValue = composer2.rememberedValue();
+            if (angleCallbackValue == empty) {
+                angleCallbackValue = new KnobAngleCallback(floatState2, 0);
+                composer2.updateRememberedValue(angleCallbackValue);
+            }
+            BinaryLambda binaryLambda2 = (BinaryLambda) angleCallbackValue;
+            composer2.end(false);
+            Alignment boxAlignment = Alignments.BOX_ALIGNMENT;
+            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.j(currentModifier, 190);
+            Unit unit = Unit.INSTANCE;
+            composer2.startReplaceGroup(-1141087586);
+            // the pointer handler is rebuilt only when the callback instance changes; the states
+            // it captures are remembered
+            boolean callbackChanged = (57344 & dirty) == 16384;
+            Object sliderValue = composer2.rememberedValue();
+            if (callbackChanged || sliderValue == empty) {
+                sliderValue = new SliderComposable(binaryLambda2, onProgressChanged, floatState, null);
+                composer2.updateRememberedValue(sliderValue);
+            }
+            BinaryLambda binaryLambda3 = (BinaryLambda) sliderValue;
+            composer2.end(false);
+            Modifier pointerModifier = PointerInputs.pointerInput(sizedModifier, unit, binaryLambda3);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(boxAlignment, false);
+            int keyHash = composer2.compoundKeyHash;
+            CompositionLocalMap locals = composer2.currentCompositionLocalMap();
+            Modifier boxModifier = ModifierMaterializer.materialize(composer2, pointerModifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = NodeOperations.CONSTRUCTOR;
+            if (!(composer2.applier instanceof Applier)) {
+                ComposeHelpers.invalidApplier();
+                throw null;
+            }
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            ComposeHelpers.setNodeProperty(composer2, boxPolicy, NodeOperations.SET_MEASURE_POLICY);
+            ComposeHelpers.setNodeProperty(composer2, locals, NodeOperations.SET_LOCALS);
+            NodeSetter setKeyHash = NodeOperations.SET_KEY_HASH;
+            if (composer2.inserting || !RuntimeChecks.areEqual(composer2.rememberedValue(), keyHash)) {
+                NodeUpdates.applyCompositeKey(keyHash, composer2, keyHash, setKeyHash);
+            }
+            ComposeHelpers.setNodeProperty(composer2, boxModifier, NodeOperations.SET_MODIFIER);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            Modifier canvasModifier = androidx.compose.foundation.layout.a_2.o(fillElement, 5, 0.0f, 5, 10, 2);
+            composer2.startReplaceGroup(-1615331775);
+            // the arc drawer is rebuilt when strokeWidth changes; the progress state it reads is
+            // remembered
+            boolean strokeChanged = (dirty & 7168) == 2048;
+            Object drawerValue = composer2.rememberedValue();
+            if (strokeChanged || drawerValue == empty) {
+                drawerValue = new ProgressArcDrawer(strokeWidth, floatState, 0);
+                composer2.updateRememberedValue(drawerValue);
+            }
+            Function1 function1 = (Function1) drawerValue;
+            composer2.end(false);
+            androidx.compose.foundation.a_2.a(canvasModifier, function1, composer2, 0);
+            // the percentage is truncated toward zero, so 0.756 shows as "75%"
+            String percentText = (int) (((MutableFloatState) floatState).getFloatValue() * 100) + "%";
+            CompositionLocalKey colorSchemeKey = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
+            long percentColor = ((ThemeColors) composer2.consume(colorSchemeKey)).getTextColor();
+            CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextAppearance percentStyle = ((TextStyles) composer2.consume(typographyKey)).bodyStyle;
+            TextWeight textWeight = TextWeight.LABEL_WEIGHT;
+            Texts.text(percentText, null, percentColor, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, percentStyle, composer2, 196608, 0, 65498);
+            long labelColor = ((ThemeColors) composer2.consume(colorSchemeKey)).getTextColor();
+            TextAppearance labelStyle = ((TextStyles) composer2.consume(typographyKey)).bodyStyle;
+            Texts.text(label, boxScope.a(emptyModifier, Alignments.LABEL_ALIGNMENT), labelColor, 0L, null,
+                    textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2,
+                    dirty & 14 | 196608, 0, 65496);
+            composer2.end(true);
+        }
+        RestartScope restartScope = composer2.endRestartGroup();
+        if (restartScope != null) {
+            // on invalidation the slider reruns with the original arguments and defaults mask
+            restartScope.restartBlock = new EqualizerSliderRestart(label, progress, currentModifier, strokeWidth,
+                    onProgressChanged, changed, defaults);
+        }
+    }
+}

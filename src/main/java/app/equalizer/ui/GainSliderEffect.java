@@ -1,0 +1,56 @@
+package app.equalizer.ui;
+
+import java.util.List;
+
+import continuations.Continuation;
+
+import core.Unit;
+
+import coroutines.SuspendLambda;
+
+import functions.BinaryLambda;
+
+import runtime.FloatState;
+import runtime.MutableFloatState;
+
+import support.RuntimeChecks;
+
+/**
+ * coroutine body that copies the incoming strength into the slider's local progress state;
+ * EqualizerSlider relaunches it whenever the progress it is given changes
+ */
+public final class GainSliderEffect extends SuspendLambda implements BinaryLambda {
+    public final float $strength;
+    public final FloatState $progressState;
+
+    public GainSliderEffect(float f, FloatState floatState, Continuation continuation) {
+        super(2, continuation);
+        this.$strength = f;
+        this.$progressState = floatState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new GainSliderEffect(this.$strength, this.$progressState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // each call builds a fresh instance bound to the given continuation; the body never
+        // suspends, so Unit can be returned directly
+        GainSliderEffect gainSliderEffect = (GainSliderEffect) create(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        gainSliderEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // rethrows if the coroutine was resumed with a failure, before any state is written
+        RuntimeChecks.throwOnFailure(obj);
+        // reading the static list makes sure the screen class is loaded
+        List list = EqualizerScreen.PRESET_NAMES;
+        ((MutableFloatState) this.$progressState).setFloatValue(this.$strength);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package app.equalizer.ui;
+
+import android.media.AudioManager;
+import android.media.audiofx.LoudnessEnhancer;
+
+import bluetooth.ui.BluetoothComposeUtils;
+
+import core.Unit;
+
+import functions.ActionCallback;
+
+import runtime.FloatState;
+import runtime.IntState;
+import runtime.MutableIntState;
+
+import support.RuntimeChecks;
+
+/**
+ * preset button action; the variant chosen at construction selects one of four fixed loudness
+ * levels
+ */
+public final class LoudnessPresetAction implements ActionCallback {
+    public final int variant;
+    public final LoudnessEnhancer $loudnessEnhancer;
+    public final AudioManager $audioManager;
+    public final FloatState $loudnessProgress$delegate;
+    public final IntState $volumeProgress$delegate;
+
+    public LoudnessPresetAction(LoudnessEnhancer loudnessEnhancer, AudioManager audioManager, FloatState floatState,
+            IntState intState, int variant) {
+        this.variant = variant;
+        this.$loudnessEnhancer = loudnessEnhancer;
+        this.$audioManager = audioManager;
+        this.$loudnessProgress$delegate = floatState;
+        this.$volumeProgress$delegate = intState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        int variant = this.variant;
+        IntState intState = this.$volumeProgress$delegate;
+        FloatState floatState = this.$loudnessProgress$delegate;
+        AudioManager audioManager = this.$audioManager;
+        LoudnessEnhancer loudnessEnhancer = this.$loudnessEnhancer;
+        // each variant sets a different boost level and gain, always at full volume
+        switch (variant) {
+            // the boost level shown is the target gain divided by 40, so 4000 mB (40 dB) shows as
+            // 100 and 1000 mB shows as 25
+            case 0:
+                // all captures are checked before anything changes, so a missing one fails with no
+                // partial update
+                RuntimeChecks.checkNotNullParameter(loudnessEnhancer, "$loudnessEnhancer");
+                RuntimeChecks.checkNotNullParameter(audioManager, "$audioManager");
+                RuntimeChecks.checkNotNullParameter(floatState, "$loudnessProgress$delegate");
+                RuntimeChecks.checkNotNullParameter(intState, "$volumeProgress$delegate");
+                BluetoothComposeUtils.setBoostLevel(floatState, 100.0f);
+                // the boost state is set before the enhancer, so if setTargetGain throws, the UI
+                // already shows the new level while the stream volume is unchanged
+                loudnessEnhancer.setTargetGain(4000);
+                BluetoothComposeUtils.setVolumeLevel(intState, 15);
+                // stream type 3 is AudioManager.STREAM_MUSIC and flag 0 shows no system volume UI;
+                // the volume is read back from the state rather than repeated as a literal
+                audioManager.setStreamVolume(3, ((MutableIntState) intState).getIntValue(), 0);
+                return unit;
+            case 1:
+                RuntimeChecks.checkNotNullParameter(loudnessEnhancer, "$loudnessEnhancer");
+                RuntimeChecks.checkNotNullParameter(audioManager, "$audioManager");
+                RuntimeChecks.checkNotNullParameter(floatState, "$loudnessProgress$delegate");
+                RuntimeChecks.checkNotNullParameter(intState, "$volumeProgress$delegate");
+                BluetoothComposeUtils.setBoostLevel(floatState, 25.0f);
+                loudnessEnhancer.setTargetGain(1000);
+                BluetoothComposeUtils.setVolumeLevel(intState, 15);
+                audioManager.setStreamVolume(3, ((MutableIntState) intState).getIntValue(), 0);
+                return unit;
+            case 2:
+                RuntimeChecks.checkNotNullParameter(loudnessEnhancer, "$loudnessEnhancer");
+                RuntimeChecks.checkNotNullParameter(audioManager, "$audioManager");
+                RuntimeChecks.checkNotNullParameter(floatState, "$loudnessProgress$delegate");
+                RuntimeChecks.checkNotNullParameter(intState, "$volumeProgress$delegate");
+                BluetoothComposeUtils.setBoostLevel(floatState, 50.0f);
+                loudnessEnhancer.setTargetGain(2000);
+                BluetoothComposeUtils.setVolumeLevel(intState, 15);
+                audioManager.setStreamVolume(3, ((MutableIntState) intState).getIntValue(), 0);
+                return unit;
+            // any variant other than 0, 1 or 2 applies the 75 preset
+            default:
+                RuntimeChecks.checkNotNullParameter(loudnessEnhancer, "$loudnessEnhancer");
+                RuntimeChecks.checkNotNullParameter(audioManager, "$audioManager");
+                RuntimeChecks.checkNotNullParameter(floatState, "$loudnessProgress$delegate");
+                RuntimeChecks.checkNotNullParameter(intState, "$volumeProgress$delegate");
+                BluetoothComposeUtils.setBoostLevel(floatState, 75.0f);
+                loudnessEnhancer.setTargetGain(3000);
+                BluetoothComposeUtils.setVolumeLevel(intState, 15);
+                audioManager.setStreamVolume(3, ((MutableIntState) intState).getIntValue(), 0);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.equalizer.ui;
+
+import android.media.AudioManager;
+
+import bluetooth.ui.BluetoothComposeUtils;
+
+import core.Unit;
+
+import functions.ActionCallback;
+
+import runtime.FloatState;
+import runtime.IntState;
+import runtime.MutableIntState;
+
+import support.RuntimeChecks;
+
+/**
+ * volume actions that clear the displayed boost and set the music stream to 0, 5, 10 or 15; this
+ * class holds no LoudnessEnhancer, so only the boost state is zeroed
+ */
+public final class ResetVolumeAction implements ActionCallback {
+    public final int variant;
+    public final AudioManager $audioManager;
+    public final FloatState $loudnessProgress$delegate;
+    public final IntState $volumeProgress$delegate;
+
+    /**
+     * always builds variant 0
+     */
+    public ResetVolumeAction(AudioManager audioManager, FloatState floatState, IntState intState) {
+        this.variant = 0;
+        this.$audioManager = audioManager;
+        this.$loudnessProgress$delegate = floatState;
+        this.$volumeProgress$delegate = intState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        int variant = this.variant;
+        FloatState floatState = this.$loudnessProgress$delegate;
+        IntState intState = this.$volumeProgress$delegate;
+        AudioManager audioManager = this.$audioManager;
+        // variant 0 mutes; the others set a fixed volume with no boost
+        switch (variant) {
+            case 0:
+                RuntimeChecks.checkNotNullParameter(audioManager, "$audioManager");
+                RuntimeChecks.checkNotNullParameter(floatState, "$loudnessProgress$delegate");
+                RuntimeChecks.checkNotNullParameter(intState, "$volumeProgress$delegate");
+                BluetoothComposeUtils.setBoostLevel(floatState, 0.0f);
+                BluetoothComposeUtils.setVolumeLevel(intState, 0);
+                // both states are set before the stream volume, which is read back from the volume
+                // state
+                audioManager.setStreamVolume(3, ((MutableIntState) intState).getIntValue(), 0);
+                return unit;
+            // from here on the volume is set before the boost; either order reaches the same
+            // values before setStreamVolume
+            case 1:
+                RuntimeChecks.checkNotNullParameter(audioManager, "$audioManager");
+                RuntimeChecks.checkNotNullParameter(intState, "$volumeProgress$delegate");
+                RuntimeChecks.checkNotNullParameter(floatState, "$loudnessProgress$delegate");
+                BluetoothComposeUtils.setVolumeLevel(intState, 5);
+                BluetoothComposeUtils.setBoostLevel(floatState, 0.0f);
+                audioManager.setStreamVolume(3, ((MutableIntState) intState).getIntValue(), 0);
+                return unit;
+            case 2:
+                RuntimeChecks.checkNotNullParameter(audioManager, "$audioManager");
+                RuntimeChecks.checkNotNullParameter(intState, "$volumeProgress$delegate");
+                RuntimeChecks.checkNotNullParameter(floatState, "$loudnessProgress$delegate");
+                BluetoothComposeUtils.setVolumeLevel(intState, 10);
+                BluetoothComposeUtils.setBoostLevel(floatState, 0.0f);
+                audioManager.setStreamVolume(3, ((MutableIntState) intState).getIntValue(), 0);
+                return unit;
+            // any variant above 2 sets 15
+            default:
+                RuntimeChecks.checkNotNullParameter(audioManager, "$audioManager");
+                RuntimeChecks.checkNotNullParameter(intState, "$volumeProgress$delegate");
+                RuntimeChecks.checkNotNullParameter(floatState, "$loudnessProgress$delegate");
+                BluetoothComposeUtils.setVolumeLevel(intState, 15);
+                BluetoothComposeUtils.setBoostLevel(floatState, 0.0f);
+                audioManager.setStreamVolume(3, ((MutableIntState) intState).getIntValue(), 0);
+                return unit;
+        }
+    }
+
+    /**
+     * parameter order differs from the three-argument constructor; the distinct types mean a call
+     * that mixes them up does not compile
+     */
+    public ResetVolumeAction(AudioManager audioManager, IntState intState, FloatState floatState, int variant) {
+        this.variant = variant;
+        this.$audioManager = audioManager;
+        this.$volumeProgress$delegate = intState;
+        this.$loudnessProgress$delegate = floatState;
+    }
+}

@@ -1,0 +1,23 @@
+package app.navigation;
+
+import composables.ComposableLambdaFactory;
+import composables.ComposableLambdaImpl;
+
+public abstract class ComposableSingletons {
+
+    /**
+     * Built once when the class loads and wraps the shared StartButtonContent, so every use draws
+     * the same label.
+     */
+    public static final ComposableLambdaImpl startButtonLambda;
+
+    static {
+        StartButtonContent content = StartButtonContent.INSTANCE;
+        Object key = ComposableLambdaFactory.key;
+        startButtonLambda =
+                new ComposableLambdaImpl(
+                        784507874,
+                        content,
+                        false);
+    }
+}

@@ -1,0 +1,103 @@
+package app.navigation;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.header.HeaderComposable;
+import app.settings.AdSettings;
+
+import com.bluetooth.auto.connect.pairing.device.finder.SplashActivity;
+
+import app.ui.m0_2;
+import app.ui.o0_2;
+import app.ui.t4_2;
+
+import mc.w_2;
+
+/**
+ * Three nested screens. Kind 2 draws the header and hosts kind 1. Kind 1 fills the screen with the
+ * background colour read from the composer and hosts kind 0, the splash content.
+ */
+public final class ComposeRenderer implements vc.e_2 {
+    public final int kind;
+    public final SplashActivity activity;
+
+    public final void render(p0.o_2 composer, int changed) {
+        int kind = this.kind;
+        SplashActivity activity = this.activity;
+        switch (kind) {
+
+            case 0:
+                // The mask keeps bits 0, 1 and 3. A changed value of 2 or 6 passes (6 & 11 = 2),
+                // while 3 or 10 does not.
+                if ((changed & 11) == 2) {
+                    p0.s_2 composer2 = (p0.s_2) composer;
+                    if (composer2.B()) {
+                        composer2.Q();
+                        return;
+                    }
+                }
+                // The splash always reads the activity's own lottie and button states, so
+                // ConsentCallback updates show up here.
+                activity.composeSplashScreen(new SplashAction(activity, 1), activity.lottieVisibleState, activity.buttonVisibleState, composer, 4096);
+                return;
+
+            case 1:
+                if ((changed & 11) == 2) {
+                    p0.s_2 composer2 = (p0.s_2) composer;
+                    if (composer2.B()) {
+                        composer2.Q();
+                        return;
+                    }
+                }
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                long background = ((m0_2) ((p0.s_2) composer).l(o0_2.a)).a();
+                t4_2.a(fillElement, null, background, 0L, 0.0f, 0.0f, null, x0.d_2.c(1324277821, new ComposeRenderer(activity, 0), composer), composer, 12582918, 122);
+                return;
+
+            default:
+                if ((changed & 11) == 2) {
+                    p0.s_2 composer2 = (p0.s_2) composer;
+                    if (composer2.B()) {
+                        composer2.Q();
+                        return;
+                    }
+                }
+                // The header value falls back to "1" when settingsStore is null or AdSettings
+                // returns null.
+                String str = "1";
+                if (activity.settingsStore != null) {
+                    String settingValue = AdSettings.getSettingValue();
+                    if (settingValue == null) {
+                        settingValue = str;
+                    }
+                    str = settingValue;
+                }
+                HeaderComposable.show(str, x0.d_2.c(-736094494, new ComposeRenderer(activity, 1), composer), composer, 48);
+                return;
+        }
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        w_2 unit = w_2.a;
+        // Every kind goes through render. The kind only matters inside it.
+        switch (this.kind) {
+            case 0:
+                render((p0.o_2) composer, ((Number) changed).intValue());
+                return unit;
+
+            case 1:
+                render((p0.o_2) composer, ((Number) changed).intValue());
+                return unit;
+
+            default:
+                render((p0.o_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    public ComposeRenderer(SplashActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,23 @@
+package app.navigation;
+
+import android.util.Log;
+
+import com.bluetooth.auto.connect.pairing.device.finder.SplashActivity;
+
+public final class ConsentCallback {
+    public final SplashActivity activity;
+
+    /**
+     * The result is only logged. Either way the animation is hidden and the button is shown.
+     */
+    public final void onConsentResult(boolean result) {
+        SplashActivity splashActivity = this.activity;
+        Log.d("intiGDPR", "AdsUtility: " + result);
+        splashActivity.lottieVisibleState.setValue(Boolean.FALSE);
+        splashActivity.buttonVisibleState.setValue(Boolean.TRUE);
+    }
+
+    public ConsentCallback(SplashActivity splashActivity) {
+        this.activity = splashActivity;
+    }
+}

@@ -1,0 +1,94 @@
+package app.navigation;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import app.ads.InterstitialAdManager;
+import app.module.loader.ModuleActions;
+
+import com.bluetooth.auto.connect.pairing.device.finder.ui.SettingsActivity;
+
+import external.ActivityOpener;
+
+import l9.c6_2;
+
+import mc.w_2;
+
+import ads.launcher.y_2;
+
+/**
+ * Variants 7 to 9 repeat 0 to 2 (share, rate and privacy policy). Variant 3 and any variant above
+ * 9 open more apps.
+ */
+public final class ContextActions implements vc.a_2 {
+    // Selects which action this instance performs on the context.
+    public final int variant;
+    public final Context context;
+
+    public ContextActions(Context context, int i) {
+        this.variant = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object c() {
+        w_2 unit = w_2.a;
+        int i = this.variant;
+        Context context = this.context;
+        switch (i) {
+            case 0:
+                c6_2.i(context, "$context");
+                ModuleActions.openShare(context);
+                return unit;
+            case 1:
+                c6_2.i(context, "$context");
+                ModuleActions.openRate(context);
+                return unit;
+            case 2:
+                c6_2.i(context, "$context");
+                ModuleActions.openPrivacyPolicy(context);
+                return unit;
+            case 3:
+                c6_2.i(context, "$context");
+                ModuleActions.openMoreApps(context);
+                return unit;
+            case 4:
+                // Hands variant 6 (open settings) to maybeShowAd as the follow-up action. When
+                // y_2.f() returns null, this branch does nothing.
+                c6_2.i(context, "$context");
+                InterstitialAdManager adManager = y_2.f();
+                if (adManager != null) {
+                    adManager.maybeShowAd((Activity) context, new ContextActions(context, 6));
+                }
+                return unit;
+            case 5:
+                c6_2.i(context, "$context");
+                // Variants 4, 5 and 6 cast the context to Activity, so any other Context type
+                // throws ClassCastException.
+                ActivityOpener.open((Activity) context);
+                return unit;
+            case 6:
+                c6_2.i(context, "$context");
+                Intent intent = new Intent(context, SettingsActivity.class);
+                ((Activity) context).startActivity(intent);
+                return unit;
+            case 7:
+                c6_2.i(context, "$context");
+                ModuleActions.openShare(context);
+                return unit;
+            case 8:
+                c6_2.i(context, "$context");
+                ModuleActions.openRate(context);
+                return unit;
+            case 9:
+                c6_2.i(context, "$context");
+                ModuleActions.openPrivacyPolicy(context);
+                return unit;
+            default:
+                c6_2.i(context, "$context");
+                ModuleActions.openMoreApps(context);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.navigation;
+
+import android.content.Context;
+
+import bluetooth.ui.BluetoothComposeUtils;
+
+import com.bluetooth.auto.connect.pairing.device.finder.MainActivity;
+
+import l9.c6_2;
+
+import mc.w_2;
+
+import menu.MenuScreens;
+
+import permissions.PermissionsViewModel;
+
+import settings.AdSettings;
+
+import ads.launcher.i0_2;
+
+/**
+ * dialogState holds a Context for the menu constructor and a PermissionsViewModel for the home
+ * constructor. render casts it by variant, so the variant and the constructor used must match.
+ */
+public final class MainScreenContent implements vc.g_2 {
+    // 0 renders the menu screen, anything else the home screen.
+    public final int variant;
+    public final AdSettings viewModel;
+    public final MainActivity activity;
+    public final Object dialogState;
+    public final i0_2 navController;
+
+    /**
+     * Menu constructor with variant 0. dialogState holds the Context used by the share, rate,
+     * privacy policy and more apps actions.
+     */
+    public MainScreenContent(AdSettings adSettings, MainActivity mainActivity, Context context, i0_2 navController) {
+        this.variant = 0;
+        this.viewModel = adSettings;
+        this.activity = mainActivity;
+        this.dialogState = context;
+        this.navController = navController;
+    }
+
+    public final void render(q.o_2 scope, v4.n_2 navBackStackEntry, p0.o_2 composer) {
+        switch (this.variant) {
+            case 0: {
+                c6_2.i(scope, "$this$composable");
+                c6_2.i(navBackStackEntry, "it");
+                AdSettings adSettings = this.viewModel;
+                ActivityActionLambda activityActionLambda = new ActivityActionLambda(this.activity, 3);
+                ActivityActionLambda activityActionLambda2 = new ActivityActionLambda(this.activity, 4);
+                Context context = (Context) this.dialogState;
+                // The four ContextActions use variants 0 to 3, and the back action uses variant 2.
+                // ActivityActionLambda variants 3 and 4 go to the menu, while 0 to 2 go to the
+                // home screen.
+                MenuScreens.MainMenu(adSettings, activityActionLambda, activityActionLambda2, new ContextActions(context, 0), new ContextActions(context, 1), new ContextActions(context, 2), new ContextActions(context, 3), new NavPopBackAction(this.navController, 2), composer, 6);
+                return;
+            }
+            default:
+                c6_2.i(scope, "$this$composable");
+                c6_2.i(navBackStackEntry, "it");
+                // The activity's bluetoothEnabledState is read each time this branch renders and
+                // cast to Boolean. A null value passes through as null.
+                BluetoothComposeUtils.HomeScreen((PermissionsViewModel) this.dialogState, this.navController, this.viewModel, (Boolean) this.activity.bluetoothEnabledState.getValue(), new ActivityActionLambda(this.activity, 0), new ActivityActionLambda(this.activity, 1), new ActivityActionLambda(this.activity, 2), composer, 448);
+                return;
+        }
+    }
+
+    @Override
+    public final Object l(Object scope, Object entry, Object composer, Object changed) {
+        q.o_2 animatedScope = (q.o_2) scope;
+        v4.n_2 navBackStackEntry = (v4.n_2) entry;
+        p0.o_2 composerArg = (p0.o_2) composer;
+        ((Number) changed).intValue();
+        w_2 unit = w_2.a;
+        render(animatedScope, navBackStackEntry, composerArg);
+        return unit;
+    }
+
+    /**
+     * Home constructor with variant 1, where dialogState is the permissions view model.
+     */
+    public MainScreenContent(PermissionsViewModel permissionsViewModel, i0_2 navController, AdSettings adSettings, MainActivity mainActivity) {
+        this.variant = 1;
+        this.dialogState = permissionsViewModel;
+        this.navController = navController;
+        this.viewModel = adSettings;
+        this.activity = mainActivity;
+    }
+}

@@ -1,0 +1,205 @@
+package app.navigation;
+
+import android.content.Context;
+
+import ads.launcher.NamedNavArgument;
+import ads.launcher.NavController;
+import ads.launcher.NavGraphBuilder;
+
+import com.bluetooth.auto.connect.pairing.device.finder.MainActivity;
+
+import composables.ComposableLambdaFactory;
+import composables.ComposableLambdaImpl;
+
+import core.Unit;
+
+import functions.Function1;
+
+import java.util.List;
+
+import lang.Intrinsics;
+import lang.ListUtils;
+
+import navhost.NavHostExtensionsKt;
+
+import permissions.PermissionsViewModel;
+
+import settings.AdSettings;
+
+/**
+ * Builds the navigation graph. Each route is registered with its screen lambda. SelectFileContent
+ * and NavGraphContent2 choose their screen by the int passed in, so changing a number shows a
+ * different screen under the same route.
+ */
+public final class NavGraphContent implements Function1 {
+    public final PermissionsViewModel permissionsViewModel;
+    public final NavController navController;
+    public final AdSettings viewModel;
+    public final MainActivity activity;
+    public final Context context;
+
+    public NavGraphContent(
+            PermissionsViewModel permissionsViewModel,
+            NavController navController,
+            AdSettings adSettings,
+            MainActivity mainActivity,
+            Context context) {
+        this.permissionsViewModel = permissionsViewModel;
+        this.navController = navController;
+        this.viewModel = adSettings;
+        this.activity = mainActivity;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i;
+        int i3;
+        NavGraphBuilder NavHost = (NavGraphBuilder) obj;
+        final int DEFAULT_FLAGS = MainActivity.DEFAULT_FLAGS;
+        PermissionsViewModel permissionsViewModel = this.permissionsViewModel;
+        Intrinsics.checkNotNullParameter(permissionsViewModel, "$permissionsViewModel");
+        NavController navController = this.navController;
+        Intrinsics.checkNotNullParameter(navController, "$navController");
+        MainActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Context context = this.context;
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
+        AdSettings viewModel = this.viewModel;
+        MainScreenContent mainContent = new MainScreenContent(permissionsViewModel, navController, viewModel, activity);
+        Object lambdaKey = ComposableLambdaFactory.key;
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(
+                -1871183197,
+                mainContent,
+                true);
+        // 254 is the flag value for every route registered without an argument list.
+        i = 254;
+        NavHostExtensionsKt.composable(NavHost, "main", null, composableLambda, i);
+        // SelectFileContent index 0 serves "equalizer" and index 1 serves "info", with the same
+        // navController.
+        ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(
+                54063756,
+                new SelectFileContent(
+                        0,
+                        navController),
+                true);
+        NavHostExtensionsKt.composable(NavHost, "equalizer", null, composableLambda2, i);
+        // NavGraphContent2 indices 2 to 7 map to scanning, ble, history, manual_search, paired and
+        // widgets in that order. Index 1 is taken by distanceDetail below.
+        NavGraphContent2 scanningScreen = new NavGraphContent2(
+                viewModel,
+                navController,
+                2);
+        ComposableLambdaImpl composableLambda5 = new ComposableLambdaImpl(
+                910713899,
+                scanningScreen,
+                true);
+        NavHostExtensionsKt.composable(NavHost, "scanning", null, composableLambda5, i);
+        NavGraphContent2 bleScreen = new NavGraphContent2(
+                viewModel,
+                navController,
+                3);
+        ComposableLambdaImpl composableLambda6 = new ComposableLambdaImpl(
+                1767364042,
+                bleScreen,
+                true);
+        NavHostExtensionsKt.composable(NavHost, "ble", null, composableLambda6, i);
+        NavGraphContent2 historyScreen = new NavGraphContent2(
+                viewModel,
+                navController,
+                4);
+        ComposableLambdaImpl composableLambda7 = new ComposableLambdaImpl(
+                -1670953111,
+                historyScreen,
+                true);
+        NavHostExtensionsKt.composable(NavHost, "history", null, composableLambda7, i);
+        ComposableLambdaImpl composableLambda4 = new ComposableLambdaImpl(
+                -814302968,
+                new SelectFileContent(
+                        1,
+                        navController),
+                true);
+        NavHostExtensionsKt.composable(NavHost, "info", null, composableLambda4, i);
+        NavGraphContent2 manualSearchScreen = new NavGraphContent2(
+                viewModel,
+                navController,
+                5);
+        ComposableLambdaImpl composableLambda8 = new ComposableLambdaImpl(
+                42347175,
+                manualSearchScreen,
+                true);
+        NavHostExtensionsKt.composable(NavHost, "manual_search", null, composableLambda8, i);
+        NavGraphContent2 pairedScreen = new NavGraphContent2(
+                viewModel,
+                navController,
+                6);
+        ComposableLambdaImpl composableLambda9 = new ComposableLambdaImpl(
+                898997318,
+                pairedScreen,
+                true);
+        NavHostExtensionsKt.composable(NavHost, "paired", null, composableLambda9, i);
+        NavGraphContent2 widgetsScreen = new NavGraphContent2(
+                viewModel,
+                navController,
+                7);
+        ComposableLambdaImpl composableLambda10 = new ComposableLambdaImpl(
+                1755647461,
+                widgetsScreen,
+                true);
+        NavHostExtensionsKt.composable(NavHost, "widgets", null, composableLambda10, i);
+        // "distance" is the only route that uses the two-argument NavGraphContent2 constructor,
+        // with navController first.
+        ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(
+                -1682669692,
+                new NavGraphContent2(
+                        navController,
+                        viewModel),
+                true);
+        NavHostExtensionsKt.composable(NavHost, "distance", null, composableLambda3, i);
+        // The NavArgumentLambda index must line up with the argument it configures. Indices 0 to 4
+        // set a string type and 5 sets a boolean type, which only fits "isBleScanner".
+        NavArgumentLambda nodeArgument = new NavArgumentLambda(0);
+        NavArgumentLambda nodeArgument3 = new NavArgumentLambda(1);
+        NavArgumentLambda nodeArgument4 = new NavArgumentLambda(2);
+        NavArgumentLambda nodeArgument5 = new NavArgumentLambda(3);
+        NavArgumentLambda nodeArgument6 = new NavArgumentLambda(4);
+        NavArgumentLambda nodeArgument7 = new NavArgumentLambda(5);
+        List list = ListUtils.of(new NamedNavArgument[]{
+                NavHostExtensionsKt.navArgument("deviceName", nodeArgument),
+                NavHostExtensionsKt.navArgument("deviceDistanceInRssi", nodeArgument3),
+                NavHostExtensionsKt.navArgument("deviceDistanceInMeter", nodeArgument4),
+                NavHostExtensionsKt.navArgument("bluetoothAddress", nodeArgument5),
+                NavHostExtensionsKt.navArgument("deviceType", nodeArgument6),
+                NavHostExtensionsKt.navArgument("isBleScanner", nodeArgument7)});
+        NavGraphContent2 distanceDetailScreen = new NavGraphContent2(
+                viewModel,
+                navController,
+                1);
+        ComposableLambdaImpl composableLambdaImpl2 = new ComposableLambdaImpl(
+                -785580264,
+                distanceDetailScreen,
+                true);
+        // 252, not 254, is used for the one route that passes an argument list.
+        i3 = 252;
+        // Every {placeholder} in this route must match a name declared in the list above. A query
+        // parameter that is not declared there is not bound to a typed argument.
+        NavHostExtensionsKt.composable(
+                NavHost,
+                "distanceDetail?deviceName={deviceName}&deviceDistanceInRssi={deviceDistanceInRssi}&deviceDistanceInMeter={deviceDistanceInMeter}&bluetoothAddress={bluetoothAddress}&deviceType={deviceType}&isBleScanner={isBleScanner}",
+                list, composableLambdaImpl2, i3);
+        // This is a different MainScreenContent constructor from the one used for "main". It takes
+        // context and serves the settings screen.
+        MainScreenContent mainScreenContent = new MainScreenContent(viewModel, activity, context, navController);
+        NavHostExtensionsKt.composable(
+                NavHost,
+                "settings",
+                null,
+                new ComposableLambdaImpl(
+                        71069879,
+                        mainScreenContent,
+                        true),
+                i);
+        return Unit.INSTANCE;
+    }
+}

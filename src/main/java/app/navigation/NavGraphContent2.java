@@ -1,0 +1,126 @@
+package app.navigation;
+
+import android.os.BaseBundle;
+
+import com.bluetooth.auto.connect.pairing.device.finder.screens.HistoryScreenKt;
+import com.google.android.gms.internal.measurement.l3_2;
+
+import db.DeviceScreens;
+
+import device.search.BluetoothSearchUtils;
+
+import l9.c6_2;
+
+import mc.w_2;
+
+import menu.MenuScreens;
+
+import pages.PageScreens;
+
+import settings.AdSettings;
+
+import ads.launcher.i0_2;
+
+/**
+ * Renders one destination per variant, and any variant above 6 shows the extra page. Each branch
+ * builds its own NavPopBackAction with a distinct variant number, but all those numbers behave the
+ * same.
+ */
+public final class NavGraphContent2 implements vc.g_2 {
+    // Selects which destination this instance renders.
+    public final int variant;
+    public final AdSettings dialogState;
+    public final i0_2 navController;
+
+    public NavGraphContent2(AdSettings adSettings, i0_2 navController, int i) {
+        this.variant = i;
+        this.dialogState = adSettings;
+        this.navController = navController;
+    }
+
+    public final void render(q.o_2 scope, v4.n_2 navBackStackEntry, p0.o_2 composer) {
+        switch (this.variant) {
+            case 0:
+                c6_2.i(scope, "$this$composable");
+                c6_2.i(navBackStackEntry, "it");
+                MenuScreens.NavigationMenu(navController, this.dialogState, new NavPopBackAction(navController, 0), composer, 56);
+                return;
+            case 1: {
+                c6_2.i(scope, "$this$composable");
+                c6_2.i(navBackStackEntry, "backStackEntry");
+                AdSettings adSettings = this.dialogState;
+                NavPopBackAction navPopBackAction = new NavPopBackAction(navController, 1);
+                // Each argument is read from a fresh f() call. When the bundle is null or a key is
+                // absent, the strings stay null and isBleScanner stays false, so the details
+                // screen must accept missing arguments.
+                BaseBundle bundle = navBackStackEntry.f();
+                String deviceName = bundle != null ? bundle.getString("deviceName") : null;
+                BaseBundle bundle2 = navBackStackEntry.f();
+                String distanceInRssi = bundle2 != null ? bundle2.getString("deviceDistanceInRssi") : null;
+                BaseBundle bundle3 = navBackStackEntry.f();
+                String distanceInMeter = bundle3 != null ? bundle3.getString("deviceDistanceInMeter") : null;
+                BaseBundle bundle4 = navBackStackEntry.f();
+                String bluetoothAddress = bundle4 != null ? bundle4.getString("bluetoothAddress") : null;
+                BaseBundle bundle5 = navBackStackEntry.f();
+                String deviceType = bundle5 != null ? bundle5.getString("deviceType") : null;
+                BaseBundle bundle6 = navBackStackEntry.f();
+                boolean isBleScanner = false;
+                if (bundle6 != null) {
+                    isBleScanner = bundle6.getBoolean("isBleScanner");
+                }
+                DeviceScreens.DeviceDetailsScreen(adSettings, navPopBackAction, deviceName, distanceInRssi, distanceInMeter, bluetoothAddress, deviceType, isBleScanner, composer, 6);
+                return;
+            }
+            case 2:
+                c6_2.i(scope, "$this$composable");
+                c6_2.i(navBackStackEntry, "it");
+                DeviceScreens.DevicesScreen(this.dialogState, new NavPopBackAction(navController, 4), composer, 6);
+                return;
+            case 3:
+                c6_2.i(scope, "$this$composable");
+                c6_2.i(navBackStackEntry, "it");
+                l3_2.e(this.dialogState, new NavPopBackAction(navController, 5), composer, 6);
+                return;
+            case 4:
+                c6_2.i(scope, "$this$composable");
+                c6_2.i(navBackStackEntry, "it");
+                HistoryScreenKt.HistoryScreen(this.dialogState, new NavPopBackAction(navController, 6), composer, 6);
+                return;
+            case 5:
+                c6_2.i(scope, "$this$composable");
+                c6_2.i(navBackStackEntry, "it");
+                BluetoothSearchUtils.DeviceSearchScreen(this.dialogState, new NavPopBackAction(navController, 8), composer, 6);
+                return;
+            case 6:
+                c6_2.i(scope, "$this$composable");
+                c6_2.i(navBackStackEntry, "it");
+                l3_2.j(this.dialogState, new NavPopBackAction(navController, 9), composer, 6);
+                return;
+            default:
+                c6_2.i(scope, "$this$composable");
+                c6_2.i(navBackStackEntry, "it");
+                PageScreens.ExtraPage(this.dialogState, new NavPopBackAction(navController, 10), composer, 6);
+                return;
+        }
+    }
+
+    @Override
+    public final Object l(Object scope, Object entry, Object composer, Object changed) {
+        q.o_2 animatedScope = (q.o_2) scope;
+        v4.n_2 navBackStackEntry = (v4.n_2) entry;
+        p0.o_2 composerArg = (p0.o_2) composer;
+        ((Number) changed).intValue();
+        w_2 unit = w_2.a;
+        render(animatedScope, navBackStackEntry, composerArg);
+        return unit;
+    }
+
+    /**
+     * This constructor always fixes variant 0, the navigation menu destination.
+     */
+    public NavGraphContent2(i0_2 navController, AdSettings adSettings) {
+        this.variant = 0;
+        this.navController = navController;
+        this.dialogState = adSettings;
+    }
+}

@@ -1,0 +1,50 @@
+package app.permission;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import widgets.DialogWidgets;
+
+import x.n0_2;
+
+/**
+ * Captures every ContainerDialog argument so the same call can be repeated with identical inputs.
+ */
+public final class AlertDialogWrapper implements Function2 {
+    public final Function0 onDismissRequest;
+    public final n0_2 properties;
+    public final x2.o_2 modifier;
+    public final ContainerProperties containerProperties;
+    public final Function3 content;
+    public final int flags;
+    public final int extraFlags;
+
+    public AlertDialogWrapper(Function0 onDismissRequest, n0_2 properties, x2.o_2 modifier,
+                                     ContainerProperties containerProperties,
+                                     Function3 content, int flags, int extraFlags) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.modifier = modifier;
+        this.containerProperties = containerProperties;
+        this.content = content;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changes) {
+        Composer composerInstance = (Composer) composer;
+        ((Integer) changes).intValue();
+        Function0 onDismissRequest = this.onDismissRequest;
+        Intrinsics.i(onDismissRequest, "$onDismissRequest");
+        DialogWidgets.ContainerDialog(onDismissRequest, properties, modifier, containerProperties, content, composerInstance,
+                RecomposeScopeImplKt.o(flags | 1), extraFlags);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.permission;
+
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Dp;
+
+import com.google.android.gms.internal.ads.ky0;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ContainerProperties {
+    public final long color;
+    public final Shape shape;
+    public final float padding;
+
+    /**
+     * Only the color comes from the caller. Every instance gets the same 12 corner value and a
+     * padding of 10.
+     */
+    public ContainerProperties(long color) {
+        e0.e_2 cornerShape = e0.f_2.a(12);
+        this.color = color;
+        this.shape = cornerShape;
+        this.padding = 10;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ContainerProperties)) {
+            return false;
+        }
+        ContainerProperties that = (ContainerProperties) other;
+        if (!Color.c(color, that.color)) {
+            return false;
+        }
+        if (!Intrinsics.b(shape, that.shape)) {
+            return false;
+        }
+        if (!Dp.a(padding, that.padding)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int colorStable = Color.k;
+        // With color hash h, shape hash s and padding hash p, this is (h*31 + s)*31 + p. A field
+        // added to equals must be mixed in here too.
+        return Float.hashCode(padding) + ((shape.hashCode() + (Long.hashCode(color) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        String color2 = Color.i(color);
+        String padding2 = Dp.b(padding);
+        return ky0.n("ContainerProperties(color=", color2, ", shape=").append(shape).append(", padding=").append(padding2).append(")")
+                .toString();
+    }
+}

@@ -1,0 +1,94 @@
+package app.permission;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.google.android.gms.internal.measurement.l3_2;
+
+import components.CommonComponents;
+
+import db.c1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import widgets.DialogWidgets;
+
+/**
+ * One class serves seven composables, picked by kind. Kinds 0 to 5 are explicit, and any other
+ * value, negatives included, goes to c1_2.g. The callbacks' roles change with kind, so the
+ * constructor names fit only kinds 0 and 1.
+ */
+public final class DialogContentLambda implements Function2 {
+    public final Function0 firstCallback;
+    public final Function0 secondCallback;
+    public final int changedFlags;
+    public final int kind;
+
+    public DialogContentLambda(Function0 onDismiss, Function0 onExitClick, int changedFlags, int typee) {
+        kind = typee;
+        this.firstCallback = onDismiss;
+        this.secondCallback = onExitClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object composerObj, Object changedObj) {
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                Intrinsics.i(firstCallback, "$onDismiss");
+                Intrinsics.i(secondCallback, "$onExitClick");
+                c1_2.h(firstCallback, secondCallback, composer, RecomposeScopeImplKt.o(0x1 | this.changedFlags));
+                return Unit.a;
+            case 1:
+                Composer composer2 = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                Intrinsics.i(firstCallback, "$onDismiss");
+                Intrinsics.i(secondCallback, "$onExitClick");
+                c1_2.d(firstCallback, secondCallback, composer2, RecomposeScopeImplKt.o(0x1 | changedFlags));
+                return Unit.a;
+            case 2:
+                Composer composer3 = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                Intrinsics.i(firstCallback, "$onDismiss");
+                // Kinds 2 and 3 label the second callback $onSettingsClick, not $onExitClick.
+                Intrinsics.i(secondCallback, "$onSettingsClick");
+                CommonComponents.SettingsDialog(firstCallback, secondCallback, composer3, RecomposeScopeImplKt.o(0x1 | this.changedFlags));
+                return Unit.a;
+            case 3:
+                Composer composerS = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                Intrinsics.i(firstCallback, "$onDismiss");
+                Intrinsics.i(secondCallback, "$onSettingsClick");
+                CommonComponents.SettingsDialogContent(firstCallback, secondCallback, composerS, RecomposeScopeImplKt.o(0x1 | this.changedFlags));
+                return Unit.a;
+            case 4:
+                Composer composerN = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                // Kind 4 labels them $onRefresh and $onBackPressed. Kind 5 and the default swap
+                // refresh and cancel-discovery between first and second.
+                Intrinsics.i(firstCallback, "$onRefresh");
+                Intrinsics.i(secondCallback, "$onBackPressed");
+                l3_2.m(firstCallback, secondCallback, composerN, RecomposeScopeImplKt.o(0x1 | this.changedFlags));
+                return Unit.a;
+            case 5:
+                Composer composerNd = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                Intrinsics.i(firstCallback, "$onCancelDiscovery");
+                Intrinsics.i(secondCallback, "$onRefresh");
+                DialogWidgets.DiscoveryControls(firstCallback, secondCallback, composerNd, RecomposeScopeImplKt.o(0x1 | this.changedFlags));
+                return Unit.a;
+            default:
+                Composer composerDefault = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                Intrinsics.i(firstCallback, "$onRefresh");
+                Intrinsics.i(secondCallback, "$onCancelDiscovery");
+                c1_2.g(firstCallback, secondCallback, composerDefault, RecomposeScopeImplKt.o(0x1 | changedFlags));
+                return Unit.a;
+        }
+    }
+}

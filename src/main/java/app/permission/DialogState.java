@@ -1,0 +1,12 @@
+package app.permission;
+
+/**
+ * Dialog lifecycle stages. DialogStateResetLambda kinds 0 and 1 set Closing.
+ */
+public enum DialogState {
+    Ready,
+    Opening,
+    Opened,
+    Closing,
+    Closed;
+}

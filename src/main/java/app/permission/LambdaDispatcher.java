@@ -1,0 +1,57 @@
+package app.permission;
+
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.layout.Placeable;
+
+import i1.p0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import y1.z0_2;
+
+/**
+ * Three unrelated callbacks, chosen by kind. kindD must match the kind: a State for 0, a Function1
+ * for 1, a Placeable otherwise. Any other type makes the cast throw.
+ */
+public final class LambdaDispatcher implements Function1 {
+    public final int kind;
+    public final Object kindD;
+
+    public LambdaDispatcher(int kind, Object captured) {
+        this.kind = kind;
+        kindD = captured;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        switch (kind) {
+            case 0:
+                State alphaState = (State) kindD;
+                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) arg;
+                Intrinsics.i(alphaState, "$contentAlpha$delegate");
+                Intrinsics.i(graphicsLayerScope, "$this$graphicsLayer");
+                float floatValue = ((Number) alphaState.getValue()).floatValue();
+                ((p0_2) graphicsLayerScope).a(floatValue);
+                return Unit.a;
+            case 1:
+                Function1 function1 = (Function1) kindD;
+                float progress = ((Float) arg).floatValue();
+                Intrinsics.i(function1, "$onProgressChanged");
+                // The int cast truncates toward zero: 2.9f sends 2, -0.7f sends 0, and NaN sends
+                // 0.
+                function1.i((int) progress);
+                return Unit.a;
+            default:
+                Placeable placeable = (Placeable) kindD;
+                z0_2 placementScope = (z0_2) arg;
+                Intrinsics.i(placeable, "$placeable");
+                Intrinsics.i(placementScope, "$this$layout");
+                // Passes the negative of placeable.G, so 40 becomes -40, together with 0.
+                z0_2.d(placementScope, placeable, -placeable.G, 0);
+                return Unit.a;
+        }
+    }
+}

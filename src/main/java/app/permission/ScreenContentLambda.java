@@ -1,0 +1,310 @@
+package app.permission;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
+import app.bluetooth.screens.ComposableSingletons2;
+import app.bluetooth.screens.IconComposables;
+import app.bluetooth.screens.ScannedDevicesIcons;
+
+import com.bluetooth.auto.connect.pairing.device.finder.R;
+
+import components.CommonComponents;
+
+import composekeys.CompositeKeyUpdates;
+
+import composeutil.NodeUpdates;
+
+import db.c1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.ui.g7_2;
+import app.ui.h7_2;
+import app.ui.i7_2;
+import app.ui.m0_2;
+import app.ui.o0_2;
+
+import p0.t3_2;
+import p0.y1_2;
+
+import x.s0_2;
+import x.t_2;
+import x.u0_2;
+
+/**
+ * Holds one of several screen bodies chosen by kind. Kinds 0 and 1 need a t_2 scope and draw a
+ * dialog body. Every other kind needs a ColumnScope and draws a card row. Passing the other scope
+ * type fails the cast in g.
+ */
+public final class ScreenContentLambda implements Function3 {
+    public final int kind;
+    public final Function0 firstCallback;
+    public final Function0 secondCallback;
+
+    /**
+     * The parameter names fit the card rows. In the dialog kinds the same two callbacks become the
+     * dialog's first and second actions.
+     */
+    public ScreenContentLambda(Function0 scanClick, Function0 connectedClick, int kind) {
+        this.kind = kind;
+        firstCallback = scanClick;
+        secondCallback = connectedClick;
+    }
+
+    /**
+     * Kind 0 draws c1_2.d. Any other kind, including card kinds if this is called directly, draws
+     * SettingsDialogContent. Both receive 0 as their changed value, not the caller's.
+     */
+    public final void PopUpDialogContent(t_2 scope, Composer composer, int changed) {
+        int currentKind = kind;
+        Function0 onFirst = firstCallback;
+        Function0 onSecond = secondCallback;
+        switch (currentKind) {
+            case 0:
+                Intrinsics.i(scope, "$this$PopUpDialog");
+                // 0x51 is the same mask as 81 in the button bodies. Skipping returns before any
+                // child is drawn.
+                if ((changed & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                c1_2.d(onFirst, onSecond, composer, 0);
+                return;
+            default:
+                Intrinsics.i(scope, "$this$PopUpDialog");
+                if ((changed & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                CommonComponents.SettingsDialogContent(onFirst, onSecond, composer, 0);
+                return;
+        }
+    }
+
+    /**
+     * Three card rows share one layout: icon button, label, icon button, on a modifier built from
+     * baseModifier with 1.0F and then 60. Kind 2 shows scan_ble, kind 3 shows find_your_device,
+     * and any other kind shows scanned_devices. So kind 0 or 1, if called directly here, lands on
+     * the default row.
+     */
+    public final void CardRowContent(ColumnScope scope, Composer composer, int changed) {
+        RowScopeInstance rowScope = RowScopeInstance.a;
+        // Alignment and the base modifier are fetched once here and shared by all three branches.
+        b1.h_2 verticalAlignment = b1.b_2.Q;
+        b1.o_2 baseModifier = b1.o_2.b;
+        switch (kind) {
+            case 2:
+                {
+                    Intrinsics.i(scope, "$this$Card");
+                    // Skipping has to happen here, before Z(). Once the node block starts, every
+                    // path must reach s(true).
+                    if ((changed & 0x51) == 16) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.Q();
+                            return;
+                        }
+                    }
+                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F),
+                            60);
+                    Function0 onClick = firstCallback;
+                    Function0 onConnectedClick = secondCallback;
+                    // Inlined Row: emits the layout node and sets its properties.
+                    u0_2 measurePolicy = s0_2.a(x.l_2.a, verticalAlignment, composer, 48);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // keyHash is read before the node block. The same value is both compared with
+                    // L() and written.
+                    int keyHash = composerImpl.P;
+                    y1_2 localMap = composerImpl.n();
+                    Modifier materialized = b1.a_2.d(composer, rowModifier);
+                    a2.j_2.c.getClass();
+                    a2.h_2 nodeFactory = a2.i_2.b;
+                    // throw null raises NullPointerException if reportInvalidApplier returns, so
+                    // nothing past this check runs without an Applier.
+                    if (!(composerImpl.a instanceof Applier)) {
+                        NodeUpdates.reportInvalidApplier();
+                        throw null;
+                    }
+                    composerImpl.Z();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.i0();
+                    }
+                    // Setters run in a fixed order: measure policy, locals, key hash, then the
+                    // materialized modifier. The three children are drawn only after all four are
+                    // set.
+                    NodeUpdates.setNodeValue(composer, measurePolicy, a2.i_2.f);
+                    NodeUpdates.setNodeValue(composer, localMap, a2.i_2.e);
+                    a2.g_2 keyHashSetter = a2.i_2.i;
+                    // When O is true the key hash is always written. Otherwise it is written only
+                    // when L() differs from keyHash.
+                    if (composerImpl.O || !Intrinsics.b(composerImpl.L(), keyHash)) {
+                        CompositeKeyUpdates.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                    }
+                    NodeUpdates.setNodeValue(composer, materialized, a2.i_2.c);
+                    CommonComponents.ActionIconButton(onClick, null, false, null, null, ComposableSingletons2.startIcon, composer, 196608, 30);
+                    String text = u1.s_2.v(R.string.scan_ble, composer);
+                    t3_2 colorsKey = o0_2.a;
+                    ComposerImpl themeComposer = (ComposerImpl) composer;
+                    long textColor = ((m0_2) themeComposer.l(colorsKey)).e();
+                    TextStyle textStyle = ((h7_2) themeComposer.l(i7_2.a)).g;
+                    g7_2.b(text, RowScope.a(rowScope, baseModifier), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                            0, 0, 65528);
+                    CommonComponents.ActionIconButton(onConnectedClick, null, false, null, null, ComposableSingletons2.endIcon, composer, 196608, 30);
+                    // This is the last call on every path that passed the skip check, and the
+                    // children must come before it.
+                    composerImpl.s(true);
+                    return;
+                }
+            case 3:
+                {
+                    Intrinsics.i(scope, "$this$Card");
+                    if ((changed & 0x51) == 16) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.Q();
+                            return;
+                        }
+                    }
+                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
+                    float iconSize = 60;
+                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(fullWidth, iconSize);
+                    Function0 onClick = firstCallback;
+                    Function0 onConnectedClick = secondCallback;
+                    // Inlined Row: emits the layout node and sets its properties.
+                    u0_2 measurePolicy = s0_2.a(x.l_2.a, verticalAlignment, composer, 48);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.P;
+                    y1_2 localMap = composerImpl.n();
+                    Modifier materialized = b1.a_2.d(composer, rowModifier);
+                    a2.j_2.c.getClass();
+                    a2.h_2 nodeFactory = a2.i_2.b;
+                    if (!(composerImpl.a instanceof Applier)) {
+                        NodeUpdates.reportInvalidApplier();
+                        throw null;
+                    }
+                    composerImpl.Z();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.i0();
+                    }
+                    NodeUpdates.setNodeValue(composer, measurePolicy, a2.i_2.f);
+                    NodeUpdates.setNodeValue(composer, localMap, a2.i_2.e);
+                    a2.g_2 keyHashSetter = a2.i_2.i;
+                    if (composerImpl.O || !Intrinsics.b(composerImpl.L(), keyHash)) {
+                        CompositeKeyUpdates.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                    }
+                    NodeUpdates.setNodeValue(composer, materialized, a2.i_2.c);
+                    // Only kind 3 passes explicit modifiers: 50 for the first icon button and
+                    // iconSize (60) for the second. Its trailing flag pair (196656, 28) also
+                    // differs from the other kinds.
+                    CommonComponents.ActionIconButton(onClick, androidx.compose.foundation.layout.c_2.j(baseModifier, 50), false, null, null, IconComposables.startIcon, composer,
+                            196656, 28);
+                    String text = u1.s_2.v(R.string.find_your_device, composer);
+                    t3_2 colorsKey = o0_2.a;
+                    ComposerImpl themeComposer = (ComposerImpl) composer;
+                    long textColor = ((m0_2) themeComposer.l(colorsKey)).e();
+                    TextStyle textStyle = ((h7_2) themeComposer.l(i7_2.a)).g;
+                    // Only this label gets an extra 8 through a_2.o. The other kinds pass
+                    // baseModifier directly.
+                    g7_2.b(text, RowScope.a(rowScope, androidx.compose.foundation.layout.a_2.o(baseModifier, 8, 0.0F, 0.0F, 0.0F, 14)), textColor, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+                    CommonComponents.ActionIconButton(onConnectedClick, androidx.compose.foundation.layout.c_2.j(baseModifier, iconSize), false, null, null, IconComposables.endIcon, composer,
+                            196656, 28);
+                    composerImpl.s(true);
+                    return;
+                }
+            default:
+                {
+                    Intrinsics.i(scope, "$this$Card");
+                    if ((changed & 0x51) == 16) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.Q();
+                            return;
+                        }
+                    }
+                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F),
+                            60);
+                    Function0 onClick = firstCallback;
+                    Function0 onConnectedClick = secondCallback;
+                    // Inlined Row: emits the layout node and sets its properties.
+                    u0_2 measurePolicy = s0_2.a(x.l_2.a, verticalAlignment, composer, 48);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.P;
+                    y1_2 localMap = composerImpl.n();
+                    Modifier materialized = b1.a_2.d(composer, rowModifier);
+                    a2.j_2.c.getClass();
+                    a2.h_2 nodeFactory = a2.i_2.b;
+                    if (!(composerImpl.a instanceof Applier)) {
+                        NodeUpdates.reportInvalidApplier();
+                        throw null;
+                    }
+                    composerImpl.Z();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.i0();
+                    }
+                    NodeUpdates.setNodeValue(composer, measurePolicy, a2.i_2.f);
+                    NodeUpdates.setNodeValue(composer, localMap, a2.i_2.e);
+                    a2.g_2 keyHashSetter = a2.i_2.i;
+                    if (composerImpl.O || !Intrinsics.b(composerImpl.L(), keyHash)) {
+                        CompositeKeyUpdates.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                    }
+                    NodeUpdates.setNodeValue(composer, materialized, a2.i_2.c);
+                    CommonComponents.ActionIconButton(onClick, null, false, null, null, ScannedDevicesIcons.startIcon, composer, 196608, 30);
+                    String text = u1.s_2.v(R.string.scanned_devices, composer);
+                    t3_2 colorsKey = o0_2.a;
+                    ComposerImpl themeComposer = (ComposerImpl) composer;
+                    long textColor = ((m0_2) themeComposer.l(colorsKey)).e();
+                    TextStyle textStyle = ((h7_2) themeComposer.l(i7_2.a)).g;
+                    g7_2.b(text, RowScope.a(rowScope, baseModifier), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                            0, 0, 65528);
+                    CommonComponents.ActionIconButton(onConnectedClick, null, false, null, null, ScannedDevicesIcons.endIcon, composer, 196608, 30);
+                    composerImpl.s(true);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
+        Unit unit = Unit.a;
+        switch (kind) {
+            case 0:
+                PopUpDialogContent((t_2) scopeObj, (Composer) composerObj, ((Number) changedObj).intValue());
+                return unit;
+            case 1:
+                PopUpDialogContent((t_2) scopeObj, (Composer) composerObj, ((Number) changedObj).intValue());
+                return unit;
+            case 2:
+                CardRowContent((ColumnScope) scopeObj, (Composer) composerObj, ((Number) changedObj).intValue());
+                return unit;
+            case 3:
+                CardRowContent((ColumnScope) scopeObj, (Composer) composerObj, ((Number) changedObj).intValue());
+                return unit;
+            default:
+                CardRowContent((ColumnScope) scopeObj, (Composer) composerObj, ((Number) changedObj).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.compose;
+
+import com.bluetooth.auto.connect.pairing.device.finder.R;
+
+import i2.j0_2;
+
+import l9.c6_2;
+
+import app.ui.g7_2;
+import app.ui.h7_2;
+import app.ui.i7_2;
+
+import mc.Unit;
+
+import p0.Composer;
+import p0.ComposerImpl;
+
+import vc.Function3;
+
+import x.RowScope;
+
+/**
+ * Content of the "apply" button: its label text.
+ */
+public final class ApplyButtonContent implements Function3 {
+    public static final ApplyButtonContent INSTANCE = new ApplyButtonContent();
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        RowScope Button = (RowScope) o;
+        Composer composer = (Composer) o1;
+        int changed = ((Number) o2).intValue();
+        c6_2.i(Button, "$this$Button");
+        // Draws unless the masked bits equal exactly 16 and the composer is skipping. Example: 16
+        // & 81 = 16 may skip, while 17 & 81 = 17 always draws.
+        if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+            String text = u1.s_2.v(R.string.apply, composer);
+            j0_2 style = ((h7_2) ((ComposerImpl) composer).consume(i7_2.a)).h;
+            // The final 65534 goes with passing 0L as the third argument; the other buttons pass a
+            // value there and use 65530.
+            g7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui.compose;
+
+import android.content.Intent;
+
+import com.bluetooth.auto.connect.pairing.device.finder.MainActivity;
+import com.bluetooth.auto.connect.pairing.device.finder.ui.LanguageActivity;
+
+import app.settings.AdSettings;
+
+import l9.c6_2;
+
+import mc.Unit;
+
+import vc.Function0;
+
+/**
+ * Leaves the language screen; when it was opened from the splash screen,
+ * the main screen is started first.
+ */
+public final class LanguageActivityCallback implements Function0 {
+    public final int variant;
+    public final LanguageActivity $tmp1_rcvr;
+
+    public LanguageActivityCallback(LanguageActivity languageActivity, int variant) {
+        this.variant = variant;
+        this.$tmp1_rcvr = languageActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        LanguageActivity languageActivity = this.$tmp1_rcvr;
+        // Both variants run the same steps, so the variant value does not change behavior.
+        switch (this.variant) {
+            case 0: {
+                int zeroFlag = LanguageActivity.ZERO_FLAG;
+                c6_2.i(languageActivity, "this$0");
+                // Only when opened from "splashAct" is MainActivity started, with the selection
+                // recorded first if a settings store exists. Other sources just close this screen.
+                if (c6_2.b(languageActivity.sourceActivity, "splashAct")) {
+                    if (languageActivity.settingsStore != null) {
+                        AdSettings.onLanguageSelected();
+                    }
+                    languageActivity.startActivity(new Intent(languageActivity, MainActivity.class));
+                }
+                // Runs after startActivity, so the main screen is launched before this one closes.
+                languageActivity.finish();
+                return unit;
+            }
+            default:
+                c6_2.i(languageActivity, "this$0");
+                if (c6_2.b(languageActivity.sourceActivity, "splashAct")) {
+                    if (languageActivity.settingsStore != null) {
+                        AdSettings.onLanguageSelected();
+                    }
+                    languageActivity.startActivity(new Intent(languageActivity, MainActivity.class));
+                }
+                languageActivity.finish();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.work;
+
+import androidx.work.impl.WorkDatabase;
+
+import model.WorkSpecDao;
+
+import u5.Logger;
+import u5.State;
+
+import v5.Processor;
+import v5.WorkManagerImpl;
+
+/**
+ * A {@link Runnable} that stops the work with the given work spec id.
+ */
+public final class StopWorkRunnable implements Runnable {
+
+    public static final String TAG = Logger.tagWithPrefix("StopWorkRunnable");
+
+    public final WorkManagerImpl processor;
+    public final String workSpecId;
+    public final boolean interruptForeground;
+
+    public StopWorkRunnable(WorkManagerImpl processor,
+            String workSpecId, boolean interruptForeground) {
+        this.processor = processor;
+        this.workSpecId = workSpecId;
+        this.interruptForeground = interruptForeground;
+    }
+
+    @Override
+    public final void run() {
+        final WorkDatabase workDatabase = this.processor.mWorkDatabase;
+        final Processor workProcessor = this.processor.mProcessor;
+        final WorkSpecDao workSpecDao = workDatabase.workSpecDao();
+        // The state change and the stop share one transaction. It is committed only when no
+        // exception escapes before setTransactionSuccessful.
+        workDatabase.beginTransaction();
+        try {
+            boolean isEnqueued;
+            // Read under the processor's lock. isEnqueued is true when the id is in the foreground
+            // work map.
+            synchronized (workProcessor.mLock) {
+                isEnqueued = workProcessor.mForegroundWorkMap.containsKey(workSpecId);
+            }
+            boolean isStopped;
+            if (interruptForeground) {
+                isStopped = this.processor.mProcessor.stopForegroundWork(this.workSpecId);
+            } else {
+                // Only non-foreground work that is RUNNING is set back to ENQUEUED. The
+                // interruptForeground path never changes the stored state.
+                if (!isEnqueued && workSpecDao.getState(this.workSpecId) == State.RUNNING) {
+                    workSpecDao.setState(State.ENQUEUED, this.workSpecId);
+                }
+                isStopped = this.processor.mProcessor.stopWork(this.workSpecId);
+            }
+            Logger.get().debug(TAG, String.format("StopWorkRunnable for %s; Processor.stopWork = %s",
+                    workSpecId, Boolean.valueOf(isStopped)));
+            workDatabase.setTransactionSuccessful();
+        } finally {
+            workDatabase.endTransaction();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.work;
+
+import u5.Logger;
+
+/**
+ * A {@link Runnable} that is run at worker timeouts.
+ */
+public final class WorkTimerRunnable implements Runnable {
+
+    public final WorkTimer timer;
+    public final String workSpecId;
+
+    public WorkTimerRunnable(WorkTimer timer, String workSpecId) {
+        this.timer = timer;
+        this.workSpecId = workSpecId;
+    }
+
+    @Override
+    public final void run() {
+        clockRunnable();
+    }
+
+    private void clockRunnable() {
+        // Under the timer's lock, only one of this runnable and stopTimer removes the entry, so
+        // the listener fires at most once per started timer.
+        synchronized (timer.lock) {
+            if (timer.timeouts.remove(workSpecId) != null) {
+                TimeLimitExceededListener listener = timer.listeners.remove(workSpecId);
+                if (listener != null) {
+                    // Any other listener type throws ClassCastException here.
+                    x5.e_2 handler = (x5.e_2) listener;
+                    Logger.get().debug(x5.e_2.P,
+                            String.format("Exceeded time limits on execution for %s", workSpecId),
+                            new Throwable[0]);
+                    handler.f();
+                }
+            } else {
+                Logger.get().debug("WrkTimerRunnable", String.format("Timer with %s is already marked as complete.", workSpecId));
+            }
+        }
+    }
+}

@@ -1,0 +1,1709 @@
+package bluetooth.ui
+
+import android.bluetooth.BluetoothAdapter
+import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.Matrix
+import android.media.AudioManager
+import android.media.audiofx.LoudnessEnhancer
+import android.os.Build
+import android.os.StrictMode
+import android.text.TextUtils
+import android.util.Log
+import android.util.SparseArray
+import android.util.TypedValue
+import android.view.View
+import android.webkit.WebView
+import androidx.compose.ui.platform.LocalContext
+import b1.r_2
+import b2.z0_2
+import app.equalizer.ui.d0_2
+import app.equalizer.ui.p0_2
+import app.equalizer.ui.q0_2
+import app.equalizer.ui.r0_2
+import com.bluetooth.auto.connect.pairing.device.finder.R
+import com.bluetooth.auto.connect.pairing.device.finder.commons.savePairedDeviceToHistory
+import com.google.android.gms.internal.ads.cj0
+import com.google.android.gms.internal.ads.iw0
+import com.google.android.gms.internal.ads.j1_2
+import com.google.android.gms.internal.ads.ky0
+import com.google.android.gms.internal.ads.oe0
+import com.google.android.gms.internal.ads.tr
+import com.google.android.gms.internal.measurement.l3_2
+import app.bluetooth.screens.d1_2
+import app.bluetooth.screens.e1_2
+import app.bluetooth.screens.f1_2
+import app.bluetooth.screens.g1_2
+import app.bluetooth.screens.k1_2
+import db.c1_2
+import app.module.loader.d_2
+import gd.a0_2
+import h8.g_2
+import h8.h_2
+import h8.i_2
+import i1.u_2
+import j9.c0_2
+import j9.g0_2
+import l6.k_2
+import l6.q_2
+import l9.e6_2
+import app.ui.g7_2
+import app.ui.h3_2
+import app.ui.h7_2
+import app.ui.i7_2
+import app.ui.o0_2
+import app.ui.s1_2
+import app.ui.z3_2
+import mc.m_2
+import mc.w_2
+import model.FeatureItem
+import model.ScannedDevice
+import o1.f_2
+import p0.b3_2
+import p0.n1_2
+import p0.n_2
+import p0.o_2
+import p0.s3_2
+import p0.s_2
+import p0.v3_2
+import p0.z2_2
+import permissions.PermissionsViewModel
+import s.i1_2
+import ads.launcher.k0
+import ads.launcher.l0_2
+import ads.launcher.m0_2
+import ads.launcher.n0_2
+import vc.c_2
+import x.l_2
+import x.p_2
+import x.s0_2
+import x.v0_2
+import x.w0_2
+import app.navigation.e_2
+import app.bluetooth.scan.t_2
+import java.io.Closeable
+import java.io.IOException
+import java.io.InputStream
+import java.io.OutputStream
+import java.lang.reflect.InvocationHandler
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Proxy
+import java.util.Arrays
+import java.util.LinkedHashMap
+import java.util.concurrent.Callable
+import kotlin.math.pow
+import kotlin.math.roundToInt
+
+/**
+ * Subclasses must supply the capture, clamp and event callbacks. Both drag ranges default to 0,
+ * and onViewCaptured does nothing unless overridden.
+ */
+abstract class BluetoothComposeUtils {
+
+    open fun horizontalDragRange(view: View): Int {
+        return 0
+    }
+
+    open fun verticalDragRange(): Int {
+        return 0
+    }
+
+    open fun onViewCaptured(view: View, pointerId: Int) {
+    }
+
+    abstract fun onEdgeTouched(edge: Int, pointerId: Int)
+    abstract fun onDragStateChanged(state: Int)
+    abstract fun onViewPositionChanged(view: View, left: Int, top: Int)
+    abstract fun onViewReleased(view: View, xVel: Float, yVel: Float)
+    abstract fun onDragEnded()
+    abstract fun shouldCaptureView(child: View, pointerId: Int): Boolean
+    abstract fun clampHorizontal(child: View, left: Int): Int
+    abstract fun clampVertical(child: View, top: Int): Int
+
+    companion object {
+        @JvmField
+        var sharedInstance: f_2? = null
+
+        // Alternates the characters of both strings; the first may be one character longer
+        @JvmStatic
+        fun interleave(a: String, b: String): String {
+            // Input a must be as long as b or one character longer, otherwise
+            // IllegalArgumentException is thrown. For example, "abc" with "de" gives "adbec", and
+            // two empty strings give "".
+            val lengthDiff = a.length - b.length
+            require(lengthDiff in 0..1) { "Invalid input received" }
+            val sb = StringBuilder(a.length + b.length)
+            for (i in a.indices) {
+                sb.append(a[i])
+                if (b.length > i) {
+                    sb.append(b[i])
+                }
+            }
+            return sb.toString()
+        }
+
+        @JvmStatic
+        fun buildOptions(init: c_2): l0_2 {
+            val optionsBuilder = m0_2()
+            init.i(optionsBuilder)
+            val builder: k0 = optionsBuilder.a
+            builder.a = optionsBuilder.b
+            builder.b = optionsBuilder.c
+            builder.c = optionsBuilder.d
+            // Fields d and e are reset to null and false on every call, whatever init set on the
+            // builder.
+            builder.d = null
+            builder.e = false
+            builder.f = optionsBuilder.e
+            return builder.a()
+        }
+
+        @JvmStatic
+        fun runWithLaxStrictMode(context: Context, callable: Callable<*>): Any? {
+            return try {
+                // The original policy is restored in finally, so the relaxed disk policy never
+                // outlives the call, even when callable throws.
+                val originalPolicy = StrictMode.getThreadPolicy()
+                try {
+                    StrictMode.setThreadPolicy(
+                        StrictMode.ThreadPolicy.Builder(originalPolicy).permitDiskReads()
+                            .permitDiskWrites().build()
+                    )
+                    callable.call()
+                } finally {
+                    StrictMode.setThreadPolicy(originalPolicy)
+                }
+            } catch (t: Throwable) {
+                g_2.e("Unexpected exception.", t)
+                tr.a(context).b("StrictModeUtil.runWithLaxStrictMode", t)
+                null
+            }
+        }
+
+        // Walks the SEI messages of a NAL unit and hands caption payloads to the outputs
+        @JvmStatic
+        fun runCeaSei(timeUs: Long, data: cj0, outputs: Array<j1_2>) {
+            // Each pass reads one SEI message: a type, a size, then the payload. The loop stops
+            // once one byte or less is left, so a lone trailing byte is never read as a message.
+            while (true) {
+                if (data.o() <= 1) {
+                    return
+                }
+                // The type is a sum of bytes in which every 255 means another byte follows. For
+                // example, the bytes 255, 255, 10 give 520. Running out of data mid-sum sets the
+                // type to -1.
+                var payloadType = 0
+                do {
+                    if (data.o() == 0) {
+                        payloadType = -1
+                        break
+                    }
+                    val typeByte = data.w()
+                    payloadType += typeByte
+                } while (typeByte == 255)
+                // The size is coded the same way as the type. Running out of data here gives -1,
+                // which sends the loop to the malformed branch below.
+                var payloadSize = 0
+                do {
+                    if (data.o() == 0) {
+                        payloadSize = -1
+                        break
+                    }
+                    val sizeByte = data.w()
+                    payloadSize += sizeByte
+                } while (sizeByte == 255)
+                // The next message's start is fixed from the declared size before any payload
+                // field is read, so a caption payload that is parsed only in part still leaves the
+                // loop on the right boundary.
+                var nextPosition = data.b + payloadSize
+                // A size of -1, or one larger than data.o(), is treated as malformed and moves the
+                // position to data.c instead of past the payload.
+                if (payloadSize != -1 && payloadSize <= data.o()) {
+                    // Only type 4 payloads of at least 8 bytes are examined. Any other message is
+                    // skipped whole through nextPosition.
+                    if (payloadType == 4 && payloadSize >= 8) {
+                        val countryCode = data.w()
+                        val providerCode = data.A()
+                        // The four-byte userIdentifier is read only when providerCode is 49. For
+                        // 47 it stays 0, and an extra byte is skipped after the type code so the
+                        // fields line up.
+                        val userIdentifier = if (providerCode == 49) data.r() else 0
+                        val userDataTypeCode = data.w()
+                        if (providerCode == 47) {
+                            data.k(1)
+                        }
+                        // Captions are handed on only when country, provider and type code all
+                        // match. Provider 49 must also carry the matching userIdentifier.
+                        var isCaption = countryCode == 181 && (providerCode == 49 || providerCode == 47) &&
+                                userDataTypeCode == 3
+                        if (providerCode == 49) {
+                            isCaption = isCaption && userIdentifier == 1195456820
+                        }
+                        if (isCaption) {
+                            consumeCcData(timeUs, data, outputs)
+                        }
+                    }
+                } else {
+                    oe0.f("CeaUtil", "Skipping remainder of malformed SEI NAL unit.")
+                    nextPosition = data.c
+                }
+                data.j(nextPosition)
+            }
+        }
+
+        @JvmStatic
+        @Throws(i_2::class)
+        fun invokeDynamiteMethod(context: Context, className: String, creator: h_2): Any? {
+            try {
+                // Any Exception from loading the module or creating the instance is rethrown
+                // wrapped in i_2, so callers catch a single type.
+                return creator.c_5(getAdsModule(context).b(className))
+            } catch (e: Exception) {
+                throw i_2(e)
+            }
+        }
+
+        @JvmStatic
+        fun consumeCcData(timeUs: Long, data: cj0, outputs: Array<j1_2>) {
+            // Bit 0x40 of the flags byte gates the data. The low five bits give the entry count, 0
+            // to 31, and each entry is 3 bytes. For example, a count of 2 means 6 bytes per
+            // sample.
+            val flags = data.w()
+            if ((flags and 0x40) != 0) {
+                val ccCount = flags and 0x1f
+                // One byte after the flags is skipped before the entries start.
+                data.k(1)
+                val start = data.b
+                for (output in outputs) {
+                    val sampleLength = ccCount * 3
+                    // The position is reset to the same start for every output, so each output
+                    // receives identical bytes. The position after the loop is left wherever the
+                    // last output stopped.
+                    data.j(start)
+                    output.f(sampleLength, data)
+                    // The value -9223372036854775807 is Long.MIN_VALUE + 1. The comparison result
+                    // is passed to iw0.U0 before every sample write.
+                    iw0.U0(timeUs != -9223372036854775807L)
+                    output.c(timeUs, 1, sampleLength, 0, null)
+                }
+            }
+        }
+
+        @JvmStatic
+        @Throws(i_2::class)
+        fun getAdsModule(ctx: Context): d_2 {
+            try {
+                return d_2.c(ctx, d_2.b, "com.google.android.gms.ads.dynamite")
+            } catch (e: Exception) {
+                throw i_2(e)
+            }
+        }
+
+        // Converts an sRGB channel value to linear light
+        @JvmStatic
+        fun srgbToLinear(c: Float): Float {
+            // Below 0.04045 the curve is linear. For example, 0.5 becomes ((0.5 + 0.055) /
+            // 1.055)^2.4, which is about 0.214.
+            return if (c <= 0.04045f) c / 12.92f else (((c + 0.055f) / 1.055f).toDouble()
+                .pow(2.4f.toDouble())).toFloat()
+        }
+
+        // Converts a linear light channel value back to sRGB
+        @JvmStatic
+        fun linearToSrgb(c: Float): Float {
+            // The threshold 0.0031308 is 0.04045 / 12.92, so this inverts srgbToLinear on both
+            // pieces. For example, 0.214 returns to about 0.5.
+            return if (c <= 0.0031308f) c * 12.92f else (((1.055f * c.toDouble()
+                .pow((1.0f / 2.4f).toDouble())) - 0.055f).toFloat())
+        }
+
+        @JvmStatic
+        fun areEqual(a: Int, b: Int): Boolean {
+            return a == b
+        }
+
+        // Blends two ARGB colors, interpolating the color channels in linear space
+        @JvmStatic
+        fun blendColors(ratio: Float, startColor: Int, endColor: Int): Int {
+            // Identical colors are returned unchanged, which skips four round trips through the
+            // gamma curves.
+            if (startColor == endColor) {
+                return startColor
+            }
+            val startA = startColor shr 24 and 0xFF
+            val startR = startColor shr 16 and 0xFF
+            val startG = startColor shr 8 and 0xFF
+            val startB = startColor and 0xFF
+            val endA = endColor shr 24 and 0xFF
+            val endR = endColor shr 16 and 0xFF
+            val endG = endColor shr 8 and 0xFF
+            val endB = endColor and 0xFF
+
+            // Alpha is interpolated on its 0-1 value directly. Only R, G and B go through
+            // srgbToLinear before blending and linearToSrgb after it.
+            val startAlpha = startA / 255.0f
+            val linearStartR = srgbToLinear(startR / 255.0f)
+            val linearStartG = srgbToLinear(startG / 255.0f)
+            val linearStartB = srgbToLinear(startB / 255.0f)
+
+            return (q_2.a(endA / 255.0f, startAlpha, ratio, startAlpha) * 255.0f).roundToInt() shl 24 or
+                    ((linearToSrgb(
+                        q_2.a(srgbToLinear(endR / 255.0f), linearStartR, ratio, linearStartR)
+                    ) * 255.0f).roundToInt() shl 16) or
+                    ((linearToSrgb(
+                        q_2.a(srgbToLinear(endG / 255.0f), linearStartG, ratio, linearStartG)
+                    ) * 255.0f).roundToInt() shl 8) or
+                    (linearToSrgb(
+                        q_2.a(srgbToLinear(endB / 255.0f), linearStartB, ratio, linearStartB)
+                    ) * 255.0f).roundToInt()
+        }
+
+        @JvmStatic
+        fun computeRouteHash(serializer: pd.a_2<*>): Int {
+            // The hash is order-sensitive: each argument is folded in as hash * 31 + element hash,
+            // and Int overflow wraps silently.
+            var hash = serializer.b().a().hashCode()
+            val count = serializer.b().c()
+            for (index in 0 until count) {
+                hash = hash * 31 + serializer.b().d(index).hashCode()
+            }
+            return hash
+        }
+
+        @JvmStatic
+        fun closeQuietly(c: Closeable?) {
+            // A null argument is ignored. Only IOException from close is swallowed; other
+            // exceptions propagate.
+            try {
+                c?.close()
+            } catch (unused: IOException) {
+            }
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun copyStream(
+            input: InputStream,
+            output: OutputStream,
+            closeInput: Boolean
+        ): Long {
+            try {
+                // Reads go through a 1024-byte buffer until read returns -1. The return value is
+                // the total byte count, which is 0 for an empty input.
+                val buffer = ByteArray(1024)
+                var totalBytesCopied: Long = 0
+                while (true) {
+                    val read = input.read(buffer, 0, buffer.size)
+                    if (read == -1) {
+                        break
+                    }
+                    totalBytesCopied += read.toLong()
+                    output.write(buffer, 0, read)
+                }
+                return totalBytesCopied
+            } finally {
+                // When closeInput is true, both input and output are closed quietly, on success or
+                // on an exception. When it is false, neither is closed.
+                if (closeInput) {
+                    closeQuietly(input)
+                    closeQuietly(output)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun <T> createProxy(clazz: Class<T>, handler: InvocationHandler?): T? {
+            // A null handler yields null instead of a proxy. Proxy.newProxyInstance requires clazz
+            // to be an interface visible to this class's loader.
+            if (handler == null) {
+                return null
+            }
+            return clazz.cast(
+                Proxy.newProxyInstance(
+                    BluetoothComposeUtils::class.java.classLoader,
+                    arrayOf<Class<*>>(clazz),
+                    handler
+                )
+            )
+        }
+
+        @JvmStatic
+        fun checkPermissionGranted(context: Context, permission: String?): Int {
+            if (permission == null) {
+                throw NullPointerException("permission must be non-null")
+            }
+            // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that the answer
+            // comes from i3.z_2.a and is mapped to 0 or -1, the values of
+            // PackageManager.PERMISSION_GRANTED and PERMISSION_DENIED.
+            if (Build.VERSION.SDK_INT < 33 && TextUtils.equals(
+                    "android.permission.POST_NOTIFICATIONS",
+                    permission
+                )
+            ) {
+                return if (i3.z_2.a(i3.a0_2(context).a)) 0 else -1
+            }
+            return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid())
+        }
+
+        @JvmStatic
+        @Throws(
+            ClassNotFoundException::class,
+            IllegalAccessException::class,
+            NoSuchMethodException::class,
+            InvocationTargetException::class
+        )
+        fun loadWebViewFactory(): InvocationHandler? {
+            val classLoader: ClassLoader?
+            if (Build.VERSION.SDK_INT >= 28) {
+                classLoader = t5.f_2.b()
+            } else {
+                val factory: Any?
+                try {
+                    val declaredMethod = WebView::class.java.getDeclaredMethod("getFactory")
+                    declaredMethod.isAccessible = true
+                    factory = declaredMethod.invoke(null)
+                } catch (e: NoSuchMethodException) {
+                    throw RuntimeException(e)
+                } catch (e: InvocationTargetException) {
+                    throw RuntimeException(e)
+                } catch (e: IllegalAccessException) {
+                    throw RuntimeException(e)
+                }
+                // A null factory throws NullPointerException here.
+                classLoader = factory!!.javaClass.classLoader
+            }
+            // Passing false loads the class without running its static initializer. The call below
+            // still needs createWebViewProviderFactory to exist in that loader.
+            val declaredMethod2 = Class.forName(
+                "org.chromium.support_lib_glue.SupportLibReflectionUtil",
+                false,
+                classLoader
+            )
+                .getDeclaredMethod("createWebViewProviderFactory")
+
+            return declaredMethod2.invoke(null) as InvocationHandler?
+        }
+
+        @JvmStatic
+        fun buildRoutePath(
+            route: Any,
+            typeMap: LinkedHashMap<String, *>
+        ): String {
+            val serializer = ld.a_2.k(wc.v_2.a(route.javaClass))
+            val encodedArgs = x4.b_2(serializer, typeMap).E0(route)
+            val builder = b6.i_2()
+            builder.I = ""
+            builder.J = ""
+            builder.G = serializer
+            builder.H = serializer.b().a()
+            val appender = i1_2(encodedArgs, 5, builder)
+            val count = serializer.b().c()
+            for (index in 0 until count) {
+                val argumentName = serializer.b().d(index)
+                // Every argument named by the serializer must have an entry in typeMap, otherwise
+                // the build stops with IllegalStateException naming that argument.
+                val navType = typeMap[argumentName] as v4.v0_2?
+                    ?: throw IllegalStateException("Cannot locate NavType for argument [$argumentName]")
+                appender.g(index, argumentName, navType)
+            }
+            return (builder.H as String?) + (builder.I as String?) + (builder.J as String?)
+        }
+
+        // Looks the color state list up in the per-theme cache before inflating it
+        @JvmStatic
+        fun loadColorStateList(
+            context: Context,
+            resId: Int
+        ): ColorStateList? {
+            val resources = context.resources
+            val theme = context.theme
+            // Entries are grouped per resources-and-theme key. Each group is a SparseArray indexed
+            // by resId, and both accesses happen under the lock l3.m_2.c.
+            val cacheKey = l3.l_2(resources, theme)
+            var cached: ColorStateList? = null
+            synchronized(l3.m_2.c) {
+                val entries = l3.m_2.b.get(cacheKey) as SparseArray<l3.k_2>?
+                if (entries != null && entries.size() > 0) {
+                    val entry = entries.get(resId)
+                    if (entry != null) {
+                        // An entry is used only if the stored configuration equals the current one
+                        // and the stored theme hash matches: 0 for a null theme, otherwise
+                        // theme.hashCode(). A stale entry is removed so it is not checked again.
+                        if (entry.b.equals(resources.configuration) &&
+                            (theme == null && entry.c == 0 || theme != null && entry.c == theme.hashCode())
+                        ) {
+                            cached = entry.a
+                        } else {
+                            entries.remove(resId)
+                        }
+                    }
+                }
+            }
+
+            if (cached == null) {
+                // The TypedValue is kept per thread and reused, so lookups on different threads
+                // never share one.
+                val valueHolder = l3.m_2.a as ThreadLocal<TypedValue?>
+                var value = valueHolder.get()
+                if (value == null) {
+                    value = TypedValue()
+                    valueHolder.set(value)
+                }
+                resources.getValue(resId, value, true)
+                var inflated: ColorStateList? = null
+                // A value stored as a plain color int is not parsed as XML. It goes to l3.j_2.b,
+                // as does any XML that failed to inflate.
+                if (value.type < TypedValue.TYPE_FIRST_COLOR_INT || value.type > TypedValue.TYPE_LAST_COLOR_INT) {
+                    val parser = resources.getXml(resId)
+                    // Inflation runs outside the lock. Two threads may both inflate the same list,
+                    // and the later append wins.
+                    try {
+                        inflated = l3.c_2.a(resources, parser, theme)
+                    } catch (e: Exception) {
+                        Log.w(
+                            "ResourcesCompat",
+                            "Failed to inflate ColorStateList, leaving it to the framework",
+                            e
+                        )
+                    }
+                }
+                val inflatedList = inflated
+                if (inflatedList != null) {
+                    synchronized(l3.m_2.c) {
+                        val cache = l3.m_2.b
+                        var entries = cache.get(cacheKey) as SparseArray<l3.k_2>?
+                        if (entries == null) {
+                            entries = SparseArray()
+                            cache.put(cacheKey, entries)
+                        }
+                        entries.append(resId, l3.k_2(inflatedList, cacheKey.a.configuration, theme))
+                        cached = inflatedList
+                    }
+                } else {
+                    cached = l3.j_2.b(resources, resId, theme)
+                }
+            }
+            return cached
+        }
+
+        @JvmStatic
+        fun setVolumeLevel(state: p0.k1_2, value: Int) {
+            (state as b3_2).g(value)
+        }
+
+        @JvmStatic
+        fun setBoostLevel(state: p0.j1_2, value: Float) {
+            (state as z2_2).g(value)
+        }
+
+        // --- UI COMPOSABLES ---
+
+        @JvmStatic
+        fun BluetoothSwitchItem(
+            isEnabled: Boolean,
+            onToggle: vc.a_2,
+            composer: o_2,
+            changed: Int
+        ) {
+            val composerImpl = composer as s_2
+            composerImpl.X(-257227145)
+            // When the first field of changed is 0, it is filled from composerImpl.h: 4 if that
+            // reports a change, 2 if not. A caller that already set the field keeps its value.
+            val dirty = if ((changed and 0xe) == 0) {
+                (if (composerImpl.h(isEnabled)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            val dirtyWithToggle = if ((changed and 0x70) == 0) {
+                dirty or (if (composerImpl.i(onToggle)) 32 else 16)
+            } else {
+                dirty
+            }
+            // Each parameter owns a three-bit field in changed. Reading 4 means changed, and 2
+            // means unchanged. The mask 0x5b keeps both fields plus bits 0, 3 and 6, so it equals
+            // 18 only when both fields read 2 and those bits are clear. Only then, and only if B()
+            // also holds, is Q() taken instead of building the row.
+            if ((dirtyWithToggle and 0x5b) == 18 && composerImpl.B()) {
+                composerImpl.Q()
+            } else {
+                val content: m_2
+                // The label, icon and tint come from isEnabled alone. The disabled tint is the
+                // same scheme color passed through u_2.b with 0.5.
+                if (isEnabled) {
+                    composerImpl.V(1444539536)
+                    val label = u1.s_2.v(R.string.disable_btl, composerImpl)
+                    val color = (composerImpl.l(o0_2.a) as m0.m0_2).e()
+                    content = m_2(label, R.drawable.switch_on, u_2(color))
+                    composerImpl.s(false)
+                } else {
+                    composerImpl.V(1444712919)
+                    val label = u1.s_2.v(R.string.enable_bluetooth, composerImpl)
+                    val color = u_2.b((composerImpl.l(o0_2.a) as m0.m0_2).e(), 0.5F)
+                    content = m_2(label, R.drawable.switch_off, u_2(color))
+                    composerImpl.s(false)
+                }
+                val title = content.G as String
+                val iconRes = (content.H as Number).toInt()
+                val tint = (content.I as u_2).a
+                val modifierCompanion = b1.o_2.b
+                val clickableModifier: r_2 = androidx.compose.foundation.a_2.h(
+                    androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), false, null, onToggle, 7
+                )
+                val columnMeasure = x.u_2.a(l_2.c, b1.b_2.R, composerImpl, 0)
+                val columnHash = composerImpl.P
+                val columnLocals = composerImpl.n()
+                val columnModifier = b1.a_2.d(composerImpl, clickableModifier)
+                val nodeFactory = a2.i_2.b
+                val hasApplier = composerImpl.a is p0.f_2
+                // A non-p0.f_2 value in composerImpl.a ends in c0_2.v and a NullPointerException
+                // before any node is emitted.
+                if (!hasApplier) {
+                    c0_2.v()
+                    throw NullPointerException()
+                }
+                composerImpl.Z()
+                if (composerImpl.O) {
+                    composerImpl.m(nodeFactory)
+                } else {
+                    composerImpl.i0()
+                }
+                val applyMeasure = a2.i_2.f
+                c0_2.F(composerImpl, columnMeasure, applyMeasure)
+                val applyLocals = a2.i_2.e
+                c0_2.F(composerImpl, columnLocals, applyLocals)
+                val applyHash = a2.i_2.i
+                if (composerImpl.O || composerImpl.L() != columnHash) {
+                    q_2.p(columnHash, composerImpl, columnHash, applyHash)
+                }
+                val applyModifier = a2.i_2.c
+                c0_2.F(composerImpl, columnModifier, applyModifier)
+                val rowSource = androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 24f, 16f
+                )
+                val rowAlignment = b1.b_2.Q
+                val rowMeasure = s0_2.a(l_2.a, rowAlignment, composerImpl, 48)
+                val rowHash = composerImpl.P
+                val rowLocals = composerImpl.n()
+                val rowModifier = b1.a_2.d(composerImpl, rowSource)
+                if (!hasApplier) {
+                    c0_2.v()
+                    throw NullPointerException()
+                }
+                composerImpl.Z()
+                if (composerImpl.O) {
+                    composerImpl.m(nodeFactory)
+                } else {
+                    composerImpl.i0()
+                }
+                c0_2.F(composerImpl, rowMeasure, applyMeasure)
+                c0_2.F(composerImpl, rowLocals, applyLocals)
+                if (composerImpl.O || composerImpl.L() != rowHash) {
+                    q_2.p(rowHash, composerImpl, rowHash, applyHash)
+                }
+                c0_2.F(composerImpl, rowModifier, applyModifier)
+                val rowScope = w0_2.a
+                val textColor = (composerImpl.l(o0_2.a) as m0.m0_2).e()
+                val textStyle = (composerImpl.l(i7_2.a) as h7_2).h
+                g7_2.b(
+                    title, v0_2.a(rowScope, modifierCompanion), textColor, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528
+                )
+                s1_2.a(l3_2.k0(iconRes, composerImpl, 0), "Bluetooth Icon", null, tint, composerImpl, 56, 4)
+                composerImpl.s(true)
+                ud.j_2.d(null, 1f, u_2.c, composerImpl, 432, 1)
+                composerImpl.s(true)
+            }
+            // The lambda stored in scope.d carries the original changed value, not the updated
+            // dirty one, so it calls this function again with the same arguments.
+            val scope = composerImpl.u()
+            if (scope != null) {
+                scope.d = g1_2(isEnabled, onToggle, changed)
+            }
+        }
+
+        @JvmStatic
+        fun FeatureCard(feature: FeatureItem, onClick: c_2, composer: o_2, changed: Int) {
+            val composerImpl = composer as s_2
+            composerImpl.X(-1650330049)
+            var dirty = if ((changed and 0xe) == 0) {
+                (if (composerImpl.g(feature)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x70) == 0) {
+                dirty = dirty or if (composerImpl.i(onClick)) 32 else 16
+            }
+            if ((dirty and 0x5b) == 18 && composerImpl.B()) {
+                composerImpl.Q()
+            } else {
+                val modifierCompanion = b1.o_2.b
+                val horizontalPadding = 8f
+                val paddedModifier: r_2 = androidx.compose.foundation.layout.c_2.b(
+                    androidx.compose.foundation.layout.a_2.n(
+                        modifierCompanion, horizontalPadding, 0f, horizontalPadding, 16f
+                    ), 1.0F
+                )
+                val cornerRadius = 10f
+                val clippedModifier = androidx.compose.ui.draw.a_2.b(paddedModifier, e0.f_2.a(cornerRadius))
+                val colorScheme = o0_2.a
+                val sizedModifier = androidx.compose.foundation.layout.c_2.e(
+                    androidx.compose.foundation.a_2.d(
+                        clippedModifier, 1f,
+                        u_2.b((composerImpl.l(colorScheme) as m0.m0_2).e(), 0.2F), e0.f_2.a(cornerRadius)
+                    ), z0_2.I(R.dimen._110sdp, composerImpl), 0.0F, 2
+                )
+                composerImpl.V(1985619271)
+                // The click lambda is rebuilt only when the feature's or onClick's field reads
+                // changed (4 or 32). Otherwise the stored one is reused.
+                val keysChanged = (dirty and 0xe) == 4 || (dirty and 0x70) == 32
+                var clickSlot = composerImpl.L()
+                if (keysChanged || clickSlot === n_2.G) {
+                    clickSlot = z6.r_2(onClick, 4, feature)
+                    composerImpl.f0(clickSlot)
+                }
+                val onCardClick = clickSlot as vc.a_2
+                composerImpl.s(false)
+                a0_2.c(
+                    androidx.compose.foundation.a_2.h(sizedModifier, false, null, onCardClick, 7),
+                    e0.f_2.a(cornerRadius),
+                    m0.w0_2.d(
+                        (composerImpl.l(colorScheme) as m0.m0_2).b(),
+                        (composerImpl.l(colorScheme) as m0.m0_2).e(), composerImpl, 0, 12
+                    ), null, null,
+                    x0.d_2.c(-1917390835, d1_2(1, feature), composerImpl), composerImpl, 196608, 24
+                )
+            }
+            val scope = composerImpl.u()
+            if (scope != null) {
+                scope.d = e_2(changed, 4, feature, onClick)
+            }
+        }
+
+        @JvmStatic
+        fun FeatureGrid(features: List<*>, onClick: c_2, composer: o_2, changed: Int) {
+            val composerImpl = composer as s_2
+            composerImpl.X(-496712432)
+            // There is no skip check here: the grid is emitted on every call, and the items are
+            // built by d0_2 from features and onClick.
+            val gridCells = z.b_2()
+            val gridModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b, 5f)
+            val spacing = 8f
+            ud.j_2.f(
+                gridCells, gridModifier, null, x.o0_2(spacing, spacing, spacing, spacing), false, null, null, null,
+                false, d0_2(features, 4, onClick), composerImpl, 3120, 500
+            )
+            val scope = composerImpl.u()
+            if (scope != null) {
+                scope.d = e_2(changed, 3, features, onClick)
+            }
+        }
+
+        @JvmStatic
+        fun CompositionFrame(
+            composition: h6.a_2?,
+            progress: Float,
+            modifier: r_2?,
+            maskOutlines: Boolean,
+            layerOpacity: Boolean,
+            mergePaths: Boolean,
+            alignment: b1.e_2?,
+            contentScale: y1.n_2?,
+            composer: o_2,
+            changed: Int,
+            defaults: Int
+        ) {
+            val composerImpl = composer as s_2
+            composerImpl.X(185149600)
+            val actualModifier: r_2? = if ((defaults and 4) != 0) b1.o_2.b else modifier
+            var outline = maskOutlines
+            if ((defaults and 8) != 0) {
+                outline = false
+            }
+            var opacity = layerOpacity
+            if ((defaults and 0x10) != 0) {
+                opacity = false
+            }
+            var merge = mergePaths
+            if ((defaults and 0x20) != 0) {
+                merge = false
+            }
+            val actualAlignment: b1.e_2?
+            var dirty: Int
+            if ((defaults and 0x80) != 0) {
+                actualAlignment = b1.b_2.K
+                // With the default alignment, bits 22-24 of changed are cleared, so that field no
+                // longer reflects the caller's argument.
+                dirty = changed and 0xfe3fffff.toInt()
+            } else {
+                actualAlignment = alignment
+                dirty = changed
+            }
+            val actualScale: y1.n_2?
+            if ((defaults and 0x100) != 0) {
+                actualScale = y1.m_2.b
+                // With the default content scale, bits 25-27 are cleared in the same way.
+                dirty = dirty and 0xf1ffffff.toInt()
+            } else {
+                actualScale = contentScale
+            }
+            composerImpl.W(-3687241)
+            // Each object here is created only when the slot read equals n_2.G, so the drawable,
+            // Matrix and state are built once and then reused on later passes.
+            var drawableSlot = composerImpl.L()
+            val empty = n_2.G
+            if (drawableSlot === empty) {
+                drawableSlot = h6.j_2()
+                composerImpl.f0(drawableSlot)
+            }
+            composerImpl.s(false)
+            val drawable = drawableSlot as h6.j_2
+            composerImpl.W(-3687241)
+            var matrixSlot = composerImpl.L()
+            if (matrixSlot === empty) {
+                matrixSlot = Matrix()
+                composerImpl.f0(matrixSlot)
+            }
+            composerImpl.s(false)
+            val matrix = matrixSlot as Matrix
+            composerImpl.W(-3687241)
+            var stateSlot = composerImpl.L()
+            if (stateSlot === empty) {
+                stateSlot = g0_2.x(null, v3_2.a)
+                composerImpl.f0(stateSlot)
+            }
+            composerImpl.s(false)
+            val cachedState = stateSlot as n1_2
+            // Drawing happens only for a non-null composition whose b() is non-zero. Otherwise
+            // only the modifier is laid out through p_2.a. The last argument of l6.i_2 (1 or 0)
+            // records which branch ran.
+            if (composition != null && composition.b() != 0.0F) {
+                composerImpl.W(185150290)
+                composerImpl.s(false)
+                androidx.compose.foundation.a_2.a(
+                    actualModifier!!.i(androidx.compose.foundation.layout.c_2.b),
+                    l6.j_2(
+                        composition, actualScale, actualAlignment, matrix, drawable, outline, opacity, merge,
+                        progress, cachedState
+                    ), composerImpl, 0
+                )
+                val scope = composerImpl.u()
+                if (scope != null) {
+                    scope.d = l6.i_2(
+                        composition, progress, actualModifier, outline, opacity, merge, actualAlignment,
+                        actualScale, changed, defaults, 1
+                    )
+                }
+                return
+            }
+            composerImpl.W(185150270)
+            composerImpl.s(false)
+            val scope = composerImpl.u()
+            if (scope != null) {
+                scope.d = l6.i_2(
+                    composition, progress, actualModifier, outline, opacity, merge, actualAlignment,
+                    actualScale, changed, defaults, 0
+                )
+            }
+            // Shifting by 6 and masking with 0xe passes the modifier's field as the first field of
+            // p_2.a.
+            p_2.a(actualModifier, composerImpl, (dirty shr 6) and 0xe)
+        }
+
+        @JvmStatic
+        fun CompositionAnimation(
+            composition: h6.a_2?,
+            modifier: r_2?,
+            isPlaying: Boolean,
+            restartOnPlay: Boolean,
+            speed: Float,
+            iterations: Int,
+            maskOutlines: Boolean,
+            layerOpacity: Boolean,
+            mergePaths: Boolean,
+            alignment: b1.e_2?,
+            contentScale: y1.n_2?,
+            composer: o_2,
+            changed: Int,
+            changed1: Int,
+            defaults: Int
+        ) {
+            val composerImpl = composer as s_2
+            composerImpl.X(185151822)
+            // Each defaults bit swaps in a fixed value: the plain modifier, playing true, restart
+            // true, speed 1, iterations 1, and no outlines, opacity layer or path merging.
+            val actualModifier: r_2? = if ((defaults and 2) != 0) b1.o_2.b else modifier
+            var playing = isPlaying
+            if ((defaults and 4) != 0) {
+                playing = true
+            }
+            var restart = restartOnPlay
+            if ((defaults and 8) != 0) {
+                restart = true
+            }
+            var actualSpeed = speed
+            if ((defaults and 0x20) != 0) {
+                actualSpeed = 1.0F
+            }
+            var actualIterations = iterations
+            if ((defaults and 0x40) != 0) {
+                actualIterations = 1
+            }
+            val outline = if ((defaults and 0x80) != 0) false else maskOutlines
+            val opacity = if ((defaults and 0x100) != 0) false else layerOpacity
+            val merge = if ((defaults and 0x200) != 0) false else mergePaths
+            var dirty1: Int
+            val actualAlignment: b1.e_2?
+            if ((defaults and 0x800) != 0) {
+                actualAlignment = b1.b_2.K
+                // With the default alignment or scale, that field in changed1 is cleared (0x70 or
+                // 0x380).
+                dirty1 = changed1 and 0x70.inv()
+            } else {
+                actualAlignment = alignment
+                dirty1 = changed1
+            }
+            val actualScale: y1.n_2?
+            if ((defaults and 0x1000) != 0) {
+                actualScale = y1.m_2.b
+                dirty1 = dirty1 and 0x380.inv()
+            } else {
+                actualScale = contentScale
+            }
+            composerImpl.W(-180608448)
+            val cancelBehavior = l6.l_2.Immediately
+            // Both checks run before any slot is touched. An iterations value of 0 or below, or an
+            // infinite or NaN speed, throws IllegalArgumentException even when these came from
+            // defaults.
+            if (actualIterations <= 0) {
+                val message = ky0.l("Iterations must be a positive number (", actualIterations, ").")
+                throw IllegalArgumentException(message.toString())
+            }
+            if (actualSpeed.isInfinite() || actualSpeed.isNaN()) {
+                val message = "Speed must be a finite number. It is $actualSpeed."
+                throw IllegalArgumentException(message)
+            }
+            composerImpl.W(-610207972)
+            composerImpl.W(-3687241)
+            var animatableSlot = composerImpl.L()
+            val empty = n_2.G
+            if (animatableSlot === empty) {
+                animatableSlot = l6.h_2()
+                composerImpl.f0(animatableSlot)
+            }
+            composerImpl.s(false)
+            val animatable = animatableSlot as l6.b_2
+            composerImpl.s(false)
+            composerImpl.W(-3687241)
+            var playingSlot = composerImpl.L()
+            if (playingSlot === empty) {
+                playingSlot = g0_2.x(playing, v3_2.a)
+                composerImpl.f0(playingSlot)
+            }
+            composerImpl.s(false)
+            val wasPlaying = playingSlot as n1_2
+            // The effect is replaced only when one of these five keys reports a change, or the
+            // slot is still n_2.G. A change in restart alone does not replace it.
+            val keys = arrayOf<Any?>(composition, playing, null, actualSpeed, actualIterations)
+            val effect = l6.a_2(
+                playing, restart, animatable, composition, actualIterations, actualSpeed, cancelBehavior,
+                wasPlaying, null
+            )
+            val parentContext = composerImpl.b.h()
+            val keyCopy = Arrays.copyOf(keys, 5)
+            var invalid = false
+            for (key in keyCopy) {
+                invalid = invalid or composerImpl.g(key)
+            }
+            val remembered = composerImpl.L()
+            if (invalid || remembered === empty) {
+                composerImpl.f0(p0.d1_2(parentContext, effect))
+            }
+            composerImpl.s(false)
+            val currentProgress = ((animatable as l6.h_2).value as Number).toFloat()
+            val shiftedChanged = changed shr 12
+            val shiftedDirty = dirty1 shl 18
+            // The fields of changed and changed1 are moved to the positions CompositionFrame's
+            // parameters use, and 0x200008 is always set. The last argument 0 means no
+            // CompositionFrame parameter falls back to its default.
+            CompositionFrame(
+                composition, currentProgress, actualModifier, outline, opacity, merge, actualAlignment,
+                actualScale, composerImpl,
+                (shiftedDirty and 0xe000000) or
+                        (((changed shl 3) and 0x380) or 0x200008 or (shiftedChanged and 0x1c00) or
+                                (0xe000 and shiftedChanged) or (shiftedChanged and 0x70000) or
+                                (0x1c00000 and shiftedDirty)), 0
+            )
+            val scope = composerImpl.u()
+            if (scope != null) {
+                scope.d = k_2(
+                    composition, actualModifier, playing, restart, actualSpeed, actualIterations, outline,
+                    opacity, merge, actualAlignment, actualScale, changed, changed1, defaults
+                )
+            }
+        }
+
+        @JvmStatic
+        fun HomeScreen(
+            permissionsViewModel: PermissionsViewModel,
+            navController: v4.s_2,
+            wifiManager: g7.a_2,
+            locationGranted: Boolean,
+            onLocationGranted: vc.a_2,
+            onNetworkGranted: vc.a_2,
+            onBluetoothGranted: vc.a_2,
+            composer: o_2,
+            changed: Int
+        ) {
+            val composerImpl = composer as s_2
+            composerImpl.X(-28258275)
+            val context = composerImpl.l(LocalContext) as Context
+            composerImpl.V(-841340190)
+            var adapterSlot = composerImpl.L()
+            val empty = n_2.G
+            if (adapterSlot === empty) {
+                // The adapter is fetched once and kept in the slot. A null result stays null for
+                // the life of the slot.
+                adapterSlot = e9.f_2.y(context)
+                composerImpl.f0(adapterSlot)
+            }
+            val adapter = adapterSlot as BluetoothAdapter?
+            var permissionSlot = n0_2.b(composerImpl, false, -841338179)
+            if (permissionSlot === empty) {
+                // permissionState is derived through g0_2.n from permissionsViewModel and is
+                // created only once. The effect below is keyed on its string value.
+                permissionSlot = g0_2.n(c7.a_2(1, permissionsViewModel))
+                composerImpl.f0(permissionSlot)
+            }
+            val permissionState = permissionSlot as s3_2
+            var dialogSlot = n0_2.b(composerImpl, false, -841335014)
+            val policy = v3_2.a
+            if (dialogSlot === empty) {
+                dialogSlot = g0_2.x(false, policy)
+                composerImpl.f0(dialogSlot)
+            }
+            val showDialog = dialogSlot as n1_2
+            var secondDialogSlot = n0_2.b(composerImpl, false, -841333062)
+            if (secondDialogSlot === empty) {
+                secondDialogSlot = g0_2.x(false, policy)
+                composerImpl.f0(secondDialogSlot)
+            }
+            val showSecondDialog = secondDialogSlot as n1_2
+            var backSlot = n0_2.b(composerImpl, false, -841330883)
+            if (backSlot === empty) {
+                backSlot = b7.l_2(showSecondDialog, 5)
+                composerImpl.f0(backSlot)
+            }
+            val onBack = backSlot as vc.a_2
+            composerImpl.s(false)
+            c0_2.b(54, 0, composerImpl, onBack, true)
+            val permissionValue = permissionState.value as String
+            composerImpl.V(-841326096)
+            var effectSlot = composerImpl.L()
+            if (effectSlot === empty) {
+                effectSlot = k1_2(permissionState, showDialog, null)
+                composerImpl.f0(effectSlot)
+            }
+            val permissionEffect = effectSlot as vc.e_2
+            composerImpl.s(false)
+            p0.u_2.d(permissionValue, permissionEffect, composerImpl)
+            val fillModifier = androidx.compose.foundation.layout.c_2.b
+            val columnMeasure = x.u_2.a(l_2.c, b1.b_2.R, composerImpl, 0)
+            val columnHash = composerImpl.P
+            val columnLocals = composerImpl.n()
+            val columnModifier = b1.a_2.d(composerImpl, fillModifier)
+            val nodeFactory = a2.i_2.b
+            if (composerImpl.a !is p0.f_2) {
+                c0_2.v()
+                throw NullPointerException()
+            }
+            composerImpl.Z()
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory)
+            } else {
+                composerImpl.i0()
+            }
+            c0_2.F(composerImpl, columnMeasure, a2.i_2.f)
+            c0_2.F(composerImpl, columnLocals, a2.i_2.e)
+            val applyHash = a2.i_2.i
+            if (composerImpl.O || composerImpl.L() != columnHash) {
+                q_2.p(columnHash, composerImpl, columnHash, applyHash)
+            }
+            c0_2.F(composerImpl, columnModifier, a2.i_2.c)
+            IconButton(x6.j_2(context, 4), composerImpl, 0)
+            // Shifting by 9 moves the fields of locationGranted and onLocationGranted, bits 10-15,
+            // down to bits 1-6. Those are the first two fields of BluetoothSwitchItem.
+            val shiftedChanged = changed shr 9
+            BluetoothSwitchItem(
+                locationGranted, onLocationGranted, composerImpl,
+                (shiftedChanged and 0x70) or (shiftedChanged and 0xe)
+            )
+            // Array order is the display order; the ids do not set it, which is why id 10 appears
+            // between 4 and 5. The Wi-Fi title is a literal, not a string resource.
+            val features = arrayOf(
+                FeatureItem(
+                    1, R.drawable.icon_scan, u1.s_2.v(R.string.quick_scan, composerImpl),
+                    u1.s_2.v(R.string.scan_for_bluetooth_devices, composerImpl)
+                ),
+                FeatureItem(
+                    2, R.drawable.ic_ble, u1.s_2.v(R.string.scan_ble, composerImpl),
+                    u1.s_2.v(R.string.scan_ble_sub, composerImpl)
+                ),
+                FeatureItem(
+                    3, R.drawable.ic_manual, u1.s_2.v(R.string.manual_search, composerImpl),
+                    u1.s_2.v(R.string.manual_search_sub, composerImpl)
+                ),
+                FeatureItem(
+                    4, R.drawable.blt_distance_icon, u1.s_2.v(R.string.find_lost_device, composerImpl),
+                    u1.s_2.v(R.string.bt_device_strength, composerImpl)
+                ),
+                FeatureItem(
+                    10, R.drawable.ic_equalizer, u1.s_2.v(R.string.equalizer, composerImpl),
+                    u1.s_2.v(R.string.volume_booster, composerImpl)
+                ),
+                FeatureItem(
+                    5, R.drawable.icon_pair, u1.s_2.v(R.string.paired_devices, composerImpl),
+                    u1.s_2.v(R.string.your_paired_devices, composerImpl)
+                ),
+                FeatureItem(
+                    6, R.drawable.icon_widget, u1.s_2.v(R.string.add_widget, composerImpl),
+                    u1.s_2.v(R.string.add_widget_to_screen, composerImpl)
+                ),
+                FeatureItem(
+                    7, R.drawable.icon_bluetooth_tethring, "Wi-Fi",
+                    u1.s_2.v(R.string.share_internet_with_bt, composerImpl)
+                ),
+                FeatureItem(
+                    8, R.drawable.icon_history, u1.s_2.v(R.string.history, composerImpl),
+                    u1.s_2.v(R.string.connected_device_details, composerImpl)
+                ),
+                FeatureItem(
+                    9, R.drawable.icon_device_info, u1.s_2.v(R.string.device_info, composerImpl),
+                    u1.s_2.v(R.string.details_of_your_device, composerImpl)
+                )
+            )
+            FeatureGrid(
+                e6_2.Q(*features),
+                e1_2(
+                    navController, wifiManager, context, adapter, onBluetoothGranted, onLocationGranted,
+                    permissionState, showDialog
+                ), composerImpl, 0
+            )
+            composerImpl.s(true)
+            composerImpl.V(-841191268)
+            if (showDialog.value as Boolean) {
+                composerImpl.V(-841188682)
+                var dismissSlot = composerImpl.L()
+                if (dismissSlot === empty) {
+                    dismissSlot = b7.l_2(showDialog, 6)
+                    composerImpl.f0(dismissSlot)
+                }
+                val onDismiss = dismissSlot as vc.a_2
+                composerImpl.s(false)
+                composerImpl.V(-841186634)
+                // onConfirm is rebuilt when the field for onNetworkGranted reads changed, or when
+                // the field is unsettled and composerImpl.g reports a change. Otherwise the stored
+                // lambda is reused.
+                val confirmChanged = (((changed and 0x70000) xor 0x30000) > 131072 &&
+                        composerImpl.g(onNetworkGranted)) || (changed and 0x30000) == 131072
+                var confirmSlot = composerImpl.L()
+                if (confirmChanged || confirmSlot === empty) {
+                    confirmSlot = z6.r_2(onNetworkGranted, 3, showDialog)
+                    composerImpl.f0(confirmSlot)
+                }
+                val onConfirm = confirmSlot as vc.a_2
+                composerImpl.s(false)
+                c9.a_2.m(onDismiss, onConfirm, composerImpl, 6)
+            }
+            composerImpl.s(false)
+            if (showSecondDialog.value as Boolean) {
+                composerImpl.V(-841180142)
+                var dismissSlot = composerImpl.L()
+                if (dismissSlot === empty) {
+                    dismissSlot = b7.l_2(showSecondDialog, 7)
+                    composerImpl.f0(dismissSlot)
+                }
+                val onDismiss = dismissSlot as vc.a_2
+                composerImpl.s(false)
+                c1_2.h(onDismiss, x6.j_2(context, 5), composerImpl, 6)
+            }
+            val scope = composerImpl.u()
+            if (scope != null) {
+                scope.d = f1_2(
+                    permissionsViewModel, navController, wifiManager, locationGranted, onLocationGranted,
+                    onNetworkGranted, onBluetoothGranted, changed
+                )
+            }
+        }
+
+        @JvmStatic
+        fun DeviceItem(model: ScannedDevice, composer: o_2, changed: Int) {
+            val composerImpl = composer as s_2
+            composerImpl.X(472980950)
+            composerImpl.V(-626848957)
+            var bondSlot = composerImpl.L()
+            val empty = n_2.G
+            val device = model.device
+            val policy = v3_2.a
+            if (bondSlot === empty) {
+                // The bond state is copied once from device.bondState. Afterwards it changes only
+                // through the effect built by x6.q_2.
+                bondSlot = g0_2.x(device.bondState, policy)
+                composerImpl.f0(bondSlot)
+            }
+            val bondState = bondSlot as n1_2
+            var savedSlot = n0_2.b(composerImpl, false, -626846295)
+            if (savedSlot === empty) {
+                savedSlot = g0_2.x(false, policy)
+                composerImpl.f0(savedSlot)
+            }
+            val pairedFlag = savedSlot as n1_2
+            composerImpl.s(false)
+            val context = composerImpl.l(LocalContext) as Context
+            p0.u_2.b(w_2.a, x6.q_2(context, model, bondState, pairedFlag, 2), composerImpl)
+            val actionLabel: String
+            // 12 is BluetoothDevice.BOND_BONDED
+            if ((bondState.value as Number).toInt() == 12) {
+                composerImpl.V(-626795637)
+                actionLabel = u1.s_2.v(R.string.unpair, composerImpl)
+                composerImpl.s(false)
+            } else {
+                composerImpl.V(-626793943)
+                actionLabel = u1.s_2.v(R.string.pair, composerImpl)
+                composerImpl.s(false)
+            }
+            composerImpl.V(-626789584)
+            var typeSlot = composerImpl.L()
+            if (typeSlot === empty) {
+                // The icon and type name are worked out once per slot. A null bluetoothClass, or
+                // any class not listed, falls back to the generic icon and "Unknown".
+                val bluetoothClass = device.bluetoothClass
+                val deviceClass: Int? = bluetoothClass?.deviceClass
+                typeSlot = when (deviceClass) {
+                    260, 272, 264, 276, 256, 280, 1080, 1068 -> mc.g_2(R.drawable.ic_latop, "Laptop")
+                    516, 520, 532, 524, 512 -> mc.g_2(R.drawable.ic_phone, "Mobile")
+                    1044, 1084, 1052, 1024, 1064 -> mc.g_2(R.drawable.ic_speaker, "Speaker")
+                    1796, 1792, 1800 -> mc.g_2(R.drawable.ic_watch, "Watch")
+                    2056, 1056 -> mc.g_2(R.drawable.ic_car, "Car")
+                    1032, 1048, 1040, 1028 -> mc.g_2(R.drawable.ic_headphone, "Headphone")
+                    else -> mc.g_2(R.drawable.icon_generic_blt, "Unknown")
+                }
+                composerImpl.f0(typeSlot)
+            }
+            val deviceType = typeSlot as mc.g_2
+            composerImpl.s(false)
+            val iconRes = (deviceType.G as Number).toInt()
+            val typeName = deviceType.H as String
+            // This runs on every pass in which pairedFlag holds true, not just once.
+            if (pairedFlag.value as Boolean) {
+                savePairedDeviceToHistory(context, device, iconRes)
+            }
+            val paddedModifier = androidx.compose.foundation.layout.a_2.l(
+                androidx.compose.foundation.layout.c_2.b(b1.o_2.b, 1.0F), 15f, 8f
+            )
+            val colorScheme = o0_2.a
+            val borderColor = u_2.b((composerImpl.l(colorScheme) as m0.m0_2).e(), 0.2F)
+            val cornerRadius = 10f
+            a0_2.c(
+                androidx.compose.foundation.a_2.d(paddedModifier, 1f, borderColor, e0.f_2.a(cornerRadius)),
+                e0.f_2.a(cornerRadius),
+                m0.w0_2.d(
+                    (composerImpl.l(colorScheme) as m0.m0_2).b(),
+                    (composerImpl.l(colorScheme) as m0.m0_2).e(), composerImpl, 0, 12
+                ), null, null,
+                x0.d_2.c(-2048607324, t_2(iconRes, model, typeName, context, actionLabel, 1), composerImpl),
+                composerImpl, 196608, 24
+            )
+            val scope = composerImpl.u()
+            if (scope != null) {
+                scope.d = z6.o_2(model, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun PercentSlider(
+            value: Float,
+            modifier: r_2?,
+            thickness: Float,
+            onValueChange: c_2,
+            composer: o_2,
+            changed: Int,
+            defaults: Int
+        ) {
+            val composerImpl = composer as s_2
+            composerImpl.X(-709154873)
+            // A parameter taken from its default is marked as unchanged (6, 0x30, 0x180, 0xc00),
+            // so a defaulted argument never forces this function to run.
+            var dirty = if ((defaults and 1) != 0) {
+                changed or 6
+            } else if ((changed and 0xe) == 0) {
+                (if (composerImpl.d(value)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            val modifierDefault = defaults and 2
+            var actualModifier: r_2? = modifier
+            if (modifierDefault != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or if (composerImpl.g(modifier)) 32 else 16
+            }
+            val thicknessDefault = defaults and 4
+            if (thicknessDefault != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x380) == 0) {
+                dirty = dirty or if (composerImpl.d(thickness)) 256 else 128
+            }
+            if ((defaults and 8) != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0x1c00) == 0) {
+                dirty = dirty or if (composerImpl.i(onValueChange)) 2048 else 1024
+            }
+            var actualThickness = thickness
+            // With four parameters, 0x16db covers four fields and the low bit. The result equals
+            // 1170 (2 in each field) only when no input changed.
+            if ((dirty and 0x16db) == 1170 && composerImpl.B()) {
+                composerImpl.Q()
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = b1.o_2.b
+                }
+                if (thicknessDefault != 0) {
+                    actualThickness = 20.0F
+                }
+                composerImpl.V(-1913784059)
+                var progressSlot = composerImpl.L()
+                val empty = n_2.G
+                if (progressSlot === empty) {
+                    // progressState is seeded from value only once. Later changes of value reach
+                    // it through the effect below, which is replaced whenever the value field
+                    // reads changed.
+                    progressSlot = c0_2.C(value)
+                    composerImpl.f0(progressSlot)
+                }
+                val progressState = progressSlot as p0.j1_2
+                var angleSlot = n0_2.b(composerImpl, false, -1913781439)
+                if (angleSlot === empty) {
+                    // The angle starts at 135 and is afterwards changed only through angleUpdater.
+                    angleSlot = c0_2.C(135.0F)
+                    composerImpl.f0(angleSlot)
+                }
+                val angleState = angleSlot as p0.j1_2
+                composerImpl.s(false)
+                composerImpl.V(-1913778374)
+                val valueChanged = (dirty and 0xe) == 4
+                var syncSlot = composerImpl.L()
+                if (valueChanged || syncSlot === empty) {
+                    syncSlot = r0_2(value, progressState, null)
+                    composerImpl.f0(syncSlot)
+                }
+                val syncEffect = syncSlot as vc.e_2
+                composerImpl.s(false)
+                p0.u_2.d(value, syncEffect, composerImpl)
+                composerImpl.V(-1913770867)
+                var angleUpdateSlot = composerImpl.L()
+                if (angleUpdateSlot === empty) {
+                    angleUpdateSlot = c7.f_2(angleState, 1)
+                    composerImpl.f0(angleUpdateSlot)
+                }
+                val angleUpdater = angleUpdateSlot as vc.e_2
+                composerImpl.s(false)
+                val center = b1.b_2.K
+                val sizedModifier = androidx.compose.foundation.layout.c_2.j(actualModifier!!, 180f)
+                val pointerKey = w_2.a
+                composerImpl.V(-1913743651)
+                val callbackChanged = (dirty and 0x1c00) == 2048
+                var dragSlot = composerImpl.L()
+                // The drag handler is rebuilt only when onValueChange's field reads changed, so a
+                // new callback is not missed. It holds progressState and angleUpdater, which never
+                // change.
+                if (callbackChanged || dragSlot === empty) {
+                    dragSlot = c7.s0_2(angleUpdater, onValueChange, progressState, null)
+                    composerImpl.f0(dragSlot)
+                }
+                val dragHandler = dragSlot as vc.e_2
+                composerImpl.s(false)
+                val pointerModifier = u1.j0_2.a(sizedModifier, pointerKey, dragHandler)
+                val boxMeasure = p_2.e(center, false)
+                val boxHash = composerImpl.P
+                val boxLocals = composerImpl.n()
+                val boxModifier = b1.a_2.d(composerImpl, pointerModifier)
+                val nodeFactory = a2.i_2.b
+                if (composerImpl.a !is p0.f_2) {
+                    c0_2.v()
+                    throw NullPointerException()
+                }
+                composerImpl.Z()
+                if (composerImpl.O) {
+                    composerImpl.m(nodeFactory)
+                } else {
+                    composerImpl.i0()
+                }
+                c0_2.F(composerImpl, boxMeasure, a2.i_2.f)
+                c0_2.F(composerImpl, boxLocals, a2.i_2.e)
+                val applyHash = a2.i_2.i
+                if (composerImpl.O || composerImpl.L() != boxHash) {
+                    q_2.p(boxHash, composerImpl, boxHash, applyHash)
+                }
+                c0_2.F(composerImpl, boxModifier, a2.i_2.c)
+                val fillModifier = androidx.compose.foundation.layout.c_2.b
+                composerImpl.V(1211938368)
+                val thicknessChanged = (dirty and 0x380) == 256
+                var drawSlot = composerImpl.L()
+                // The draw lambda is rebuilt only when the thickness field reads changed. With the
+                // thickness default (bit 4 of defaults) the thickness is 20.
+                if (thicknessChanged || drawSlot === empty) {
+                    drawSlot = c7.g_2(actualThickness, progressState, 1)
+                    composerImpl.f0(drawSlot)
+                }
+                val onDraw = drawSlot as c_2
+                composerImpl.s(false)
+                androidx.compose.foundation.a_2.a(fillModifier, onDraw, composerImpl, 6)
+                // The label truncates rather than rounds. For example, 0.456 shows "45%" and 1.0
+                // shows "100%".
+                val percentText = ((progressState as z2_2).e() * 100).toInt().toString() + "%"
+                val textColor = (composerImpl.l(o0_2.a) as m0.m0_2).e()
+                val textStyle = (composerImpl.l(i7_2.a) as h7_2).h
+                g7_2.b(
+                    percentText, null, textColor, 0L, null, n2.m_2.K, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, textStyle, composerImpl, 196608, 0, 65498
+                )
+                composerImpl.s(true)
+            }
+            val scope = composerImpl.u()
+            if (scope != null) {
+                scope.d = q0_2(value, actualModifier, actualThickness, onValueChange, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun IconButton(onClick: vc.a_2, composer: o_2, changed: Int) {
+            val composerImpl = composer as s_2
+            composerImpl.X(-1503927477)
+            val dirty = if ((changed and 0xe) == 0) {
+                (if (composerImpl.i(onClick)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            // With one parameter, the mask 0xb equals 2 only when onClick's field reads unchanged
+            // and bits 0 and 3 are clear.
+            if ((dirty and 0xb) == 2 && composerImpl.B()) {
+                composerImpl.Q()
+            } else {
+                a0_2.c(
+                    null, e0.f_2.a(0f),
+                    m0.w0_2.d((composerImpl.l(o0_2.a) as m0.m0_2).b(), 0L, composerImpl, 0, 14), null, null,
+                    x0.d_2.c(-1595158631, d1_2(2, onClick), composerImpl), composerImpl, 196608, 25
+                )
+            }
+            val scope = composerImpl.u()
+            if (scope != null) {
+                scope.d = d7.r0_2(onClick, changed, 2)
+            }
+        }
+
+        @JvmStatic
+        fun VolumeControls(audioSessionId: Int, composer: o_2, changed: Int) {
+            val composerImpl = composer as s_2
+            composerImpl.X(1020587491)
+            val dirty = if ((changed and 0xe) == 0) {
+                (if (composerImpl.e(audioSessionId)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((dirty and 0xb) == 2 && composerImpl.B()) {
+                composerImpl.Q()
+            } else {
+                val manager = (composerImpl.l(LocalContext) as Context).getSystemService("audio") as AudioManager
+                composerImpl.V(-1112824039)
+                var volumeSlot = composerImpl.L()
+                val empty = n_2.G
+                if (volumeSlot === empty) {
+                    // 3 is AudioManager.STREAM_MUSIC
+                    volumeSlot = a0_2.r(manager.getStreamVolume(3))
+                    composerImpl.f0(volumeSlot)
+                }
+                val volumeState = volumeSlot as p0.k1_2
+                composerImpl.s(false)
+                val boostState = ud.j_2.L(arrayOfNulls<Any>(0), null, z6.i_2(4), composerImpl, 3080, 6) as p0.j1_2
+                composerImpl.V(-1112818040)
+                var enhancerSlot = composerImpl.L()
+                if (enhancerSlot === empty) {
+                    // The LoudnessEnhancer is created and enabled only when the slot reads n_2.G.
+                    // Later passes reuse it for the same slot even if audioSessionId changes.
+                    val created = LoudnessEnhancer(audioSessionId)
+                    enhancerSlot = created
+                    created.setEnabled(true)
+                    composerImpl.f0(enhancerSlot)
+                }
+                val enhancer = enhancerSlot as LoudnessEnhancer
+                composerImpl.s(false)
+                val modifierCompanion = b1.o_2.b
+                val fillModifier = androidx.compose.foundation.layout.c_2.b
+                val spacing = 16f
+                val paddedModifier = androidx.compose.foundation.layout.a_2.k(fillModifier, spacing)
+                val horizontalAlignment = b1.b_2.S
+                val columnMeasure = x.u_2.a(l_2.c, horizontalAlignment, composerImpl, 48)
+                val columnHash = composerImpl.P
+                val columnLocals = composerImpl.n()
+                val columnModifier = b1.a_2.d(composerImpl, paddedModifier)
+                val nodeFactory = a2.i_2.b
+                val hasApplier = composerImpl.a is p0.f_2
+                if (!hasApplier) {
+                    c0_2.v()
+                    throw NullPointerException()
+                }
+                composerImpl.Z()
+                if (composerImpl.O) {
+                    composerImpl.m(nodeFactory)
+                } else {
+                    composerImpl.i0()
+                }
+                val applyMeasure = a2.i_2.f
+                c0_2.F(composerImpl, columnMeasure, applyMeasure)
+                val applyLocals = a2.i_2.e
+                c0_2.F(composerImpl, columnLocals, applyLocals)
+                val applyHash = a2.i_2.i
+                if (composerImpl.O || composerImpl.L() != columnHash) {
+                    q_2.p(columnHash, composerImpl, columnHash, applyHash)
+                }
+                val applyModifier = a2.i_2.c
+                c0_2.F(composerImpl, columnModifier, applyModifier)
+                val volumeTitle = u1.s_2.v(R.string.volume_control, composerImpl)
+                val colorScheme = o0_2.a
+                val titleColor = (composerImpl.l(colorScheme) as m0.m0_2).e()
+                val typography = i7_2.a
+                g7_2.b(
+                    volumeTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (composerImpl.l(typography) as h7_2).h, composerImpl, 0, 0, 65530
+                )
+                androidx.compose.foundation.layout.a_2.b(
+                    androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10f), composerImpl
+                )
+                val currentVolume = (volumeState as b3_2).e().toFloat()
+                // The slider range is built from the stream's maximum, so values stay between what
+                // getStreamMaxVolume reports and the range in bd.a_2.
+                val maxVolume = manager.getStreamMaxVolume(3).toFloat()
+                val volumeRange = bd.a_2(maxVolume)
+                val sliderModifier = androidx.compose.foundation.layout.c_2.c(
+                    androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 15f
+                )
+                val sliderColors = h3_2.e(
+                    (composerImpl.l(colorScheme) as m0.m0_2).e(), u_2.h,
+                    (composerImpl.l(colorScheme) as m0.m0_2).b(), composerImpl, 1012
+                )
+                z3_2.a(
+                    currentVolume, d0_2(manager, 1, volumeState), sliderModifier, false, volumeRange, 0, null,
+                    sliderColors, null, composerImpl, 384, 360
+                )
+                androidx.compose.foundation.layout.a_2.b(
+                    androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composerImpl
+                )
+                val firstRowSource = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F)
+                val rowArrangement = l_2.f
+                val rowAlignment = b1.b_2.P
+                val firstRowMeasure = s0_2.a(rowArrangement, rowAlignment, composerImpl, 6)
+                val firstRowHash = composerImpl.P
+                val firstRowLocals = composerImpl.n()
+                val firstRowModifier = b1.a_2.d(composerImpl, firstRowSource)
+                if (!hasApplier) {
+                    c0_2.v()
+                    throw NullPointerException()
+                }
+                composerImpl.Z()
+                if (composerImpl.O) {
+                    composerImpl.m(nodeFactory)
+                } else {
+                    composerImpl.i0()
+                }
+                c0_2.F(composerImpl, firstRowMeasure, applyMeasure)
+                c0_2.F(composerImpl, firstRowLocals, applyLocals)
+                if (composerImpl.O || composerImpl.L() != firstRowHash) {
+                    q_2.p(firstRowHash, composerImpl, firstRowHash, applyHash)
+                }
+                c0_2.F(composerImpl, firstRowModifier, applyModifier)
+                wc.g_2.a(
+                    p0_2(manager, boostState, volumeState), null, false, null, null, null, null, null, null,
+                    c7.c0_2.a, composerImpl, 805306368, 510
+                )
+                wc.g_2.a(
+                    p0_2(manager, volumeState, boostState, 1), null, false, null, null, null, null, null, null,
+                    c7.c0_2.b, composerImpl, 805306368, 510
+                )
+                wc.g_2.a(
+                    p0_2(manager, volumeState, boostState, 2), null, false, null, null, null, null, null, null,
+                    c7.c0_2.c, composerImpl, 805306368, 510
+                )
+                wc.g_2.a(
+                    p0_2(manager, volumeState, boostState, 3), null, false, null, null, null, null, null, null,
+                    c7.c0_2.d, composerImpl, 805306368, 510
+                )
+                composerImpl.s(true)
+                androidx.compose.foundation.layout.a_2.b(
+                    androidx.compose.foundation.layout.c_2.c(modifierCompanion, 30f), composerImpl
+                )
+                g7_2.b(
+                    u1.s_2.v(R.string.loudness_enhancer, composerImpl), null,
+                    (composerImpl.l(colorScheme) as m0.m0_2).e(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, (composerImpl.l(typography) as h7_2).h, composerImpl, 0, 0, 65530
+                )
+                androidx.compose.foundation.layout.a_2.b(
+                    androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composerImpl
+                )
+                // The boost is divided by 100 for a 0-1 slider, so a boost of 50 shows "50%".
+                // Passing 6 as defaults selects the default modifier and the thickness of 20, and
+                // the 0.0F argument is ignored.
+                PercentSlider(
+                    (boostState as z2_2).e() / 100.0F, null, 0.0F, d0_2(enhancer, 2, boostState), composerImpl,
+                    0, 6
+                )
+                val secondRowSource = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F)
+                val secondRowMeasure = s0_2.a(rowArrangement, rowAlignment, composerImpl, 6)
+                val secondRowHash = composerImpl.P
+                val secondRowLocals = composerImpl.n()
+                val secondRowModifier = b1.a_2.d(composerImpl, secondRowSource)
+                if (!hasApplier) {
+                    c0_2.v()
+                    throw NullPointerException()
+                }
+                composerImpl.Z()
+                if (composerImpl.O) {
+                    composerImpl.m(nodeFactory)
+                } else {
+                    composerImpl.i0()
+                }
+                c0_2.F(composerImpl, secondRowMeasure, applyMeasure)
+                c0_2.F(composerImpl, secondRowLocals, applyLocals)
+                if (composerImpl.O || composerImpl.L() != secondRowHash) {
+                    q_2.p(secondRowHash, composerImpl, secondRowHash, applyHash)
+                }
+                c0_2.F(composerImpl, secondRowModifier, applyModifier)
+                wc.g_2.a(
+                    c7.o0_2(enhancer, manager, boostState, volumeState, 1), null, false, null, null, null, null,
+                    null, null, c7.c0_2.e, composerImpl, 805306368, 510
+                )
+                wc.g_2.a(
+                    c7.o0_2(enhancer, manager, boostState, volumeState, 2), null, false, null, null, null, null,
+                    null, null, c7.c0_2.f, composerImpl, 805306368, 510
+                )
+                val buttonPadding = m0.a0_2.a
+                val transparent = u_2.f
+                val firstButtonColors = m0.a0_2.a(transparent, 0L, composerImpl, 14)
+                wc.g_2.a(
+                    c7.o0_2(enhancer, manager, boostState, volumeState, 3), null, false, null, firstButtonColors,
+                    null, null, null, null, c7.c0_2.g, composerImpl, 805306368, 494
+                )
+                val secondButtonColors = m0.a0_2.a(transparent, 0L, composerImpl, 14)
+                wc.g_2.a(
+                    c7.o0_2(enhancer, manager, boostState, volumeState, 0), null, false, null, secondButtonColors,
+                    null, null, null, null, c7.c0_2.h, composerImpl, 805306368, 494
+                )
+                composerImpl.s(true)
+                composerImpl.s(true)
+            }
+            val scope = composerImpl.u()
+            if (scope != null) {
+                scope.d = c7.e_2(audioSessionId, changed, 2)
+            }
+        }
+    }
+}

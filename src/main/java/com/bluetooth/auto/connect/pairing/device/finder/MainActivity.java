@@ -1,0 +1,315 @@
+package com.bluetooth.auto.connect.pairing.device.finder;
+
+import activity.ActivityLambda;
+import activity.ComponentActivity;
+
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelLazy;
+
+import banner.BannerAdKt;
+
+import app.lambda.SwitchingLambda;
+
+import com.google.android.gms.internal.measurement.PainterResources;
+
+import compose.ComponentActivityKt;
+
+import composables.Composables;
+import composables.SnapshotStates;
+
+import contract.RequestMultiplePermissions;
+import contract.StartForResultContract;
+
+import functions.ActionCallback;
+
+import helpers.ComposeHelpers;
+
+import java.util.Arrays;
+
+import lambda.ComposableLambda;
+
+import lambdas.IndexedLambda;
+
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScopeInstance;
+import layout.ColumnScopeModifiers;
+
+import loader.ModuleLoader;
+
+import measure.ContentScales;
+import measure.MeasurePolicy;
+
+import navigation.NavControllerFactory;
+
+import node.ComposeNodeFactory;
+import node.ComposeNodes;
+import node.ComposeSetter;
+import app.core.StateMachineTask;
+
+import objects.EmptyValue;
+
+import permissions.PermissionsViewModel;
+
+import references.Reflection;
+
+import result.ActivityResultLauncher;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.Composer2;
+import runtime.ComposerCompanion;
+import runtime.CompositionLocalKey;
+import runtime.MutableState;
+import runtime.RecomposeScopeImpl;
+import runtime.SlotTable;
+import runtime.StructuralEqualityPolicy;
+
+import saveable.Saver;
+
+import saving.SaveStateLambda;
+
+import app.navigation.ComposableWrapper;
+import screens.ContentCallback;
+import app.navigation.MainActivityCallback;
+import app.navigation.NavGraphContent;
+
+import settings.AdSettings;
+
+import stdlib.Intrinsics;
+
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import ads.launcher.AdHostController;
+import ads.launcher.AdLauncher;
+import ads.launcher.AdViewFactory;
+
+/**
+ * Compose host for navigation, the background image and an optional banner. The three result
+ * launchers it uses are registered in onCreate.
+ */
+public final class MainActivity extends ComponentActivity {
+    public BluetoothAdapter bluetoothAdapter;
+    public AdSettings adSettings;
+    public final MutableState bluetoothEnabledState;
+    public ActivityResultLauncher bluetoothPermissionLauncher;
+    public ActivityResultLauncher permissionLauncher;
+    public final ViewModelLazy permissionsViewModelProvider;
+    public ActivityResultLauncher secondaryPermissionLauncher;
+
+    public MainActivity() {
+        ActivityLambda factoryProducer = new ActivityLambda(this, 4);
+        // The view model is created lazily on the first getValue, which onCreate makes once the
+        // activity exists.
+        this.permissionsViewModelProvider = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PermissionsViewModel.class), new ActivityLambda(this, 5), factoryProducer, new IndexedLambda(null, 23, this));
+        Boolean initialState = Boolean.FALSE;
+        // Starts false until onCreate reads the adapter. The structural policy means setting an
+        // equal value triggers no recomposition.
+        this.bluetoothEnabledState = SnapshotStates.mutableStateOf(initialState, StructuralEqualityPolicy.INSTANCE);
+    }
+
+    public static final void requestBluetoothPermissions(MainActivity mainActivity) {
+        mainActivity.getClass();
+        // BLUETOOTH_CONNECT and BLUETOOTH_SCAN exist only from API 31. Older versions ask for
+        // location instead.
+        String[] permissions = Build.VERSION.SDK_INT >= 31 ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_ADMIN"} : new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
+        ActivityResultLauncher launcher = mainActivity.bluetoothPermissionLauncher;
+        // The launcher is assigned in onCreate; calling this earlier throws
+        // UninitializedPropertyAccessException.
+        if (launcher != null) {
+            launcher.launch(permissions);
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("bluetoothPermissionLauncher");
+            throw null;
+        }
+    }
+
+    // Full-screen background image with a column holding the navigation host and, if enabled, a banner ad.
+    public final void renderContent(PermissionsViewModel permissionsViewModel, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(permissionsViewModel, "permissionsViewModel");
+        Composer2 composer2 = (Composer2) composer;
+        // Group keys identify positions in the slot table, so they must stay stable and distinct
+        // across recompositions.
+        composer2.startRestartGroup(923739688);
+        CompositionLocalKey compositionLocalKey = AndroidCompositionLocals_androidKt.LocalContext;
+        Context context = (Context) composer2.consume(compositionLocalKey);
+        composer2.startReplaceGroup(-2097678246);
+        Object rememberedSettings = composer2.rememberedValue();
+        EmptyValue empty = ComposerCompanion.Empty;
+        // The Empty sentinel means the first composition, so settings are loaded once and then
+        // reused from memory.
+        if (rememberedSettings == empty) {
+            rememberedSettings = AdLauncher.loadSettings(context);
+            composer2.updateRememberedValue(rememberedSettings);
+        }
+        AdSettings adSettings = (AdSettings) rememberedSettings;
+        composer2.end(false);
+        AdViewFactory[] adViewFactoryArr = new AdViewFactory[0];
+        Context context2 = (Context) composer2.consume(compositionLocalKey);
+        // There are no inputs, so the saved controller is never reset by an input change.
+        Object[] inputs = Arrays.copyOf(adViewFactoryArr, 0);
+        SaveStateLambda saveLambda = SaveStateLambda.INSTANCE;
+        SwitchingLambda restoreLambda = new SwitchingLambda(21, context2);
+        Saver saver = new Saver(saveLambda, restoreLambda);
+        boolean contextChanged = composer2.changed(context2);
+        Object controllerInit = composer2.rememberedValue();
+        // Rebuilt when the Context changes, so any later creation binds to the current Context.
+        if (contextChanged || controllerInit == empty) {
+            controllerInit = new StateMachineTask(14, context2);
+            composer2.updateRememberedValue(controllerInit);
+        }
+        AdHostController adHostController = (AdHostController) NavControllerFactory.rememberSaveable(inputs, saver, (ActionCallback) controllerInit, composer2, 0, 4);
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        FillElement fillElement = SizeKt.FillWholeMaxSize;
+        BiasAlignment topStart = Alignment.TopStart;
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+        int boxKeyHash = composer2.compoundKeyHash;
+        SlotTable boxLocals = composer2.currentCompositionLocalMap();
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, fillElement);
+        ComposeNodeFactory composeNodeFactory = ComposeNodes.Constructor;
+        boolean hasApplier = composer2.applier instanceof Applier;
+        // Nodes can only be emitted under the expected Applier; otherwise composition aborts.
+        if (!hasApplier) {
+            Composables.invalidApplier();
+            throw null;
+        }
+        composer2.startNode();
+        // The first composition creates the layout node, and recomposition reuses the existing
+        // one.
+        if (composer2.inserting) {
+            composer2.createNode(composeNodeFactory);
+        } else {
+            composer2.useNode();
+        }
+        ComposeSetter setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
+        Composables.set(composer2, boxPolicy, setMeasurePolicy);
+        ComposeSetter setLocals = ComposeNodes.SetResolvedCompositionLocals;
+        Composables.set(composer2, boxLocals, setLocals);
+        ComposeSetter setKeyHash = ComposeNodes.SetCompositeKeyHash;
+        // The key hash is written only on insert or when it differs, which skips redundant node
+        // updates.
+        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash);
+        }
+        ComposeSetter setModifier = ComposeNodes.SetModifier;
+        Composables.set(composer2, boxModifier, setModifier);
+        Integer backgroundId;
+        int drawableId;
+        // Falls back to the bundled background when settings are missing or supply no drawable.
+        if (adSettings != null && (backgroundId = AdSettings.getBackgroundDrawable()) != null) {
+            drawableId = backgroundId;
+        } else {
+            drawableId = R.drawable.theme_default_bg;
+        }
+        ImageKt.Image(PainterResources.painterResource(drawableId, composer2, 0), "Background Image", fillElement, null, ContentScales.BACKGROUND_SCALE, 0.0f, null, composer2, 25016, 104);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
+        int columnKeyHash = composer2.compoundKeyHash;
+        SlotTable columnLocals = composer2.currentCompositionLocalMap();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, fillElement);
+        if (!hasApplier) {
+            Composables.invalidApplier();
+            throw null;
+        }
+        composer2.startNode();
+        if (composer2.inserting) {
+            composer2.createNode(composeNodeFactory);
+        } else {
+            composer2.useNode();
+        }
+        Composables.set(composer2, columnPolicy, setMeasurePolicy);
+        Composables.set(composer2, columnLocals, setLocals);
+        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+        }
+        Composables.set(composer2, columnModifier, setModifier);
+        // The weight gives the navigation box all the height the banner leaves, which keeps the
+        // banner at the bottom.
+        Modifier weightedModifier = ColumnScopeModifiers.weight(ColumnScopeInstance.INSTANCE, modifierCompanion);
+        MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+        int contentKeyHash = composer2.compoundKeyHash;
+        SlotTable contentLocals = composer2.currentCompositionLocalMap();
+        Modifier contentModifier = ComposedModifierKt.materializeModifier(composer2, weightedModifier);
+        if (!hasApplier) {
+            Composables.invalidApplier();
+            throw null;
+        }
+        composer2.startNode();
+        if (composer2.inserting) {
+            composer2.createNode(composeNodeFactory);
+        } else {
+            composer2.useNode();
+        }
+        Composables.set(composer2, contentPolicy, setMeasurePolicy);
+        Composables.set(composer2, contentLocals, setLocals);
+        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(contentKeyHash))) {
+            ComposeHelpers.updateCompositeKeyHash(contentKeyHash, composer2, contentKeyHash, setKeyHash);
+        }
+        Composables.set(composer2, contentModifier, setModifier);
+        ModuleLoader.navHost(adHostController, "main", null, null, null, null, null, null, null, null, new NavGraphContent(permissionsViewModel, adHostController, adSettings, this, context), composer2, 8, 0, 1020);
+        // Closes the weighted content box, so the banner below is laid out as the next item in the
+        // column.
+        composer2.end(true);
+        composer2.startReplaceGroup(276591818);
+        // The banner shows only with loaded settings and isBannerAdShow set; a missing flag counts
+        // as false. checkNotNull throws if the preferences were never set.
+        if (adSettings != null) {
+            SharedPreferences sharedPreferences = AdSettings.preferences;
+            Intrinsics.checkNotNull(sharedPreferences);
+            if (sharedPreferences.getBoolean("isBannerAdShow", false)) {
+                BannerAdKt.BannerAd(composer2, 0);
+            }
+        }
+        // Closing order must mirror the opening order: this replace group, then the column, then
+        // the outer box.
+        composer2.end(false);
+        composer2.end(true);
+        composer2.end(true);
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        // The scope is null when nothing needs restarting. Otherwise it reruns this method with
+        // the same view model and flags.
+        if (scope != null) {
+            scope.block = new ComposableWrapper(changed, 0, this, permissionsViewModel);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Loaded here for the view model; renderContent keeps its own remembered copy.
+        this.adSettings = AdLauncher.loadSettings(this);
+        BluetoothAdapter adapter = ModuleLoader.getBluetoothAdapter(this);
+        this.bluetoothAdapter = adapter;
+        // The adapter may be null on devices without Bluetooth, and the state then stays false.
+        this.bluetoothEnabledState.setValue(Boolean.valueOf(adapter != null && adapter.isEnabled()));
+        ((PermissionsViewModel) this.permissionsViewModelProvider.getValue()).initialize(this, this.adSettings);
+        // Launchers have to be registered before the activity starts, which is why this is in
+        // onCreate. Registering later throws IllegalStateException.
+        RequestMultiplePermissions multiplePermissions = new RequestMultiplePermissions();
+        MainActivityCallback callback = new MainActivityCallback(this, 0);
+        this.bluetoothPermissionLauncher = registerForActivityResult(callback, multiplePermissions);
+        StartForResultContract startForResult = new StartForResultContract();
+        MainActivityCallback callback2 = new MainActivityCallback(this, 1);
+        this.permissionLauncher = registerForActivityResult(callback2, startForResult);
+        StartForResultContract startForResult2 = new StartForResultContract();
+        MainActivityCallback callback3 = new MainActivityCallback(this, 2);
+        this.secondaryPermissionLauncher = registerForActivityResult(callback3, startForResult2);
+        ContentCallback content = new ContentCallback(this, 2);
+        // Content is set last, after the launchers it may call exist.
+        ComponentActivityKt.setContent(this, new ComposableLambda(-1522731648, content, true));
+    }
+}

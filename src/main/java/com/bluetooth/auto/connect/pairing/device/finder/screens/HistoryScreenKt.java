@@ -1,0 +1,492 @@
+package com.bluetooth.auto.connect.pairing.device.finder.screens;
+
+import node.ComposeNode;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.NodeSetter;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+
+import app.equalizer.ui.AudioControlCallback;
+
+import com.bluetooth.auto.connect.pairing.device.finder.R;
+import com.google.android.gms.internal.measurement.l3_2;
+import com.google.gson.reflect.TypeToken;
+
+import screenparts.AdLauncherStatus;
+import app.bluetooth.screens.DeviceListItem;
+import screenparts.HistoryRestarter;
+import screenparts.LazyListItemAction;
+import app.bluetooth.screens.LoadHistoryCoroutine;
+import app.bluetooth.screens.ScreenContent;
+
+import markers.EmptyKey;
+
+import settings.AdSettings;
+
+import cards.CardComposable;
+
+import text.TextStyle;
+
+import helpers.ComposableHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import recompose.RecomposeHelper;
+
+import intrinsics.Intrinsics;
+
+import material.AppText;
+import material.CardDefaults;
+import material.LocalTextStyleKey;
+import app.ui.MaterialColors;
+import app.ui.MaterialTheme;
+import material.TextStyleValues;
+
+import lang.Unit;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalKey;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeScopeImpl;
+import runtime.RuntimeHelpers;
+
+import textstyle.TextAlign;
+
+import resources.StringResources;
+
+import ads.launcher.BackCallbacks;
+import ads.launcher.ContextLookup;
+
+import layout.Arrangement;
+import layout.BoxPolicies;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.VerticalArrangement;
+
+import composablelambda.ComposableLambda;
+import composablelambda.ComposableLambdaFactory;
+
+import lazy.LazyListScope;
+import lazy.LazyListScopeImpl;
+
+import measure.MeasurePolicy;
+
+import app.lambda.MutableList;
+
+import model.DeviceAddressHolder;
+
+import functions.ActionCallback;
+import functions.EffectBlock;
+import functions.ValueCallback;
+
+import json.JsonMapper;
+
+import shape.CornerShapes;
+
+import graphics.ColorUtils;
+
+import theme.AppTheme;
+
+import launcher.AdLauncherActions;
+import launcher.ItemRestarter;
+
+import restart.PreviewRestarter;
+
+import items.PairedDeviceContent;
+
+public final class HistoryScreenKt {
+    public static final void HistoryScreen(AdSettings adSettings, ActionCallback onBackPressed, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(791462122);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(adSettings) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changedInstance(onBackPressed) ? 32 : 16;
+        }
+        // Bits 0xe hold the change state of adSettings and bits 0x70 that of onBackPressed. The
+        // value 2 means "same" and 16 means "same", so 2 | 16 = 18. The screen is skipped only
+        // when both are unchanged, bit 0 is clear and the composer allows skipping. Mask 0x5b
+        // includes bit 0, so any forced recomposition fails this test.
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startReplaceGroup(839617500);
+            // The list is created once per slot and survives recomposition. The loader and the
+            // lazy list both hold this same instance, so results from the loader show up in the
+            // list.
+            Object rememberedList = composerImpl.rememberedValue();
+            EmptyKey empty = ComposerDefaults.EMPTY;
+            if (rememberedList == empty) {
+                rememberedList = new MutableList();
+                composerImpl.updateRememberedValue(rememberedList);
+            }
+            MutableList pairedDevices = (MutableList) rememberedList;
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(839622130);
+            int settingsFlags = dirty & 0xe;
+            int settingsChanged = settingsFlags == 4 ? 1 : 0;
+            Object rememberedEffect = composerImpl.rememberedValue();
+            // The loader is rebuilt only when adSettings was reported changed (4) or the slot is
+            // empty. Otherwise the remembered instance is reused, and it keeps writing into the
+            // same pairedDevices list.
+            if (settingsChanged != 0 || rememberedEffect == empty) {
+                rememberedEffect = new LoadHistoryCoroutine(adSettings, pairedDevices, null);
+                composerImpl.updateRememberedValue(rememberedEffect);
+            }
+            EffectBlock loadHistory = (EffectBlock) rememberedEffect;
+            composerImpl.end(false);
+            // The effect is keyed on adSettings, so a different settings object restarts loading.
+            // Recompositions with the same settings do not relaunch it.
+            RuntimeHelpers.launchedEffect(adSettings, loadHistory, composerImpl);
+            composerImpl.startReplaceGroup(839626828);
+            int backFlags = dirty & 0x70;
+            int backChanged = backFlags == 32 ? 1 : 0;
+            Object rememberedBack = composerImpl.rememberedValue();
+            // A new back callback is built only when onBackPressed is a different instance.
+            // Otherwise the remembered one is passed to the back handler.
+            ActionCallback backAction = (ActionCallback) (backChanged != 0 || rememberedBack == empty
+                    ? BackCallbacks.remember(onBackPressed, 6, composerImpl) : rememberedBack);
+            composerImpl.end(false);
+            ComposableHelpers.backHandler(0, 1, composerImpl, backAction, false);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            FillElement fillModifier = c_2.b;
+            HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+            VerticalArrangement top = Arrangement.TOP;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, fillModifier);
+            ComposeNode.COMPANION.getClass();
+            ComposeNodeFactory nodeFactory = ComposeNodeCompanion.CONSTRUCTOR;
+            boolean hasApplier = composerImpl.applier instanceof Applier;
+            // invalidApplier is expected to throw, so the following throw is never reached. A node
+            // may only be emitted when the applier is the expected type.
+            if (!hasApplier) {
+                ComposableHelpers.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // Nodes are created on first insertion and reused on later passes. Every set call
+            // below must run in both cases so reused nodes get the current values.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+            ComposableHelpers.set(composerImpl, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = ComposeNodeCompanion.SET_LOCAL_MAP;
+            ComposableHelpers.set(composerImpl, localMap, setLocalMap);
+            NodeSetter setCompositeKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written only on insertion or when it differs from the stored one.
+            // This avoids redundant node updates.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                RecomposeHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
+            ComposableHelpers.set(composerImpl, materialized, setModifier);
+            String title = StringResources.stringResource(R.string.history, composerImpl);
+            composerImpl.startReplaceGroup(-991424045);
+            int headerBackChanged = backFlags == 32 ? 1 : 0;
+            Object rememberedHeaderBack = composerImpl.rememberedValue();
+            // The header keeps its own remembered callback, with a different tag than the system
+            // back handler. Both are refreshed on the same onBackPressed change test.
+            ActionCallback headerBackAction = (ActionCallback) (headerBackChanged != 0 || rememberedHeaderBack == empty
+                    ? BackCallbacks.remember(onBackPressed, 7, composerImpl) : rememberedHeaderBack);
+            composerImpl.end(false);
+            l3_2.l(title, headerBackAction, composerImpl, 0);
+            // This adds a 10-unit gap below the title.
+            androidx.compose.foundation.layout.a_2.b(c_2.c(modifier, 10), composerImpl);
+            // The empty and non-empty branches use distinct group keys. Switching between them
+            // replaces the whole subtree instead of trying to reuse nodes across the two layouts.
+            if (pairedDevices.isEmpty()) {
+                composerImpl.startReplaceGroup(-669137977);
+                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.CENTER, false);
+                int boxKeyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+                Modifier boxModifier = ComposedModifiers.materialize(composerImpl, fillModifier);
+                if (!hasApplier) {
+                    ComposableHelpers.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposableHelpers.set(composerImpl, boxPolicy, setMeasurePolicy);
+                ComposableHelpers.set(composerImpl, boxLocalMap, setLocalMap);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    RecomposeHelper.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
+                }
+                ComposableHelpers.set(composerImpl, boxModifier, setModifier);
+                ColumnMeasurePolicy innerColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
+                int innerKeyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
+                Modifier innerModifier = ComposedModifiers.materialize(composerImpl, modifier);
+                if (!hasApplier) {
+                    ComposableHelpers.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposableHelpers.set(composerImpl, innerColumnPolicy, setMeasurePolicy);
+                ComposableHelpers.set(composerImpl, innerLocalMap, setLocalMap);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                    RecomposeHelper.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
+                }
+                ComposableHelpers.set(composerImpl, innerModifier, setModifier);
+                // The drawable has no content description.
+                androidx.compose.foundation.a_2.b(l3_2.k0(R.drawable.icon_no_data_found, composerImpl, 0), null, null, null, null,
+                        0.0F, null, composerImpl, 56, 124);
+                // This adds an 8-unit gap between the image and the subtitle.
+                androidx.compose.foundation.layout.a_2.b(c_2.c(modifier, 8), composerImpl);
+                String subtitle = StringResources.stringResource(R.string.history_sub, composerImpl);
+                TextStyle bodyStyle = ((TextStyleValues) composerImpl.consume(LocalTextStyleKey.LOCAL)).body;
+                AppText.text(subtitle, null, ((MaterialColors) composerImpl.consume(MaterialTheme.LOCAL_COLORS)).getPrimary(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
+                        0, 0, null, bodyStyle, composerImpl, 0, 0, 65018);
+                // The two end(true) calls close the inner column node and the box node in reverse
+                // order of opening. end(false) then closes the replace group. Changing this order
+                // corrupts the group structure.
+                composerImpl.end(true);
+                composerImpl.end(true);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-668048513);
+                composerImpl.startReplaceGroup(-991380152);
+                int listSettingsChanged = settingsFlags == 4 ? 1 : 0;
+                Object rememberedContent = composerImpl.rememberedValue();
+                // List content is rebuilt only when adSettings changed or the slot is empty, as
+                // with the loader above.
+                if (listSettingsChanged != 0 || rememberedContent == empty) {
+                    rememberedContent = new AudioControlCallback(pairedDevices, 3, adSettings);
+                    composerImpl.updateRememberedValue(rememberedContent);
+                }
+                ValueCallback listContent = (ValueCallback) rememberedContent;
+                composerImpl.end(false);
+                // The list builds from the size of pairedDevices at call time.
+                ComposableHelpers.lazyColumn(null, null, null, false, null, null, null, false, listContent, composerImpl, 0, 255);
+                composerImpl.end(false);
+            }
+            // This closes the outer column node opened before the title.
+            composerImpl.end(true);
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HistoryRestarter(adSettings, onBackPressed, changed, 1);
+        }
+    }
+
+    /**
+     * This supplies one lazy item per entry in pairedDevices. It passes the item count, a key
+     * factory, a content-type factory and the item composable. An empty list yields zero items,
+     * although the empty branch above normally shows instead.
+     */
+    private static final Unit HistoryScreen$lambda$13$lambda$12$lambda$11(MutableList $pairedDevices, AdSettings adSettings,
+            LazyListScope $this$LazyColumn) {
+        Intrinsics.checkNotNullParameter($pairedDevices, "$pairedDevices");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+        AdLauncherActions keyFunction = new AdLauncherActions(9);
+        AdLauncherStatus contentTypeFunction = AdLauncherStatus.INSTANCE;
+        int size = $pairedDevices.size();
+        LazyListItemAction keyFactory = new LazyListItemAction(keyFunction, $pairedDevices, 2);
+        LazyListItemAction contentTypeFactory = new LazyListItemAction(contentTypeFunction, $pairedDevices, 3);
+        DeviceListItem itemContent = new DeviceListItem($pairedDevices, adSettings, $pairedDevices, 0);
+        Object marker = ComposableLambdaFactory.MARKER;
+        ComposableLambda content = new ComposableLambda(-632812321, itemContent, true);
+        ((LazyListScopeImpl) $this$LazyColumn).items(size, keyFactory, contentTypeFactory, content);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * This returns the device address, which serves as the item's key.
+     */
+    private static final Object HistoryScreen$lambda$13$lambda$12$lambda$11$lambda$8(DeviceAddressHolder it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return it.address;
+    }
+
+    private static final Unit HistoryScreen$lambda$13$lambda$5$lambda$4(ActionCallback $onBackPressed) {
+        Intrinsics.checkNotNullParameter($onBackPressed, "$onBackPressed");
+        $onBackPressed.invoke();
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit HistoryScreen$lambda$14(AdSettings adSettings, ActionCallback $onBackPressed, int changed, Composer composer, int unused) {
+        Intrinsics.checkNotNullParameter($onBackPressed, "$onBackPressed");
+        // OR-ing 1 sets bit 0. The restarted call then never matches 18 in the skip test and
+        // always recomposes.
+        HistoryScreen(adSettings, $onBackPressed, composer, RuntimeHelpers.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit HistoryScreen$lambda$3$lambda$2(ActionCallback $onBackPressed) {
+        Intrinsics.checkNotNullParameter($onBackPressed, "$onBackPressed");
+        $onBackPressed.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public static final void MainScreenPreview(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1770957770);
+        // This screen takes no parameters, so it is skippable only when changed is 0.
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.b;
+            Context context = (Context) composerImpl.consume(localContext);
+            String savedValue;
+            // The theme value falls back to "1" when no matching context is found or nothing has
+            // been saved.
+            if (ContextLookup.find((Context) composerImpl.consume(localContext)) == null || (savedValue = AdSettings.getSavedValue()) == null) {
+                savedValue = "1";
+            }
+            AppTheme.themed(savedValue, ComposableLambdaFactory.rememberLambda(785689364, new ScreenContent(2, context), composerImpl), composerImpl, 48);
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PreviewRestarter(changed, 1);
+        }
+    }
+
+    private static final Unit MainScreenPreview$lambda$16(int changed, Composer composer, int unused) {
+        MainScreenPreview(composer, RuntimeHelpers.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static final void PairedDeviceItem(DeviceAddressHolder device, ValueCallback onDelete, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(device, "device");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-445457077);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(device) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // This uses the same flag layout as HistoryScreen: device in 0xe, onDelete in 0x70. It
+        // skips only when both are unchanged.
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changedInstance(onDelete) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Modifier modifier = androidx.compose.foundation.layout.a_2.l(c_2.b(EmptyModifier.INSTANCE, 1.0F), 15, 8);
+            CompositionLocalKey localColors = MaterialTheme.LOCAL_COLORS;
+            // The border uses the primary color at 20% opacity.
+            long borderColor = ColorUtils.withAlpha(((MaterialColors) composerImpl.consume(localColors)).getPrimary(), 0.2F);
+            // One radius is shared by the border and the card shape so their outlines match.
+            float cornerRadius = 10;
+            CardComposable.card(androidx.compose.foundation.a_2.d(modifier, 1, borderColor, CornerShapes.rounded(cornerRadius)), CornerShapes.rounded(cornerRadius),
+                    CardDefaults.cardColors(((MaterialColors) composerImpl.consume(localColors)).getBackground(), ((MaterialColors) composerImpl.consume(localColors)).getPrimary(), composerImpl, 0, 12), null, null,
+                    ComposableLambdaFactory.rememberLambda(796049981, new PairedDeviceContent(device, 1, onDelete), composerImpl), composerImpl, 196608, 24);
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemRestarter(changed, 2, device, onDelete);
+        }
+    }
+
+    private static final Unit PairedDeviceItem$lambda$15(DeviceAddressHolder $device, ValueCallback $onDelete, int changed, Composer composer, int unused) {
+        Intrinsics.checkNotNullParameter($device, "$device");
+        Intrinsics.checkNotNullParameter($onDelete, "$onDelete");
+        // Setting bit 0 here forces the item to recompose instead of skipping when its restart
+        // scope runs.
+        PairedDeviceItem($device, $onDelete, composer, RuntimeHelpers.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    // Accessors used by the generated lambda classes.
+    public static Unit restartHistoryScreen(AdSettings adSettings, ActionCallback onBackPressed, int changed, Composer composer, int unused) {
+        return HistoryScreen$lambda$14(adSettings, onBackPressed, changed, composer, unused);
+    }
+
+    public static Unit buildHistoryList(MutableList pairedDevices, AdSettings adSettings, LazyListScope scope) {
+        return HistoryScreen$lambda$13$lambda$12$lambda$11(pairedDevices, adSettings, scope);
+    }
+
+    public static Unit invokeHeaderBack(ActionCallback onBackPressed) {
+        return HistoryScreen$lambda$13$lambda$5$lambda$4(onBackPressed);
+    }
+
+    public static Unit restartMainScreenPreview(int changed, Composer composer, int unused) {
+        return MainScreenPreview$lambda$16(changed, composer, unused);
+    }
+
+    public static Object deviceKey(DeviceAddressHolder device) {
+        return HistoryScreen$lambda$13$lambda$12$lambda$11$lambda$8(device);
+    }
+
+    public static Unit restartPairedDeviceItem(DeviceAddressHolder device, ValueCallback onDelete, int changed, Composer composer, int unused) {
+        return PairedDeviceItem$lambda$15(device, onDelete, changed, composer, unused);
+    }
+
+    public static Unit invokeBack(ActionCallback onBackPressed) {
+        return HistoryScreen$lambda$3$lambda$2(onBackPressed);
+    }
+
+    /**
+     * A null adSettings or an empty stored string yields a new empty list, not null.
+     * AdSettings.preferences must already be set, or checkNotNull throws. The parsed result must
+     * also be non-null, so stored JSON that parses to null throws.
+     */
+    public static final List<DeviceAddressHolder> getPairedDevicesHistory(AdSettings adSettings) {
+        JsonMapper jsonMapper = new JsonMapper();
+        String string;
+        if (adSettings != null) {
+            SharedPreferences preferences = AdSettings.preferences;
+            Intrinsics.checkNotNull(preferences);
+            // "savedHistory" must match the key written in updateSavedHistory.
+            string = preferences.getString("savedHistory", "");
+        } else {
+            string = null;
+        }
+        List list;
+        if (string != null && string.length() != 0) {
+            Object parsed = jsonMapper.fromJson(string, new TypeToken<List<? extends DeviceAddressHolder>>() {}.getType());
+            Intrinsics.checkNotNull(parsed);
+            list = (List) parsed;
+        } else {
+            list = new ArrayList<>();
+        }
+        return list;
+    }
+
+    /**
+     * With a null adSettings nothing is written. apply() persists in the background, so a read
+     * right after this returns the new value from memory, but the disk write may still be pending.
+     */
+    public static final void updateSavedHistory(AdSettings adSettings, List<DeviceAddressHolder> list) {
+        String json = new JsonMapper().toJson(list);
+        if (adSettings != null) {
+            SharedPreferences preferences = AdSettings.preferences;
+            Intrinsics.checkNotNull(preferences);
+            preferences.edit().putString("savedHistory", json).apply();
+        }
+    }
+}

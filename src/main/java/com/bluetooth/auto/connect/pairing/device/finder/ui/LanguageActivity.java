@@ -1,0 +1,258 @@
+package com.bluetooth.auto.connect.pairing.device.finder.ui;
+
+import app.core.NodeConstructor;
+import app.core.NodeUpdater;
+import app.core.UiNodeOps;
+
+import a7.Language;
+
+import android.os.Bundle;
+
+import androidx.compose.foundation.layout.c_2;
+
+import b.ComponentActivity;
+
+import b1.Alignments;
+import b1.Modifier;
+import b1.ModifierCompanion;
+import b1.ModifierMaterializer;
+import b1.VerticalAlignment;
+
+import app.compose.ComposeContent;
+
+import com.bluetooth.auto.connect.pairing.device.finder.R;
+import com.google.android.gms.internal.measurement.l3_2;
+
+import app.bluetooth.screens.TopBarLambda;
+
+import app.ui.compose.BackPressLambda;
+import app.ui.compose.ItemRestartLambda;
+import app.ui.compose.LanguageContentLambda;
+import app.ui.compose.ScaffoldBodyLambda;
+
+import g7.AppPreferences;
+
+import i1.ColorUtils;
+
+import i2.TextStyle;
+
+import j9.ComposeSupport;
+import j9.StateFactory;
+
+import java.util.List;
+
+import l6.CompositeKeys;
+
+import l9.Checks;
+import l9.Lists;
+
+import app.ui.ColorScheme;
+import app.ui.ColorSchemeLocals;
+import app.ui.Scaffolds;
+import app.ui.Texts;
+import app.ui.Typography;
+import app.ui.TypographyLocals;
+
+import p0.Applier;
+import p0.Composer;
+import p0.ComposerDefaults;
+import p0.ComposerImpl;
+import p0.MutableState;
+import p0.PersistentCompositionLocalMap;
+import p0.ProvidableCompositionLocal;
+import p0.RecomposeScopeImpl;
+import p0.StructuralEqualityPolicy;
+
+import ud.Dividers;
+
+import ads.launcher.ComposeCallbacks;
+import ads.launcher.PreferencesProvider;
+
+import vc.Function0;
+
+import x.Arrangements;
+import x.RowLayout;
+import x.RowMeasurePolicy;
+import x.RowScopeInstance;
+import x.RowScopeWeights;
+
+import x0.ComposableLambdaImpl;
+import x0.ComposableLambdas;
+
+import app.navigation.LanguageListRestartLambda;
+
+/**
+ * Language picker screen. The selection is kept in composition state. System back and the top
+ * bar's onBack are wired to different handlers.
+ */
+public final class LanguageActivity extends ComponentActivity {
+    public static final int $stable;
+    public AppPreferences preferences;
+
+    /**
+     * The list order is the order handed to the screen. Each row shows name, a space, then
+     * nativeName, so the English entry reads "English (English)".
+     */
+    public final List languages = Lists.listOf(new Language[]{
+            new Language("Arabic", "ar", " (العربية)", false),
+            new Language("English", "en", "(English)", true),
+            new Language("French", "fr", " (Français)", false),
+            new Language("German", "de", " (Deutsch)", false),
+            new Language("Hindi", "hi", " (हिन्दी)", false),
+            new Language("Indonesian", "in", "(Bahasa Indonesia)", false),
+            new Language("Italian", "it", "(Italiano)", false),
+            new Language("Japanese", "ja", " (日本語)", false),
+            new Language("Korean", "ko", " (한국어)", false),
+            new Language("Portuguese", "pt", " (Português)", false),
+            new Language("Russian", "ru", " (Русский)", false),
+            new Language("Turkish", "tr", " (Türkçe)", false)});
+
+    /**
+     * onCreate overwrites this from the "fromAct" extra. getStringExtra returns null when that
+     * extra is absent, so after onCreate this can be null despite the default.
+     */
+    public String fromActivity = "settingAct";
+
+    static {
+        $stable = 0;
+    }
+
+    /**
+     * One row per language: the label, a check icon only when selected, and a divider under the
+     * row. The body is skipped when no argument changed.
+     */
+    public final void languageItem(Language language, boolean selected, Function0 onItemClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(409432399);
+        int dirty;
+        // Each argument has three flag bits: language in 0xe, selected in 0x70, onItemClick in
+        // 0x380. Flags the caller already supplied are kept. Otherwise the composer compares the
+        // value and records 4/32/256 for changed or 2/16/128 for same.
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(language) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changedBoolean(selected) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.changedInstance(onItemClick) ? 256 : 128;
+        }
+        // 2 + 16 + 128 = 146, so the body is skipped only when all three arguments report
+        // unchanged and the composer allows skipping.
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            // The same value goes to the divider's modifier, so the row and its divider share one
+            // horizontal inset.
+            float horizontalPadding = 30;
+            Modifier rowModifier = c_2.c(c_2.b(androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, 5), 1.0F), 50);
+            composerImpl.startReplaceGroup(1077287009);
+            // The click wrapper is rebuilt only on first composition or when onItemClick changed
+            // (256 in the 0x380 bits). Otherwise the remembered wrapper is reused, so the
+            // clickable modifier stays equal between recompositions.
+            int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object remembered = composerImpl.rememberedValue();
+            Function0 clickHandler = (Function0) (clickChanged != 0 || remembered == ComposerDefaults.EMPTY
+                    ? ComposeCallbacks.wrap(onItemClick, 18, composerImpl) : remembered);
+            composerImpl.end(false);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.h(rowModifier, false, null, clickHandler, 7);
+            VerticalAlignment alignment = Alignments.centerVertically;
+            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, composerImpl, 48);
+            int keyHash = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composerImpl.currentLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, clickableModifier);
+            NodeConstructor nodeConstructor = UiNodeOps.constructor;
+            // Any other applier is rejected before a row node is created.
+            if (!(composerImpl.applier instanceof Applier)) {
+                ComposeSupport.throwInvalidApplier();
+                throw null;
+            }
+            // The node is created on insert and reused otherwise. Measure policy, locals, key hash
+            // and modifier are then set on it. All of this must stay between startReusableNode and
+            // the matching end(true).
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSupport.setNodeValue(composerImpl, measurePolicy, UiNodeOps.setMeasurePolicy);
+            ComposeSupport.setNodeValue(composerImpl, localMap, UiNodeOps.setLocalMap);
+            NodeUpdater setKeyHash = UiNodeOps.setCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the stored value.
+            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                CompositeKeys.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            ComposeSupport.setNodeValue(composerImpl, materializedModifier, UiNodeOps.setModifier);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            String label = language.name + " " + language.nativeName;
+            TextStyle textStyle = ((Typography) composerImpl.consume(TypographyLocals.localTypography)).bodyStyle;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
+            long textColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).contentColor();
+            Texts.text(label, RowScopeWeights.weighted(rowScope, modifier), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, textStyle, composerImpl, 0, 0, 65528);
+            // This group keeps slot positions stable while the check icon comes and goes with
+            // selected.
+            composerImpl.startReplaceGroup(393874187);
+            if (selected) {
+                androidx.compose.foundation.a_2.b(l3_2.k0(R.drawable.icon_check, composerImpl, 0), "Selected",
+                        c_2.j(modifier, 26), null, null, 0.0F, null, composerImpl, 440, 120);
+            }
+            composerImpl.end(false);
+            // This closes the row node. The divider is emitted after it, so it is a sibling below
+            // the row, not a child inside it.
+            composerImpl.end(true);
+            // The divider uses the content color at half alpha (0.5).
+            long dividerColor = ColorUtils.withAlpha(((ColorScheme) composerImpl.consume(colorSchemeLocal)).contentColor(), 0.5F);
+            Dividers.horizontalDivider(androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2), (float) 0.5,
+                    dividerColor, composerImpl, 54, 0);
+        }
+        // A null scope means nothing needs restarting. Otherwise the block reruns this row with
+        // the same arguments and the caller's original flags.
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemRestartLambda(this, language, selected, onItemClick, changed, 0);
+        }
+    }
+
+    /**
+     * Scaffold for the language list. selectedCode seeds the selection state only on the first
+     * composition; later values of the argument do not reset it.
+     */
+    public final void languageList(List countryList, String selectedCode, Function0 onBack, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(530586194);
+        composerImpl.startReplaceGroup(-572674654);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = StateFactory.mutableStateOf(selectedCode, StructuralEqualityPolicy.INSTANCE);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        MutableState selectedState = (MutableState) remembered;
+        composerImpl.end(false);
+        // System back goes to BackPressLambda bound to this activity. onBack is passed only to the
+        // top bar.
+        ComposeSupport.backHandler(0, 1, composerImpl, new BackPressLambda(this, 0), false);
+        Scaffolds.scaffold(null, ComposableLambdas.rememberLambda(-821468394, new TopBarLambda(onBack, 2), composerImpl), null, null, null,
+                0, 0L, 0L, null,
+                ComposableLambdas.rememberLambda(178737377, new ScaffoldBodyLambda(this, countryList, selectedState, 0), composerImpl),
+                composerImpl, 805306416, 509);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LanguageListRestartLambda(this, countryList, selectedCode, onBack, changed);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        preferences = PreferencesProvider.obtain(this);
+        fromActivity = getIntent().getStringExtra("fromAct");
+        LanguageContentLambda content = new LanguageContentLambda(this, 2);
+        Object lambdaMarker = ComposableLambdas.marker;
+        ComposeContent.setContent(this, new ComposableLambdaImpl(-1154479942, content, true));
+    }
+}

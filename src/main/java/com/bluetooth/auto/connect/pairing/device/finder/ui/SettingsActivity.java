@@ -1,0 +1,86 @@
+package com.bluetooth.auto.connect.pairing.device.finder.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import b.ComponentActivity;
+
+import app.compose.ComposeContent;
+
+import app.bluetooth.screens.TopBarLambda;
+
+import app.ui.compose.ScaffoldBodyLambda;
+import app.ui.compose.SettingsContentLambda;
+
+import g7.AppPreferences;
+
+import j9.ComposeSupport;
+
+import app.ui.Scaffolds;
+
+import p0.Composer;
+import p0.ComposerDefaults;
+import p0.ComposerImpl;
+import p0.RecomposeScopeImpl;
+
+import ads.launcher.ComposeCallbacks;
+import ads.launcher.PreferencesProvider;
+
+import vc.Function0;
+
+import x0.ComposableLambdaImpl;
+import x0.ComposableLambdas;
+
+import app.bluetooth.scan.ScreenRestartLambda;
+
+public final class SettingsActivity extends ComponentActivity {
+    public static final int $stable;
+    public AppPreferences settingsStore;
+
+    static {
+        $stable = 0;
+    }
+
+    /**
+     * Settings scaffold. System back and the top bar both end in onBack.
+     */
+    public final void settingsContent(Function0 onOptionClick, Function0 onBack, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1703022936);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+        composerImpl.startReplaceGroup(310701405);
+        // onBack's flags sit in 0x70. With changed=0: 0^0x30 = 48 > 32, so the composer compares
+        // onBack. With changed=0x20: 0x20^0x30 = 16, but the second test matches 32, so the
+        // wrapper is rebuilt. With changed=0x10: neither test holds, so the remembered wrapper is
+        // reused.
+        int backChanged = (changed & 0x70 ^ 0x30) > 32 && composerImpl.changed(onBack) || (changed & 0x30) == 32 ? 1 : 0;
+        Object remembered = composerImpl.rememberedValue();
+        Function0 onBackPressed = (Function0) (backChanged != 0 || remembered == ComposerDefaults.EMPTY
+                ? ComposeCallbacks.wrap(onBack, 20, composerImpl) : remembered);
+        composerImpl.end(false);
+        ComposeSupport.backHandler(0, 1, composerImpl, onBackPressed, false);
+        Scaffolds.scaffold(null, ComposableLambdas.rememberLambda(1567537948, new TopBarLambda(onBack, 3), composerImpl), null, null, null,
+                0, 0L, 0L, null,
+                ComposableLambdas.rememberLambda(-692871257, new ScaffoldBodyLambda(this, onOptionClick, context, 1), composerImpl),
+                composerImpl, 805306416, 509);
+        // The restart block reruns this screen with the same callbacks and the original flags.
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenRestartLambda(this, onOptionClick, onBack, changed);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        settingsStore = PreferencesProvider.obtain(this);
+
+        SettingsContentLambda content = new SettingsContentLambda(this, 2);
+        Object lambdaMarker = ComposableLambdas.marker;
+
+        ComposeContent.setContent(this, new ComposableLambdaImpl(29334692, content, true));
+    }
+}

@@ -1,0 +1,202 @@
+package com.bluetooth.auto.connect.pairing.device.finder.ui;
+
+import a7.Theme;
+
+import android.os.Bundle;
+
+import androidx.compose.foundation.layout.c_2;
+
+import b.ComponentActivity;
+
+import b1.Modifier;
+import b1.ModifierCompanion;
+
+import app.compose.ComposeContent;
+
+import com.bluetooth.auto.connect.pairing.device.finder.R;
+
+import app.bluetooth.screens.ListBodyLambda;
+import app.bluetooth.screens.TopBarLambda;
+
+import e0.RoundedCornerShape;
+import e0.RoundedCornerShapes;
+
+import app.ui.compose.CardContentLambda;
+import app.ui.compose.ItemRestartLambda;
+import app.ui.compose.ThemeListRestartLambda;
+import app.ui.compose.ThemesContentLambda;
+
+import ea.EmptySentinel;
+
+import g7.AppPreferences;
+
+import gd.UiFactories;
+
+import j9.StateFactory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l9.Lists;
+
+import app.ui.CardElevation;
+import app.ui.Scaffolds;
+
+import o0.CardElevationTokens;
+
+import p0.Composer;
+import p0.ComposerDefaults;
+import p0.ComposerImpl;
+import p0.MutableIntState;
+import p0.MutableState;
+import p0.RecomposeScopeImpl;
+import p0.StructuralEqualityPolicy;
+
+import ads.launcher.ComposeCallbacks;
+import ads.launcher.PreferencesProvider;
+
+import vc.Function0;
+
+import x0.ComposableLambdaImpl;
+import x0.ComposableLambdas;
+
+public final class ThemesActivity extends ComponentActivity {
+    public static final int $stable;
+    public AppPreferences settingsStore;
+    /**
+     * Stays empty until onCreate replaces it. getString needs the activity's resources, which are
+     * not available while fields are initialised.
+     */
+    public List themes = new ArrayList<>();
+
+    static {
+        $stable = 0;
+    }
+
+    /**
+     * One card per theme. Skipping uses three flag bits per argument; 146 = 2 + 16 + 128 means all
+     * three arguments are unchanged.
+     */
+    public final void themeItem(Theme theme, boolean selected, Function0 onItemClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1576356904);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(theme) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changedBoolean(selected) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.changedInstance(onItemClick) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // theme.id seeds this state only on the first composition of this slot. A different
+            // theme passed later at the same position keeps the old id.
+            composerImpl.startReplaceGroup(52988396);
+            Object remembered = composerImpl.rememberedValue();
+            EmptySentinel empty = ComposerDefaults.EMPTY;
+            if (remembered == empty) {
+                StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+                remembered = StateFactory.mutableStateOf(theme.id, policy);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            MutableState themeState = (MutableState) remembered;
+            composerImpl.end(false);
+            Modifier cardModifier = c_2.c(androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 20, 10), 180);
+            composerImpl.startReplaceGroup(52994387);
+            // The wrapper is rebuilt only on first composition or when onItemClick changed (256 in
+            // the 0x380 bits).
+            int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object rememberedClick = composerImpl.rememberedValue();
+            Function0 clickHandler = (Function0) (clickChanged != 0 || rememberedClick == empty
+                    ? ComposeCallbacks.wrap(onItemClick, 23, composerImpl) : rememberedClick);
+            composerImpl.end(false);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.h(cardModifier, false, null, clickHandler, 7);
+            RoundedCornerShape shape = RoundedCornerShapes.of(8);
+            // The elevation object is built fresh each time the body runs, inside its own group.
+            composerImpl.startReplaceableGroup(1154241939);
+            float pressedElevation = CardElevationTokens.pressedElevation;
+            float focusedElevation = CardElevationTokens.focusedElevation;
+            float hoveredElevation = CardElevationTokens.hoveredElevation;
+            float draggedElevation = CardElevationTokens.draggedElevation;
+            float disabledElevation = CardElevationTokens.disabledElevation;
+            CardElevation elevation = new CardElevation(3, pressedElevation, focusedElevation, hoveredElevation, draggedElevation,
+                    disabledElevation);
+            composerImpl.end(false);
+            UiFactories.card(clickableModifier, shape, null, elevation, null,
+                    ComposableLambdas.rememberLambda(-643438554, new CardContentLambda(theme, selected, themeState), composerImpl),
+                    composerImpl, 196608, 20);
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemRestartLambda(this, theme, selected, onItemClick, changed, 1);
+        }
+    }
+
+    /**
+     * selectedId and currentTheme each seed their state once. Later argument values do not reset
+     * them.
+     */
+    public final void themeList(List themesList, String selectedId, int currentTheme, Function0 onBack, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1201536886);
+        composerImpl.startReplaceGroup(220780723);
+        Object remembered = composerImpl.rememberedValue();
+        EmptySentinel empty = ComposerDefaults.EMPTY;
+        if (remembered == empty) {
+            remembered = StateFactory.mutableStateOf(selectedId, StructuralEqualityPolicy.INSTANCE);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        MutableState selectedState = (MutableState) remembered;
+        // The two remembered states have a fixed slot order: string selection first, then the int
+        // theme. Swapping them would pair each stored value with the wrong reader in an existing
+        // composition.
+        Object rememberedTheme = ComposeCallbacks.nextRememberedValue(composerImpl, false, 220782992);
+        if (rememberedTheme == empty) {
+            rememberedTheme = UiFactories.mutableIntStateOf(currentTheme);
+            composerImpl.updateRememberedValue(rememberedTheme);
+        }
+        MutableIntState themeState = (MutableIntState) rememberedTheme;
+        composerImpl.end(false);
+        Scaffolds.scaffold(null, ComposableLambdas.rememberLambda(642977074, new TopBarLambda(onBack, 4), composerImpl), null, null, null,
+                0, 0L, 0L, null,
+                ComposableLambdas.rememberLambda(-538318009, new ListBodyLambda(this, themesList, selectedState, themeState, 1),
+                        composerImpl),
+                composerImpl, 805306416, 509);
+        // The restart block passes the original selectedId and currentTheme, not the current state
+        // values.
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ThemeListRestartLambda(this, themesList, selectedId, currentTheme, onBack, changed);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        this.settingsStore = PreferencesProvider.obtain(this);
+
+        // Ids are the strings "1" to "8" and are matched against selectedId. The labels need
+        // getString, which is why the list is built here.
+        themes = Lists.listOf(new Theme[]{
+                new Theme("1", R.drawable.theme_default_bg, this.getString(R.string.Default), true),
+                new Theme("2", R.drawable.theme_dark_bg, this.getString(R.string.Dark), false),
+                new Theme("3", R.drawable.theme1_bg, this.getString(R.string.Theme1), false),
+                new Theme("4", R.drawable.theme2_bg, this.getString(R.string.Theme2), false),
+                new Theme("5", R.drawable.theme3_bg, this.getString(R.string.Theme3), false),
+                new Theme("6", R.drawable.theme4_bg, this.getString(R.string.Theme4), false),
+                new Theme("7", R.drawable.theme5_bg, this.getString(R.string.Theme5), false),
+                new Theme("8", R.drawable.theme6_bg, this.getString(R.string.Theme6), false)
+        });
+
+        ThemesContentLambda content = new ThemesContentLambda(this, 2);
+        Object lambdaMarker = ComposableLambdas.marker;
+        ComposeContent.setContent(this, new ComposableLambdaImpl(-466527338, content, true));
+    }
+}

@@ -1,0 +1,213 @@
+package com.bluetooth.auto.connect.pairing.device.finder.ui;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothClass;
+import android.bluetooth.BluetoothDevice;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import b.ComponentActivity;
+
+import b1.Modifier;
+import b1.ModifierCompanion;
+
+import app.compose.ComposeContent;
+
+import com.bluetooth.auto.connect.pairing.device.finder.R;
+
+import app.bluetooth.screens.DeviceClickLambda;
+import app.bluetooth.screens.ListBodyLambda;
+import app.bluetooth.screens.TopBarLambda;
+
+import e0.RoundedCornerShapes;
+
+import app.ui.compose.CardContentLambda;
+import app.ui.compose.ItemRestartLambda;
+import app.ui.compose.WidgetsContentLambda;
+
+import app.module.loader.BluetoothHelper;
+
+import ea.EmptySentinel;
+
+import g7.AppPreferences;
+
+import gd.UiFactories;
+
+import i1.ColorUtils;
+
+import j9.ComposeSupport;
+import j9.StateFactory;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import app.ui.CardColorDefaults;
+import app.ui.ColorScheme;
+import app.ui.ColorSchemeLocals;
+import app.ui.Scaffolds;
+
+import p0.Composer;
+import p0.ComposerDefaults;
+import p0.ComposerImpl;
+import p0.MutableState;
+import p0.ProvidableCompositionLocal;
+import p0.RecomposeScopeImpl;
+import p0.StructuralEqualityPolicy;
+
+import ads.launcher.ComposeCallbacks;
+import ads.launcher.PreferencesProvider;
+
+import vc.Function0;
+import vc.Function1;
+
+import x0.ComposableLambdaImpl;
+import x0.ComposableLambdas;
+
+import app.lambda.SnapshotStateList;
+
+import app.bluetooth.scan.ScreenRestartLambda;
+
+public final class WidgetsActivity extends ComponentActivity {
+    public static final int $stable;
+    public AppPreferences settingsStore;
+    /**
+     * Filled once in onCreate before setContent, so the first composition already sees the bonded
+     * devices. Nothing in this class adds to it later.
+     */
+    public final SnapshotStateList pairedDevices = new SnapshotStateList();
+
+    static {
+        $stable = 0;
+    }
+
+    // Picks an icon from the major/minor Bluetooth device class.
+    public static int deviceIcon(BluetoothDevice bluetoothDevice, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // No composable call happens inside this group. Every path reaches end(false) before
+        // returning, which keeps the group balanced.
+        composerImpl.startReplaceGroup(-1074011578);
+        // getBluetoothClass can return null. deviceClass then stays null and the generic icon is
+        // used.
+        BluetoothClass bluetoothClass = bluetoothDevice.getBluetoothClass();
+        Integer deviceClass;
+        if (bluetoothClass != null) {
+            deviceClass = bluetoothClass.getDeviceClass();
+        } else {
+            deviceClass = null;
+        }
+        // The first matching group wins. No value appears in two groups today, so group order does
+        // not change the result; a value added to two groups would get the earlier icon. Any class
+        // not listed here gets the generic icon.
+        int icon;
+        if (deviceClass != null && (deviceClass == 260 || deviceClass == 272 || deviceClass == 264 || deviceClass == 276
+                || deviceClass == 256 || deviceClass == 280 || deviceClass == 1080 || deviceClass == 1068)) {
+            icon = R.drawable.ic_latop;
+        } else if (deviceClass != null && (deviceClass == 516 || deviceClass == 520 || deviceClass == 532 || deviceClass == 524
+                || deviceClass == 512)) {
+            icon = R.drawable.ic_phone;
+        } else if (deviceClass != null && (deviceClass == 1044 || deviceClass == 1084 || deviceClass == 1052 || deviceClass == 1024
+                || deviceClass == 1064)) {
+            icon = R.drawable.ic_speaker;
+        } else if (deviceClass != null && (deviceClass == 1796 || deviceClass == 1792 || deviceClass == 1800)) {
+            icon = R.drawable.ic_watch;
+        } else if (deviceClass != null && (deviceClass == 2056 || deviceClass == 1056)) {
+            icon = R.drawable.ic_car;
+        } else if (deviceClass != null && (deviceClass == 1032 || deviceClass == 1048 || deviceClass == 1040 || deviceClass == 1028)) {
+            icon = R.drawable.ic_headphone;
+        } else {
+            icon = R.drawable.icon_generic_blt;
+        }
+        composerImpl.end(false);
+        return icon;
+    }
+
+    /**
+     * Device list scaffold. System back and the top bar both end in onBack.
+     */
+    public final void deviceListContent(List devices, Function0 onBack, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1256651059);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+        composerImpl.startReplaceGroup(-788745962);
+        Object remembered = composerImpl.rememberedValue();
+        EmptySentinel empty = ComposerDefaults.EMPTY;
+        if (remembered == empty) {
+            // Starts as null, meaning no device is selected until a card is clicked.
+            remembered = StateFactory.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        MutableState selectedState = (MutableState) remembered;
+        composerImpl.end(false);
+        composerImpl.startReplaceGroup(-788742710);
+        // Same test as in SettingsActivity. With changed=0 the composer compares onBack; 0x20
+        // forces a rebuild; 0x10 reuses the remembered wrapper.
+        int backChanged = (changed & 0x70 ^ 0x30) > 32 && composerImpl.changed(onBack) || (changed & 0x30) == 32 ? 1 : 0;
+        Object rememberedBack = composerImpl.rememberedValue();
+        Function0 onBackPressed = (Function0) (backChanged != 0 || rememberedBack == empty
+                ? ComposeCallbacks.wrap(onBack, 25, composerImpl) : rememberedBack);
+        composerImpl.end(false);
+        ComposeSupport.backHandler(0, 1, composerImpl, onBackPressed, false);
+        Scaffolds.scaffold(null, ComposableLambdas.rememberLambda(865894383, new TopBarLambda(onBack, 5), composerImpl), null, null, null,
+                0, 0L, 0L, null,
+                ComposableLambdas.rememberLambda(-2075494716, new ListBodyLambda(this, devices, selectedState, context, 2), composerImpl),
+                composerImpl, 805306416, 509);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenRestartLambda(this, devices, onBack, changed, 4);
+        }
+    }
+
+    /**
+     * There is no change check here, so the card is rebuilt every time this runs, whatever the
+     * flags say.
+     */
+    public final void deviceItem(BluetoothDevice bluetoothDevice, boolean selected, Function1 onDeviceSelected, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(180551421);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(
+                androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), 15, 8);
+        // One radius is used for the clip, the border and the card shape, so all three outlines
+        // line up.
+        float cornerRadius = 10;
+        Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(paddedModifier, RoundedCornerShapes.of(cornerRadius));
+        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
+        // The border is 1 wide, in the content color at 0.2 alpha. A click passes this device to
+        // onDeviceSelected.
+        UiFactories.card(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.d(clippedModifier, 1,
+                        ColorUtils.withAlpha(((ColorScheme) composerImpl.consume(colorSchemeLocal)).contentColor(), 0.2F),
+                        RoundedCornerShapes.of(cornerRadius)), false, null, new DeviceClickLambda(onDeviceSelected, bluetoothDevice, 1), 7),
+                RoundedCornerShapes.of(cornerRadius),
+                CardColorDefaults.cardColors(((ColorScheme) composerImpl.consume(colorSchemeLocal)).containerColor(),
+                        ((ColorScheme) composerImpl.consume(colorSchemeLocal)).contentColor(), composerImpl, 0, 12),
+                null, null,
+                ComposableLambdas.rememberLambda(585707631, new CardContentLambda(this, bluetoothDevice, selected), composerImpl),
+                composerImpl, 196608, 24);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemRestartLambda(this, bluetoothDevice, selected, onDeviceSelected, changed, 2);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        this.settingsStore = PreferencesProvider.obtain(this);
+
+        // If there is no adapter, or the bonded set is null, the list stays empty.
+        BluetoothAdapter bluetoothAdapter = BluetoothHelper.getAdapter(this);
+        if (bluetoothAdapter != null) {
+            Set<BluetoothDevice> bondedDevices = bluetoothAdapter.getBondedDevices();
+            if (bondedDevices != null) {
+                this.pairedDevices.addAll((Collection) bondedDevices);
+            }
+        }
+
+        WidgetsContentLambda content = new WidgetsContentLambda(this, 2);
+        Object lambdaMarker = ComposableLambdas.marker;
+        ComposeContent.setContent(this, new ComposableLambdaImpl(1123884460, content, true));
+    }
+}

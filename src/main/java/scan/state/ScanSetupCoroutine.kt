@@ -1,0 +1,24 @@
+package scan.state
+
+import u1.b0_2
+
+suspend fun ScanSetupCoroutine(scope: b0_2, scanner: ScanController) { val setupScanner = ScanControllerCallback(scanner, index = 0)
+
+    // Both actions wrap the same scanner and differ only by index.
+    val setupFilterStateChanges = ScanControllerAction(scanner, index = 0)
+    val setupClearFilterStateChanges = ScanControllerAction(scanner, index = 1)
+
+    val setupScanSettings = q.g_2(8, scanner)
+
+    val startCallback = q.e_2(2, setupScanner)
+    val filterCallback = u.d0_2(setupFilterStateChanges, 0)
+
+    val scanBlock = u.e0_2(
+        u.c0_2.K, wc.t_2(), null,
+        startCallback, setupScanSettings,
+        setupClearFilterStateChanges,
+        filterCallback, null
+    )
+    // The assembled block is passed to j together with scope.
+    gd.a0_2.j(scope, scanBlock)
+}

@@ -1,0 +1,10 @@
+package scan.state
+
+import j0.u0_2
+import u.l3_2
+import u1.b0_2
+
+/**
+ * FilterBlock gets index 1 and runs through l3_2.d in scope.
+ */
+suspend fun ScanWithFilterCoroutine(scope: b0_2, filter: u0_2) { l3_2.d(scope, FilterBlock(filter, 1)) }

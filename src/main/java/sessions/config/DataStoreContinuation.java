@@ -1,0 +1,25 @@
+package sessions.config;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+public final class DataStoreContinuation extends ContinuationImpl {
+    public Object result;
+    public int resultState;
+    public final /* synthetic */ PreferenceStore this$0;
+
+    public DataStoreContinuation(PreferenceStore preferenceStore, Continuation continuation) {
+        super(continuation);
+        this.this$0 = preferenceStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resultState |= Integer.MIN_VALUE;
+        // The sign bit lets updateValue reuse this frame and continue from its saved state. Key
+        // and value are passed as null here.
+        return this.this$0.updateValue(null, null, this);
+    }
+}

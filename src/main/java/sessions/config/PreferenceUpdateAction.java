@@ -1,0 +1,74 @@
+package sessions.config;
+
+import base.Unit;
+
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import functions.BinaryLambda;
+
+import preferences.MutablePreferences;
+import preferences.PreferencesKey;
+
+import stdlib.Intrinsics;
+
+/**
+ * Edit applied to MutablePreferences. It writes the captured value under the key, or removes the
+ * key when the value is null.
+ */
+public final class PreferenceUpdateAction extends SuspendLambda implements BinaryLambda {
+    public final /* synthetic */ PreferencesKey $prefKey;
+    public final /* synthetic */ PreferenceStore this$0;
+    public final /* synthetic */ Object $value;
+    public /* synthetic */ Object keyValue;
+
+    public PreferenceUpdateAction(PreferencesKey prefKey, PreferenceStore preferenceStore, Object value, Continuation continuation) {
+        super(2, continuation);
+        this.$value = value;
+        this.$prefKey = prefKey;
+        this.this$0 = preferenceStore;
+    }
+
+    @Override
+    public final Continuation create(Object preferences, Continuation continuation) {
+        // Each run gets a new instance with the same key, store and value, bound to the
+        // preferences passed in.
+        PreferenceUpdateAction preferenceUpdateAction = new PreferenceUpdateAction(this.$prefKey, this.this$0, this.$value, continuation);
+        preferenceUpdateAction.keyValue = preferences;
+        return preferenceUpdateAction;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object continuation) {
+        PreferenceUpdateAction preferenceUpdateAction = (PreferenceUpdateAction) create((MutablePreferences) preferences, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        preferenceUpdateAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Intrinsics.throwOnFailure(result);
+        MutablePreferences preferences = (MutablePreferences) this.keyValue;
+        PreferencesKey key = this.$prefKey;
+        Object value = this.$value;
+        // Null is never stored; it means "delete this entry".
+        if (value != null) {
+            preferences.getClass();
+            Intrinsics.checkNotNullParameter(key, "key");
+            preferences.set(key, value);
+        } else {
+            preferences.getClass();
+            Intrinsics.checkNotNullParameter(key, "key");
+            // Removal edits the map directly rather than going through set, so the frozen check is
+            // made here first.
+            preferences.checkNotFrozen();
+            preferences.preferencesMap.remove(key);
+        }
+        // Runs after either branch, so the store is handed the preferences as they stand after the
+        // edit.
+        PreferenceStore.applyPreferences(this.this$0, preferences);
+        return Unit.INSTANCE;
+    }
+}

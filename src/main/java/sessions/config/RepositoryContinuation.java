@@ -1,0 +1,26 @@
+package sessions.config;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+public final class RepositoryContinuation extends ContinuationImpl {
+    public ConfigStoreCoordinator L$0;
+    public Object result;
+    public int resultState;
+    public final /* synthetic */ ConfigStoreCoordinator this$0;
+
+    public RepositoryContinuation(ConfigStoreCoordinator configStoreCoordinator, Continuation continuation) {
+        super(continuation);
+        this.this$0 = configStoreCoordinator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells loadConfigs to reuse this frame and carry on from its saved state
+        // instead of starting over.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.this$0.loadConfigs(this);
+    }
+}

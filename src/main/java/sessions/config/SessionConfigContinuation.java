@@ -1,0 +1,29 @@
+package sessions.config;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+import sync.Mutex;
+
+public final class SessionConfigContinuation extends ContinuationImpl {
+    public Object L$0;
+    public Mutex L$1;
+    public Object result;
+    public int resultState;
+    public final /* synthetic */ FetchCoordinator this$0;
+
+    public SessionConfigContinuation(FetchCoordinator fetchCoordinator, Continuation continuation) {
+        super(continuation);
+        this.this$0 = fetchCoordinator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells refresh to reuse this frame and carry on from its saved state instead
+        // of starting over.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.this$0.refresh(this);
+    }
+}
