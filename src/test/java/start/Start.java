@@ -1,0 +1,132 @@
+package start;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start command (see README): launches the app as Android does - the Application, then the launcher activity of the
+ * manifest (or -Dactivity=CLASS) - prints the screen, then clicks each text of -Dclick="A|B|..." in turn and prints the
+ * screen after each click. An activity that the app starts becomes the screen.
+ */
+public class Start {
+    /** Says which start classes are not in the build yet; when all are, launches the app under Robolectric. */
+    @Test
+    public void start() throws Exception {
+        org.w3c.dom.Document manifest = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new java.io.File("src/main/AndroidManifest.xml"));
+        String pkg = manifest.getDocumentElement().getAttribute("package");
+        List<String> names = new ArrayList<>();
+        names.add(((org.w3c.dom.Element) manifest.getElementsByTagName("application").item(0)).getAttribute("android:name"));
+        org.w3c.dom.NodeList activities = manifest.getElementsByTagName("activity");
+        for (int i = 0; i < activities.getLength(); i++) {
+            org.w3c.dom.Element activity = (org.w3c.dom.Element) activities.item(i);
+            String name = activity.getAttribute("android:name");
+            if (name.equals(System.getProperty("activity")) || activity.getElementsByTagName("intent-filter").getLength() > 0) {
+                names.add(name);
+            }
+        }
+        boolean missing = false;
+        for (String name : names) {
+            try {
+                Class.forName(name.startsWith(".") ? pkg + name : name);
+            } catch (ClassNotFoundException e) {
+                System.out.println("missing: " + name + " is not in the build yet");
+                missing = true;
+            }
+        }
+        if (!missing) {
+            org.junit.runner.Result result = new org.junit.runner.JUnitCore().run(Launch.class);
+            for (org.junit.runner.notification.Failure failure : result.getFailures()) throw new AssertionError(failure.getTrace());
+        }
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static class Launch {
+        @Test
+        public void run() throws Exception {
+            android.content.Context app = RuntimeEnvironment.getApplication();
+            System.out.println("application: " + app.getClass().getName());
+            String name = System.getProperty("activity", "");
+            Intent intent = name.isEmpty()
+                    ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
+                    : new Intent().setClassName(app, name.startsWith(".") ? app.getPackageName() + name : name);
+            Activity activity = launch(intent);
+            if (activity == null) return;
+            String clicks = System.getProperty("click", "");
+            for (String text : clicks.isEmpty() ? new String[0] : clicks.split("\\|")) {
+                System.out.println("\n> click \"" + text + "\"");
+                if (!Screen.click(activity, text)) {
+                    System.out.println("no \"" + text + "\" on the screen");
+                    break;
+                }
+                ShadowLooper.idleMainLooper();
+                Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+                if (next != null && next.getComponent() != null) {
+                    Activity started = launch(next);
+                    if (started == null) return;
+                    activity = started;
+                } else {
+                    System.out.println(Screen.print(activity));
+                }
+            }
+        }
+
+        }
+
+        /** Starts the activity of the intent, follows what it starts at once, and prints the screen. */
+        private static Activity launch(Intent intent) {
+            String name = intent.getComponent().getClassName();
+            Class<? extends Activity> type;
+            try {
+                type = Class.forName(name).asSubclass(Activity.class);
+            } catch (ClassNotFoundException e) {
+                System.out.println("missing: " + name + " is not in the build yet");
+                return null;
+            }
+            System.out.println("\n== " + name);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            ShadowLooper.idleMainLooper();
+            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) return launch(next);
+            System.out.println(Screen.print(activity));
+            return activity;
+        }
+
+        /** What a screen shows: its views' texts, one a line, indented by depth. */
+        static final class Screen {
+            static String print(Activity activity) {
+                StringBuilder out = new StringBuilder();
+                print(activity.getWindow().getDecorView(), 0, out);
+                return out.toString();
+            }
+
+            private static void print(View view, int depth, StringBuilder out) {
+                if (view.getVisibility() != View.VISIBLE) return;
+                if (view instanceof TextView) {
+                    out.append("  ".repeat(depth)).append(((TextView) view).getText()).append('\n');
+                }
+                if (view instanceof ViewGroup) {
+                    ViewGroup group = (ViewGroup) view;
+                    for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), depth + 1, out);
+                }
+            }
+
+            static boolean click(Activity activity, String text) {
+                ArrayList<View> found = new ArrayList<>();
+                activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+                return !found.isEmpty() && found.get(0).performClick();
+            }
+        }
+    }
