@@ -3,9 +3,9 @@ package m0;
 /**
  * Restart lambda for composables; {@code H} selects which one is re-invoked.
  */
-public final class j0_2 extends wc.h_2 implements vc.e_2 {
+public final class j0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int H;
-    public final vc.a_2 I;
+    public final kotlin.jvm.functions.Function0 I;
     public final b1.r_2 J;
     public final boolean K;
     public final i1.r0_2 L;
@@ -14,12 +14,12 @@ public final class j0_2 extends wc.h_2 implements vc.e_2 {
     public final s.y_2 O;
     public final x.n0_2 P;
     public final w.l_2 Q;
-    public final vc.f_2 R;
+    public final kotlin.jvm.functions.Function3 R;
     public final int S;
     public final int T;
 
-    public j0_2(vc.a_2 onClick, b1.r_2 modifier, boolean enabled, i1.r0_2 shape, z_2 colors, f0_2 elevation,
-            s.y_2 border, x.n0_2 contentPadding, w.l_2 interactionSource, vc.f_2 content, int changed,
+    public j0_2(kotlin.jvm.functions.Function0 onClick, b1.r_2 modifier, boolean enabled, i1.r0_2 shape, z_2 colors, f0_2 elevation,
+            s.y_2 border, x.n0_2 contentPadding, w.l_2 interactionSource, kotlin.jvm.functions.Function3 content, int changed,
             int defaults, int kind) {
         // Arity 2: the composer and the changed flags.
         super(2);
@@ -41,29 +41,29 @@ public final class j0_2 extends wc.h_2 implements vc.e_2 {
     /**
      * The incoming changed value is ignored; the flags stored in S are used instead.
      */
-    public final void a(p0.o_2 composer, int ignoredChanged) {
+    public final void a(androidx.compose.runtime.Composer composer, int ignoredChanged) {
         int kind = H;
         int changed = S;
         switch (kind) {
             case 0:
                 // Kinds 0 and 1 forward the stored flags with bit 0 set to wc.g_2.a or wc.g_2.d
                 // unchanged.
-                wc.g_2.a(I, J, K, L, M, N, O, P, Q, R, composer, p0.u_2.o(changed | 1), T);
+                wc.g_2.a(I, J, K, L, M, N, O, P, Q, R, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), T);
                 return;
             case 1:
-                wc.g_2.d(I, J, K, L, M, N, O, P, Q, R, composer, p0.u_2.o(changed | 1), T);
+                wc.g_2.d(I, J, K, L, M, N, O, P, Q, R, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), T);
                 return;
             default:
                 {
                     // Fills in the default arguments, then delegates to wc.g_2.a
-                    int changedFlags = p0.u_2.o(changed | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaults = T;
-                    vc.a_2 onClick = I;
-                    l9.c6_2.i(onClick, "onClick");
-                    vc.f_2 content = R;
-                    l9.c6_2.i(content, "content");
-                    p0.s_2 composerImpl = (p0.s_2) composer;
-                    composerImpl.X(-2106428362);
+                    kotlin.jvm.functions.Function0 onClick = I;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+                    kotlin.jvm.functions.Function3 content = R;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startRestartGroup(-2106428362);
                     int dirty;
                     // Each argument owns a 3-bit slot above bit 0: onClick uses 0xe, modifier
                     // 0x70, enabled 0x380, and so on. A defaulted argument is marked 6 in its
@@ -71,7 +71,7 @@ public final class j0_2 extends wc.h_2 implements vc.e_2 {
                     if ((defaults & 1) != 0) {
                         dirty = changedFlags | 6;
                     } else if ((changedFlags & 0xe) == 0) {
-                        dirty = (composerImpl.i(onClick) ? 4 : 2) | changedFlags;
+                        dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changedFlags;
                     } else {
                         dirty = changedFlags;
                     }
@@ -80,66 +80,66 @@ public final class j0_2 extends wc.h_2 implements vc.e_2 {
                     if (modifierDefault != 0) {
                         dirty |= 0x30;
                     } else if ((changedFlags & 0x70) == 0) {
-                        dirty |= composerImpl.g(modifier) ? 32 : 16;
+                        dirty |= composerImpl.changed(modifier) ? 32 : 16;
                     }
                     int enabledDefault = defaults & 4;
                     boolean enabled = K;
                     if (enabledDefault != 0) {
                         dirty |= 0x180;
                     } else if ((changedFlags & 0x380) == 0) {
-                        dirty |= composerImpl.h(enabled) ? 256 : 128;
+                        dirty |= composerImpl.changed(enabled) ? 256 : 128;
                     }
                     i1.r0_2 shape = L;
                     if ((changedFlags & 0x1c00) == 0) {
                         // Shape and colors get no default marker: a defaulted one is marked 1024
                         // here, and its slot is cleared later because its value is read from the
                         // composer.
-                        dirty |= (defaults & 8) == 0 && composerImpl.g(shape) ? 2048 : 1024;
+                        dirty |= (defaults & 8) == 0 && composerImpl.changed(shape) ? 2048 : 1024;
                     }
                     z_2 colors = M;
                     if ((changedFlags & 0xe000) == 0) {
-                        dirty |= (defaults & 0x10) == 0 && composerImpl.g(colors) ? 16384 : 8192;
+                        dirty |= (defaults & 0x10) == 0 && composerImpl.changed(colors) ? 16384 : 8192;
                     }
                     int elevationDefault = defaults & 0x20;
                     f0_2 elevation = N;
                     if (elevationDefault != 0) {
                         dirty |= 196608;
                     } else if ((changedFlags & 0x70000) == 0) {
-                        dirty |= composerImpl.g(elevation) ? 131072 : 65536;
+                        dirty |= composerImpl.changed(elevation) ? 131072 : 65536;
                     }
                     int borderDefault = defaults & 0x40;
                     s.y_2 border = O;
                     if (borderDefault != 0) {
                         dirty |= 1572864;
                     } else if ((changedFlags & 0x380000) == 0) {
-                        dirty |= composerImpl.g(border) ? 1048576 : 524288;
+                        dirty |= composerImpl.changed(border) ? 1048576 : 524288;
                     }
                     int paddingDefault = defaults & 0x80;
                     x.n0_2 contentPadding = P;
                     if (paddingDefault != 0) {
                         dirty |= 12582912;
                     } else if ((changedFlags & 0x1c00000) == 0) {
-                        dirty |= composerImpl.g(contentPadding) ? 8388608 : 4194304;
+                        dirty |= composerImpl.changed(contentPadding) ? 8388608 : 4194304;
                     }
                     int sourceDefault = defaults & 0x100;
                     w.l_2 interactionSource = Q;
                     if (sourceDefault != 0) {
                         dirty |= 100663296;
                     } else if ((changedFlags & 0xe000000) == 0) {
-                        dirty |= composerImpl.g(interactionSource) ? 67108864 : 33554432;
+                        dirty |= composerImpl.changed(interactionSource) ? 67108864 : 33554432;
                     }
                     if ((defaults & 0x200) != 0) {
                         dirty |= 805306368;
                     } else if ((changedFlags & 0x70000000) == 0) {
-                        dirty |= composerImpl.i(content) ? 536870912 : 268435456;
+                        dirty |= composerImpl.changedInstance(content) ? 536870912 : 268435456;
                     }
                     // Skip when nothing changed and the composer allows skipping
-                    if ((0x5b6db6db & dirty) == 306783378 && composerImpl.B()) {
-                        composerImpl.Q();
+                    if ((0x5b6db6db & dirty) == 306783378 && composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
-                        composerImpl.S();
-                        if ((changedFlags & 1) != 0 && !composerImpl.A()) {
-                            composerImpl.Q();
+                        composerImpl.startDefaults();
+                        if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                            composerImpl.skipToGroupEnd();
                             if ((defaults & 8) != 0) {
                                 // Clearing the slot to 0 leaves the callee to compare these values
                                 // itself.
@@ -156,26 +156,26 @@ public final class j0_2 extends wc.h_2 implements vc.e_2 {
                                 enabled = true;
                             }
                             if ((defaults & 8) != 0) {
-                                // W(...) opens a group that s(false) closes below; every path must
-                                // keep the two paired.
+                                // startReplaceableGroup(...) opens a group that end(false) closes
+                                // below; every path must keep the two paired.
                                 x.o0_2 buttonPadding = a0_2.a;
-                                composerImpl.W(-349121587);
+                                composerImpl.startReplaceableGroup(-349121587);
                                 shape = x2_2.a(5, composerImpl);
-                                composerImpl.s(false);
+                                composerImpl.end(false);
                                 // The slot is cleared because the computed default depends on
                                 // composer state and cannot be marked unchanged.
                                 dirty &= ~0x1c00;
                             }
                             if ((defaults & 0x10) != 0) {
                                 x.o0_2 buttonPadding = a0_2.a;
-                                composerImpl.W(-1402274782);
+                                composerImpl.startReplaceableGroup(-1402274782);
                                 long transparent = i1.u_2.i;
                                 long contentColor = o0_2.f(20, composerImpl);
                                 // Disabled content is the same palette colour at 0.38 alpha over a
                                 // transparent container.
                                 long disabledContentColor = i1.u_2.b(o0_2.f(14, composerImpl), 0.38F);
                                 colors = new z_2(transparent, contentColor, transparent, disabledContentColor);
-                                composerImpl.s(false);
+                                composerImpl.end(false);
                                 dirty &= ~0xe000;
                             }
                             if (elevationDefault != 0) {
@@ -188,20 +188,20 @@ public final class j0_2 extends wc.h_2 implements vc.e_2 {
                                 contentPadding = a0_2.b;
                             }
                             if (sourceDefault != 0) {
-                                composerImpl.W(-492369756);
-                                Object remembered = composerImpl.L();
-                                // p0.n_2.G marks an empty slot: the source is created and stored
-                                // only once, then the same instance is returned on later
+                                composerImpl.startReplaceableGroup(-492369756);
+                                Object remembered = composerImpl.rememberedValue();
+                                // Composer.Empty marks an empty slot: the source is created and
+                                // stored only once, then the same instance is returned on later
                                 // recompositions.
-                                if (remembered == p0.n_2.G) {
+                                if (remembered == androidx.compose.runtime.Composer.Empty) {
                                     remembered = new w.l_2();
-                                    composerImpl.f0(remembered);
+                                    composerImpl.updateRememberedValue(remembered);
                                 }
-                                composerImpl.s(false);
+                                composerImpl.end(false);
                                 interactionSource = (w.l_2) remembered;
                             }
                         }
-                        composerImpl.t();
+                        composerImpl.endDefaults();
                         // All ten slot masks are kept but bit 0 is dropped, and the defaults mask
                         // is 0 because every defaulted argument has been filled in above.
                         wc.g_2.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
@@ -210,12 +210,12 @@ public final class j0_2 extends wc.h_2 implements vc.e_2 {
                                 | dirty & 0x70000 | dirty & 0x380000 | dirty & 0x1c00000 | dirty & 0xe000000
                                 | dirty & 0x70000000, 0);
                     }
-                    p0.d2_2 scope = composerImpl.u();
+                    androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
                     if (scope != null) {
                         // Recomposition re-enters this kind-2 path with the caller's flags and the
                         // original defaults mask, so defaulted arguments are filled in again
                         // rather than frozen.
-                        scope.d = new j0_2(onClick, modifier, enabled, shape, colors, elevation, border,
+                        scope.block = new j0_2(onClick, modifier, enabled, shape, colors, elevation, border,
                                 contentPadding, interactionSource, content, changedFlags, defaults, 2);
                     }
                     return;
@@ -224,17 +224,17 @@ public final class j0_2 extends wc.h_2 implements vc.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        mc.w_2 unit = mc.w_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (H) {
             case 0:
-                a((p0.o_2) composer, ((Number) changed).intValue());
+                a((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                a((p0.o_2) composer, ((Number) changed).intValue());
+                a((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                a((p0.o_2) composer, ((Number) changed).intValue());
+                a((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -52,7 +52,7 @@ import j9.ProfileRequest;
 import j9.Provider;
 import k5.Owner;
 import k5.OwnerWrapper;
-import l9.c6_2;
+import kotlin.jvm.internal.Intrinsics;
 import o7.ProfileLogger;
 import s7.ServiceHolder;
 import u7.JobClock;
@@ -79,13 +79,13 @@ public class FeatureDispatcher
 
   public static OwnerWrapper forOwner(Owner owner)
   {
-    c6_2.i(owner, "owner");
+    Intrinsics.checkNotNullParameter(owner, "owner");
     return new OwnerWrapper(owner);
   }
 
   public static String getResourceIdName(Context context, int resId)
   {
-    c6_2.i(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     String name;
     // Android resource ids carry a nonzero package byte at the top, so values up to 0xFFFFFF,
     // negatives included, cannot be resources and are shown as plain numbers. For example, 42
@@ -99,22 +99,22 @@ public class FeatureDispatcher
       try
       {
         String resourceName = context.getResources().getResourceName(resId);
-        c6_2.h(resourceName, "try {\n                  …tring()\n                }");
+        Intrinsics.checkNotNullExpressionValue(resourceName, "try {\n                  …tring()\n                }");
         name = resourceName;
       }
       catch (Resources.NotFoundException e)
       {
         name = String.valueOf(resId);
-        c6_2.h(name, "try {\n                  …tring()\n                }");
+        Intrinsics.checkNotNullExpressionValue(name, "try {\n                  …tring()\n                }");
       }
     }
     return name;
   }
 
-  public static dd.f_2 asFlow(b0_2 destination)
+  public static kotlin.sequences.Sequence asFlow(b0_2 destination)
   {
-    c6_2.i(destination, "<this>");
-    return dd.i_2.P(destination, FlowTransform.IDENTITY);
+    Intrinsics.checkNotNullParameter(destination, "<this>");
+    return kotlin.sequences.SequencesKt.generateSequence(destination, FlowTransform.IDENTITY);
   }
 
   /**
@@ -159,7 +159,7 @@ public class FeatureDispatcher
       }
       linkedHashMap.put(navigatorClass, str);
     }
-    c6_2.f(str);
+    Intrinsics.checkNotNull(str);
     return str;
   }
 

@@ -2,7 +2,7 @@ package ads.launcher;
 
 import android.os.Bundle;
 
-import l9.c6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ranks candidate destinations for a navigation request; a greater value means a better match.
@@ -20,7 +20,7 @@ public final class NavigationMatch
 
   public NavigationMatch(b0_2 destination, Bundle bundle, boolean isInitialNav, int matchScore, boolean isExplicit)
   {
-    c6_2.i(destination, "destination");
+    Intrinsics.checkNotNullParameter(destination, "destination");
     this.destination = destination;
     this.arguments = bundle;
     this.isInitialNav = isInitialNav;
@@ -36,7 +36,7 @@ public final class NavigationMatch
    */
   public final int compareMatch(NavigationMatch other)
   {
-    c6_2.i(other, "other");
+    Intrinsics.checkNotNullParameter(other, "other");
     boolean initial = other.isInitialNav;
     boolean thisInitial = this.isInitialNav;
     if ((thisInitial) && (!initial)) {
@@ -63,7 +63,7 @@ public final class NavigationMatch
     // Both bundles are non-null here, since the two mixed cases have already returned.
     if (bundle2 != null)
     {
-      c6_2.f(bundle);
+      Intrinsics.checkNotNull(bundle);
       int bundleSize = bundle2.size() - bundle.size();
       if (bundleSize > 0) {
         return 1;

@@ -9,9 +9,10 @@ import d8.s0_2;
 import d8.t0_2;
 import d8.u0_2;
 
-import db.c1_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class AppEventParcel extends y8.a_2 {
+public final class AppEventParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AppEventParcel> CREATOR = new d.a_2(18);
     public final boolean enabled;
     public final u0_2 listener;
@@ -37,12 +38,11 @@ public final class AppEventParcel extends y8.a_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int v0 = c1_2.v0(parcel, 20293);
-        c1_2.B0(parcel, 1, 4);
-        parcel.writeInt(enabled ? 1 : 0);
+        int v0 = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 1, enabled);
         IInterface ii = listener;
-        c1_2.n0(parcel, 2, ii == null ? null : ii.asBinder());
-        c1_2.n0(parcel, 3, binder);
-        c1_2.y0(parcel, v0);
+        SafeParcelWriter.writeIBinder(parcel, 2, ii == null ? null : ii.asBinder(), false);
+        SafeParcelWriter.writeIBinder(parcel, 3, binder, false);
+        SafeParcelWriter.finishObjectHeader(parcel, v0);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import w7.l_2;
+import com.google.android.gms.ads.MediaContent;
 
 /**
  * Plain FrameLayout that provides only the Context constructor.
@@ -18,7 +18,7 @@ public final class MediaContentView extends FrameLayout {
 
     }
 
-    public void setMediaContent(l_2 mediaContent) {
+    public void setMediaContent(MediaContent mediaContent) {
 
     }
 }

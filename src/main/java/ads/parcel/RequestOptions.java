@@ -1,6 +1,6 @@
 package ads.parcel;
 
-import w7.r_2;
+import com.google.android.gms.ads.VideoOptions;
 
 /**
  * Mutable holder. Unset fields keep Java defaults: false, 0 or null.
@@ -11,6 +11,6 @@ public final class RequestOptions {
     public int height;
     public boolean autoPlay;
     public int position;
-    public r_2 mediaContent;
+    public VideoOptions mediaContent;
     public boolean customControls;
 }

@@ -4,24 +4,19 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
-import android.os.RemoteException;
 import android.util.Log;
 import android.view.Window;
 
 import com.bluetooth.auto.connect.pairing.device.finder.R;
-import com.google.android.gms.internal.ads.in;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d8.k0;
-import d8.s_2;
+import kotlinx.coroutines.Dispatchers;
 
-import gd.i0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
-import app.analytics.a_2;
-
-import l9.c6_2;
-import l9.e6_2;
-
-import ld.o_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import app.navigation.ConsentCallback;
 
@@ -29,16 +24,13 @@ import settings.AdSettings;
 
 import ads.launcher.d0_2;
 
-import w7.e_2;
-import w7.f_2;
-
 /**
  * Holds interstitial state. noOfAds counts dismissed ads and caps further loads. adCounter counts
  * the actions that ran without an ad since the last show.
  */
 public final class InterstitialAdManager {
     public static InterstitialAdManager instance;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public Dialog loadingDialog;
     public ConsentCallback adListener;
     public int noOfAds;
@@ -51,20 +43,20 @@ public final class InterstitialAdManager {
      * from setNumberOfAds. With the default of 2, no request goes out after two dismissed ads.
      */
     public final void loadAd(Activity activity) {
-        c6_2.f(d0_2.o(activity));
-        c6_2.f(d0_2.o(activity));
+        Intrinsics.checkNotNull(d0_2.o(activity));
+        Intrinsics.checkNotNull(d0_2.o(activity));
         SharedPreferences prefs = AdSettings.prefs;
-        c6_2.f(prefs);
+        Intrinsics.checkNotNull(prefs);
         int fetchAdsFreq = prefs.getInt("setNumberOfAds", 2);
         SharedPreferences prefs2 = AdSettings.prefs;
-        c6_2.f(prefs2);
+        Intrinsics.checkNotNull(prefs2);
         if (!prefs2.getBoolean("setAppPurchased", false)) {
             SharedPreferences prefs3 = AdSettings.prefs;
-            c6_2.f(prefs3);
+            Intrinsics.checkNotNull(prefs3);
             if (prefs3.getBoolean("getIsShowAd12", false) && this.noOfAds != fetchAdsFreq) {
-                f_2 adRequest = new f_2(new e_2());
+                AdRequest adRequest = new AdRequest.Builder().build();
                 Log.d("ADMOB", "AD Request Gone");
-                a_2.a(activity, activity.getString(R.string.interstitial_ad_unit_id), adRequest, new InterstitialLoadCallback(this));
+                InterstitialAd.load(activity, activity.getString(R.string.interstitial_ad_unit_id), adRequest, new InterstitialLoadCallback(this));
                 return;
             }
         }
@@ -76,16 +68,16 @@ public final class InterstitialAdManager {
      * calls one and two raise adCounter to 1 and 2 and run the action; call three finds 2, resets
      * to 0 and shows.
      */
-    public final void maybeShowAd(final Activity activity, final vc.a_2 actionCallback) {
-        c6_2.f(d0_2.o(activity));
+    public final void maybeShowAd(final Activity activity, final kotlin.jvm.functions.Function0 actionCallback) {
+        Intrinsics.checkNotNull(d0_2.o(activity));
         SharedPreferences prefs = AdSettings.prefs;
-        c6_2.f(prefs);
+        Intrinsics.checkNotNull(prefs);
         int fetchAdsFreq = prefs.getInt("setNumberOfAds", 2);
         SharedPreferences prefs2 = AdSettings.prefs;
-        c6_2.f(prefs2);
+        Intrinsics.checkNotNull(prefs2);
         if (!prefs2.getBoolean("setAppPurchased", false)) {
             SharedPreferences prefs3 = AdSettings.prefs;
-            c6_2.f(prefs3);
+            Intrinsics.checkNotNull(prefs3);
             if (prefs3.getBoolean("getIsShowAd12", false) && this.noOfAds != fetchAdsFreq && !this.adLoadFailed) {
                 int adsFreq = AdSettings.getAdsFrequency();
                 int counter = this.adCounter;
@@ -136,12 +128,12 @@ public final class InterstitialAdManager {
                         } catch (Exception ignored) {
                         }
                     }
-                    md.d_2 dispatcher = i0_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     // actionCallback is handed to ShowAdCoroutine instead of running here.
-                    e6_2.N(e6_2.a(o_2.a), null, 0, new ShowAdCoroutine(this, activity, actionCallback, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowAdCoroutine(this, activity, actionCallback, null));
                 } else {
                     this.adCounter = counter + 1;
-                    actionCallback.c();
+                    actionCallback.invoke();
                 }
                 Log.d("ADMOB", "adCount: " + this.adCounter);
                 return;
@@ -151,33 +143,22 @@ public final class InterstitialAdManager {
         // ad.
         Log.d("ADMOB", "Interstitial Ad Counter reached or set false from FB");
         Log.d("ADMOB", this.noOfAds + "=" + fetchAdsFreq);
-        actionCallback.c();
+        actionCallback.invoke();
     }
 
     /**
      * With no ad loaded, the loading dialog is dismissed and cleared, and the action runs at once.
      * Otherwise the action is left to InterstitialShowCallback.
      */
-    public static final void showAd(Activity activity, InterstitialAdManager interstitialAdManager, final vc.a_2 actionCallback) {
-        a_2 ad = interstitialAdManager.interstitialAd;
+    public static final void showAd(Activity activity, InterstitialAdManager interstitialAdManager, final kotlin.jvm.functions.Function0 actionCallback) {
+        InterstitialAd ad = interstitialAdManager.interstitialAd;
         if (ad != null) {
-            ad.b(activity);
-            a_2 loadedAd = interstitialAdManager.interstitialAd;
-            c6_2.f(loadedAd);
+            ad.show(activity);
+            InterstitialAd loadedAd = interstitialAdManager.interstitialAd;
+            Intrinsics.checkNotNull(loadedAd);
             InterstitialShowCallback showCallback = new InterstitialShowCallback(activity, interstitialAdManager, actionCallback);
-            // Registers the show callback with the loaded ad's remote client.
-            in adImpl = (in) loadedAd;
-            try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
-                k0 client = adImpl.c;
-                if (client != null) {
-                    client.t3(new s_2(showCallback));
-                }
-            } catch (RemoteException e) {
-                h8.g_2.i("#007 Could not call remote method.", e);
-            }
+            // Registers the show callback with the loaded ad.
+            loadedAd.setFullScreenContentCallback(showCallback);
             return;
         }
         interstitialAdManager.interstitialAd = null;
@@ -186,6 +167,6 @@ public final class InterstitialAdManager {
             dialog.dismiss();
             interstitialAdManager.loadingDialog = null;
         }
-        actionCallback.c();
+        actionCallback.invoke();
     }
 }

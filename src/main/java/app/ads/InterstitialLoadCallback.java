@@ -2,14 +2,13 @@ package app.ads;
 
 import android.util.Log;
 
-import app.analytics.a_2;
-import app.analytics.b_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.navigation.ConsentCallback;
 
-import w7.k_2;
-
-public final class InterstitialLoadCallback extends b_2 {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final InterstitialAdManager manager;
 
     public InterstitialLoadCallback(InterstitialAdManager adManager) {
@@ -17,8 +16,8 @@ public final class InterstitialLoadCallback extends b_2 {
     }
 
     @Override
-    public final void h0(Object obj) {
-        a_2 interstitialAd = (a_2) obj;
+    public final void onAdLoaded(InterstitialAd obj) {
+        InterstitialAd interstitialAd = (InterstitialAd) obj;
         InterstitialAdManager adManager = this.manager;
         // Stores the loaded ad so showAd can present it. The listener, if one is set, is told
         // true.
@@ -31,10 +30,10 @@ public final class InterstitialLoadCallback extends b_2 {
     }
 
     @Override
-    public final void g0(k_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         InterstitialAdManager adManager = this.manager;
         adManager.interstitialAd = null;
-        Log.d("ADMOB", "Failed to load because: " + ((String) loadAdError.c));
+        Log.d("ADMOB", "Failed to load because: " + loadAdError.getMessage());
         // maybeShowAd skips ads while this flag is true and runs the caller's action at once. The
         // listener, if set, is told false.
         adManager.adLoadFailed = true;

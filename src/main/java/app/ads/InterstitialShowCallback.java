@@ -3,26 +3,25 @@ package app.ads;
 import android.app.Activity;
 import android.util.Log;
 
-import s5.b_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import w7.t_2;
-
-public final class InterstitialShowCallback extends t_2 {
+public final class InterstitialShowCallback extends FullScreenContentCallback {
     public final Activity activity;
-    public final vc.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final InterstitialAdManager manager;
 
-    public InterstitialShowCallback(Activity activity, InterstitialAdManager adManager, vc.a_2 actionCallback) {
+    public InterstitialShowCallback(Activity activity, InterstitialAdManager adManager, kotlin.jvm.functions.Function0 actionCallback) {
         this.manager = adManager;
         this.callback = actionCallback;
         this.activity = activity;
     }
 
     @Override
-    public final void a() {
+    public final void onAdDismissedFullScreenContent() {
         InterstitialAdManager adManager = this.manager;
         adManager.interstitialAd = null;
-        this.callback.c();
+        this.callback.invoke();
         Log.d("ADMOB", "AD Dismissed");
         adManager.noOfAds++;
         adManager.loadAd(this.activity);
@@ -30,15 +29,15 @@ public final class InterstitialShowCallback extends t_2 {
     }
 
     @Override
-    public final void b(b_2 adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         InterstitialAdManager adManager = this.manager;
         adManager.interstitialAd = null;
-        this.callback.c();
-        Log.d("ADMOB", "Failed to load because: " + ((String) adError.c));
+        this.callback.invoke();
+        Log.d("ADMOB", "Failed to load because: " + adError.getMessage());
     }
 
     @Override
-    public final void c() {
+    public final void onAdShowedFullScreenContent() {
         Log.d("TAG", "The ad was shown.");
         this.manager.getClass();
     }

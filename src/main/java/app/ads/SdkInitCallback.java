@@ -3,12 +3,13 @@ package app.ads;
 import android.app.Activity;
 import android.util.Log;
 
-import b8.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Receives the SDK's initialization result; the status argument is not read.
  */
-public final class SdkInitCallback {
+public final class SdkInitCallback implements OnInitializationCompleteListener {
     public final InterstitialAdManager adManager;
     public final Activity activity;
 
@@ -17,7 +18,8 @@ public final class SdkInitCallback {
         this.activity = activity;
     }
 
-    public final void onSdkInitialized(b_2 status) {
+    @Override
+    public final void onInitializationComplete(InitializationStatus status) {
         InterstitialAdManager manager = this.adManager;
         Activity activity = this.activity;
         Log.d("ADMOB", ": initialized!");

@@ -2,14 +2,14 @@ package app.compose;
 
 import b.v_2;
 
-import gd.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import l9.c6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackCallbackImpl extends v_2 {
-    public vc.e_2 backHandler;
+    public kotlin.jvm.functions.Function2 backHandler;
 
-    public z_2 coroutineScope;
+    public CoroutineScope coroutineScope;
 
     public ServiceHelper helper;
 
@@ -31,7 +31,7 @@ public final class BackCallbackImpl extends v_2 {
     @Override
     public final void b() {
         ServiceHelper current = this.helper;
-        // A helper already marked inactive is cancelled and replaced, so h(null) goes to a helper
+        // A helper already marked inactive is cancelled and replaced, so close(null) goes to a helper
         // not cancelled here.
         if (current != null && !current.active) {
             current.cancelBackCallbacks();
@@ -42,10 +42,10 @@ public final class BackCallbackImpl extends v_2 {
             this.helper = new ServiceHelper(this.coroutineScope, false, backHandler, this);
         }
         ServiceHelper service = this.helper;
-        id.g_2 channel;
+        kotlinx.coroutines.channels.Channel channel;
         if (service != null) {
-            channel = (id.g_2) service.state;
-            channel.h(null);
+            channel = (kotlinx.coroutines.channels.Channel) service.state;
+            channel.close(null);
         }
         ServiceHelper service2 = this.helper;
         if (service2 != null) {
@@ -55,18 +55,18 @@ public final class BackCallbackImpl extends v_2 {
 
     @Override
     public final void c(b.b_2 backEvent) {
-        c6_2.i(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         // With no helper the event is dropped.
         ServiceHelper current = this.helper;
         if (current != null) {
-            id.g_2 channel = (id.g_2) current.state;
-            channel.u(backEvent);
+            kotlinx.coroutines.channels.Channel channel = (kotlinx.coroutines.channels.Channel) current.state;
+            channel.offer(backEvent);
         }
     }
 
     @Override
     public final void d(b.b_2 backEvent) {
-        c6_2.i(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         ServiceHelper current = this.helper;
         if (current != null) {
             current.cancelBackCallbacks();

@@ -11,33 +11,35 @@ import b.i0_2;
 
 import app.compose.e_2;
 
-import l9.c6_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import p0.s_2;
-import p0.t0_2;
-import p0.v3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 public abstract class BackDispatcherLocals {
     /**
      * Looks in order at the provided local, then view ancestors, then the context wrapper chain;
      * returns null if none match.
      */
-    public static h0_2 findBackDispatcher(p0.o_2 composer) {
-        s_2 composerImpl = (s_2) composer;
-        // Each W call is closed by a later s(false); keep them paired.
-        composerImpl.W(-2068013981);
-        h0_2 dispatcherOwner = (h0_2) composerImpl.l(BackDispatcherLocals.localBackDispatcher);
-        composerImpl.W(1680121597);
+    public static h0_2 findBackDispatcher(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Each startReplaceableGroup call is closed by a later end(false); keep them paired.
+        composerImpl.startReplaceableGroup(-2068013981);
+        h0_2 dispatcherOwner = (h0_2) composerImpl.consume(BackDispatcherLocals.localBackDispatcher);
+        composerImpl.startReplaceableGroup(1680121597);
         if (dispatcherOwner == null) {
             // Walk up the view hierarchy looking for an owner
-            View view = (View) composerImpl.l(AndroidCompositionLocals_androidKt.f);
-            c6_2.i(view, "<this>");
-            dispatcherOwner = (h0_2) dd.h_2.Y(dd.h_2.Z(dd.i_2.P(view, i0_2.I), i0_2.J));
+            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
+            Intrinsics.checkNotNullParameter(view, "<this>");
+            dispatcherOwner = (h0_2) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, i0_2.I), i0_2.J));
         }
-        composerImpl.s(false);
+        composerImpl.end(false);
         if (dispatcherOwner == null) {
             // Fall back to unwrapping the context chain
-            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             while (true) {
                 // Tested before the h0_2 check, so only a ContextWrapper can ever match.
                 if (!(context instanceof ContextWrapper)) {
@@ -51,9 +53,9 @@ public abstract class BackDispatcherLocals {
             }
             dispatcherOwner = (h0_2) context;
         }
-        composerImpl.s(false);
+        composerImpl.end(false);
         return dispatcherOwner;
     }
 
-    public static final t0_2 localBackDispatcher = new t0_2(v3_2.a, e_2.K);
+    public static final ProvidableCompositionLocal localBackDispatcher = new DynamicProvidableCompositionLocal(StructuralEqualityPolicy.INSTANCE, e_2.K);
 }

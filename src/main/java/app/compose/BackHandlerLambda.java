@@ -1,32 +1,32 @@
 package app.compose;
 
-import gd.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import l9.c6_2;
+import kotlin.ResultKt;
 
-import mc.w_2;
+import kotlin.Unit;
 
 /**
  * When run, applies a new enabled value to the callback.
  */
-public final class BackHandlerLambda extends rc.i_2 implements vc.e_2 {
+public final class BackHandlerLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BackCallbackImpl callback;
     public final boolean enabled;
 
     @Override
-    public Object h(Object scope, Object continuation) {
-        return ((BackHandlerLambda) a((z_2) scope, (pc.e_2) continuation)).o(w_2.a);
+    public Object invoke(Object scope, Object continuation) {
+        return ((BackHandlerLambda) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final pc.e_2 a(Object value, pc.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each call gets its own instance with the same callback and value.
         return new BackHandlerLambda(this.callback, this.enabled, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
-        c6_2.J(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         boolean newEnabled = this.enabled;
         BackCallbackImpl backCallback = this.callback;
         // Disabling an active callback cancels the running back handling
@@ -39,14 +39,14 @@ public final class BackHandlerLambda extends rc.i_2 implements vc.e_2 {
         // Assigned after the check above, because that check needs the old value.
         backCallback.a = newEnabled;
         // c is called on every run, even when the value did not change.
-        vc.a_2 enabledChangedCallback = backCallback.c;
+        kotlin.jvm.functions.Function0 enabledChangedCallback = backCallback.c;
         if (enabledChangedCallback != null) {
-            enabledChangedCallback.c();
+            enabledChangedCallback.invoke();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
-    public BackHandlerLambda(BackCallbackImpl callback, boolean enabled, pc.e_2 continuation) {
+    public BackHandlerLambda(BackCallbackImpl callback, boolean enabled, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.enabled = enabled;

@@ -21,7 +21,7 @@ public abstract class ComposeViewSetup {
      * Reuses a compose view already at the content root; otherwise builds a new one and sets it as
      * content.
      */
-    public static void setComposeContent(b.r_2 activity, x0.c_2 content) {
+    public static void setComposeContent(b.r_2 activity, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         View childAt = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         // Only the first child of the content frame is checked; any other view there leads to a
         // new compose view replacing the content.

@@ -1,49 +1,49 @@
 package app.compose;
 
-import l9.c6_2;
+import kotlin.ResultKt;
 
-import mc.w_2;
+import kotlin.Unit;
 
-import p0.s3_2;
+import androidx.compose.runtime.State;
 
 /**
- * Two lambdas in one class: caseIndex 0 sets G to true on a captured wc.q_2; any other index
- * invokes the function an s3_2 currently holds.
+ * Two lambdas in one class: caseIndex 0 sets element to true on a captured Ref.BooleanRef; any other index
+ * invokes the function a State currently holds.
  */
-public final class ScopedSuspendLambda extends rc.i_2 implements vc.f_2 {
+public final class ScopedSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object captured;
     public final int caseIndex;
 
     @Override
-    public final Object g(Object first, Object second, Object continuation) {
+    public final Object invoke(Object first, Object second, Object continuation) {
         switch (this.caseIndex) {
             case 0:
                 // Each call builds a new instance, so the capture and continuation are not shared
                 // between calls.
-                new ScopedSuspendLambda((wc.q_2) this.captured, (pc.e_2) continuation, 0).o(w_2.a);
-                return w_2.a;
+                new ScopedSuspendLambda((kotlin.jvm.internal.Ref.BooleanRef) this.captured, (kotlin.coroutines.Continuation) continuation, 0).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 ((Number) second).floatValue();
-                new ScopedSuspendLambda((s3_2) this.captured, (pc.e_2) continuation, 1).o(w_2.a);
-                return w_2.a;
+                new ScopedSuspendLambda((State) this.captured, (kotlin.coroutines.Continuation) continuation, 1).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.caseIndex) {
             case 0:
-                c6_2.J(result);
-                ((wc.q_2) this.captured).G = true;
-                return w_2.a;
+                ResultKt.throwOnFailure(result);
+                ((kotlin.jvm.internal.Ref.BooleanRef) this.captured).element = true;
+                return Unit.INSTANCE;
             default:
-                c6_2.J(result);
-                ((vc.a_2) ((s3_2) this.captured).getValue()).c();
-                return w_2.a;
+                ResultKt.throwOnFailure(result);
+                ((kotlin.jvm.functions.Function0) ((State) this.captured).getValue()).invoke();
+                return Unit.INSTANCE;
         }
     }
 
-    public ScopedSuspendLambda(Object captured, pc.e_2 continuation, int index) {
+    public ScopedSuspendLambda(Object captured, kotlin.coroutines.Continuation continuation, int index) {
         super(3, continuation);
         this.caseIndex = index;
         this.captured = captured;

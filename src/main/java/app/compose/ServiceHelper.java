@@ -29,13 +29,14 @@ import com.google.android.gms.internal.ads.yj0;
 import com.google.android.gms.internal.ads.yn;
 import com.google.android.gms.internal.ads.zj0;
 import com.google.android.gms.internal.play_billing.z_2;
+import com.google.android.gms.tasks.Task;
 import com.google.gson.reflect.TypeToken;
 
 import d8.b2_2;
 
 import g8.d0_2;
 
-import gd.y0_2;
+import kotlinx.coroutines.Job;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
@@ -56,7 +57,7 @@ import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ConcurrentNavigableMap;
 import java.util.concurrent.Executor;
 
-import l9.c6_2;
+import kotlinx.coroutines.channels.ChannelKt;
 import l9.e6_2;
 
 /**
@@ -203,20 +204,20 @@ public final class ServiceHelper implements a81, lt1, cb.g_2 {
     }
 
     /**
-     * Used by kind 0: closes the channel in state with a CancellationException, then passes null
-     * to extra's a().
+     * Used by kind 0: cancels the channel in state with a CancellationException, then passes null
+     * to extra's cancel().
      */
     public void cancelBackCallbacks() {
-        id.g_2 channel = (id.g_2) this.state;
-        channel.a(new CancellationException("onBack cancelled"));
-        ((y0_2) this.extra).a(null);
+        kotlinx.coroutines.channels.Channel channel = (kotlinx.coroutines.channels.Channel) this.state;
+        channel.cancel(new CancellationException("onBack cancelled"));
+        ((Job) this.extra).cancel(null);
     }
 
     /**
      * Only one drain runs at a time. active marks a drain in progress, so a second caller returns
      * at once.
      */
-    public void drainQueue(o9.h_2 task) {
+    public void drainQueue(Task task) {
         synchronized (this.state) {
             // A null queue means no listener was ever added.
             if (((Queue) this.extra) == null || this.active) {
@@ -393,20 +394,20 @@ public final class ServiceHelper implements a81, lt1, cb.g_2 {
     }
 
     /**
-     * Kind 0: state is a channel created with SUSPEND overflow, extra the result of e6_2.N for o_2
+     * Kind 0: state is a channel created with SUSPEND overflow, extra the result of BuildersKt.launch for o_2
      * in the given scope.
      */
-    public ServiceHelper(gd.z_2 scope, boolean active, vc.e_2 handler, v_2 callback) {
+    public ServiceHelper(kotlinx.coroutines.CoroutineScope scope, boolean active, kotlin.jvm.functions.Function2 handler, v_2 callback) {
         this.kind = 0;
         this.active = active;
-        this.state = c6_2.a(-2, id.a_2.SUSPEND, 4);
-        this.extra = e6_2.N(scope, null, 0, new o_2(callback, handler, this, null), 3);
+        this.state = ChannelKt.Channel(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+        this.extra = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new o_2(callback, handler, this, null));
     }
 
     public synchronized void sendErrorEvent(b2_2 error) {
         uh flag = ci.h5;
         // Severity is 3 while flag h5 is on, else 1.
-        int severity = true == ((Boolean) d8.r_2.d.c.a(flag)).booleanValue() ? 3 : 1;
+        int severity = true == ((Boolean) d8.AdsConfig.INSTANCE.flagProvider.getFlag(flag)).booleanValue() ? 3 : 1;
         ((ov) this.extra).c(new zj0(severity, error));
     }
 
@@ -489,7 +490,7 @@ public final class ServiceHelper implements a81, lt1, cb.g_2 {
                 Application application = applicationContext instanceof Application ? (Application) applicationContext : null;
                 // Nothing is registered and active stays false, so a later call can retry.
                 if (application == null) {
-                    h8.g_2.g("Can not cast Context to Application");
+                    h8.Logger.warning("Can not cast Context to Application");
                     return;
                 }
                 if (((be) this.extra) == null) {
@@ -504,8 +505,8 @@ public final class ServiceHelper implements a81, lt1, cb.g_2 {
                     }
                     tracker.H = application;
                     uh flag = ci.Q0;
-                    d8.r_2 settings = d8.r_2.d;
-                    tracker.P = (Long) settings.c.a(flag);
+                    d8.AdsConfig settings = d8.AdsConfig.INSTANCE;
+                    tracker.P = (Long) settings.flagProvider.getFlag(flag);
                     tracker.O = true;
                 }
                 this.active = true;

@@ -6,12 +6,11 @@ import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.savedStateHandlesVM
 import builders.DescriptorBuilders
-import callbacks.ActionCallback
 import datastore.FileDataStore
 import descriptors.ContextDescriptor
 import descriptors.DescriptorImpl
 import descriptors.DescriptorKind
-import functions.WorkInstruction
+import kotlin.jvm.internal.Lambda
 import geometry.BoxedSize
 import graphics.LayerScope
 import hashing.DescriptorHashing
@@ -27,7 +26,6 @@ import platform.SessionHolder
 import popup.PopupHost
 import app.lambda.SwitchingLambda
 import serializers.PolymorphicHandler
-import support.JobSupport
 
 /**
  * Each stateIndex expects its own payload type, and a payload of another type throws
@@ -36,7 +34,7 @@ import support.JobSupport
 class StateMachineTask(
     @JvmField val stateIndex: Int,
     @JvmField val payload: Any?
-) : WorkInstruction(0), ActionCallback {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     fun dispatch(): Unit {
         when (stateIndex) {
@@ -125,7 +123,7 @@ class StateMachineTask(
             4 -> {
                 val entities = payload as SessionHolder
                 val manager = entities.job
-                JobSupport.cancel(manager, null)
+                manager.cancel(null)
             }
 
             else -> {
@@ -135,7 +133,7 @@ class StateMachineTask(
         }
     }
 
-    override fun run(): Any? {
+    override fun invoke(): Any? {
         return when (stateIndex) {
             // Indices 0 to 5 return Unit. Index 5 reaches the else branch of dispatch, which
             // clears the pending value.
@@ -177,7 +175,7 @@ class StateMachineTask(
             }
             10 -> {
                 val param = payload as FileDataStore
-                val path = param.produceFile.run() as File
+                val path = param.produceFile.invoke() as File
                 val file = path.absolutePath
                 // The lock makes the contains check and the add one atomic step. Without it, two
                 // stores opened together for the same absolute path could both register.

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.rf0;
 import com.google.android.gms.internal.ads.tr;
 import com.google.android.gms.internal.ads.xe;
@@ -27,8 +28,6 @@ import l9.z3_2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import w7.f_2;
-
 import xb.c_2;
 
 // Case 0 loads an app-open ad; case 1 handles the deferred deep link response.
@@ -43,7 +42,7 @@ public final class DeferredDeepLinkTask implements Runnable {
     /**
      * Case 0 constructor; status is always 1 here and is passed to the load.
      */
-    public DeferredDeepLinkTask(Context context, String str, f_2 adRequest, rf0 rf0Var) {
+    public DeferredDeepLinkTask(Context context, String str, AdRequest adRequest, rf0 rf0Var) {
         this.caseId = 0;
         this.target = context;
         this.payload = str;
@@ -74,9 +73,9 @@ public final class DeferredDeepLinkTask implements Runnable {
         switch (i) {
             case 0: {
                 Context context = (Context) targetObject;
-                f_2 adRequest = (f_2) sourceObject;
+                AdRequest adRequest = (AdRequest) sourceObject;
                 try {
-                    new xe(context, (String) payloadObject, adRequest.a, this.status, (rf0) this.extra).a();
+                    new xe(context, (String) payloadObject, adRequest, this.status, (rf0) this.extra).a();
                     return;
                 } catch (IllegalStateException e) {
                     tr.a(context).b("AppOpenAd.load", e);
@@ -88,7 +87,7 @@ public final class DeferredDeepLinkTask implements Runnable {
                 Exception exc = (Exception) payloadObject;
                 byte[] bArr = (byte[]) sourceObject;
                 z3_2 measurement = (z3_2) ((c_2) request.K).H;
-                y5_2 utils = com.bluetooth.auto.connect.pairing.device.finder.R;
+                y5_2 utils = measurement.R;
                 int responseCode = this.status;
                 h3_2 log = measurement.O;
                 // Codes 200, 204 and 304 continue; any other code is logged with the exception and

@@ -8,7 +8,7 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement
 
 import async.ResultHolder
 import callbacks.IndexedCallback
-import channels.SignalChannel
+import kotlinx.coroutines.channels.Channel
 import collection.ReadCountMap
 import descriptors.IndexedDescriptor
 import draw.DrawScope
@@ -473,10 +473,10 @@ class SwitchingLambda(
                 }
             }
             else -> {
-                val k = captured as SignalChannel
+                val k = captured as Channel<Unit>
                 // While scheduled is already true, further calls offer nothing.
                 if (SnapshotNotifier.scheduled.compareAndSet(false, true)) {
-                    k.offer(Unit)
+                    k.trySend(Unit)
                 }
             }
         }

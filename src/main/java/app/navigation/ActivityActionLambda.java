@@ -18,11 +18,11 @@ import com.bluetooth.auto.connect.pairing.device.finder.R;
 import com.bluetooth.auto.connect.pairing.device.finder.ui.LanguageActivity;
 import com.bluetooth.auto.connect.pairing.device.finder.ui.ThemesActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import result.ActivityLauncher;
 
@@ -30,7 +30,7 @@ import result.ActivityLauncher;
  * Click actions for MainActivity, chosen by index. 0 toggles Bluetooth, 1 opens app settings, 2
  * requests permissions, 3 and 4 show an interstitial before opening themes (5) or language (6).
  */
-public final class ActivityActionLambda implements ActionCallback {
+public final class ActivityActionLambda implements Function0 {
     public final int index;
     public final MainActivity activity;
 
@@ -40,7 +40,7 @@ public final class ActivityActionLambda implements ActionCallback {
     }
 
     @Override
-    public final Object runAction() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (this.index) {
@@ -133,7 +133,7 @@ public final class ActivityActionLambda implements ActionCallback {
                 int i2 = MainActivity.DEFAULT_FLAGS;
                 try {
                     // Opens this package's own details screen. Only ActivityNotFoundException is
-                    // caught, so a missing appSettingsLauncher exception leaves runAction.
+                    // caught, so a missing appSettingsLauncher exception leaves invoke.
                     Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                     Uri fromParts = Uri.fromParts("package", activity.getPackageName(), null);
 

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import composables.ComposableLambdaFactory;
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposableSingletons {
 
@@ -13,7 +13,7 @@ public abstract class ComposableSingletons {
 
     static {
         StartButtonContent content = StartButtonContent.INSTANCE;
-        Object key = ComposableLambdaFactory.key;
+        Object key = ComposableLambdaKt.lambdaKey;
         startButtonLambda =
                 new ComposableLambdaImpl(
                         784507874,

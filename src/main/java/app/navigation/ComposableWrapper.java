@@ -6,15 +6,15 @@ import com.google.android.gms.internal.measurement.TitleBarKt;
 
 import bluetooth.ui.BluetoothComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.BinaryLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.MaterialColors;
 
@@ -23,8 +23,8 @@ import model.FeatureItem;
 
 import permissions.PermissionsViewModel;
 
-import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import theme.HeaderComposable;
 
@@ -33,7 +33,7 @@ import theme.HeaderComposable;
  * target, and first and second are cast to that target's parameter types, so a mismatch fails with
  * ClassCastException.
  */
-public final class ComposableWrapper implements BinaryLambda {
+public final class ComposableWrapper implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -51,7 +51,7 @@ public final class ComposableWrapper implements BinaryLambda {
     }
 
     @Override
-    public final Object renderContent(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -70,7 +70,7 @@ public final class ComposableWrapper implements BinaryLambda {
             }
             case 1: {
                 String $title = (String) this.first;
-                ActionCallback $onBackPressed = (ActionCallback) this.second;
+                Function0 $onBackPressed = (Function0) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter($title, "$title");
@@ -108,10 +108,10 @@ public final class ComposableWrapper implements BinaryLambda {
                 return unit;
             }
             // Any kind above 4 is treated as the header case, so first must be a String and second
-            // a BinaryLambda.
+            // a Function2.
             default: {
                 String $theme = (String) this.first;
-                BinaryLambda $content = (BinaryLambda) this.second;
+                Function2 $content = (Function2) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 final MaterialColors themeKey = HeaderComposable.themeKey;

@@ -1,6 +1,9 @@
 package app.navigation;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.header.HeaderComposable;
 import app.settings.AdSettings;
@@ -11,17 +14,18 @@ import app.ui.m0_2;
 import app.ui.o0_2;
 import app.ui.t4_2;
 
-import mc.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three nested screens. Kind 2 draws the header and hosts kind 1. Kind 1 fills the screen with the
  * background colour read from the composer and hosts kind 0, the splash content.
  */
-public final class ComposeRenderer implements vc.e_2 {
+public final class ComposeRenderer implements Function2 {
     public final int kind;
     public final SplashActivity activity;
 
-    public final void render(p0.o_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int kind = this.kind;
         SplashActivity activity = this.activity;
         switch (kind) {
@@ -30,9 +34,9 @@ public final class ComposeRenderer implements vc.e_2 {
                 // The mask keeps bits 0, 1 and 3. A changed value of 2 or 6 passes (6 & 11 = 2),
                 // while 3 or 10 does not.
                 if ((changed & 11) == 2) {
-                    p0.s_2 composer2 = (p0.s_2) composer;
-                    if (composer2.B()) {
-                        composer2.Q();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -43,22 +47,22 @@ public final class ComposeRenderer implements vc.e_2 {
 
             case 1:
                 if ((changed & 11) == 2) {
-                    p0.s_2 composer2 = (p0.s_2) composer;
-                    if (composer2.B()) {
-                        composer2.Q();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                long background = ((m0_2) ((p0.s_2) composer).l(o0_2.a)).a();
-                t4_2.a(fillElement, null, background, 0L, 0.0f, 0.0f, null, x0.d_2.c(1324277821, new ComposeRenderer(activity, 0), composer), composer, 12582918, 122);
+                long background = ((m0_2) ((ComposerImpl) composer).consume(o0_2.a)).a();
+                t4_2.a(fillElement, null, background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1324277821, new ComposeRenderer(activity, 0), composer), composer, 12582918, 122);
                 return;
 
             default:
                 if ((changed & 11) == 2) {
-                    p0.s_2 composer2 = (p0.s_2) composer;
-                    if (composer2.B()) {
-                        composer2.Q();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -72,26 +76,26 @@ public final class ComposeRenderer implements vc.e_2 {
                     }
                     str = settingValue;
                 }
-                HeaderComposable.show(str, x0.d_2.c(-736094494, new ComposeRenderer(activity, 1), composer), composer, 48);
+                HeaderComposable.show(str, ComposableLambdaKt.rememberComposableLambda(-736094494, new ComposeRenderer(activity, 1), composer), composer, 48);
                 return;
         }
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        w_2 unit = w_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         // Every kind goes through render. The kind only matters inside it.
         switch (this.kind) {
             case 0:
-                render((p0.o_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
 
             case 1:
-                render((p0.o_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
 
             default:
-                render((p0.o_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -11,9 +11,10 @@ import com.bluetooth.auto.connect.pairing.device.finder.ui.SettingsActivity;
 
 import external.ActivityOpener;
 
-import l9.c6_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-import mc.w_2;
+import kotlin.Unit;
 
 import ads.launcher.y_2;
 
@@ -21,7 +22,7 @@ import ads.launcher.y_2;
  * Variants 7 to 9 repeat 0 to 2 (share, rate and privacy policy). Variant 3 and any variant above
  * 9 open more apps.
  */
-public final class ContextActions implements vc.a_2 {
+public final class ContextActions implements Function0 {
     // Selects which action this instance performs on the context.
     public final int variant;
     public final Context context;
@@ -32,61 +33,61 @@ public final class ContextActions implements vc.a_2 {
     }
 
     @Override
-    public final Object c() {
-        w_2 unit = w_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         Context context = this.context;
         switch (i) {
             case 0:
-                c6_2.i(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 ModuleActions.openShare(context);
                 return unit;
             case 1:
-                c6_2.i(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 ModuleActions.openRate(context);
                 return unit;
             case 2:
-                c6_2.i(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 ModuleActions.openPrivacyPolicy(context);
                 return unit;
             case 3:
-                c6_2.i(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 ModuleActions.openMoreApps(context);
                 return unit;
             case 4:
                 // Hands variant 6 (open settings) to maybeShowAd as the follow-up action. When
                 // y_2.f() returns null, this branch does nothing.
-                c6_2.i(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 InterstitialAdManager adManager = y_2.f();
                 if (adManager != null) {
                     adManager.maybeShowAd((Activity) context, new ContextActions(context, 6));
                 }
                 return unit;
             case 5:
-                c6_2.i(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 // Variants 4, 5 and 6 cast the context to Activity, so any other Context type
                 // throws ClassCastException.
                 ActivityOpener.open((Activity) context);
                 return unit;
             case 6:
-                c6_2.i(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 Intent intent = new Intent(context, SettingsActivity.class);
                 ((Activity) context).startActivity(intent);
                 return unit;
             case 7:
-                c6_2.i(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 ModuleActions.openShare(context);
                 return unit;
             case 8:
-                c6_2.i(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 ModuleActions.openRate(context);
                 return unit;
             case 9:
-                c6_2.i(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 ModuleActions.openPrivacyPolicy(context);
                 return unit;
             default:
-                c6_2.i(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 ModuleActions.openMoreApps(context);
                 return unit;
         }

@@ -9,7 +9,7 @@ import com.bluetooth.auto.connect.pairing.device.finder.MainActivity;
 
 import java.util.Map;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import permissions.PermissionsViewModel;
 

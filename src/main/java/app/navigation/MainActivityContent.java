@@ -10,9 +10,13 @@ import app.ui.m0_2;
 import app.ui.o0_2;
 import app.ui.t4_2;
 
-import mc.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import p0.t3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import permissions.PermissionsViewModel;
 
@@ -22,7 +26,7 @@ import settings.AdSettings;
  * The variants nest: the header (default) wraps variant 1, which draws the surface and wraps
  * variant 0, the activity content.
  */
-public final class MainActivityContent implements vc.e_2 {
+public final class MainActivityContent implements Function2 {
     // 0 renders the activity content, 1 the surface around it, anything else the outer header.
     public final int variant;
     public final MainActivity activity;
@@ -32,16 +36,16 @@ public final class MainActivityContent implements vc.e_2 {
         this.activity = mainActivity;
     }
 
-    public final void render(p0.o_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (this.variant) {
             case 0: {
-                // The body is skipped only when changed & 11 equals 2 and composerImpl.B() is
-                // true. For example, changed 6 gives 6 & 11 = 2, while changed 3 gives 3 and
-                // always renders.
+                // The body is skipped only when changed & 11 equals 2 and
+                // composerImpl.getSkipping() is true. For example, changed 6 gives 6 & 11 = 2,
+                // while changed 3 gives 3 and always renders.
                 if ((changed & 11) == 2) {
-                    p0.s_2 composerImpl = (p0.s_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.Q();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -54,23 +58,23 @@ public final class MainActivityContent implements vc.e_2 {
             }
             case 1: {
                 if ((changed & 11) == 2) {
-                    p0.s_2 composerImpl = (p0.s_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.Q();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                t3_2 colorSchemeLocal = o0_2.a;
-                t4_2.a(fillElement, null, ((m0_2) ((p0.s_2) composer).l(colorSchemeLocal)).b(), 0L, 0.0F, 0.0F, null,
-                        x0.d_2.c(793283153, new MainActivityContent(this.activity, 0), composer), composer, 12582918, 122);
+                ProvidableCompositionLocal colorSchemeLocal = o0_2.a;
+                t4_2.a(fillElement, null, ((m0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).b(), 0L, 0.0F, 0.0F, null,
+                        ComposableLambdaKt.rememberComposableLambda(793283153, new MainActivityContent(this.activity, 0), composer), composer, 12582918, 122);
                 return;
             }
             default: {
                 if ((changed & 11) == 2) {
-                    p0.s_2 composerImpl = (p0.s_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.Q();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -78,9 +82,9 @@ public final class MainActivityContent implements vc.e_2 {
                 // the returned value is null, the header gets the literal "1".
                 String value = this.activity.adSettings != null ? AdSettings.currentValue() : null;
                 if (value != null) {
-                    HeaderComposable.Header(value, x0.d_2.c(1580807670, new MainActivityContent(this.activity, 1), composer), composer, 48);
+                    HeaderComposable.Header(value, ComposableLambdaKt.rememberComposableLambda(1580807670, new MainActivityContent(this.activity, 1), composer), composer, 48);
                 } else {
-                    HeaderComposable.Header("1", x0.d_2.c(1580807670, new MainActivityContent(this.activity, 1), composer), composer, 48);
+                    HeaderComposable.Header("1", ComposableLambdaKt.rememberComposableLambda(1580807670, new MainActivityContent(this.activity, 1), composer), composer, 48);
                 }
                 return;
             }
@@ -88,9 +92,9 @@ public final class MainActivityContent implements vc.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        w_2 unit = w_2.a;
-        render((p0.o_2) composer, ((Number) changed).intValue());
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        render((Composer) composer, ((Number) changed).intValue());
         return unit;
     }
 }

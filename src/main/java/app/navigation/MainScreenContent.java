@@ -2,13 +2,16 @@ package app.navigation;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
 import bluetooth.ui.BluetoothComposeUtils;
 
 import com.bluetooth.auto.connect.pairing.device.finder.MainActivity;
 
-import l9.c6_2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-import mc.w_2;
+import kotlin.Unit;
 
 import menu.MenuScreens;
 
@@ -22,7 +25,7 @@ import ads.launcher.i0_2;
  * dialogState holds a Context for the menu constructor and a PermissionsViewModel for the home
  * constructor. render casts it by variant, so the variant and the constructor used must match.
  */
-public final class MainScreenContent implements vc.g_2 {
+public final class MainScreenContent implements Function4 {
     // 0 renders the menu screen, anything else the home screen.
     public final int variant;
     public final AdSettings viewModel;
@@ -42,11 +45,11 @@ public final class MainScreenContent implements vc.g_2 {
         this.navController = navController;
     }
 
-    public final void render(q.o_2 scope, v4.n_2 navBackStackEntry, p0.o_2 composer) {
+    public final void render(q.o_2 scope, v4.n_2 navBackStackEntry, Composer composer) {
         switch (this.variant) {
             case 0: {
-                c6_2.i(scope, "$this$composable");
-                c6_2.i(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 AdSettings adSettings = this.viewModel;
                 ActivityActionLambda activityActionLambda = new ActivityActionLambda(this.activity, 3);
                 ActivityActionLambda activityActionLambda2 = new ActivityActionLambda(this.activity, 4);
@@ -58,8 +61,8 @@ public final class MainScreenContent implements vc.g_2 {
                 return;
             }
             default:
-                c6_2.i(scope, "$this$composable");
-                c6_2.i(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // The activity's bluetoothEnabledState is read each time this branch renders and
                 // cast to Boolean. A null value passes through as null.
                 BluetoothComposeUtils.HomeScreen((PermissionsViewModel) this.dialogState, this.navController, this.viewModel, (Boolean) this.activity.bluetoothEnabledState.getValue(), new ActivityActionLambda(this.activity, 0), new ActivityActionLambda(this.activity, 1), new ActivityActionLambda(this.activity, 2), composer, 448);
@@ -68,12 +71,12 @@ public final class MainScreenContent implements vc.g_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         q.o_2 animatedScope = (q.o_2) scope;
         v4.n_2 navBackStackEntry = (v4.n_2) entry;
-        p0.o_2 composerArg = (p0.o_2) composer;
+        Composer composerArg = (Composer) composer;
         ((Number) changed).intValue();
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         render(animatedScope, navBackStackEntry, composerArg);
         return unit;
     }

@@ -9,14 +9,14 @@ import androidx.compose.ui.graphics.TransformOriginKt;
 import com.bluetooth.auto.connect.pairing.device.finder.MainActivity;
 import com.bluetooth.auto.connect.pairing.device.finder.screens.HistoryScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.GraphicsLayerScope;
 import graphics.GraphicsLayerScopeImpl;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.DeviceAddressHolder;
 

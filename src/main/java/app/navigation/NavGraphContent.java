@@ -8,17 +8,17 @@ import ads.launcher.NavGraphBuilder;
 
 import com.bluetooth.auto.connect.pairing.device.finder.MainActivity;
 
-import composables.ComposableLambdaFactory;
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lang.Intrinsics;
-import lang.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import navhost.NavHostExtensionsKt;
 
@@ -68,7 +68,7 @@ public final class NavGraphContent implements Function1 {
         Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
         AdSettings viewModel = this.viewModel;
         MainScreenContent mainContent = new MainScreenContent(permissionsViewModel, navController, viewModel, activity);
-        Object lambdaKey = ComposableLambdaFactory.key;
+        Object lambdaKey = ComposableLambdaKt.lambdaKey;
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(
                 -1871183197,
                 mainContent,
@@ -165,7 +165,7 @@ public final class NavGraphContent implements Function1 {
         NavArgumentLambda nodeArgument5 = new NavArgumentLambda(3);
         NavArgumentLambda nodeArgument6 = new NavArgumentLambda(4);
         NavArgumentLambda nodeArgument7 = new NavArgumentLambda(5);
-        List list = ListUtils.of(new NamedNavArgument[]{
+        List list = CollectionsKt.listOf(new NamedNavArgument[]{
                 NavHostExtensionsKt.navArgument("deviceName", nodeArgument),
                 NavHostExtensionsKt.navArgument("deviceDistanceInRssi", nodeArgument3),
                 NavHostExtensionsKt.navArgument("deviceDistanceInMeter", nodeArgument4),

@@ -2,6 +2,8 @@ package app.navigation;
 
 import android.os.BaseBundle;
 
+import androidx.compose.runtime.Composer;
+
 import com.bluetooth.auto.connect.pairing.device.finder.screens.HistoryScreenKt;
 import com.google.android.gms.internal.measurement.l3_2;
 
@@ -9,9 +11,10 @@ import db.DeviceScreens;
 
 import device.search.BluetoothSearchUtils;
 
-import l9.c6_2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-import mc.w_2;
+import kotlin.Unit;
 
 import menu.MenuScreens;
 
@@ -26,7 +29,7 @@ import ads.launcher.i0_2;
  * builds its own NavPopBackAction with a distinct variant number, but all those numbers behave the
  * same.
  */
-public final class NavGraphContent2 implements vc.g_2 {
+public final class NavGraphContent2 implements Function4 {
     // Selects which destination this instance renders.
     public final int variant;
     public final AdSettings dialogState;
@@ -38,16 +41,16 @@ public final class NavGraphContent2 implements vc.g_2 {
         this.navController = navController;
     }
 
-    public final void render(q.o_2 scope, v4.n_2 navBackStackEntry, p0.o_2 composer) {
+    public final void render(q.o_2 scope, v4.n_2 navBackStackEntry, Composer composer) {
         switch (this.variant) {
             case 0:
-                c6_2.i(scope, "$this$composable");
-                c6_2.i(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 MenuScreens.NavigationMenu(navController, this.dialogState, new NavPopBackAction(navController, 0), composer, 56);
                 return;
             case 1: {
-                c6_2.i(scope, "$this$composable");
-                c6_2.i(navBackStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
                 AdSettings adSettings = this.dialogState;
                 NavPopBackAction navPopBackAction = new NavPopBackAction(navController, 1);
                 // Each argument is read from a fresh f() call. When the bundle is null or a key is
@@ -72,45 +75,45 @@ public final class NavGraphContent2 implements vc.g_2 {
                 return;
             }
             case 2:
-                c6_2.i(scope, "$this$composable");
-                c6_2.i(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 DeviceScreens.DevicesScreen(this.dialogState, new NavPopBackAction(navController, 4), composer, 6);
                 return;
             case 3:
-                c6_2.i(scope, "$this$composable");
-                c6_2.i(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 l3_2.e(this.dialogState, new NavPopBackAction(navController, 5), composer, 6);
                 return;
             case 4:
-                c6_2.i(scope, "$this$composable");
-                c6_2.i(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 HistoryScreenKt.HistoryScreen(this.dialogState, new NavPopBackAction(navController, 6), composer, 6);
                 return;
             case 5:
-                c6_2.i(scope, "$this$composable");
-                c6_2.i(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 BluetoothSearchUtils.DeviceSearchScreen(this.dialogState, new NavPopBackAction(navController, 8), composer, 6);
                 return;
             case 6:
-                c6_2.i(scope, "$this$composable");
-                c6_2.i(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 l3_2.j(this.dialogState, new NavPopBackAction(navController, 9), composer, 6);
                 return;
             default:
-                c6_2.i(scope, "$this$composable");
-                c6_2.i(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 PageScreens.ExtraPage(this.dialogState, new NavPopBackAction(navController, 10), composer, 6);
                 return;
         }
     }
 
     @Override
-    public final Object l(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         q.o_2 animatedScope = (q.o_2) scope;
         v4.n_2 navBackStackEntry = (v4.n_2) entry;
-        p0.o_2 composerArg = (p0.o_2) composer;
+        Composer composerArg = (Composer) composer;
         ((Number) changed).intValue();
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         render(animatedScope, navBackStackEntry, composerArg);
         return unit;
     }

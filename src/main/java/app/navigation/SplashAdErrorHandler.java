@@ -4,15 +4,15 @@ import android.util.Log;
 
 import com.bluetooth.auto.connect.pairing.device.finder.SplashActivity;
 
-import j9.a1_2;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
 
 import java.util.Arrays;
 
-import l9.c6_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import w6.a_2;
-
-public final class SplashAdErrorHandler {
+public final class SplashAdErrorHandler implements ConsentForm.OnConsentFormDismissedListener {
     public final SplashActivity activity;
 
     public SplashAdErrorHandler(SplashActivity splashActivity) {
@@ -20,21 +20,22 @@ public final class SplashAdErrorHandler {
     }
 
     /**
-     * A null error skips only the logging. Consent and ad setup start only when coroutineJob.a()
-     * returns true, whether or not an error was given.
+     * A null error skips only the logging. Consent and ad setup start only when
+     * coroutineJob.canRequestAds() returns true, whether or not an error was given.
      */
-    public final void onAdError(a_2 error) {
+    @Override
+    public final void onConsentFormDismissed(FormError error) {
         SplashActivity splashActivity = this.activity;
         int i = SplashActivity.DEFAULT_FLAG;
-        c6_2.i(splashActivity, "this$0");
+        Intrinsics.checkNotNullParameter(splashActivity, "this$0");
         if (error != null) {
-            String format = String.format("%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(error.b), error.c}, 2));
-            c6_2.h(format, "format(...)");
+            String format = String.format("%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(error.getErrorCode()), error.getMessage()}, 2));
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             Log.w(splashActivity.gdprTag, format);
         }
-        a1_2 coroutineJob = splashActivity.coroutineJob;
-        c6_2.f(coroutineJob);
-        if (coroutineJob.a()) {
+        ConsentInformation coroutineJob = splashActivity.coroutineJob;
+        Intrinsics.checkNotNull(coroutineJob);
+        if (coroutineJob.canRequestAds()) {
             splashActivity.initGdprAndAds();
         }
     }

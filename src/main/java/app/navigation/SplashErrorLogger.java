@@ -3,14 +3,16 @@ package app.navigation;
 import android.util.Log;
 
 import com.bluetooth.auto.connect.pairing.device.finder.SplashActivity;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
 import java.util.Arrays;
 
-import l9.c6_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import w6.a_2;
-
-public final class SplashErrorLogger {
+public final class SplashErrorLogger implements ConsentInformation.OnConsentInfoUpdateSuccessListener,
+        ConsentInformation.OnConsentInfoUpdateFailureListener {
     public final SplashActivity activity;
 
     public SplashErrorLogger(SplashActivity splashActivity) {
@@ -18,15 +20,27 @@ public final class SplashErrorLogger {
     }
 
     /**
+     * Once consent info is updated, shows the consent form if one is required; SplashAdErrorHandler
+     * hears when it is dismissed.
+     */
+    @Override
+    public final void onConsentInfoUpdateSuccess() {
+        SplashActivity splashActivity = this.activity;
+        Intrinsics.checkNotNullParameter(splashActivity, "this$0");
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(splashActivity, new SplashAdErrorHandler(splashActivity));
+    }
+
+    /**
      * Logs under the activity's gdprTag as "code: message". For example, code 3 with message
      * "timeout" gives "3: timeout". A null error throws NullPointerException.
      */
-    public final void logError(a_2 error) {
+    @Override
+    public final void onConsentInfoUpdateFailure(FormError error) {
         SplashActivity splashActivity = this.activity;
         int i = SplashActivity.DEFAULT_FLAG;
-        c6_2.i(splashActivity, "this$0");
-        String format = String.format("%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(error.b), error.c}, 2));
-        c6_2.h(format, "format(...)");
+        Intrinsics.checkNotNullParameter(splashActivity, "this$0");
+        String format = String.format("%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(error.getErrorCode()), error.getMessage()}, 2));
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         Log.w(splashActivity.gdprTag, format);
     }
 }

@@ -2,11 +2,11 @@ package app.navigation;
 
 import com.bluetooth.auto.connect.pairing.device.finder.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 
@@ -18,20 +18,20 @@ import material.TypographyKt;
 
 import res.StringResourcesKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Content of the start button: draws the "let's start" label in the theme's onPrimary color and
  * body text style. It is stateless, so the single INSTANCE is shared.
  */
-public final class StartButtonContent implements ThreeArgFunction {
+public final class StartButtonContent implements Function3 {
 
     public static final StartButtonContent INSTANCE = new StartButtonContent();
 
     @Override
-    public final Object drawButton(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonScope Button = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -48,7 +48,7 @@ public final class StartButtonContent implements ThreeArgFunction {
         String stringResource = StringResourcesKt.stringResource(
                 R.string.let_s_start,
                 composer);
-        CompositionLocalKey localKey = ThemeLocals.LocalColors;
+        ProvidableCompositionLocal localKey = ThemeLocals.LocalColors;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         TextKt.Text(stringResource,
                 null, ((MaterialColors)

@@ -18,23 +18,28 @@ import com.bluetooth.auto.connect.pairing.device.finder.ui.ThemesActivity;
 
 import device.search.DeviceModel;
 
-import gd.p1_2;
-import gd.z_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import i1.c0_2;
 import i1.p0_2;
 
 import java.util.List;
 
-import l9.c6_2;
-import l9.e6_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
-import mc.w_2;
+import kotlin.Unit;
 
-import p0.k1_2;
-import p0.n1_2;
-import p0.s0_2;
-import p0.s3_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import z.b0_2;
 
@@ -42,65 +47,65 @@ import z.b0_2;
  * One function object serves five call sites. caseIndex picks the branch, and the captured fields
  * mean something different in each branch, so every branch casts them to its own types.
  */
-public final class SwitchLambda implements vc.c_2 {
+public final class SwitchLambda implements Function1 {
     public final int caseIndex;
     public final Object captured1;
     public final Object captured2;
-    public final s3_2 delegate;
-    public final n1_2 state;
+    public final State delegate;
+    public final MutableState state;
 
     @Override
-    public final Object i(Object argument) {
-        w_2 unit = w_2.a;
+    public final Object invoke(Object argument) {
+        Unit unit = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
-        n1_2 state = this.state;
-        s3_2 delegate = this.delegate;
+        MutableState state = this.state;
+        State delegate = this.delegate;
         Object captured1 = this.captured1;
         Object captured2 = this.captured2;
         // Any caseIndex outside 0 to 3 falls through to the theme grid branch.
         switch (caseIndex) {
             case 0:
-                z_2 coroutineScope = (z_2) captured1;
+                CoroutineScope coroutineScope = (CoroutineScope) captured1;
                 SplashActivity splashActivity = (SplashActivity) captured2;
-                n1_2 state2 = (n1_2) delegate;
-                s0_2 DisposableEffect = (s0_2) argument;
+                MutableState state2 = (MutableState) delegate;
+                DisposableEffectScope DisposableEffect = (DisposableEffectScope) argument;
                 int defaultFlag = SplashActivity.DEFAULT_FLAG;
-                c6_2.i(coroutineScope, "$coroutineScope");
-                c6_2.i(splashActivity, "this$0");
-                c6_2.i(state, "$isLottieVisible$delegate");
-                c6_2.i(state2, "$isButtonVisible$delegate");
-                c6_2.i(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
+                Intrinsics.checkNotNullParameter(splashActivity, "this$0");
+                Intrinsics.checkNotNullParameter(state, "$isLottieVisible$delegate");
+                Intrinsics.checkNotNullParameter(state2, "$isButtonVisible$delegate");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 // The splash timer runs in the given scope. Its job is wrapped in the returned
                 // result and is not held anywhere else here.
-                p1_2 coroutineJob = e6_2.N(coroutineScope, null, 0, new SplashTimerCoroutine(splashActivity, state, state2, null), 3);
+                Job coroutineJob = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashTimerCoroutine(splashActivity, state, state2, null));
                 return new DisposableEffectResult(12, coroutineJob);
 
             case 1:
-                return ScannedItemViewKt.registerBondStateReceiver((Context) captured1, (BluetoothDevice) captured2, this.state, (n1_2) delegate, (s0_2) argument);
+                return ScannedItemViewKt.registerBondStateReceiver((Context) captured1, (BluetoothDevice) captured2, this.state, (MutableState) delegate, (DisposableEffectScope) argument);
             case 2:
                 Context context = (Context) captured1;
                 DeviceModel deviceModel = (DeviceModel) captured2;
-                n1_2 state3 = (n1_2) delegate;
-                s0_2 DisposableEffect2 = (s0_2) argument;
-                c6_2.i(context, "$context");
-                c6_2.i(deviceModel, "$model");
-                c6_2.i(state, "$bondState");
-                c6_2.i(state3, "$savedHistory");
-                c6_2.i(DisposableEffect2, "$this$DisposableEffect");
+                MutableState state3 = (MutableState) delegate;
+                DisposableEffectScope DisposableEffect2 = (DisposableEffectScope) argument;
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(deviceModel, "$model");
+                Intrinsics.checkNotNullParameter(state, "$bondState");
+                Intrinsics.checkNotNullParameter(state3, "$savedHistory");
+                Intrinsics.checkNotNullParameter(DisposableEffect2, "$this$DisposableEffect");
                 BondStateReceiver bondStateReceiver = new BondStateReceiver(deviceModel, state, state3, 1);
                 // Only bond state changes are listened for. The returned ReceiverDisposable gets
                 // the same context and receiver that were registered here.
                 context.registerReceiver(bondStateReceiver, new IntentFilter("android.bluetooth.device.action.BOND_STATE_CHANGED"));
                 return new ReceiverDisposable(context, 12, bondStateReceiver);
             case 3:
-                s3_2 scaleX$delegate = (s3_2) captured1;
-                s3_2 scaleY$delegate = (s3_2) captured2;
-                c6_2.i(scaleX$delegate, "$scaleX$delegate");
-                c6_2.i(scaleY$delegate, "$scaleY$delegate");
-                c6_2.i(delegate, "$alpha$delegate");
-                c6_2.i(state, "$dialogState$delegate");
+                State scaleX$delegate = (State) captured1;
+                State scaleY$delegate = (State) captured2;
+                Intrinsics.checkNotNullParameter(scaleX$delegate, "$scaleX$delegate");
+                Intrinsics.checkNotNullParameter(scaleY$delegate, "$scaleY$delegate");
+                Intrinsics.checkNotNullParameter(delegate, "$alpha$delegate");
+                Intrinsics.checkNotNullParameter(state, "$dialogState$delegate");
                 c0_2 graphicsLayer = (c0_2) argument;
-                c6_2.i(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 float floatValue = ((Number) scaleX$delegate.getValue()).floatValue();
                 p0_2 graphicsLayerImpl = (p0_2) graphicsLayer;
                 graphicsLayerImpl.g(floatValue);
@@ -116,21 +121,21 @@ public final class SwitchLambda implements vc.c_2 {
             default:
                 List themesList = (List) captured1;
                 ThemesActivity themesActivity = (ThemesActivity) captured2;
-                k1_2 selectedBg$delegate = (k1_2) delegate;
+                MutableIntState selectedBg$delegate = (MutableIntState) delegate;
                 b0_2 LazyVerticalGrid = (b0_2) argument;
-                c6_2.i(themesList, "$themesList");
-                c6_2.i(themesActivity, "this$0");
-                c6_2.i(state, "$selectedTheme$delegate");
-                c6_2.i(selectedBg$delegate, "$selectedBg$delegate");
-                c6_2.i(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(themesList, "$themesList");
+                Intrinsics.checkNotNullParameter(themesActivity, "this$0");
+                Intrinsics.checkNotNullParameter(state, "$selectedTheme$delegate");
+                Intrinsics.checkNotNullParameter(selectedBg$delegate, "$selectedBg$delegate");
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 ReturnNullLambda returnNullLambda = ReturnNullLambda.ONE_ARITY;
                 // The grid gets one item per theme. A list of 6 themes gives 6 items, and an empty
                 // list adds none.
                 int size = themesList.size();
                 LambdaListItemAction lambdaListItemAction = new LambdaListItemAction(returnNullLambda, themesList, 11);
                 ThemeItemContent themeItemContent = new ThemeItemContent(themesList, themesActivity, state, selectedBg$delegate);
-                Object lambdaKey = x0.d_2.a;
-                x0.c_2 composableLambda = new x0.c_2(699646206, themeItemContent, true);
+                Object lambdaKey = ComposableLambdaKt.lambdaKey;
+                ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(699646206, themeItemContent, true);
                 z.j_2 lazyGridScopeImpl = (z.j_2) LazyVerticalGrid;
                 lazyGridScopeImpl.C0(size, lambdaListItemAction, composableLambda);
                 return unit;
@@ -141,7 +146,7 @@ public final class SwitchLambda implements vc.c_2 {
      * This constructor serves cases 0, 1, 2 and the grid branch. Case 3 has its own constructor,
      * so its scale and alpha values land in the fields that branch reads.
      */
-    public SwitchLambda(Object captured1, Object captured2, n1_2 state, n1_2 delegate, int caseIndex) {
+    public SwitchLambda(Object captured1, Object captured2, MutableState state, MutableState delegate, int caseIndex) {
         this.caseIndex = caseIndex;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -153,7 +158,7 @@ public final class SwitchLambda implements vc.c_2 {
      * This always selects case 3. The X and Y scales go in the captured fields, alpha goes in
      * delegate, and the dialog state goes in state.
      */
-    public SwitchLambda(s3_2 scaleX, s3_2 scaleY, s3_2 alpha, n1_2 dialogState) {
+    public SwitchLambda(State scaleX, State scaleY, State alpha, MutableState dialogState) {
         this.caseIndex = 3;
         this.captured1 = scaleX;
         this.captured2 = scaleY;

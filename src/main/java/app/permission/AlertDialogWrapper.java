@@ -38,13 +38,13 @@ public final class AlertDialogWrapper implements Function2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changes) {
+    public final Object invoke(Object composer, Object changes) {
         Composer composerInstance = (Composer) composer;
         ((Integer) changes).intValue();
         Function0 onDismissRequest = this.onDismissRequest;
-        Intrinsics.i(onDismissRequest, "$onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
         DialogWidgets.ContainerDialog(onDismissRequest, properties, modifier, containerProperties, content, composerInstance,
-                RecomposeScopeImplKt.o(flags | 1), extraFlags);
-        return Unit.a;
+                RecomposeScopeImplKt.updateChangedFlags(flags | 1), extraFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -22,21 +22,21 @@ public final class AllowButtonContent implements Function3 {
     public static final AllowButtonContent INSTANCE = new AllowButtonContent();
 
     @Override
-    public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         RowScope rowScope = (RowScope) scopeObj;
         Composer composer = (Composer) composerObj;
         // A changed value that is not a Number fails the cast before drawing starts.
         int intValue = ((Number) changedObj).intValue();
-        Intrinsics.i(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((intValue & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.B()) {
-                composerImpl.Q();
-                return Unit.a;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
-        g7_2.b(u1.s_2.v(R.string.allow, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h7_2) ((ComposerImpl) composer).l(i7_2.a)).h, composer, 0, 0, 65534);
-        return Unit.a;
+        g7_2.b(u1.s_2.v(R.string.allow, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h7_2) ((ComposerImpl) composer).consume(i7_2.a)).h, composer, 0, 0, 65534);
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Dp;
 
-import com.google.android.gms.internal.ads.ky0;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContainerProperties {
@@ -36,7 +34,7 @@ public final class ContainerProperties {
         if (!Color.c(color, that.color)) {
             return false;
         }
-        if (!Intrinsics.b(shape, that.shape)) {
+        if (!Intrinsics.areEqual(shape, that.shape)) {
             return false;
         }
         if (!Dp.a(padding, that.padding)) {
@@ -57,7 +55,7 @@ public final class ContainerProperties {
     public final String toString() {
         String color2 = Color.i(color);
         String padding2 = Dp.b(padding);
-        return ky0.n("ContainerProperties(color=", color2, ", shape=").append(shape).append(", padding=").append(padding2).append(")")
+        return new StringBuilder("ContainerProperties(color=").append(color2).append(", shape=").append(shape).append(", padding=").append(padding2).append(")")
                 .toString();
     }
 }

@@ -35,60 +35,60 @@ public final class DialogContentLambda implements Function2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0:
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                Intrinsics.i(firstCallback, "$onDismiss");
-                Intrinsics.i(secondCallback, "$onExitClick");
-                c1_2.h(firstCallback, secondCallback, composer, RecomposeScopeImplKt.o(0x1 | this.changedFlags));
-                return Unit.a;
+                Intrinsics.checkNotNullParameter(firstCallback, "$onDismiss");
+                Intrinsics.checkNotNullParameter(secondCallback, "$onExitClick");
+                c1_2.h(firstCallback, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(0x1 | this.changedFlags));
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                Intrinsics.i(firstCallback, "$onDismiss");
-                Intrinsics.i(secondCallback, "$onExitClick");
-                c1_2.d(firstCallback, secondCallback, composer2, RecomposeScopeImplKt.o(0x1 | changedFlags));
-                return Unit.a;
+                Intrinsics.checkNotNullParameter(firstCallback, "$onDismiss");
+                Intrinsics.checkNotNullParameter(secondCallback, "$onExitClick");
+                c1_2.d(firstCallback, secondCallback, composer2, RecomposeScopeImplKt.updateChangedFlags(0x1 | changedFlags));
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                Intrinsics.i(firstCallback, "$onDismiss");
+                Intrinsics.checkNotNullParameter(firstCallback, "$onDismiss");
                 // Kinds 2 and 3 label the second callback $onSettingsClick, not $onExitClick.
-                Intrinsics.i(secondCallback, "$onSettingsClick");
-                CommonComponents.SettingsDialog(firstCallback, secondCallback, composer3, RecomposeScopeImplKt.o(0x1 | this.changedFlags));
-                return Unit.a;
+                Intrinsics.checkNotNullParameter(secondCallback, "$onSettingsClick");
+                CommonComponents.SettingsDialog(firstCallback, secondCallback, composer3, RecomposeScopeImplKt.updateChangedFlags(0x1 | this.changedFlags));
+                return Unit.INSTANCE;
             case 3:
                 Composer composerS = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                Intrinsics.i(firstCallback, "$onDismiss");
-                Intrinsics.i(secondCallback, "$onSettingsClick");
-                CommonComponents.SettingsDialogContent(firstCallback, secondCallback, composerS, RecomposeScopeImplKt.o(0x1 | this.changedFlags));
-                return Unit.a;
+                Intrinsics.checkNotNullParameter(firstCallback, "$onDismiss");
+                Intrinsics.checkNotNullParameter(secondCallback, "$onSettingsClick");
+                CommonComponents.SettingsDialogContent(firstCallback, secondCallback, composerS, RecomposeScopeImplKt.updateChangedFlags(0x1 | this.changedFlags));
+                return Unit.INSTANCE;
             case 4:
                 Composer composerN = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // Kind 4 labels them $onRefresh and $onBackPressed. Kind 5 and the default swap
                 // refresh and cancel-discovery between first and second.
-                Intrinsics.i(firstCallback, "$onRefresh");
-                Intrinsics.i(secondCallback, "$onBackPressed");
-                l3_2.m(firstCallback, secondCallback, composerN, RecomposeScopeImplKt.o(0x1 | this.changedFlags));
-                return Unit.a;
+                Intrinsics.checkNotNullParameter(firstCallback, "$onRefresh");
+                Intrinsics.checkNotNullParameter(secondCallback, "$onBackPressed");
+                l3_2.m(firstCallback, secondCallback, composerN, RecomposeScopeImplKt.updateChangedFlags(0x1 | this.changedFlags));
+                return Unit.INSTANCE;
             case 5:
                 Composer composerNd = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                Intrinsics.i(firstCallback, "$onCancelDiscovery");
-                Intrinsics.i(secondCallback, "$onRefresh");
-                DialogWidgets.DiscoveryControls(firstCallback, secondCallback, composerNd, RecomposeScopeImplKt.o(0x1 | this.changedFlags));
-                return Unit.a;
+                Intrinsics.checkNotNullParameter(firstCallback, "$onCancelDiscovery");
+                Intrinsics.checkNotNullParameter(secondCallback, "$onRefresh");
+                DialogWidgets.DiscoveryControls(firstCallback, secondCallback, composerNd, RecomposeScopeImplKt.updateChangedFlags(0x1 | this.changedFlags));
+                return Unit.INSTANCE;
             default:
                 Composer composerDefault = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                Intrinsics.i(firstCallback, "$onRefresh");
-                Intrinsics.i(secondCallback, "$onCancelDiscovery");
-                c1_2.g(firstCallback, secondCallback, composerDefault, RecomposeScopeImplKt.o(0x1 | changedFlags));
-                return Unit.a;
+                Intrinsics.checkNotNullParameter(firstCallback, "$onRefresh");
+                Intrinsics.checkNotNullParameter(secondCallback, "$onCancelDiscovery");
+                c1_2.g(firstCallback, secondCallback, composerDefault, RecomposeScopeImplKt.updateChangedFlags(0x1 | changedFlags));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,59 +25,59 @@ public final class DialogStateResetLambda implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         DialogState state = DialogState.Closing;
         switch (kindD) {
             case 0:
-                Intrinsics.i(kind, "$dialogState$delegate");
+                Intrinsics.checkNotNullParameter(kind, "$dialogState$delegate");
                 kind.setValue(state);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
-                Intrinsics.i(kind, "$dialogState$delegate");
+                Intrinsics.checkNotNullParameter(kind, "$dialogState$delegate");
                 kind.setValue(state);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
-                Intrinsics.i(kind, "$expanded$delegate");
+                Intrinsics.checkNotNullParameter(kind, "$expanded$delegate");
                 // Reading PRESET_NAMES makes EqualizerScreen initialize. The list itself is
                 // unused.
                 List presetNames = EqualizerScreen.PRESET_NAMES;
                 kind.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
-                Intrinsics.i(kind, "$expanded$delegate");
+                Intrinsics.checkNotNullParameter(kind, "$expanded$delegate");
                 kind.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
-                Intrinsics.i(kind, "$userPref");
+                Intrinsics.checkNotNullParameter(kind, "$userPref");
                 MutableState mutableState = kind;
                 // The held value must be a non-null Boolean, or the cast or the unboxing throws.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
-                Intrinsics.i(kind, "$showExitDialog$delegate");
+                Intrinsics.checkNotNullParameter(kind, "$showExitDialog$delegate");
                 kind.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
-                Intrinsics.i(kind, "$showLocationDialog$delegate");
+                Intrinsics.checkNotNullParameter(kind, "$showLocationDialog$delegate");
                 kind.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
-                Intrinsics.i(kind, "$showExitDialog$delegate");
+                Intrinsics.checkNotNullParameter(kind, "$showExitDialog$delegate");
                 kind.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
-                Intrinsics.i(kind, "$showBottomSheetDetails$delegate");
+                Intrinsics.checkNotNullParameter(kind, "$showBottomSheetDetails$delegate");
                 kind.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
-                Intrinsics.i(kind, "$showBottomSheetDetails$delegate");
+                Intrinsics.checkNotNullParameter(kind, "$showBottomSheetDetails$delegate");
                 kind.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any kind of 10 or more, or any negative kind, lands here.
             default:
-                Intrinsics.i(kind, "$isScanning");
+                Intrinsics.checkNotNullParameter(kind, "$isScanning");
                 kind.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,20 +16,20 @@ public final class EmptyContentLambda implements Function3 {
     public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
 
     @Override
-    public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         t_2 scope = (t_2) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        Intrinsics.i(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         // Unlike the button bodies, nothing returns early here. Both paths end at the same Unit
         // result.
         if ((changed & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.B()) {
-                composerImpl.Q();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             }
         }
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,12 +1,12 @@
 package app.permission;
 
 public abstract class EmptyContentLambdas {
-    public static final x0.c_2 emptyContentLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl emptyContentLambda;
 
     static {
         EmptyContentLambda content = EmptyContentLambda.INSTANCE;
-        Object ignored = x0.d_2.a;
+        Object ignored = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
         // Built once at class load. Its integer is distinct from the other wrappers.
-        emptyContentLambda = new x0.c_2(835536277, content, false);
+        emptyContentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(835536277, content, false);
     }
 }

@@ -26,32 +26,32 @@ public final class LambdaDispatcher implements Function1 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0:
                 State alphaState = (State) kindD;
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) arg;
-                Intrinsics.i(alphaState, "$contentAlpha$delegate");
-                Intrinsics.i(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(alphaState, "$contentAlpha$delegate");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 float floatValue = ((Number) alphaState.getValue()).floatValue();
                 ((p0_2) graphicsLayerScope).a(floatValue);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Function1 function1 = (Function1) kindD;
                 float progress = ((Float) arg).floatValue();
-                Intrinsics.i(function1, "$onProgressChanged");
+                Intrinsics.checkNotNullParameter(function1, "$onProgressChanged");
                 // The int cast truncates toward zero: 2.9f sends 2, -0.7f sends 0, and NaN sends
                 // 0.
-                function1.i((int) progress);
-                return Unit.a;
+                function1.invoke((int) progress);
+                return Unit.INSTANCE;
             default:
                 Placeable placeable = (Placeable) kindD;
                 z0_2 placementScope = (z0_2) arg;
-                Intrinsics.i(placeable, "$placeable");
-                Intrinsics.i(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placeable, "$placeable");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 // Passes the negative of placeable.G, so 40 becomes -40, together with 0.
                 z0_2.d(placementScope, placeable, -placeable.G, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

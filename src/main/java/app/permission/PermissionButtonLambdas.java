@@ -1,15 +1,15 @@
 package app.permission;
 
 public abstract class PermissionButtonLambdas {
-    public static final x0.c_2 denyButtonLambda;
-    public static final x0.c_2 allowButtonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl denyButtonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl allowButtonLambda;
 
     static {
         DenyButtonContent denyContent = DenyButtonContent.INSTANCE;
-        // Read only so x0.d_2 initializes before either wrapper is built. The value is unused.
-        Object ignored = x0.d_2.a;
-        denyButtonLambda = new x0.c_2(-1529410973, denyContent, false);
+        // Read only so ComposableLambdaKt initializes before either wrapper is built. The value is unused.
+        Object ignored = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
+        denyButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1529410973, denyContent, false);
         AllowButtonContent allowContent = AllowButtonContent.INSTANCE;
-        allowButtonLambda = new x0.c_2(1150172748, allowContent, false);
+        allowButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1150172748, allowContent, false);
     }
 }

@@ -4,8 +4,12 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
@@ -16,10 +20,6 @@ import app.bluetooth.screens.ScannedDevicesIcons;
 import com.bluetooth.auto.connect.pairing.device.finder.R;
 
 import components.CommonComponents;
-
-import composekeys.CompositeKeyUpdates;
-
-import composeutil.NodeUpdates;
 
 import db.c1_2;
 
@@ -33,9 +33,6 @@ import app.ui.h7_2;
 import app.ui.i7_2;
 import app.ui.m0_2;
 import app.ui.o0_2;
-
-import p0.t3_2;
-import p0.y1_2;
 
 import x.s0_2;
 import x.t_2;
@@ -71,24 +68,24 @@ public final class ScreenContentLambda implements Function3 {
         Function0 onSecond = secondCallback;
         switch (currentKind) {
             case 0:
-                Intrinsics.i(scope, "$this$PopUpDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$PopUpDialog");
                 // 0x51 is the same mask as 81 in the button bodies. Skipping returns before any
                 // child is drawn.
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.Q();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 c1_2.d(onFirst, onSecond, composer, 0);
                 return;
             default:
-                Intrinsics.i(scope, "$this$PopUpDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$PopUpDialog");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.Q();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -111,13 +108,13 @@ public final class ScreenContentLambda implements Function3 {
         switch (kind) {
             case 2:
                 {
-                    Intrinsics.i(scope, "$this$Card");
-                    // Skipping has to happen here, before Z(). Once the node block starts, every
-                    // path must reach s(true).
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                    // Skipping has to happen here, before startReusableNode(). Once the node block
+                    // starts, every path must reach end(true).
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.Q();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -129,57 +126,57 @@ public final class ScreenContentLambda implements Function3 {
                     u0_2 measurePolicy = s0_2.a(x.l_2.a, verticalAlignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // keyHash is read before the node block. The same value is both compared with
-                    // L() and written.
-                    int keyHash = composerImpl.P;
-                    y1_2 localMap = composerImpl.n();
+                    // rememberedValue() and written.
+                    int keyHash = composerImpl.compoundKeyHash;
+                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = b1.a_2.d(composer, rowModifier);
                     a2.j_2.c.getClass();
                     a2.h_2 nodeFactory = a2.i_2.b;
-                    // throw null raises NullPointerException if reportInvalidApplier returns, so
+                    // throw null raises NullPointerException if invalidApplier returns, so
                     // nothing past this check runs without an Applier.
-                    if (!(composerImpl.a instanceof Applier)) {
-                        NodeUpdates.reportInvalidApplier();
+                    if (!(composerImpl.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     // Setters run in a fixed order: measure policy, locals, key hash, then the
                     // materialized modifier. The three children are drawn only after all four are
                     // set.
-                    NodeUpdates.setNodeValue(composer, measurePolicy, a2.i_2.f);
-                    NodeUpdates.setNodeValue(composer, localMap, a2.i_2.e);
+                    Updater.set(composer, measurePolicy, a2.i_2.f);
+                    Updater.set(composer, localMap, a2.i_2.e);
                     a2.g_2 keyHashSetter = a2.i_2.i;
-                    // When O is true the key hash is always written. Otherwise it is written only
-                    // when L() differs from keyHash.
-                    if (composerImpl.O || !Intrinsics.b(composerImpl.L(), keyHash)) {
-                        CompositeKeyUpdates.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                    // When inserting is true the key hash is always written. Otherwise it is written
+                    // only when rememberedValue() differs from keyHash.
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        composerImpl.updateRememberedValue(Integer.valueOf(keyHash)); composerImpl.apply(Integer.valueOf(keyHash), keyHashSetter);
                     }
-                    NodeUpdates.setNodeValue(composer, materialized, a2.i_2.c);
+                    Updater.set(composer, materialized, a2.i_2.c);
                     CommonComponents.ActionIconButton(onClick, null, false, null, null, ComposableSingletons2.startIcon, composer, 196608, 30);
                     String text = u1.s_2.v(R.string.scan_ble, composer);
-                    t3_2 colorsKey = o0_2.a;
+                    ProvidableCompositionLocal colorsKey = o0_2.a;
                     ComposerImpl themeComposer = (ComposerImpl) composer;
-                    long textColor = ((m0_2) themeComposer.l(colorsKey)).e();
-                    TextStyle textStyle = ((h7_2) themeComposer.l(i7_2.a)).g;
+                    long textColor = ((m0_2) themeComposer.consume(colorsKey)).e();
+                    TextStyle textStyle = ((h7_2) themeComposer.consume(i7_2.a)).g;
                     g7_2.b(text, RowScope.a(rowScope, baseModifier), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             0, 0, 65528);
                     CommonComponents.ActionIconButton(onConnectedClick, null, false, null, null, ComposableSingletons2.endIcon, composer, 196608, 30);
                     // This is the last call on every path that passed the skip check, and the
                     // children must come before it.
-                    composerImpl.s(true);
+                    composerImpl.end(true);
                     return;
                 }
             case 3:
                 {
-                    Intrinsics.i(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.Q();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -191,54 +188,54 @@ public final class ScreenContentLambda implements Function3 {
                     // Inlined Row: emits the layout node and sets its properties.
                     u0_2 measurePolicy = s0_2.a(x.l_2.a, verticalAlignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.P;
-                    y1_2 localMap = composerImpl.n();
+                    int keyHash = composerImpl.compoundKeyHash;
+                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = b1.a_2.d(composer, rowModifier);
                     a2.j_2.c.getClass();
                     a2.h_2 nodeFactory = a2.i_2.b;
-                    if (!(composerImpl.a instanceof Applier)) {
-                        NodeUpdates.reportInvalidApplier();
+                    if (!(composerImpl.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
-                    NodeUpdates.setNodeValue(composer, measurePolicy, a2.i_2.f);
-                    NodeUpdates.setNodeValue(composer, localMap, a2.i_2.e);
+                    Updater.set(composer, measurePolicy, a2.i_2.f);
+                    Updater.set(composer, localMap, a2.i_2.e);
                     a2.g_2 keyHashSetter = a2.i_2.i;
-                    if (composerImpl.O || !Intrinsics.b(composerImpl.L(), keyHash)) {
-                        CompositeKeyUpdates.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        composerImpl.updateRememberedValue(Integer.valueOf(keyHash)); composerImpl.apply(Integer.valueOf(keyHash), keyHashSetter);
                     }
-                    NodeUpdates.setNodeValue(composer, materialized, a2.i_2.c);
+                    Updater.set(composer, materialized, a2.i_2.c);
                     // Only kind 3 passes explicit modifiers: 50 for the first icon button and
                     // iconSize (60) for the second. Its trailing flag pair (196656, 28) also
                     // differs from the other kinds.
                     CommonComponents.ActionIconButton(onClick, androidx.compose.foundation.layout.c_2.j(baseModifier, 50), false, null, null, IconComposables.startIcon, composer,
                             196656, 28);
                     String text = u1.s_2.v(R.string.find_your_device, composer);
-                    t3_2 colorsKey = o0_2.a;
+                    ProvidableCompositionLocal colorsKey = o0_2.a;
                     ComposerImpl themeComposer = (ComposerImpl) composer;
-                    long textColor = ((m0_2) themeComposer.l(colorsKey)).e();
-                    TextStyle textStyle = ((h7_2) themeComposer.l(i7_2.a)).g;
+                    long textColor = ((m0_2) themeComposer.consume(colorsKey)).e();
+                    TextStyle textStyle = ((h7_2) themeComposer.consume(i7_2.a)).g;
                     // Only this label gets an extra 8 through a_2.o. The other kinds pass
                     // baseModifier directly.
                     g7_2.b(text, RowScope.a(rowScope, androidx.compose.foundation.layout.a_2.o(baseModifier, 8, 0.0F, 0.0F, 0.0F, 14)), textColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                     CommonComponents.ActionIconButton(onConnectedClick, androidx.compose.foundation.layout.c_2.j(baseModifier, iconSize), false, null, null, IconComposables.endIcon, composer,
                             196656, 28);
-                    composerImpl.s(true);
+                    composerImpl.end(true);
                     return;
                 }
             default:
                 {
-                    Intrinsics.i(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.Q();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -249,46 +246,46 @@ public final class ScreenContentLambda implements Function3 {
                     // Inlined Row: emits the layout node and sets its properties.
                     u0_2 measurePolicy = s0_2.a(x.l_2.a, verticalAlignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.P;
-                    y1_2 localMap = composerImpl.n();
+                    int keyHash = composerImpl.compoundKeyHash;
+                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = b1.a_2.d(composer, rowModifier);
                     a2.j_2.c.getClass();
                     a2.h_2 nodeFactory = a2.i_2.b;
-                    if (!(composerImpl.a instanceof Applier)) {
-                        NodeUpdates.reportInvalidApplier();
+                    if (!(composerImpl.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
-                    NodeUpdates.setNodeValue(composer, measurePolicy, a2.i_2.f);
-                    NodeUpdates.setNodeValue(composer, localMap, a2.i_2.e);
+                    Updater.set(composer, measurePolicy, a2.i_2.f);
+                    Updater.set(composer, localMap, a2.i_2.e);
                     a2.g_2 keyHashSetter = a2.i_2.i;
-                    if (composerImpl.O || !Intrinsics.b(composerImpl.L(), keyHash)) {
-                        CompositeKeyUpdates.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        composerImpl.updateRememberedValue(Integer.valueOf(keyHash)); composerImpl.apply(Integer.valueOf(keyHash), keyHashSetter);
                     }
-                    NodeUpdates.setNodeValue(composer, materialized, a2.i_2.c);
+                    Updater.set(composer, materialized, a2.i_2.c);
                     CommonComponents.ActionIconButton(onClick, null, false, null, null, ScannedDevicesIcons.startIcon, composer, 196608, 30);
                     String text = u1.s_2.v(R.string.scanned_devices, composer);
-                    t3_2 colorsKey = o0_2.a;
+                    ProvidableCompositionLocal colorsKey = o0_2.a;
                     ComposerImpl themeComposer = (ComposerImpl) composer;
-                    long textColor = ((m0_2) themeComposer.l(colorsKey)).e();
-                    TextStyle textStyle = ((h7_2) themeComposer.l(i7_2.a)).g;
+                    long textColor = ((m0_2) themeComposer.consume(colorsKey)).e();
+                    TextStyle textStyle = ((h7_2) themeComposer.consume(i7_2.a)).g;
                     g7_2.b(text, RowScope.a(rowScope, baseModifier), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             0, 0, 65528);
                     CommonComponents.ActionIconButton(onConnectedClick, null, false, null, null, ScannedDevicesIcons.endIcon, composer, 196608, 30);
-                    composerImpl.s(true);
+                    composerImpl.end(true);
                     return;
                 }
         }
     }
 
     @Override
-    public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
-        Unit unit = Unit.a;
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 PopUpDialogContent((t_2) scopeObj, (Composer) composerObj, ((Number) changedObj).intValue());

@@ -1,12 +1,12 @@
 package app.permission;
 
 public abstract class YesButtonLambdas {
-    public static final x0.c_2 yesButtonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl yesButtonLambda;
 
     static {
         YesButtonContent content = YesButtonContent.INSTANCE;
-        // Reading this field makes x0.d_2 initialize first. The value itself is unused.
-        Object ignored = x0.d_2.a;
-        yesButtonLambda = new x0.c_2(967597301, content, false);
+        // Reading this field makes ComposableLambdaKt initialize first. The value itself is unused.
+        Object ignored = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
+        yesButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(967597301, content, false);
     }
 }

@@ -74,7 +74,7 @@ import dialog.DismissListener;
 import dialog.DialogPresenter;
 import dialog.ResultHolder;
 
-import l9.c6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics.AnalyticsHost;
 import analytics.AnalyticsLogger;
@@ -490,7 +490,7 @@ public final class MultiTaskRunnable implements Runnable {
                 int splashFlag = SplashActivity.DEFAULT_FLAG;
 
                 SplashActivity activity = navigator.activity;
-                c6_2.i(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 SplashAdErrorHandler logger = new SplashAdErrorHandler(activity);
                 // When consent already allows proceeding, no form is loaded and the handler is
                 // told at once.

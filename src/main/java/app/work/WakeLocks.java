@@ -3,8 +3,6 @@ package app.work;
 import android.content.Context;
 import android.os.PowerManager;
 
-import com.google.android.gms.internal.ads.ky0;
-
 import java.util.WeakHashMap;
 
 import u5.Logger;
@@ -29,7 +27,7 @@ public abstract class WakeLocks {
 
         PowerManager powerManager =
                 (PowerManager) context.getApplicationContext().getSystemService("power");
-        String wakeLockTag = ky0.m("WorkManager: ", tag);
+        String wakeLockTag = "WorkManager: " + tag;
         // A partial wake lock keeps the CPU running while the screen may turn off. The caller must
         // acquire and release it.
         PowerManager.WakeLock wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK,

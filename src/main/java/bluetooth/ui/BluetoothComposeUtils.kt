@@ -26,7 +26,6 @@ import com.bluetooth.auto.connect.pairing.device.finder.commons.savePairedDevice
 import com.google.android.gms.internal.ads.cj0
 import com.google.android.gms.internal.ads.iw0
 import com.google.android.gms.internal.ads.j1_2
-import com.google.android.gms.internal.ads.ky0
 import com.google.android.gms.internal.ads.oe0
 import com.google.android.gms.internal.ads.tr
 import com.google.android.gms.internal.measurement.l3_2
@@ -46,7 +45,6 @@ import j9.c0_2
 import j9.g0_2
 import l6.k_2
 import l6.q_2
-import l9.e6_2
 import app.ui.g7_2
 import app.ui.h3_2
 import app.ui.h7_2
@@ -54,8 +52,6 @@ import app.ui.i7_2
 import app.ui.o0_2
 import app.ui.s1_2
 import app.ui.z3_2
-import mc.m_2
-import mc.w_2
 import model.FeatureItem
 import model.ScannedDevice
 import o1.f_2
@@ -73,7 +69,6 @@ import ads.launcher.k0
 import ads.launcher.l0_2
 import ads.launcher.m0_2
 import ads.launcher.n0_2
-import vc.c_2
 import x.l_2
 import x.p_2
 import x.s0_2
@@ -143,9 +138,9 @@ abstract class BluetoothComposeUtils {
         }
 
         @JvmStatic
-        fun buildOptions(init: c_2): l0_2 {
+        fun buildOptions(init: Function1<Any?, Any?>): l0_2 {
             val optionsBuilder = m0_2()
-            init.i(optionsBuilder)
+            init.invoke(optionsBuilder)
             val builder: k0 = optionsBuilder.a
             builder.a = optionsBuilder.b
             builder.b = optionsBuilder.c
@@ -346,15 +341,15 @@ abstract class BluetoothComposeUtils {
             val linearStartG = srgbToLinear(startG / 255.0f)
             val linearStartB = srgbToLinear(startB / 255.0f)
 
-            return (q_2.a(endA / 255.0f, startAlpha, ratio, startAlpha) * 255.0f).roundToInt() shl 24 or
+            return (((endA / 255.0f - startAlpha) * ratio + startAlpha) * 255.0f).roundToInt() shl 24 or
                     ((linearToSrgb(
-                        q_2.a(srgbToLinear(endR / 255.0f), linearStartR, ratio, linearStartR)
+                        ((srgbToLinear(endR / 255.0f) - linearStartR) * ratio + linearStartR)
                     ) * 255.0f).roundToInt() shl 16) or
                     ((linearToSrgb(
-                        q_2.a(srgbToLinear(endG / 255.0f), linearStartG, ratio, linearStartG)
+                        ((srgbToLinear(endG / 255.0f) - linearStartG) * ratio + linearStartG)
                     ) * 255.0f).roundToInt() shl 8) or
                     (linearToSrgb(
-                        q_2.a(srgbToLinear(endB / 255.0f), linearStartB, ratio, linearStartB)
+                        ((srgbToLinear(endB / 255.0f) - linearStartB) * ratio + linearStartB)
                     ) * 255.0f).roundToInt()
         }
 
@@ -489,7 +484,7 @@ abstract class BluetoothComposeUtils {
             route: Any,
             typeMap: LinkedHashMap<String, *>
         ): String {
-            val serializer = ld.a_2.k(wc.v_2.a(route.javaClass))
+            val serializer = ld.a_2.k(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(route.javaClass))
             val encodedArgs = x4.b_2(serializer, typeMap).E0(route)
             val builder = b6.i_2()
             builder.I = ""
@@ -601,7 +596,7 @@ abstract class BluetoothComposeUtils {
         @JvmStatic
         fun BluetoothSwitchItem(
             isEnabled: Boolean,
-            onToggle: vc.a_2,
+            onToggle: Function0<Any?>,
             composer: o_2,
             changed: Int
         ) {
@@ -626,25 +621,25 @@ abstract class BluetoothComposeUtils {
             if ((dirtyWithToggle and 0x5b) == 18 && composerImpl.B()) {
                 composerImpl.Q()
             } else {
-                val content: m_2
+                val content: Triple<*, *, *>
                 // The label, icon and tint come from isEnabled alone. The disabled tint is the
                 // same scheme color passed through u_2.b with 0.5.
                 if (isEnabled) {
                     composerImpl.V(1444539536)
                     val label = u1.s_2.v(R.string.disable_btl, composerImpl)
                     val color = (composerImpl.l(o0_2.a) as m0.m0_2).e()
-                    content = m_2(label, R.drawable.switch_on, u_2(color))
+                    content = Triple(label, R.drawable.switch_on, u_2(color))
                     composerImpl.s(false)
                 } else {
                     composerImpl.V(1444712919)
                     val label = u1.s_2.v(R.string.enable_bluetooth, composerImpl)
                     val color = u_2.b((composerImpl.l(o0_2.a) as m0.m0_2).e(), 0.5F)
-                    content = m_2(label, R.drawable.switch_off, u_2(color))
+                    content = Triple(label, R.drawable.switch_off, u_2(color))
                     composerImpl.s(false)
                 }
-                val title = content.G as String
-                val iconRes = (content.H as Number).toInt()
-                val tint = (content.I as u_2).a
+                val title = content.first as String
+                val iconRes = (content.second as Number).toInt()
+                val tint = (content.third as u_2).a
                 val modifierCompanion = b1.o_2.b
                 val clickableModifier: r_2 = androidx.compose.foundation.a_2.h(
                     androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), false, null, onToggle, 7
@@ -722,7 +717,7 @@ abstract class BluetoothComposeUtils {
         }
 
         @JvmStatic
-        fun FeatureCard(feature: FeatureItem, onClick: c_2, composer: o_2, changed: Int) {
+        fun FeatureCard(feature: FeatureItem, onClick: Function1<Any?, Any?>, composer: o_2, changed: Int) {
             val composerImpl = composer as s_2
             composerImpl.X(-1650330049)
             var dirty = if ((changed and 0xe) == 0) {
@@ -761,7 +756,7 @@ abstract class BluetoothComposeUtils {
                     clickSlot = z6.r_2(onClick, 4, feature)
                     composerImpl.f0(clickSlot)
                 }
-                val onCardClick = clickSlot as vc.a_2
+                val onCardClick = clickSlot as Function0<Any?>
                 composerImpl.s(false)
                 a0_2.c(
                     androidx.compose.foundation.a_2.h(sizedModifier, false, null, onCardClick, 7),
@@ -780,7 +775,7 @@ abstract class BluetoothComposeUtils {
         }
 
         @JvmStatic
-        fun FeatureGrid(features: List<*>, onClick: c_2, composer: o_2, changed: Int) {
+        fun FeatureGrid(features: List<*>, onClick: Function1<Any?, Any?>, composer: o_2, changed: Int) {
             val composerImpl = composer as s_2
             composerImpl.X(-496712432)
             // There is no skip check here: the grid is emitted on every call, and the items are
@@ -975,7 +970,7 @@ abstract class BluetoothComposeUtils {
             // infinite or NaN speed, throws IllegalArgumentException even when these came from
             // defaults.
             if (actualIterations <= 0) {
-                val message = ky0.l("Iterations must be a positive number (", actualIterations, ").")
+                val message = "Iterations must be a positive number ($actualIterations)."
                 throw IllegalArgumentException(message.toString())
             }
             if (actualSpeed.isInfinite() || actualSpeed.isNaN()) {
@@ -1048,9 +1043,9 @@ abstract class BluetoothComposeUtils {
             navController: v4.s_2,
             wifiManager: g7.a_2,
             locationGranted: Boolean,
-            onLocationGranted: vc.a_2,
-            onNetworkGranted: vc.a_2,
-            onBluetoothGranted: vc.a_2,
+            onLocationGranted: Function0<Any?>,
+            onNetworkGranted: Function0<Any?>,
+            onBluetoothGranted: Function0<Any?>,
             composer: o_2,
             changed: Int
         ) {
@@ -1093,7 +1088,7 @@ abstract class BluetoothComposeUtils {
                 backSlot = b7.l_2(showSecondDialog, 5)
                 composerImpl.f0(backSlot)
             }
-            val onBack = backSlot as vc.a_2
+            val onBack = backSlot as Function0<Any?>
             composerImpl.s(false)
             c0_2.b(54, 0, composerImpl, onBack, true)
             val permissionValue = permissionState.value as String
@@ -1103,7 +1098,7 @@ abstract class BluetoothComposeUtils {
                 effectSlot = k1_2(permissionState, showDialog, null)
                 composerImpl.f0(effectSlot)
             }
-            val permissionEffect = effectSlot as vc.e_2
+            val permissionEffect = effectSlot as Function2<Any?, Any?, Any?>
             composerImpl.s(false)
             p0.u_2.d(permissionValue, permissionEffect, composerImpl)
             val fillModifier = androidx.compose.foundation.layout.c_2.b
@@ -1182,7 +1177,7 @@ abstract class BluetoothComposeUtils {
                 )
             )
             FeatureGrid(
-                e6_2.Q(*features),
+                listOf(*features),
                 e1_2(
                     navController, wifiManager, context, adapter, onBluetoothGranted, onLocationGranted,
                     permissionState, showDialog
@@ -1197,7 +1192,7 @@ abstract class BluetoothComposeUtils {
                     dismissSlot = b7.l_2(showDialog, 6)
                     composerImpl.f0(dismissSlot)
                 }
-                val onDismiss = dismissSlot as vc.a_2
+                val onDismiss = dismissSlot as Function0<Any?>
                 composerImpl.s(false)
                 composerImpl.V(-841186634)
                 // onConfirm is rebuilt when the field for onNetworkGranted reads changed, or when
@@ -1210,7 +1205,7 @@ abstract class BluetoothComposeUtils {
                     confirmSlot = z6.r_2(onNetworkGranted, 3, showDialog)
                     composerImpl.f0(confirmSlot)
                 }
-                val onConfirm = confirmSlot as vc.a_2
+                val onConfirm = confirmSlot as Function0<Any?>
                 composerImpl.s(false)
                 c9.a_2.m(onDismiss, onConfirm, composerImpl, 6)
             }
@@ -1222,7 +1217,7 @@ abstract class BluetoothComposeUtils {
                     dismissSlot = b7.l_2(showSecondDialog, 7)
                     composerImpl.f0(dismissSlot)
                 }
-                val onDismiss = dismissSlot as vc.a_2
+                val onDismiss = dismissSlot as Function0<Any?>
                 composerImpl.s(false)
                 c1_2.h(onDismiss, x6.j_2(context, 5), composerImpl, 6)
             }
@@ -1259,7 +1254,7 @@ abstract class BluetoothComposeUtils {
             val pairedFlag = savedSlot as n1_2
             composerImpl.s(false)
             val context = composerImpl.l(LocalContext) as Context
-            p0.u_2.b(w_2.a, x6.q_2(context, model, bondState, pairedFlag, 2), composerImpl)
+            p0.u_2.b(Unit, x6.q_2(context, model, bondState, pairedFlag, 2), composerImpl)
             val actionLabel: String
             // 12 is BluetoothDevice.BOND_BONDED
             if ((bondState.value as Number).toInt() == 12) {
@@ -1279,20 +1274,20 @@ abstract class BluetoothComposeUtils {
                 val bluetoothClass = device.bluetoothClass
                 val deviceClass: Int? = bluetoothClass?.deviceClass
                 typeSlot = when (deviceClass) {
-                    260, 272, 264, 276, 256, 280, 1080, 1068 -> mc.g_2(R.drawable.ic_latop, "Laptop")
-                    516, 520, 532, 524, 512 -> mc.g_2(R.drawable.ic_phone, "Mobile")
-                    1044, 1084, 1052, 1024, 1064 -> mc.g_2(R.drawable.ic_speaker, "Speaker")
-                    1796, 1792, 1800 -> mc.g_2(R.drawable.ic_watch, "Watch")
-                    2056, 1056 -> mc.g_2(R.drawable.ic_car, "Car")
-                    1032, 1048, 1040, 1028 -> mc.g_2(R.drawable.ic_headphone, "Headphone")
-                    else -> mc.g_2(R.drawable.icon_generic_blt, "Unknown")
+                    260, 272, 264, 276, 256, 280, 1080, 1068 -> Pair(R.drawable.ic_latop, "Laptop")
+                    516, 520, 532, 524, 512 -> Pair(R.drawable.ic_phone, "Mobile")
+                    1044, 1084, 1052, 1024, 1064 -> Pair(R.drawable.ic_speaker, "Speaker")
+                    1796, 1792, 1800 -> Pair(R.drawable.ic_watch, "Watch")
+                    2056, 1056 -> Pair(R.drawable.ic_car, "Car")
+                    1032, 1048, 1040, 1028 -> Pair(R.drawable.ic_headphone, "Headphone")
+                    else -> Pair(R.drawable.icon_generic_blt, "Unknown")
                 }
                 composerImpl.f0(typeSlot)
             }
-            val deviceType = typeSlot as mc.g_2
+            val deviceType = typeSlot as Pair<*, *>
             composerImpl.s(false)
-            val iconRes = (deviceType.G as Number).toInt()
-            val typeName = deviceType.H as String
+            val iconRes = (deviceType.first as Number).toInt()
+            val typeName = deviceType.second as String
             // This runs on every pass in which pairedFlag holds true, not just once.
             if (pairedFlag.value as Boolean) {
                 savePairedDeviceToHistory(context, device, iconRes)
@@ -1324,7 +1319,7 @@ abstract class BluetoothComposeUtils {
             value: Float,
             modifier: r_2?,
             thickness: Float,
-            onValueChange: c_2,
+            onValueChange: Function1<Any?, Any?>,
             composer: o_2,
             changed: Int,
             defaults: Int
@@ -1396,7 +1391,7 @@ abstract class BluetoothComposeUtils {
                     syncSlot = r0_2(value, progressState, null)
                     composerImpl.f0(syncSlot)
                 }
-                val syncEffect = syncSlot as vc.e_2
+                val syncEffect = syncSlot as Function2<Any?, Any?, Any?>
                 composerImpl.s(false)
                 p0.u_2.d(value, syncEffect, composerImpl)
                 composerImpl.V(-1913770867)
@@ -1405,11 +1400,11 @@ abstract class BluetoothComposeUtils {
                     angleUpdateSlot = c7.f_2(angleState, 1)
                     composerImpl.f0(angleUpdateSlot)
                 }
-                val angleUpdater = angleUpdateSlot as vc.e_2
+                val angleUpdater = angleUpdateSlot as Function2<Any?, Any?, Any?>
                 composerImpl.s(false)
                 val center = b1.b_2.K
                 val sizedModifier = androidx.compose.foundation.layout.c_2.j(actualModifier!!, 180f)
-                val pointerKey = w_2.a
+                val pointerKey = Unit
                 composerImpl.V(-1913743651)
                 val callbackChanged = (dirty and 0x1c00) == 2048
                 var dragSlot = composerImpl.L()
@@ -1420,7 +1415,7 @@ abstract class BluetoothComposeUtils {
                     dragSlot = c7.s0_2(angleUpdater, onValueChange, progressState, null)
                     composerImpl.f0(dragSlot)
                 }
-                val dragHandler = dragSlot as vc.e_2
+                val dragHandler = dragSlot as Function2<Any?, Any?, Any?>
                 composerImpl.s(false)
                 val pointerModifier = u1.j0_2.a(sizedModifier, pointerKey, dragHandler)
                 val boxMeasure = p_2.e(center, false)
@@ -1455,7 +1450,7 @@ abstract class BluetoothComposeUtils {
                     drawSlot = c7.g_2(actualThickness, progressState, 1)
                     composerImpl.f0(drawSlot)
                 }
-                val onDraw = drawSlot as c_2
+                val onDraw = drawSlot as Function1<Any?, Any?>
                 composerImpl.s(false)
                 androidx.compose.foundation.a_2.a(fillModifier, onDraw, composerImpl, 6)
                 // The label truncates rather than rounds. For example, 0.456 shows "45%" and 1.0
@@ -1476,7 +1471,7 @@ abstract class BluetoothComposeUtils {
         }
 
         @JvmStatic
-        fun IconButton(onClick: vc.a_2, composer: o_2, changed: Int) {
+        fun IconButton(onClick: Function0<Any?>, composer: o_2, changed: Int) {
             val composerImpl = composer as s_2
             composerImpl.X(-1503927477)
             val dirty = if ((changed and 0xe) == 0) {
@@ -1580,10 +1575,10 @@ abstract class BluetoothComposeUtils {
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10f), composerImpl
                 )
                 val currentVolume = (volumeState as b3_2).e().toFloat()
-                // The slider range is built from the stream's maximum, so values stay between what
-                // getStreamMaxVolume reports and the range in bd.a_2.
+                // The slider range is built from the stream's maximum, so values stay between 0 and
+                // what getStreamMaxVolume reports.
                 val maxVolume = manager.getStreamMaxVolume(3).toFloat()
-                val volumeRange = bd.a_2(maxVolume)
+                val volumeRange = 0.0F..maxVolume
                 val sliderModifier = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 15f
                 )

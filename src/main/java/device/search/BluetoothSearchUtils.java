@@ -17,8 +17,8 @@ import androidx.lifecycle.ViewModel;
 import autofill.AutofillHelper;
 import autofill.AutofillIdWrapper;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import com.bluetooth.auto.connect.pairing.device.finder.R;
 import com.google.android.gms.internal.ads.a51;
@@ -26,7 +26,21 @@ import com.google.android.gms.internal.ads.a71;
 import com.google.android.gms.internal.ads.b71;
 import com.google.android.gms.internal.ads.s61;
 
-import common.EmptyMarker;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import common.TouchEvent;
 
 import core.NodeCreator;
@@ -34,14 +48,14 @@ import core.NodeFactory;
 import core.NodeFunctions;
 import core.NodeSetter;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.permission.DialogStateResetLambda;
 
 import drawing.ViewStateHolder;
 
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
@@ -62,10 +76,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import lambdas.ComposableLambdas;
 
-import lang.ArrayHelpers;
-import lang.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -81,7 +94,7 @@ import layout.WeightModifier;
 
 import lists.LazyGrids;
 
-import matching.Predicate;
+import kotlin.jvm.functions.Function2;
 
 import material.DrawerState;
 import material.DrawerStateHolder;
@@ -101,28 +114,17 @@ import model.DeviceScanState;
 
 import pathing.PathBuilder;
 
-import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import res.Strings;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
-import runtime.Effects;
-import runtime.MutableState;
-import runtime.MutationPolicy;
-import runtime.RecomposeScope;
-import runtime.ScopeHolder;
-import runtime.SlotTable;
 
 import app.bluetooth.scan.BleScanner;
 import app.bluetooth.scan.ClassicBluetoothScanner;
 import scan.FilterContentRestart;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import screens.DiscoveryEffect;
 import app.equalizer.ui.SettingsContentCallback;
@@ -139,7 +141,6 @@ import sheets.SheetHandle;
 import sheets.SheetRestart;
 import sheets.SheetTopBar;
 
-import snapshot.StateList;
 
 import solver.ArrayRow;
 import solver.LinearSystem;
@@ -226,8 +227,8 @@ public abstract class BluetoothSearchUtils {
      * Same elements in the opposite order: 1..5 step 1 becomes 5 down to 1, step -1.
      */
     public static IntProgression reversed(IntRange range) {
-        int step = -range.step;
-        return new IntProgression(range.last, range.first, step);
+        int step = -range.getStep();
+        return new IntProgression(range.getLast(), range.getFirst(), step);
     }
 
     /**
@@ -248,8 +249,8 @@ public abstract class BluetoothSearchUtils {
     public static IntProgression stepTwo(IntRange range) {
         Intrinsics.checkNotNullParameter(range, "<this>");
         Intrinsics.checkNotNullParameter(2, "step");
-        int step = range.step <= 0 ? -2 : 2;
-        return new IntProgression(range.first, range.last, step);
+        int step = range.getStep() <= 0 ? -2 : 2;
+        return new IntProgression(range.getFirst(), range.getLast(), step);
     }
 
     /**
@@ -291,9 +292,9 @@ public abstract class BluetoothSearchUtils {
      */
     public static IntRange until(int start, int end) {
         if (end <= Integer.MIN_VALUE) {
-            return IntRange.EMPTY;
+            return IntRange.Companion.getEMPTY();
         }
-        return new IntRange(start, end - 1, 1);
+        return new IntRange(start, end - 1);
     }
 
     /**
@@ -346,9 +347,9 @@ public abstract class BluetoothSearchUtils {
         // Created only while the slot is empty, so the info flag starts false and keeps its value
         // across recompositions.
         Object infoSlot = composer.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.Empty;
+        Object empty = Composer.Empty;
         if (infoSlot == empty) {
-            infoSlot = ComposeFactories.mutableStateOf(Boolean.FALSE, MutationPolicy.INSTANCE);
+            infoSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(infoSlot);
         }
         MutableState showInfo = (MutableState) infoSlot;
@@ -363,15 +364,15 @@ public abstract class BluetoothSearchUtils {
             VerticalArrangement spreadArrangement = Arrangement.defaultVertical;
             HorizontalAlignment startAlignment = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spreadArrangement, startAlignment, composer, 6);
-            int keyHash = composer.compositeKeyHash;
-            SlotTable localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, fillMaxSize);
             NodeFactory.companion.getClass();
             NodeCreator nodeCreator = NodeFunctions.constructor;
             // A node is created only on first insertion. On recomposition the existing node is
             // reused and only its properties are set again.
             if (!(applier instanceof Applier)) {
-                ComposeHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -380,17 +381,17 @@ public abstract class BluetoothSearchUtils {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, columnPolicy, NodeFunctions.setMeasurePolicy);
-            ComposeHelpers.set(composer, localMap, NodeFunctions.setLocalMap);
+            Updater.set(composer, columnPolicy, NodeFunctions.setMeasurePolicy);
+            Updater.set(composer, localMap, NodeFunctions.setLocalMap);
             NodeSetter keyHashSetter = NodeFunctions.setKeyHash;
             // The key hash is written on insertion, or when it differs from the remembered value;
             // otherwise the node is left alone.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdater.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeHelpers.set(composer, materialized, NodeFunctions.setModifier);
+            Updater.set(composer, materialized, NodeFunctions.setModifier);
             ImageVector closeIcon = getCloseIcon();
-            CompositionLocalKey colorsLocal = MaterialTheme.colorsLocal;
+            ProvidableCompositionLocal colorsLocal = MaterialTheme.colorsLocal;
             long closeTint = ((MaterialColors) composer.consume(colorsLocal)).onSurface();
             HorizontalAlignment endAlignment = Alignment.End;
             Modifier closeModifier = androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(endAlignment), 0.0F, 0.0F, 15, 0.0F,
@@ -404,7 +405,7 @@ public abstract class BluetoothSearchUtils {
                 closeSlot = new DialogStateResetLambda(showInfo, 8);
                 composer.updateRememberedValue(closeSlot);
             }
-            ActionCallback onClose = (ActionCallback) closeSlot;
+            Function0 onClose = (Function0) closeSlot;
             composer.end(false);
             Icon.show(closeIcon, null, androidx.compose.foundation.a_2.h(closeModifier, false, null, onClose, 7), closeTint, composer, 48, 0);
             Modifier infoModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(startAlignment),
@@ -421,14 +422,14 @@ public abstract class BluetoothSearchUtils {
         Modifier headerModifier = androidx.compose.foundation.layout.c_2.b(root, 1.0F);
         HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
         ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
-        int headerKeyHash = composer.compositeKeyHash;
-        SlotTable headerLocals = composer.currentCompositionLocalMap();
+        int headerKeyHash = composer.compoundKeyHash;
+        PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierFactory.materialize(composer, headerModifier);
         NodeFactory.companion.getClass();
         NodeCreator nodeCreator = NodeFunctions.constructor;
         boolean validApplier = applier instanceof Applier;
         if (!validApplier) {
-            ComposeHelpers.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -438,24 +439,24 @@ public abstract class BluetoothSearchUtils {
             composer.useNode();
         }
         NodeSetter measurePolicySetter = NodeFunctions.setMeasurePolicy;
-        ComposeHelpers.set(composer, headerPolicy, measurePolicySetter);
+        Updater.set(composer, headerPolicy, measurePolicySetter);
         NodeSetter localMapSetter = NodeFunctions.setLocalMap;
-        ComposeHelpers.set(composer, headerLocals, localMapSetter);
+        Updater.set(composer, headerLocals, localMapSetter);
         NodeSetter keyHashSetter = NodeFunctions.setKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             NodeUpdater.updateKeyHash(headerKeyHash, composer, headerKeyHash, keyHashSetter);
         }
         NodeSetter modifierSetter = NodeFunctions.setModifier;
-        ComposeHelpers.set(composer, headerMaterialized, modifierSetter);
+        Updater.set(composer, headerMaterialized, modifierSetter);
         Modifier boxModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.b(root, 1.0F), 0.0F,
                 0.0F, 0.0F, 10, 7);
         BiasAlignment center = Alignment.Center;
         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
-        int boxKeyHash = composer.compositeKeyHash;
-        SlotTable boxLocals = composer.currentCompositionLocalMap();
+        int boxKeyHash = composer.compoundKeyHash;
+        PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ModifierFactory.materialize(composer, boxModifier);
         if (!validApplier) {
-            ComposeHelpers.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -464,17 +465,17 @@ public abstract class BluetoothSearchUtils {
         } else {
             composer.useNode();
         }
-        ComposeHelpers.set(composer, boxPolicy, measurePolicySetter);
-        ComposeHelpers.set(composer, boxLocals, localMapSetter);
+        Updater.set(composer, boxPolicy, measurePolicySetter);
+        Updater.set(composer, boxLocals, localMapSetter);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             NodeUpdater.updateKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
         }
-        ComposeHelpers.set(composer, boxMaterialized, modifierSetter);
+        Updater.set(composer, boxMaterialized, modifierSetter);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Modifier titleModifier = boxScope.a(root, center);
         String title = Strings.stringResource(R.string.select_device_type, composer);
         TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.local)).titleLarge;
-        CompositionLocalKey colorsLocal = MaterialTheme.colorsLocal;
+        ProvidableCompositionLocal colorsLocal = MaterialTheme.colorsLocal;
         Text.show(title, titleModifier, ((MaterialColors) composer.consume(colorsLocal)).onSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                 0, 0, 65528);
         // Built on first use and stored in MoreVertIcon.cached, so later compositions reuse it.
@@ -516,7 +517,7 @@ public abstract class BluetoothSearchUtils {
             moreSlot = new DialogStateResetLambda(showInfo, 9);
             composer.updateRememberedValue(moreSlot);
         }
-        ActionCallback onMore = (ActionCallback) moreSlot;
+        Function0 onMore = (Function0) moreSlot;
         composer.end(false);
         Icon.show(moreIcon, null, androidx.compose.foundation.a_2.h(moreModifier, false, null, onMore, 7), moreTint, composer, 48, 0);
         composer.end(true);
@@ -532,7 +533,7 @@ public abstract class BluetoothSearchUtils {
         composer.end(true);
         // When a restart scope is returned, its block re-runs this function with the same three
         // arguments and the original changed flags.
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FilterContentRestart(deviceFilters, selectedFilter, onFilterSelected, changed, 2);
         }
@@ -542,7 +543,7 @@ public abstract class BluetoothSearchUtils {
      * Composable for one filter choice: a bordered, clickable card with the title and, when
      * selected, a check icon. A null title or onClick throws before any group is started.
      */
-    public static final void FilterOptionRow(String filterTitle, boolean selected, ActionCallback onClick, Composer composerApi, int changed) {
+    public static final void FilterOptionRow(String filterTitle, boolean selected, Function0 onClick, Composer composerApi, int changed) {
         Intrinsics.checkNotNullParameter(filterTitle, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composer = (ComposerImpl) composerApi;
@@ -568,7 +569,7 @@ public abstract class BluetoothSearchUtils {
             BiasAlignment center = Alignment.Center;
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a_2.k(root, 2);
-            CompositionLocalKey colorsLocal = MaterialTheme.colorsLocal;
+            ProvidableCompositionLocal colorsLocal = MaterialTheme.colorsLocal;
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.d(padded,
                     1, Color.copy(((MaterialColors) composer.consume(colorsLocal)).onSurface(), 0.4F), Shapes.rounded(10)), ((MaterialColors) composer.consume(colorsLocal)).surface(), Shapes.rounded(5)), 50);
             composer.startReplaceGroup(-1384347591);
@@ -576,18 +577,18 @@ public abstract class BluetoothSearchUtils {
             // otherwise the remembered one is reused.
             boolean clickChanged = (allDirty & 0x380) == 256;
             Object clickSlot = composer.rememberedValue();
-            ActionCallback rememberedClick = (ActionCallback) (clickChanged || clickSlot == ComposerCompanion.Empty ? ComposeUtils.rememberCallback(onClick, 11, composer) : clickSlot);
+            Function0 rememberedClick = (Function0) (clickChanged || clickSlot == Composer.Empty ? ComposeUtils.rememberCallback(onClick, 11, composer) : clickSlot);
             composer.end(false);
             Modifier clickable = androidx.compose.foundation.a_2.h(cardModifier, false, null, rememberedClick, 7);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
-            int boxKeyHash = composer.compositeKeyHash;
-            SlotTable boxLocals = composer.currentCompositionLocalMap();
+            int boxKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierFactory.materialize(composer, clickable);
             NodeFactory.companion.getClass();
             NodeCreator nodeCreator = NodeFunctions.constructor;
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
-                ComposeHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -597,22 +598,22 @@ public abstract class BluetoothSearchUtils {
                 composer.useNode();
             }
             NodeSetter measurePolicySetter = NodeFunctions.setMeasurePolicy;
-            ComposeHelpers.set(composer, boxPolicy, measurePolicySetter);
+            Updater.set(composer, boxPolicy, measurePolicySetter);
             NodeSetter localMapSetter = NodeFunctions.setLocalMap;
-            ComposeHelpers.set(composer, boxLocals, localMapSetter);
+            Updater.set(composer, boxLocals, localMapSetter);
             NodeSetter keyHashSetter = NodeFunctions.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 NodeUpdater.updateKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
             }
             NodeSetter modifierSetter = NodeFunctions.setModifier;
-            ComposeHelpers.set(composer, boxMaterialized, modifierSetter);
+            Updater.set(composer, boxMaterialized, modifierSetter);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-            int rowKeyHash = composer.compositeKeyHash;
-            SlotTable rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierFactory.materialize(composer, root);
             if (!validApplier) {
-                ComposeHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -621,12 +622,12 @@ public abstract class BluetoothSearchUtils {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, rowPolicy, measurePolicySetter);
-            ComposeHelpers.set(composer, rowLocals, localMapSetter);
+            Updater.set(composer, rowPolicy, measurePolicySetter);
+            Updater.set(composer, rowLocals, localMapSetter);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
-            ComposeHelpers.set(composer, rowMaterialized, modifierSetter);
+            Updater.set(composer, rowMaterialized, modifierSetter);
             Modifier weighted = WeightModifier.fillWeight(RowScopeInstance.INSTANCE, root);
             float padding = 8;
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(weighted, padding, 0.0F, 0.0F, 0.0F, 14);
@@ -675,7 +676,7 @@ public abstract class BluetoothSearchUtils {
             composer.end(true);
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FilterRowRestart(filterTitle, selected, onClick, changed, 0);
         }
@@ -692,7 +693,7 @@ public abstract class BluetoothSearchUtils {
      * Composable for the scanning bottom sheet. It keeps the scan flag, found devices and
      * selection locally and hands them to the sheet content and the top bar.
      */
-    public static final void DeviceScanSheet(DeviceScanState scanState, ActionCallback onDismiss, Composer composerApi, int changed) {
+    public static final void DeviceScanSheet(DeviceScanState scanState, Function0 onDismiss, Composer composerApi, int changed) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-865059264);
         int dirty;
@@ -714,31 +715,31 @@ public abstract class BluetoothSearchUtils {
             // Each remembered value is created only on the first composition: scanning off, no
             // selection, no detail item, and an empty device list.
             Object scanningSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
-            MutationPolicy policy = MutationPolicy.INSTANCE;
+            Object empty = Composer.Empty;
+            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
             if (scanningSlot == empty) {
-                scanningSlot = ComposeFactories.mutableStateOf(Boolean.FALSE, policy);
+                scanningSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(scanningSlot);
             }
             MutableState isScanning = (MutableState) scanningSlot;
             Object selectionSlot = ComposeUtils.endAndRemember(composer, false, 427145207);
             if (selectionSlot == empty) {
-                selectionSlot = ComposeFactories.mutableStateOf(null, policy);
+                selectionSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(selectionSlot);
             }
             MutableState selectionState = (MutableState) selectionSlot;
             Object detailSlot = ComposeUtils.endAndRemember(composer, false, 427147540);
             if (detailSlot == empty) {
-                detailSlot = ComposeFactories.mutableStateOf(null, policy);
+                detailSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(detailSlot);
             }
             MutableState detailState = (MutableState) detailSlot;
             Object devicesSlot = ComposeUtils.endAndRemember(composer, false, 427149414);
             if (devicesSlot == empty) {
-                devicesSlot = new StateList();
+                devicesSlot = new SnapshotStateList();
                 composer.updateRememberedValue(devicesSlot);
             }
-            StateList foundDevices = (StateList) devicesSlot;
+            SnapshotStateList foundDevices = (SnapshotStateList) devicesSlot;
             composer.end(false);
             DrawerValue expanded = DrawerValue.Expanded;
             // The drawer starts Expanded. isExpanded is read here, so the handle receives the
@@ -750,12 +751,12 @@ public abstract class BluetoothSearchUtils {
             // long as this call site stays in the composition.
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                ContextScope contextScope = Effects.createCompositionScope(composer);
-                ScopeHolder holder = new ScopeHolder(contextScope);
+                ContextScope contextScope = EffectsKt.createCompositionCoroutineScope(composer);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(contextScope);
                 composer.updateRememberedValue(holder);
                 scopeSlot = holder;
             }
-            Scope scope = ((ScopeHolder) scopeSlot).scope;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).coroutineScope;
             // Sixteen labels in Classic/BLE pairs: even indices are Classic, odd indices are BLE,
             // and each pair shares one code.
             Pair[] filterPairs = new Pair[16];
@@ -775,16 +776,16 @@ public abstract class BluetoothSearchUtils {
             filterPairs[13] = new Pair("BLE Toy", 2048);
             filterPairs[14] = new Pair("Classic Health", 2304);
             filterPairs[15] = new Pair("BLE Health", 2304);
-            List filters = ArrayHelpers.listOf(filterPairs);
+            List filters = CollectionsKt.listOf(filterPairs);
             // Keyed on Unit, so the effect starts once when the sheet enters the composition and
             // is disposed when it leaves, not on each recomposition.
-            Effects.DisposableEffect(Unit.INSTANCE, new DiscoveryEffect(context, isScanning, 5), composer);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, new DiscoveryEffect(context, isScanning, 5), composer);
             composer.startReplaceGroup(427204108);
             boolean dismissChanged = (dirty & 0x70) == 32;
             Object backSlot = composer.rememberedValue();
             // Rebuilt only when onDismiss changed, so back presses always use the current
             // callback.
-            ActionCallback onBack = (ActionCallback) (dismissChanged || backSlot == empty ? ComposeUtils.rememberCallback(onDismiss, 10, composer) : backSlot);
+            Function0 onBack = (Function0) (dismissChanged || backSlot == empty ? ComposeUtils.rememberCallback(onDismiss, 10, composer) : backSlot);
             composer.end(false);
             ComposeHelpers.BackHandler(0, 1, composer, onBack, false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -795,11 +796,11 @@ public abstract class BluetoothSearchUtils {
             // The first two corners are rounded by 16 dp and the last two are square.
             CornerShape sheetShape = new CornerShape(new DpCorner(cornerRadius), new DpCorner(cornerRadius), new DpCorner(noRadius), new DpCorner(noRadius));
             SheetContent sheetContent = new SheetContent(context, drawerState, selectionState, isScanning, detailState, foundDevices, scanState, filters, scope);
-            ComposeFactories.BottomSheetScaffold(ComposableLambdas.composableLambda(1223776209, sheetContent, composer), fillMaxSize, drawerStateHolder, 150, sheetShape, sheetColor, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.composableLambda(-1426388470, new SheetHandle(isExpanded), composer), false, null, null, 0L, 0L,
-                    ComposableLambdas.composableLambda(1203577338, new SheetTopBar(scanState, foundDevices, isScanning, onDismiss, scope, drawerState), composer), composer, 805309494, 196608, 32192);
+            ComposeFactories.BottomSheetScaffold(ComposableLambdaKt.rememberComposableLambda(1223776209, sheetContent, composer), fillMaxSize, drawerStateHolder, 150, sheetShape, sheetColor, 0L, 0.0F, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(-1426388470, new SheetHandle(isExpanded), composer), false, null, null, 0L, 0L,
+                    ComposableLambdaKt.rememberComposableLambda(1203577338, new SheetTopBar(scanState, foundDevices, isScanning, onDismiss, scope, drawerState), composer), composer, 805309494, 196608, 32192);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new SheetRestart(scanState, onDismiss, changed, 2);
         }
@@ -1619,7 +1620,7 @@ public abstract class BluetoothSearchUtils {
      * as split by lineBreaker, satisfies predicate against rectF. Forward returns a segment start;
      * backward returns a segment end. Returns -1 for an empty line or when no segment matches.
      */
-    public static final int getOffsetForRectBounds(TextLayoutInput textLayoutInput, Layout layout, LayoutBidi layoutBidi, int lineIndex, RectF rectF, LineBreaker lineBreaker, Predicate predicate, boolean forward) {
+    public static final int getOffsetForRectBounds(TextLayoutInput textLayoutInput, Layout layout, LayoutBidi layoutBidi, int lineIndex, RectF rectF, LineBreaker lineBreaker, Function2 predicate, boolean forward) {
         int lineTop = layout.getLineTop(lineIndex);
         int lineBottom = layout.getLineBottom(lineIndex);
         int lineStart = layout.getLineStart(lineIndex);
@@ -1690,14 +1691,14 @@ public abstract class BluetoothSearchUtils {
         IntProgression runOrder;
         // Forward scans runs in logical order, first to last; otherwise last to first.
         if (forward) {
-            runOrder = new IntRange(0, bidiRuns.length - 1, 1);
+            runOrder = new IntRange(0, bidiRuns.length - 1);
         } else {
             int lastRun = bidiRuns.length - 1;
             runOrder = new IntProgression(lastRun, 0, -1);
         }
-        int runIndex = runOrder.first;
-        int lastIndex = runOrder.last;
-        int step = runOrder.step;
+        int runIndex = runOrder.getFirst();
+        int lastIndex = runOrder.getLast();
+        int step = runOrder.getStep();
         if (step > 0 && runIndex <= lastIndex || step < 0 && lastIndex <= runIndex) {
             while (true) {
                 BidiRun bidiRun = bidiRuns[runIndex];
@@ -1772,7 +1773,7 @@ public abstract class BluetoothSearchUtils {
                                                 segmentRight = getRunRight(segmentEnd, lineStart, positions);
                                             }
                                             segmentBounds.right = segmentRight;
-                                            if ((Boolean) predicate.test(segmentBounds, rectF)) {
+                                            if ((Boolean) predicate.invoke(segmentBounds, rectF)) {
                                                 break found;
                                             }
                                             runStart = lineBreaker.nextStart(runStart);
@@ -1829,7 +1830,7 @@ public abstract class BluetoothSearchUtils {
                                         while (true) {
                                             segmentBounds.left = runRtl ? positions[(runEnd - 1 - lineStart) * 2] : positions[(segmentStart - lineStart) * 2];
                                             segmentBounds.right = runRtl ? getRunRight(segmentStart, lineStart, positions) : getRunRight(runEnd - 1, lineStart, positions);
-                                            if ((Boolean) predicate.test(segmentBounds, rectF)) {
+                                            if ((Boolean) predicate.invoke(segmentBounds, rectF)) {
                                                 // The match offset is carried out through runStart,
                                                 // so both directions share the return below.
                                                 runStart = runEnd;

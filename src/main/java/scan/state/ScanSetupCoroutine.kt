@@ -14,7 +14,7 @@ suspend fun ScanSetupCoroutine(scope: b0_2, scanner: ScanController) { val setup
     val filterCallback = u.d0_2(setupFilterStateChanges, 0)
 
     val scanBlock = u.e0_2(
-        u.c0_2.K, wc.t_2(), null,
+        u.c0_2.K, kotlin.jvm.internal.Ref.ObjectRef(), null,
         startCallback, setupScanSettings,
         setupClearFilterStateChanges,
         filterCallback, null

@@ -1,10 +1,10 @@
 package scan.state
 
-import l9.e6_2
+import kotlinx.coroutines.coroutineScope
 import u1.b0_2
 
 /**
- * scope and scanner travel together in one block to e6_2.r.
+ * scope and scanner travel together in one block to coroutineScope.
  */
-suspend fun ScanWithSourceCoroutine(scope: b0_2, scanner: ScanController) { e6_2.r(ScanWithSourceBlock(scope, scanner))
+suspend fun ScanWithSourceCoroutine(scope: b0_2, scanner: ScanController) { coroutineScope(ScanWithSourceBlock(scope, scanner))
     }

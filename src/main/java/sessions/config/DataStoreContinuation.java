@@ -1,8 +1,8 @@
 package sessions.config;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class DataStoreContinuation extends ContinuationImpl {
     public Object result;

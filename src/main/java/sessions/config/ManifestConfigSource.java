@@ -5,14 +5,12 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import stdlib.DurationKt;
-
-import time.Duration;
-import time.DurationUnit;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 public final class ManifestConfigSource implements SessionConfigSource {
     public final Bundle metadata;
@@ -55,11 +53,11 @@ public final class ManifestConfigSource implements SessionConfigSource {
     }
 
     @Override
-    public final Duration getSessionRestartTimeout() {
+    public final Long getSessionRestartTimeout() {
         Bundle bundle = this.metadata;
         if (bundle.containsKey("firebase_sessions_sessions_restart_timeout")) {
-            // Read as whole seconds, so 1800 becomes a 30-minute Duration.
-            return new Duration(DurationKt.toDuration(bundle.getInt("firebase_sessions_sessions_restart_timeout"), DurationUnit.SECONDS));
+            // Read as whole seconds, so 1800 becomes a 30-minute Duration (its raw long value).
+            return Long.valueOf(DurationKt.toDuration(bundle.getInt("firebase_sessions_sessions_restart_timeout"), DurationUnit.SECONDS));
         }
         return null;
     }

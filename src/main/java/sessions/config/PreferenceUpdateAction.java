@@ -1,23 +1,23 @@
 package sessions.config;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
 import preferences.MutablePreferences;
 import preferences.PreferencesKey;
 
-import stdlib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edit applied to MutablePreferences. It writes the captured value under the key, or removes the
  * key when the value is null.
  */
-public final class PreferenceUpdateAction extends SuspendLambda implements BinaryLambda {
+public final class PreferenceUpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ PreferencesKey $prefKey;
     public final /* synthetic */ PreferenceStore this$0;
     public final /* synthetic */ Object $value;
@@ -49,7 +49,7 @@ public final class PreferenceUpdateAction extends SuspendLambda implements Binar
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Intrinsics.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.keyValue;
         PreferencesKey key = this.$prefKey;
         Object value = this.$value;

@@ -2,21 +2,21 @@ package sessions.config;
 
 import android.util.Log;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
-import stdlib.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Suspend callback for a failed fetch. It takes an error message and only logs it; it never
  * retries or rethrows.
  */
-public final class RemoteConfigFailureHandler extends SuspendLambda implements BinaryLambda {
+public final class RemoteConfigFailureHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public /* synthetic */ Object errorMessage;
 
     public RemoteConfigFailureHandler(int arity, Continuation continuation) {
@@ -42,7 +42,7 @@ public final class RemoteConfigFailureHandler extends SuspendLambda implements B
     @Override
     public final Object invokeSuspend(Object result) {
         // If the resume result carries a failure, it is rethrown here, before anything is logged.
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + (String) this.errorMessage);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package sessions.config;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class SessionConfigContinuation extends ContinuationImpl {
     public Object L$0;

@@ -1,8 +1,6 @@
 package sessions.config;
 
-import coroutines.Continuation;
-
-import time.Duration;
+import kotlin.coroutines.Continuation;
 
 /**
  * Getters return boxed types so a source can report an unset value as null.
@@ -12,7 +10,7 @@ public interface SessionConfigSource {
 
     Double getSamplingRate();
 
-    Duration getSessionRestartTimeout();
+    Long getSessionRestartTimeout();
 
     Object refresh(Continuation continuation);
 }

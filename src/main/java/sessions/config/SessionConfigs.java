@@ -1,6 +1,6 @@
 package sessions.config;
 
-import stdlib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of session settings. Every field is boxed, so null stands for "no value" rather than

@@ -1,9 +1,9 @@
 package sessions.types;
 
-import base.Function;
+import kotlin.Function;
 
 /**
- * Combines ConfigAccessor with Function and declares no members of its own.
+ * Combines KCallable with Function and declares no members of its own.
  */
-public interface ConfigGroup extends ConfigAccessor, Function {
+public interface ConfigGroup extends kotlin.reflect.KCallable, Function {
 }

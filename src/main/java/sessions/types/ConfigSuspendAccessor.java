@@ -1,9 +1,9 @@
 package sessions.types;
 
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Combines ConfigProperty with BinaryLambda and declares no members of its own.
+ * Combines KProperty with Function2 and declares no members of its own.
  */
-public interface ConfigSuspendAccessor extends ConfigProperty, BinaryLambda {
+public interface ConfigSuspendAccessor extends kotlin.reflect.KProperty, Function2 {
 }

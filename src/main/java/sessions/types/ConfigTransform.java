@@ -1,9 +1,9 @@
 package sessions.types;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Combines ConfigProperty with ActionCallback and declares no members of its own.
+ * Combines KProperty with Function0 and declares no members of its own.
  */
-public interface ConfigTransform extends ConfigProperty, ActionCallback {
+public interface ConfigTransform extends kotlin.reflect.KProperty, Function0 {
 }

@@ -1,9 +1,9 @@
 package sessions.types;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Combines ConfigProperty with Function1 and declares no members of its own.
+ * Combines KProperty with Function1 and declares no members of its own.
  */
-public interface ReadOnlyConfigProperty extends ConfigProperty, Function1 {
+public interface ReadOnlyConfigProperty extends kotlin.reflect.KProperty, Function1 {
 }

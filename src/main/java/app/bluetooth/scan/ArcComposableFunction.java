@@ -1,18 +1,18 @@
 package app.bluetooth.scan;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import composeruntime.Composer;
-import composeruntime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import arcs.ArcKt;
 
-import callbacks.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every Arc argument and forwards them unchanged on each invoke2.
+ * Holds every Arc argument and forwards them unchanged on each invoke.
  */
-public final class ArcComposableFunction implements BinaryLambda {
+public final class ArcComposableFunction implements Function2 {
 
     public final float width;
     public final int steps;
@@ -49,7 +49,7 @@ public final class ArcComposableFunction implements BinaryLambda {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         float f = this.width;
         int i = this.steps;
         float f2 = this.startAngle;
@@ -74,7 +74,7 @@ public final class ArcComposableFunction implements BinaryLambda {
                 f4,
                 f5,
                 composer,
-                RecomposeScopeImpl.updateChangedFlags(this.flags | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
                 i2);
         return Unit.INSTANCE;
     }

@@ -7,37 +7,37 @@ import app.ui.IconKt;
 import app.ui.MaterialColors;
 import app.ui.MaterialTheme;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import composeruntime.Composer;
-import composeruntime.Composer2;
-import composeruntime.CompositionLocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import painting.Painter;
 
-import callbacks.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless back-icon content, shared through INSTANCE.
  */
-public final class BackIconComposable implements BinaryLambda {
+public final class BackIconComposable implements Function2 {
     public static final BackIconComposable INSTANCE = new BackIconComposable();
 
     @Override
-    public final Object invoke2(Object obj, Object i) {
+    public final Object invoke(Object obj, Object i) {
 
-        Composer2 composerImpl;
+        ComposerImpl composerImpl;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) i).intValue() & 0xb) == 2 && (composerImpl = (Composer2) obj).getSkipping()) {
+        if ((((Number) i).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) obj).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Otherwise it loads the back drawable and tints it with the onSurface color from
             // LocalColors. The icon has no content description.
             final Painter painter = l3_2.k0(R.drawable.ic_back_btn, (Composer) obj, 0);
 
-            CompositionLocalKey localColors = MaterialTheme.LocalColors;
+            ProvidableCompositionLocal localColors = MaterialTheme.LocalColors;
 
-            MaterialColors materialColors = ((MaterialColors) ((Composer2) obj).consume(localColors));
+            MaterialColors materialColors = ((MaterialColors) ((ComposerImpl) obj).consume(localColors));
 
             long onSurface = materialColors.getOnSurface();
             IconKt.Icon(painter, null, null, onSurface, (Composer) obj, 56, 4);

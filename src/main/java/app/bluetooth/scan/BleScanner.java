@@ -6,8 +6,8 @@ import android.content.Context;
 import android.util.Log;
 
 import app.module.loader.ModuleScreens;
-import kotlinsupport.Intrinsics;
-import callbacks.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import models.DeviceModel;
 import compat.BluetoothIntentHelper;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -132,7 +132,7 @@ public final class BluetoothDiscoveryReceiver extends BroadcastReceiver {
                     // scanning as false.
                     scanner.scanning = false;
                     if (scanner.onScanFinished != null) {
-                        scanner.onScanFinished.run();
+                        scanner.onScanFinished.invoke();
                     }
                 }
                 break;

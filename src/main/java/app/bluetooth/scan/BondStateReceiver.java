@@ -8,11 +8,11 @@ import android.os.Build;
 
 import com.bluetooth.auto.connect.pairing.device.finder.commons.ScannedItemViewKt;
 
-import l9.c6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.DeviceModel;
 
-import p0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Bond-state receiver shared by two target types. Kind 0 expects a BluetoothDevice and any other
@@ -21,10 +21,10 @@ import p0.n1_2;
 public final class BondStateReceiver extends BroadcastReceiver {
     public final int kind;
     public final Object target;
-    public final n1_2 bondState;
-    public final n1_2 paired;
+    public final MutableState bondState;
+    public final MutableState paired;
 
-    public BondStateReceiver(Object target, n1_2 bondState, n1_2 paired, int kind) {
+    public BondStateReceiver(Object target, MutableState bondState, MutableState paired, int kind) {
         this.kind = kind;
         this.target = target;
         this.bondState = bondState;
@@ -35,13 +35,13 @@ public final class BondStateReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         BluetoothDevice modelDevice;
         BluetoothDevice device;
-        n1_2 paired = this.paired;
-        n1_2 bondState = this.bondState;
+        MutableState paired = this.paired;
+        MutableState bondState = this.bondState;
         Object target = this.target;
         switch (this.kind) {
             case 0:
                 // A null intent and any other action are ignored.
-                if (c6_2.b(intent != null ? intent.getAction() : null, BluetoothDevice.ACTION_BOND_STATE_CHANGED)) {
+                if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, BluetoothDevice.ACTION_BOND_STATE_CHANGED)) {
                     // API 33 and newer read the device through a separate path. Older releases
                     // read the extra by its key.
                     if (Build.VERSION.SDK_INT >= 33) {
@@ -50,7 +50,7 @@ public final class BondStateReceiver extends BroadcastReceiver {
                         device = (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
                     }
                     // Broadcasts for other devices are dropped by comparing addresses.
-                    if (c6_2.b(device != null ? device.getAddress() : null, ((BluetoothDevice) target).getAddress())) {
+                    if (Intrinsics.areEqual(device != null ? device.getAddress() : null, ((BluetoothDevice) target).getAddress())) {
                         if (device != null) {
                             bondState.setValue(Integer.valueOf(device.getBondState()));
                         }
@@ -67,14 +67,14 @@ public final class BondStateReceiver extends BroadcastReceiver {
                 }
                 return;
             default:
-                if (c6_2.b(intent != null ? intent.getAction() : null, BluetoothDevice.ACTION_BOND_STATE_CHANGED)) {
+                if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, BluetoothDevice.ACTION_BOND_STATE_CHANGED)) {
                     if (Build.VERSION.SDK_INT >= 33) {
                         modelDevice = (BluetoothDevice) b.s_2.l(intent);
                     } else {
                         modelDevice = (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
                     }
                     // The model's device must be non-null here, or this line throws.
-                    if (c6_2.b(modelDevice != null ? modelDevice.getAddress() : null, ((DeviceModel) target).device.getAddress())) {
+                    if (Intrinsics.areEqual(modelDevice != null ? modelDevice.getAddress() : null, ((DeviceModel) target).device.getAddress())) {
                         if (modelDevice != null) {
                             bondState.setValue(Integer.valueOf(modelDevice.getBondState()));
                         }

@@ -8,7 +8,8 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import com.bluetooth.auto.connect.pairing.device.finder.R;
 import com.google.android.gms.internal.measurement.ResourcesUtil;
 
-import compose.ComposeHelpers;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 
 import graphics.Palette;
 
@@ -37,17 +38,16 @@ import node.NodeUpdater;
 
 import resources.StringResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.PersistentCompositionLocalMap;
-import runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import shape.RoundedCornerShapeKt;
 
 import style.TextAlign;
 
-import support.ComposeOutlines;
 
 import text.TextStyle;
 
@@ -167,7 +167,7 @@ public final class CardRowContent implements Function3 {
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int columnHash = composerImpl.compoundKeyHash;
-                PersistentCompositionLocalMap columnLocals = composerImpl.currentCompositionLocalScope();
+                PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardPadding);
                 ComposeUiNode.Companion.getClass();
                 ConstructorLambda constructorLambda = ComposeUiNodeCompanion.Constructor;
@@ -175,7 +175,7 @@ public final class CardRowContent implements Function3 {
                 // error and nothing below runs. The result is reused for every nested node.
                 boolean validApplier = composerImpl.applier instanceof Applier;
                 if (!validApplier) {
-                    ComposeHelpers.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -187,17 +187,17 @@ public final class CardRowContent implements Function3 {
                     composerImpl.useNode();
                 }
                 NodeUpdater setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-                ComposeHelpers.setNodeProperty(composer, columnPolicy, setMeasurePolicy);
+                Updater.set(composer, columnPolicy, setMeasurePolicy);
                 NodeUpdater setLocals = ComposeUiNodeCompanion.SetCompositionLocalMap;
-                ComposeHelpers.setNodeProperty(composer, columnLocals, setLocals);
+                Updater.set(composer, columnLocals, setLocals);
                 NodeUpdater nodeUpdater = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 // The key hash is written only when the node is new or the remembered hash
                 // differs, which avoids redundant node updates.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
-                    ComposeOutlines.applyCompositeKeyHash(columnHash, composerImpl, columnHash, nodeUpdater);
+                    composerImpl.updateRememberedValue(Integer.valueOf(columnHash)); composerImpl.apply(Integer.valueOf(columnHash), nodeUpdater);
                 }
                 NodeUpdater setModifier = ComposeUiNodeCompanion.SetModifier;
-                ComposeHelpers.setNodeProperty(composer, columnModifier, setModifier);
+                Updater.set(composer, columnModifier, setModifier);
                 float noPadding = 0;
                 Modifier rowPadding = PaddingKt.padding(companion, noPadding, 2);
                 // Row with the icon and the title
@@ -205,10 +205,10 @@ public final class CardRowContent implements Function3 {
                 // Each nested node reads its own hash, locals and modifier after the parent node
                 // has started, because they depend on the current position in the composition.
                 int rowHash = composerImpl.compoundKeyHash;
-                PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
+                PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                 if (!validApplier) {
-                    ComposeHelpers.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -217,17 +217,17 @@ public final class CardRowContent implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeHelpers.setNodeProperty(composer, rowPolicy, setMeasurePolicy);
-                ComposeHelpers.setNodeProperty(composer, rowLocals, setLocals);
+                Updater.set(composer, rowPolicy, setMeasurePolicy);
+                Updater.set(composer, rowLocals, setLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
-                    ComposeOutlines.applyCompositeKeyHash(rowHash, composerImpl, rowHash, nodeUpdater);
+                    composerImpl.updateRememberedValue(Integer.valueOf(rowHash)); composerImpl.apply(Integer.valueOf(rowHash), nodeUpdater);
                 }
-                ComposeHelpers.setNodeProperty(composer, rowModifier, setModifier);
+                Updater.set(composer, rowModifier, setModifier);
                 // 60 square icon with a 1-wide border, 6 corner radius and 5 inner padding, so the
                 // drawable itself gets 50 on each side.
                 ImageKt.Image(ResourcesUtil.painterResource(R.drawable.blt_distance_icon, composer, 0), null, PaddingKt.padding(ImageKt.border(SizeKt.size(companion, 60), 1, Palette.BORDER, RoundedCornerShapeKt.RoundedCornerShape(6)), 5), null, null, 0.0f, null, composer, 56, 120);
                 String title = StringResources.stringResource(R.string.distance, composer);
-                StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                 ComposerImpl typographyComposer = (ComposerImpl) composer;
                 TextStyle textStyle = ((Typography) typographyComposer.consume(localTypography)).titleMedium;
                 float textPadding = 10;
@@ -238,10 +238,10 @@ public final class CardRowContent implements Function3 {
                 Horizontal centerHorizontally = Alignment.CenterHorizontally;
                 ColumnMeasurePolicy valuePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
                 int valueHash = composerImpl.compoundKeyHash;
-                PersistentCompositionLocalMap valueLocals = composerImpl.currentCompositionLocalScope();
+                PersistentCompositionLocalMap valueLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier valueModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 if (!validApplier) {
-                    ComposeHelpers.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -250,12 +250,12 @@ public final class CardRowContent implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeHelpers.setNodeProperty(composer, valuePolicy, setMeasurePolicy);
-                ComposeHelpers.setNodeProperty(composer, valueLocals, setLocals);
+                Updater.set(composer, valuePolicy, setMeasurePolicy);
+                Updater.set(composer, valueLocals, setLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(valueHash))) {
-                    ComposeOutlines.applyCompositeKeyHash(valueHash, composerImpl, valueHash, nodeUpdater);
+                    composerImpl.updateRememberedValue(Integer.valueOf(valueHash)); composerImpl.apply(Integer.valueOf(valueHash), nodeUpdater);
                 }
-                ComposeHelpers.setNodeProperty(composer, valueModifier, setModifier);
+                Updater.set(composer, valueModifier, setModifier);
                 TextStyle textStyle2 = ((Typography) typographyComposer.consume(localTypography)).titleLarge;
                 TextKt.Text(str, PaddingKt.padding(companion, textPadding, noPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65532);
                 // Closes the value column, the row and the outer column, in that order; three ends
@@ -286,13 +286,13 @@ public final class CardRowContent implements Function3 {
                 ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(spacing2, start2, composer, 6);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int columnHash2 = composerImpl2.compoundKeyHash;
-                PersistentCompositionLocalMap columnLocals2 = composerImpl2.currentCompositionLocalScope();
+                PersistentCompositionLocalMap columnLocals2 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier columnModifier2 = ComposedModifierKt.materializeModifier(composer, cardPadding2);
                 ComposeUiNode.Companion.getClass();
                 ConstructorLambda constructorLambda2 = ComposeUiNodeCompanion.Constructor;
                 boolean validApplier2 = composerImpl2.applier instanceof Applier;
                 if (!validApplier2) {
-                    ComposeHelpers.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -302,15 +302,15 @@ public final class CardRowContent implements Function3 {
                     composerImpl2.useNode();
                 }
                 NodeUpdater setMeasurePolicy2 = ComposeUiNodeCompanion.SetMeasurePolicy;
-                ComposeHelpers.setNodeProperty(composer, columnPolicy2, setMeasurePolicy2);
+                Updater.set(composer, columnPolicy2, setMeasurePolicy2);
                 NodeUpdater setLocals2 = ComposeUiNodeCompanion.SetCompositionLocalMap;
-                ComposeHelpers.setNodeProperty(composer, columnLocals2, setLocals2);
+                Updater.set(composer, columnLocals2, setLocals2);
                 NodeUpdater nodeUpdater2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(columnHash2))) {
-                    ComposeOutlines.applyCompositeKeyHash(columnHash2, composerImpl2, columnHash2, nodeUpdater2);
+                    composerImpl2.updateRememberedValue(Integer.valueOf(columnHash2)); composerImpl2.apply(Integer.valueOf(columnHash2), nodeUpdater2);
                 }
                 NodeUpdater setModifier2 = ComposeUiNodeCompanion.SetModifier;
-                ComposeHelpers.setNodeProperty(composer, columnModifier2, setModifier2);
+                Updater.set(composer, columnModifier2, setModifier2);
                 float noPadding2 = 0;
                 // Unlike the distance card, the value here is a direct child of the row, so only
                 // two nodes are opened.
@@ -318,10 +318,10 @@ public final class CardRowContent implements Function3 {
                 // Row with the icon, the title and the value
                 RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically2, composer, 48);
                 int rowHash2 = composerImpl2.compoundKeyHash;
-                PersistentCompositionLocalMap rowLocals2 = composerImpl2.currentCompositionLocalScope();
+                PersistentCompositionLocalMap rowLocals2 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer, rowPadding2);
                 if (!validApplier2) {
-                    ComposeHelpers.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -330,17 +330,17 @@ public final class CardRowContent implements Function3 {
                 } else {
                     composerImpl2.useNode();
                 }
-                ComposeHelpers.setNodeProperty(composer, rowPolicy2, setMeasurePolicy2);
-                ComposeHelpers.setNodeProperty(composer, rowLocals2, setLocals2);
+                Updater.set(composer, rowPolicy2, setMeasurePolicy2);
+                Updater.set(composer, rowLocals2, setLocals2);
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(rowHash2))) {
-                    ComposeOutlines.applyCompositeKeyHash(rowHash2, composerImpl2, rowHash2, nodeUpdater2);
+                    composerImpl2.updateRememberedValue(Integer.valueOf(rowHash2)); composerImpl2.apply(Integer.valueOf(rowHash2), nodeUpdater2);
                 }
-                ComposeHelpers.setNodeProperty(composer, rowModifier2, setModifier2);
+                Updater.set(composer, rowModifier2, setModifier2);
                 // Same icon geometry as the distance card: 60 outer size minus 5 padding per side
                 // leaves 50 for the drawable.
                 ImageKt.Image(ResourcesUtil.painterResource(R.drawable.signal_streght_icon, composer, 0), null, PaddingKt.padding(ImageKt.border(SizeKt.size(companion2, 60), 1, Palette.BORDER, RoundedCornerShapeKt.RoundedCornerShape(6)), 5), null, null, 0.0f, null, composer, 56, 120);
                 String title2 = StringResources.stringResource(R.string.signal_strength, composer);
-                StaticProvidableCompositionLocal localTypography2 = TypographyKt.LocalTypography;
+                ProvidableCompositionLocal localTypography2 = TypographyKt.LocalTypography;
                 ComposerImpl typographyComposer2 = (ComposerImpl) composer;
                 TextStyle textStyle3 = ((Typography) typographyComposer2.consume(localTypography2)).titleMedium;
                 float textPadding2 = 10;

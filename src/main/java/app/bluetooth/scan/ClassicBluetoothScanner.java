@@ -6,9 +6,9 @@ import android.content.IntentFilter;
 import android.util.Log;
 
 import app.module.loader.ModuleScreens;
-import kotlinsupport.Intrinsics;
-import callbacks.ActionCallback;
-import callbacks.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class ClassicBluetoothScanner {
     public final BluetoothAdapter adapter;
     public final ArrayList devices;
     public final BluetoothDiscoveryReceiver receiver;
-    public ActionCallback onScanFinished;
+    public Function0 onScanFinished;
     public boolean scanning;
 
     public ClassicBluetoothScanner(boolean addToModel,Context context,int deviceType, Function1 model) {

@@ -25,24 +25,28 @@ import com.bluetooth.auto.connect.pairing.device.finder.ui.WidgetsActivity;
 import com.bluetooth.auto.connect.pairing.device.finder.widget.MyWidgetProvider;
 import com.google.android.gms.internal.ads.d11;
 
-import gd.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import l9.c6_2;
-import l9.e6_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import ads.launcher.FeatureDispatcher;
 import launcher.SettingsProvider;
 
 import app.ui.b3_2;
 
-import mc.w_2;
+import kotlin.Unit;
 
 import model.DeviceAddressHolder;
 import model.DeviceModel;
 import model.FeatureItem;
 
-import p0.n1_2;
-import p0.s3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import prefs.AdSettings;
 
@@ -54,7 +58,7 @@ import util.AppUtils;
  * Shared no-argument click handler. Kind selects one of ten actions, and first and second hold
  * that action's values, cast separately in each branch.
  */
-public final class ClickActionLambda implements vc.a_2 {
+public final class ClickActionLambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -66,61 +70,61 @@ public final class ClickActionLambda implements vc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.first;
                 BluetoothDevice bluetoothDevice = (BluetoothDevice) this.second;
-                c6_2.i(context, "$context");
-                c6_2.i(bluetoothDevice, "$device");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(bluetoothDevice, "$device");
                 // Cases 0 and 1 log the same event. They differ only in whether the device arrives
                 // directly or through a model.
                 AppUtils.logEvent(context, "paired_item_btn_click");
                 ScannedItemViewKt.pairDevice(context, bluetoothDevice);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Context context2 = (Context) this.first;
                 DeviceModel deviceModel = (DeviceModel) this.second;
-                c6_2.i(context2, "$context");
-                c6_2.i(deviceModel, "$model");
+                Intrinsics.checkNotNullParameter(context2, "$context");
+                Intrinsics.checkNotNullParameter(deviceModel, "$model");
                 AppUtils.logEvent(context2, "paired_item_btn_click");
                 ScannedItemViewKt.pairDevice(context2, deviceModel.device);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
-                vc.c_2 onDelete = (vc.c_2) this.first;
+                Function1 onDelete = (Function1) this.first;
                 DeviceAddressHolder deviceAddressHolder = (DeviceAddressHolder) this.second;
-                c6_2.i(onDelete, "$onDelete");
-                c6_2.i(deviceAddressHolder, "$device");
-                onDelete.i(deviceAddressHolder.address);
-                return w_2.a;
+                Intrinsics.checkNotNullParameter(onDelete, "$onDelete");
+                Intrinsics.checkNotNullParameter(deviceAddressHolder, "$device");
+                onDelete.invoke(deviceAddressHolder.address);
+                return Unit.INSTANCE;
             case 3:
-                vc.a_2 onOpenAppSettings = (vc.a_2) this.first;
-                n1_2 showLocationDialog = (n1_2) this.second;
-                c6_2.i(onOpenAppSettings, "$onOpenAppSettings");
-                c6_2.i(showLocationDialog, "$showLocationDialog$delegate");
-                onOpenAppSettings.c();
+                Function0 onOpenAppSettings = (Function0) this.first;
+                MutableState showLocationDialog = (MutableState) this.second;
+                Intrinsics.checkNotNullParameter(onOpenAppSettings, "$onOpenAppSettings");
+                Intrinsics.checkNotNullParameter(showLocationDialog, "$showLocationDialog$delegate");
+                onOpenAppSettings.invoke();
                 showLocationDialog.setValue(Boolean.FALSE);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 4:
-                vc.c_2 onClick = (vc.c_2) this.first;
+                Function1 onClick = (Function1) this.first;
                 FeatureItem featureItem = (FeatureItem) this.second;
-                c6_2.i(onClick, "$onClick");
-                c6_2.i(featureItem, "$feature");
-                onClick.i(featureItem);
-                return w_2.a;
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(featureItem, "$feature");
+                onClick.invoke(featureItem);
+                return Unit.INSTANCE;
             case 5:
-                z_2 coroutineScope = (z_2) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 b3_2 sheetState = (b3_2) this.second;
-                c6_2.i(coroutineScope, "$coroutineScope");
-                c6_2.i(sheetState, "$bottomSheetState");
+                Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
+                Intrinsics.checkNotNullParameter(sheetState, "$bottomSheetState");
                 // Expansion runs in a coroutine launched on the given scope, so the click returns
                 // at once.
-                e6_2.N(coroutineScope, null, 0, new ExpandAnimationCoroutine(sheetState, null), 3);
-                return w_2.a;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpandAnimationCoroutine(sheetState, null));
+                return Unit.INSTANCE;
             case 6:
                 BluetoothAdapter bluetoothAdapter = (BluetoothAdapter) this.first;
-                z0.v_2 pairedDevices = (z0.v_2) this.second;
-                c6_2.i(pairedDevices, "$pairedDevices");
+                androidx.compose.runtime.snapshots.SnapshotStateList pairedDevices = (androidx.compose.runtime.snapshots.SnapshotStateList) this.second;
+                Intrinsics.checkNotNullParameter(pairedDevices, "$pairedDevices");
                 // Any running discovery is cancelled, the list is cleared and a fresh discovery
                 // starts. A null adapter skips both adapter calls, but the list is still cleared.
                 if (bluetoothAdapter != null && bluetoothAdapter.isDiscovering()) {
@@ -130,18 +134,18 @@ public final class ClickActionLambda implements vc.a_2 {
                 if (bluetoothAdapter != null) {
                     bluetoothAdapter.startDiscovery();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 7:
                 LanguageActivity languageActivity = (LanguageActivity) this.first;
-                s3_2 selectedLanguage = (n1_2) this.second;
-                c6_2.i(languageActivity, "this$0");
-                c6_2.i(selectedLanguage, "$selectedLanguage$delegate");
+                State selectedLanguage = (MutableState) this.second;
+                Intrinsics.checkNotNullParameter(languageActivity, "this$0");
+                Intrinsics.checkNotNullParameter(selectedLanguage, "$selectedLanguage$delegate");
                 // The language code is saved only when appSettings is present. The locale is
                 // applied either way, defaulting to "en" when nothing is selected.
                 if (languageActivity.appSettings != null) {
                     String languageCode = (String) selectedLanguage.getValue();
                     SharedPreferences languagePreferences = AdSettings.prefs;
-                    c6_2.f(languagePreferences);
+                    Intrinsics.checkNotNull(languagePreferences);
                     languagePreferences.edit().putString("getAppLangCode", languageCode).apply();
                 }
                 String language = (String) selectedLanguage.getValue();
@@ -149,7 +153,7 @@ public final class ClickActionLambda implements vc.a_2 {
                 // From the splash screen this goes on to the main activity. Any other origin
                 // returns to settings. finishAffinity then closes this activity and those below it
                 // in the task.
-                if (c6_2.b(languageActivity.openedFrom, "splashAct")) {
+                if (Intrinsics.areEqual(languageActivity.openedFrom, "splashAct")) {
                     if (languageActivity.appSettings != null) {
                         AdSettings.onLanguageSelected();
                     }
@@ -158,30 +162,30 @@ public final class ClickActionLambda implements vc.a_2 {
                     languageActivity.startActivity(new Intent(languageActivity, SettingsActivity.class));
                 }
                 languageActivity.finishAffinity();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Context context3 = (Context) this.first;
                 SettingsActivity settingsActivity = (SettingsActivity) this.second;
-                c6_2.i(context3, "$context");
-                c6_2.i(settingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(context3, "$context");
+                Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 // Without a shared ad manager nothing happens, because the settings handler is
                 // reached only through maybeShowAd.
                 InterstitialAdManager interstitialAdManagerGetSharedInstance = FeatureDispatcher.getSharedInstance();
                 if (interstitialAdManagerGetSharedInstance != null) {
                     interstitialAdManagerGetSharedInstance.maybeShowAd((Activity) context3, new SettingsClickHandler(settingsActivity, 0));
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 WidgetsActivity widgetsActivity = (WidgetsActivity) this.first;
-                s3_2 selectedDevice = (n1_2) this.second;
-                c6_2.i(widgetsActivity, "this$0");
-                c6_2.i(selectedDevice, "$selectedDevice$delegate");
+                State selectedDevice = (MutableState) this.second;
+                Intrinsics.checkNotNullParameter(widgetsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(selectedDevice, "$selectedDevice$delegate");
                 AppUtils.logEvent(widgetsActivity, "add_widget_button_click");
                 // Without a selected device only a message is shown, and no ad or widget step
                 // runs.
                 if (((BluetoothDevice) selectedDevice.getValue()) == null) {
                     String string = widgetsActivity.getString(R.string.please_select_device_to_add);
-                    c6_2.h(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     AppUtils.showMessage(widgetsActivity, string);
                 } else {
                     InterstitialAdManager widgetAdManager = FeatureDispatcher.getSharedInstance();
@@ -195,7 +199,7 @@ public final class ClickActionLambda implements vc.a_2 {
                         if (SettingsProvider.get(widgetsActivity) != null) {
                             String deviceName = device.getName();
                             SharedPreferences widgetPreferences = AdSettings.prefs;
-                            c6_2.f(widgetPreferences);
+                            Intrinsics.checkNotNull(widgetPreferences);
                             widgetPreferences.edit().putString("getCurrentWidgetName", deviceName).apply();
                         }
                         // Widget pinning needs API 26. Older releases show a not-supported
@@ -216,7 +220,7 @@ public final class ClickActionLambda implements vc.a_2 {
                         }
                     }
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,18 +1,18 @@
 package app.bluetooth.scan;
 
-import composelambdas.ComposableLambda;
-import composelambdas.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposableHolder {
 
-    public static final ComposableLambda backIconComposable;
+    public static final ComposableLambdaImpl backIconComposable;
 
     static {
         BackIconComposable backIcon = BackIconComposable.INSTANCE;
-        Object key = ComposableLambdaFactory.key;
+        Object key = ComposableLambdaKt.lambdaKey;
         // Built once in the static initializer, so every use shares one lambda. Reading key first
-        // initializes ComposableLambdaFactory.
-        backIconComposable = new ComposableLambda(1378875554, backIcon, false);
+        // initializes ComposableLambdaKt.
+        backIconComposable = new ComposableLambdaImpl(1378875554, backIcon, false);
     }
 
 }

@@ -8,9 +8,9 @@ import bluetooth.ui.BluetoothComposeUtils;
 
 import java.util.List;
 
-import l9.c6_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import mc.w_2;
+import kotlin.Unit;
 
 import model.DeviceModel;
 
@@ -20,7 +20,7 @@ import util.AppUtils;
  * One composable lambda type shared by three call sites. Kind 0 renders a scanned item, 1 renders
  * a device item, and any other kind renders the device list.
  */
-public final class ComposeWrapper implements vc.e_2 {
+public final class ComposeWrapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object captured;
     public final int changed;
@@ -32,30 +32,30 @@ public final class ComposeWrapper implements vc.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int changed = this.changed;
         Object captured = this.captured;
         switch (this.kind) {
             case 0:
                 // This branch forwards both the captured value and the caller's argument
                 // unchanged.
-                return ScannedItemViewKt.updateScannedItemView((BluetoothDevice) captured, changed, (p0.o_2) composerArg, (Integer) changedArg);
+                return ScannedItemViewKt.updateScannedItemView((BluetoothDevice) captured, changed, (androidx.compose.runtime.Composer) composerArg, (Integer) changedArg);
             case 1:
                 DeviceModel deviceModel = (DeviceModel) captured;
-                p0.o_2 composer = (p0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                c6_2.i(deviceModel, "$model");
+                Intrinsics.checkNotNullParameter(deviceModel, "$model");
                 // The captured mask gets its lowest bit set before it reaches the child. The
                 // caller's argument is unboxed but not used.
-                BluetoothComposeUtils.DeviceItem(deviceModel, composer, p0.u_2.o(changed | 1));
-                return w_2.a;
+                BluetoothComposeUtils.DeviceItem(deviceModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
             default:
                 List list = (List) captured;
-                p0.o_2 composer2 = (p0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                c6_2.i(list, "$details");
-                AppUtils.deviceListContent(list, composer2, p0.u_2.o(changed | 1));
-                return w_2.a;
+                Intrinsics.checkNotNullParameter(list, "$details");
+                AppUtils.deviceListContent(list, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }

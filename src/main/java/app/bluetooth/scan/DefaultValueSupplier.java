@@ -1,23 +1,23 @@
 package app.bluetooth.scan;
 
-import snapshots.SnapshotFloatStateKt;
-import snapshots.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotFloatStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.List;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import composeruntime.StructuralEqualityPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import app.equalizer.ui.EqualizerScreen;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects an initial value. 1 gives a false boolean state, 2 to 4 a 0f float state, 5 the
  * Integer 3, and anything else Unit.
  */
-public final class DefaultValueSupplier implements ActionCallback {
+public final class DefaultValueSupplier implements Function0 {
     public final int kind;
 
     public DefaultValueSupplier(int kind) {
@@ -25,7 +25,7 @@ public final class DefaultValueSupplier implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 1:

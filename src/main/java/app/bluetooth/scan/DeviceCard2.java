@@ -9,17 +9,18 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import com.google.android.gms.internal.measurement.ResourcePainters;
 
-import composable.ComposableLambdas;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import keys.KeyHashes;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -49,11 +50,11 @@ import node.UiNodeCompanion;
 
 import painter.Painter;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.Composer2;
-import runtime.CompositionLocalKey;
-import runtime.SlotTable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import shape.RoundedCorners;
 import shape.RoundedShape;
@@ -67,7 +68,6 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import updater.ComposeNodes;
 
 import widgets.Buttons;
 
@@ -76,7 +76,7 @@ import widgets.Buttons;
  * read: 0 casts it to BluetoothDevice, any other value casts it to DeviceModel and reads its
  * device field.
  */
-public final class DeviceCard2 implements ThreeArgFunction {
+public final class DeviceCard2 implements Function3 {
     public final int variant;
     public final int iconId;
     public final Object item;
@@ -123,7 +123,7 @@ public final class DeviceCard2 implements ThreeArgFunction {
                     // renders. A skipped call returns before any node is started, so nothing below
                     // needs closing.
                     if ((changed & 0x51) == 16) {
-                        Composer2 composerImpl = (Composer2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -139,9 +139,9 @@ public final class DeviceCard2 implements ThreeArgFunction {
                     String statusText = this.status;
                     // Row: icon, name and address, status with action button
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-                    Composer2 composerImpl = (Composer2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     int rowKeyHash = composerImpl.compoundKeyHash;
-                    SlotTable rowLocals = composerImpl.currentLocals();
+                    PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     UiNode.Companion.getClass();
                     NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
@@ -149,7 +149,7 @@ public final class DeviceCard2 implements ThreeArgFunction {
                     // type stops rendering before any node is started.
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
-                        ComposeNodes.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Opens the outer row node. It stays open until the last end(true) of this
@@ -164,17 +164,17 @@ public final class DeviceCard2 implements ThreeArgFunction {
                         composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
-                    ComposeNodes.set(composer, rowPolicy, setMeasurePolicy);
+                    Updater.set(composer, rowPolicy, setMeasurePolicy);
                     NodeSetter setLocals = UiNodeCompanion.SET_LOCALS;
-                    ComposeNodes.set(composer, rowLocals, setLocals);
+                    Updater.set(composer, rowLocals, setLocals);
                     NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
                     // The key hash is written only when the node is new or the remembered value
                     // differs, which avoids a redundant set on every recomposition.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        KeyHashes.apply(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        composerImpl.updateRememberedValue(Integer.valueOf(rowKeyHash)); composerImpl.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
-                    ComposeNodes.set(composer, rowMaterialized, setModifier);
+                    Updater.set(composer, rowMaterialized, setModifier);
                     // The image passes a null content description.
                     Painter icon = ResourcePainters.painterResource(iconId, composer, 0);
                     Modifier iconSize = SizeKt.size(modifier, 60);
@@ -188,10 +188,10 @@ public final class DeviceCard2 implements ThreeArgFunction {
                     VerticalArrangement top = Arrangements.TOP;
                     ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                     int infoKeyHash = composerImpl.compoundKeyHash;
-                    SlotTable infoLocals = composerImpl.currentLocals();
+                    PersistentCompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
                     if (!validApplier) {
-                        ComposeNodes.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Opens the info column. It is closed by the end(true) after the address text,
@@ -202,18 +202,18 @@ public final class DeviceCard2 implements ThreeArgFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.set(composer, infoPolicy, setMeasurePolicy);
-                    ComposeNodes.set(composer, infoLocals, setLocals);
+                    Updater.set(composer, infoPolicy, setMeasurePolicy);
+                    Updater.set(composer, infoLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
-                        KeyHashes.apply(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
+                        composerImpl.updateRememberedValue(Integer.valueOf(infoKeyHash)); composerImpl.apply(Integer.valueOf(infoKeyHash), setKeyHash);
                     }
-                    ComposeNodes.set(composer, infoMaterialized, setModifier);
+                    Updater.set(composer, infoMaterialized, setModifier);
                     String name = device.getName();
                     // A device with no name is shown as "Unknown Device" rather than an empty
                     // title.
                     String displayName = name == null ? "Unknown Device" : name;
-                    CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
-                    Composer2 localsComposer = (Composer2) composer;
+                    ProvidableCompositionLocal typographyLocal = TypographyLocals.TYPOGRAPHY;
+                    ComposerImpl localsComposer = (ComposerImpl) composer;
                     TextStyle titleStyle = ((TypeScale) localsComposer.consume(typographyLocal)).titleStyle;
                     Texts.text(displayName, PaddingKt.padding(modifier, noPadding, noPadding, noPadding, smallPadding), 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
@@ -232,10 +232,10 @@ public final class DeviceCard2 implements ThreeArgFunction {
                     Modifier actionModifier = PaddingKt.padding(modifier, borderWidth, cornerRadius);
                     ColumnMeasurePolicy actionPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                     int actionKeyHash = composerImpl.compoundKeyHash;
-                    SlotTable actionLocals = composerImpl.currentLocals();
+                    PersistentCompositionLocalMap actionLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier actionMaterialized = ModifierMaterializer.materialize(composer, actionModifier);
                     if (!validApplier) {
-                        ComposeNodes.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Opens the action column. The first end(true) below closes it and the second
@@ -246,12 +246,12 @@ public final class DeviceCard2 implements ThreeArgFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.set(composer, actionPolicy, setMeasurePolicy);
-                    ComposeNodes.set(composer, actionLocals, setLocals);
+                    Updater.set(composer, actionPolicy, setMeasurePolicy);
+                    Updater.set(composer, actionLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionKeyHash)) {
-                        KeyHashes.apply(actionKeyHash, composerImpl, actionKeyHash, setKeyHash);
+                        composerImpl.updateRememberedValue(Integer.valueOf(actionKeyHash)); composerImpl.apply(Integer.valueOf(actionKeyHash), setKeyHash);
                     }
-                    ComposeNodes.set(composer, actionMaterialized, setModifier);
+                    Updater.set(composer, actionMaterialized, setModifier);
                     TextStyle statusStyle = ((TypeScale) localsComposer.consume(typographyLocal)).bodyStyle;
                     // Padding of 0, 0, 3 and 5 puts a small gap between the status text and the
                     // button below it.
@@ -259,7 +259,7 @@ public final class DeviceCard2 implements ThreeArgFunction {
                             null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 48, 0, 65532);
                     RoundedShape buttonShape = RoundedCorners.rounded(cornerRadius);
                     PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
-                    CompositionLocalKey colorsLocal = ThemeLocals.COLORS;
+                    ProvidableCompositionLocal colorsLocal = ThemeLocals.COLORS;
                     ButtonColors buttonColors = ButtonStyles.colors(((MaterialColors) localsComposer.consume(colorsLocal)).primary(),
                             ((MaterialColors) localsComposer.consume(colorsLocal)).onPrimary(), composer, 12);
                     // The button is 40 tall and at least 90 wide, so short labels still give a
@@ -270,7 +270,7 @@ public final class DeviceCard2 implements ThreeArgFunction {
                     // lambda key 65122939 differs from the key in the other branch, so each
                     // branch's button content keeps its own slot.
                     Buttons.button(new ClickActionLambda(context, 0, device), buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
-                            ComposableLambdas.composableLambda(65122939, new CardRowContent(label, 0), composer), composer, 805306416, 484);
+                            ComposableLambdaKt.rememberComposableLambda(65122939, new CardRowContent(label, 0), composer), composer, 805306416, 484);
                     // Closes the action column, then the outer row. Removing either call leaves
                     // the group structure unbalanced.
                     composerImpl.end(true);
@@ -283,7 +283,7 @@ public final class DeviceCard2 implements ThreeArgFunction {
                 {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        Composer2 composerImpl = (Composer2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -299,15 +299,15 @@ public final class DeviceCard2 implements ThreeArgFunction {
                     String statusText = this.status;
                     // Row: icon, name and address, status with action button
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-                    Composer2 composerImpl = (Composer2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     int rowKeyHash = composerImpl.compoundKeyHash;
-                    SlotTable rowLocals = composerImpl.currentLocals();
+                    PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     UiNode.Companion.getClass();
                     NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
-                        ComposeNodes.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -317,15 +317,15 @@ public final class DeviceCard2 implements ThreeArgFunction {
                         composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
-                    ComposeNodes.set(composer, rowPolicy, setMeasurePolicy);
+                    Updater.set(composer, rowPolicy, setMeasurePolicy);
                     NodeSetter setLocals = UiNodeCompanion.SET_LOCALS;
-                    ComposeNodes.set(composer, rowLocals, setLocals);
+                    Updater.set(composer, rowLocals, setLocals);
                     NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        KeyHashes.apply(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        composerImpl.updateRememberedValue(Integer.valueOf(rowKeyHash)); composerImpl.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
-                    ComposeNodes.set(composer, rowMaterialized, setModifier);
+                    Updater.set(composer, rowMaterialized, setModifier);
                     Painter icon = ResourcePainters.painterResource(iconId, composer, 0);
                     Modifier iconSize = SizeKt.size(modifier, 60);
                     float borderWidth = 1;
@@ -338,10 +338,10 @@ public final class DeviceCard2 implements ThreeArgFunction {
                     VerticalArrangement top = Arrangements.TOP;
                     ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                     int infoKeyHash = composerImpl.compoundKeyHash;
-                    SlotTable infoLocals = composerImpl.currentLocals();
+                    PersistentCompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
                     if (!validApplier) {
-                        ComposeNodes.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -350,17 +350,17 @@ public final class DeviceCard2 implements ThreeArgFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.set(composer, infoPolicy, setMeasurePolicy);
-                    ComposeNodes.set(composer, infoLocals, setLocals);
+                    Updater.set(composer, infoPolicy, setMeasurePolicy);
+                    Updater.set(composer, infoLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
-                        KeyHashes.apply(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
+                        composerImpl.updateRememberedValue(Integer.valueOf(infoKeyHash)); composerImpl.apply(Integer.valueOf(infoKeyHash), setKeyHash);
                     }
-                    ComposeNodes.set(composer, infoMaterialized, setModifier);
+                    Updater.set(composer, infoMaterialized, setModifier);
                     // A null device field in the DeviceModel throws a NullPointerException here.
                     String name = deviceModel.device.getName();
                     String displayName = name == null ? "Unknown Device" : name;
-                    CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
-                    Composer2 localsComposer = (Composer2) composer;
+                    ProvidableCompositionLocal typographyLocal = TypographyLocals.TYPOGRAPHY;
+                    ComposerImpl localsComposer = (ComposerImpl) composer;
                     TextStyle titleStyle = ((TypeScale) localsComposer.consume(typographyLocal)).titleStyle;
                     Texts.text(displayName, PaddingKt.padding(modifier, noPadding, noPadding, noPadding, smallPadding), 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
@@ -375,10 +375,10 @@ public final class DeviceCard2 implements ThreeArgFunction {
                     Modifier actionModifier = PaddingKt.padding(modifier, borderWidth, cornerRadius);
                     ColumnMeasurePolicy actionPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                     int actionKeyHash = composerImpl.compoundKeyHash;
-                    SlotTable actionLocals = composerImpl.currentLocals();
+                    PersistentCompositionLocalMap actionLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier actionMaterialized = ModifierMaterializer.materialize(composer, actionModifier);
                     if (!validApplier) {
-                        ComposeNodes.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -387,18 +387,18 @@ public final class DeviceCard2 implements ThreeArgFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.set(composer, actionPolicy, setMeasurePolicy);
-                    ComposeNodes.set(composer, actionLocals, setLocals);
+                    Updater.set(composer, actionPolicy, setMeasurePolicy);
+                    Updater.set(composer, actionLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionKeyHash)) {
-                        KeyHashes.apply(actionKeyHash, composerImpl, actionKeyHash, setKeyHash);
+                        composerImpl.updateRememberedValue(Integer.valueOf(actionKeyHash)); composerImpl.apply(Integer.valueOf(actionKeyHash), setKeyHash);
                     }
-                    ComposeNodes.set(composer, actionMaterialized, setModifier);
+                    Updater.set(composer, actionMaterialized, setModifier);
                     TextStyle statusStyle = ((TypeScale) localsComposer.consume(typographyLocal)).bodyStyle;
                     Texts.text(statusText, PaddingKt.padding(modifier, noPadding, noPadding, 3, smallPadding), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 48, 0, 65532);
                     RoundedShape buttonShape = RoundedCorners.rounded(cornerRadius);
                     PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
-                    CompositionLocalKey colorsLocal = ThemeLocals.COLORS;
+                    ProvidableCompositionLocal colorsLocal = ThemeLocals.COLORS;
                     ButtonColors buttonColors = ButtonStyles.colors(((MaterialColors) localsComposer.consume(colorsLocal)).primary(),
                             ((MaterialColors) localsComposer.consume(colorsLocal)).onPrimary(), composer, 12);
                     Modifier buttonModifier = SizeKt.widthIn(SizeKt.height(modifier,
@@ -406,7 +406,7 @@ public final class DeviceCard2 implements ThreeArgFunction {
                     // Passes the whole DeviceModel, not its device, with variant 1. The content
                     // lambda key 1785351809 must stay distinct from the variant 0 key.
                     Buttons.button(new ClickActionLambda(context, 1, deviceModel), buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
-                            ComposableLambdas.composableLambda(1785351809, new CardRowContent(label, 1), composer), composer, 805306416, 484);
+                            ComposableLambdaKt.rememberComposableLambda(1785351809, new CardRowContent(label, 1), composer), composer, 805306416, 484);
                     composerImpl.end(true);
                     // Closes the action column, then the outer row, mirroring the variant 0
                     // branch.

@@ -6,9 +6,10 @@ import devices.DeviceAddressHolder;
 
 import i2.j0_2;
 
-import j9.c0_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 
-import l9.c6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.a0_2;
 import app.ui.g7_2;
@@ -18,8 +19,8 @@ import app.ui.m0_2;
 import app.ui.o0_2;
 import app.ui.z_2;
 
-import p0.t3_2;
-import p0.y1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import app.bluetooth.screens.ScreenLambdas;
 
@@ -32,7 +33,7 @@ import x.w0_2;
 import x.w_2;
 
 // Card body: case 0 is an icon button with a label, otherwise a device row with icon, texts and a button.
-public final class DeviceCardContent implements vc.f_2 {
+public final class DeviceCardContent implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the layout: 0 draws the icon button and label, any other value draws the device row.
      * The meaning of firstArg and secondArg depends on it.
@@ -42,8 +43,8 @@ public final class DeviceCardContent implements vc.f_2 {
     public final Object secondArg;
 
     /**
-     * Case 0 expects firstArg as vc.a_2 and secondArg as a String. Other cases expect a
-     * DeviceAddressHolder and a vc.c_2. A mismatch fails with ClassCastException when the card
+     * Case 0 expects firstArg as a Function0 and secondArg as a String. Other cases expect a
+     * DeviceAddressHolder and a Function1. A mismatch fails with ClassCastException when the card
      * renders.
      */
     public DeviceCardContent(Object firstArg, int caseIndex, Object secondArg) {
@@ -52,8 +53,8 @@ public final class DeviceCardContent implements vc.f_2 {
         this.secondArg = secondArg;
     }
 
-    public final void renderCard(w_2 scope, p0.o_2 composer, int changed) {
-        ea.e_2 empty = p0.n_2.G;
+    public final void renderCard(w_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+        Object empty = androidx.compose.runtime.Composer.Empty;
         b1.h_2 verticalAlignment = b1.b_2.Q;
         b1.o_2 companion = b1.o_2.b;
         int caseIndex = this.caseIndex;
@@ -62,81 +63,81 @@ public final class DeviceCardContent implements vc.f_2 {
         switch (caseIndex) {
             case 0:
                 {
-                    c6_2.i(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Skip when the composer reports nothing changed.
                     if ((changed & 0x51) == 16) {
-                        p0.s_2 composer2 = (p0.s_2) composer;
-                        if (composer2.B()) {
-                            composer2.Q();
+                        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                             return;
                         }
                     }
                     // The row fills the width and has a fixed height of 60.
                     b1.r_2 fillWidth = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.b(companion,
                             1.0F), 60);
-                    vc.a_2 actionCallback = (vc.a_2) firstArg;
+                    kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) firstArg;
                     String text = (String) secondArg;
                     u0_2 rowMeasure = s0_2.a(x.l_2.a, verticalAlignment, composer, 48);
-                    p0.s_2 composer2 = (p0.s_2) composer;
-                    int compoundKeyHash = composer2.P;
-                    y1_2 slotTable = composer2.n();
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    int compoundKeyHash = composer2.compoundKeyHash;
+                    PersistentCompositionLocalMap slotTable = composer2.getCurrentCompositionLocalMap();
                     b1.r_2 rowModifier = b1.a_2.d(composer, fillWidth);
                     a2.j_2.c.getClass();
                     a2.h_2 constructor = a2.i_2.b;
-                    // The composer's applier must be a p0.f_2 before a node is emitted. Otherwise
-                    // c0_2.v() runs, and if it returns, throw null still ends the call.
-                    if (!(composer2.a instanceof p0.f_2)) {
-                        c0_2.v();
+                    // The composer's applier must be a androidx.compose.runtime.Applier before a node is emitted. Otherwise
+                    // ComposablesKt.invalidApplier() runs, and if it returns, throw null still ends the call.
+                    if (!(composer2.applier instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.Z();
+                    composer2.startReusableNode();
                     // O set means the composer is inserting, so a new node is built with the
                     // constructor. Otherwise i0() reuses the existing node.
-                    if (composer2.O) {
-                        composer2.m(constructor);
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
-                    c0_2.F(composer, rowMeasure, a2.i_2.f);
-                    c0_2.F(composer, slotTable, a2.i_2.e);
+                    Updater.set(composer, rowMeasure, a2.i_2.f);
+                    Updater.set(composer, slotTable, a2.i_2.e);
                     a2.g_2 setCompoundKeyHash = a2.i_2.i;
                     // The key hash is written only on insert or when the stored value differs, so
                     // unchanged recompositions skip the write.
-                    if (composer2.O || !c6_2.b(composer2.L(), compoundKeyHash)) {
-                        l6.q_2.p(compoundKeyHash, composer2, compoundKeyHash, setCompoundKeyHash);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
+                        composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer2.apply(Integer.valueOf(compoundKeyHash), setCompoundKeyHash);
                     }
-                    c0_2.F(composer, rowModifier, a2.i_2.c);
+                    Updater.set(composer, rowModifier, a2.i_2.c);
                     // V(key) and s(false) bracket the remembered callback. The pair must stay
                     // balanced and the key unchanged, or positional state mismatches.
-                    composer2.V(-1910215878);
-                    boolean changedAction = composer2.g(actionCallback);
-                    Object rememberedValue = composer2.L();
+                    composer2.startReplaceGroup(-1910215878);
+                    boolean changedAction = composer2.changed(actionCallback);
+                    Object rememberedValue = composer2.rememberedValue();
                     // A new callback is made only when actionCallback changed or nothing was
                     // remembered yet.
-                    vc.a_2 clickCallback = (vc.a_2) (changedAction || rememberedValue == empty ? n0_2.g(actionCallback, 0, composer2) : rememberedValue);
-                    composer2.s(false);
+                    kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) (changedAction || rememberedValue == empty ? n0_2.g(actionCallback, 0, composer2) : rememberedValue);
+                    composer2.end(false);
                     c9.a_2.h(clickCallback, androidx.compose.foundation.layout.SizeKt.j(companion, 50), false, null, null, ComposableHolder.backIconComposable, composer, 196656,
                             28);
-                    t3_2 colorsLocal = o0_2.a;
-                    p0.s_2 composerTheme = (p0.s_2) composer;
-                    long textColor = ((m0_2) composerTheme.l(colorsLocal)).e();
-                    j0_2 textStyle = ((h7_2) composerTheme.l(i7_2.a)).g;
+                    ProvidableCompositionLocal colorsLocal = o0_2.a;
+                    androidx.compose.runtime.ComposerImpl composerTheme = (androidx.compose.runtime.ComposerImpl) composer;
+                    long textColor = ((m0_2) composerTheme.consume(colorsLocal)).e();
+                    j0_2 textStyle = ((h7_2) composerTheme.consume(i7_2.a)).g;
                     // The label takes 75% of the row width, leaving room for the 50-wide button.
                     g7_2.b(text, androidx.compose.foundation.layout.SizeKt.b(companion, 0.75F), textColor, 0L, null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 3120, 55288);
                     // Closes the row node opened by Z().
-                    composer2.s(true);
+                    composer2.end(true);
                     return;
                 }
             default:
                 {
-                    c6_2.i(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // The same skip check as case 0: with no change reported and B() true, Q()
                     // skips the whole row.
                     if ((changed & 0x51) == 16) {
-                        p0.s_2 composer2 = (p0.s_2) composer;
-                        if (composer2.B()) {
-                            composer2.Q();
+                        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                             return;
                         }
                     }
@@ -147,40 +148,40 @@ public final class DeviceCardContent implements vc.f_2 {
                     float verticalPadding = 0;
                     b1.r_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(fillWidth, horizontalPadding, verticalPadding);
                     DeviceAddressHolder device = (DeviceAddressHolder) firstArg;
-                    vc.c_2 onSelect = (vc.c_2) secondArg;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondArg;
                     u0_2 rowMeasure = s0_2.a(x.l_2.a, verticalAlignment, composer, 48);
-                    p0.s_2 composer2 = (p0.s_2) composer;
-                    int compoundKeyHash = composer2.P;
-                    y1_2 slotTable = composer2.n();
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    int compoundKeyHash = composer2.compoundKeyHash;
+                    PersistentCompositionLocalMap slotTable = composer2.getCurrentCompositionLocalMap();
                     b1.r_2 rowModifier = b1.a_2.d(composer, paddedModifier);
                     a2.j_2.c.getClass();
                     a2.h_2 constructor = a2.i_2.b;
                     // Checked once and reused for the three nodes emitted below, since the
                     // composer does not change within this call.
-                    boolean isApplier = composer2.a instanceof p0.f_2;
+                    boolean isApplier = composer2.applier instanceof androidx.compose.runtime.Applier;
                     if (!isApplier) {
-                        c0_2.v();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.Z();
-                    if (composer2.O) {
-                        composer2.m(constructor);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     a2.g_2 setRow = a2.i_2.f;
-                    c0_2.F(composer, rowMeasure, setRow);
+                    Updater.set(composer, rowMeasure, setRow);
                     a2.g_2 setSlotTable = a2.i_2.e;
-                    c0_2.F(composer, slotTable, setSlotTable);
+                    Updater.set(composer, slotTable, setSlotTable);
                     a2.g_2 setCompoundKeyHash = a2.i_2.i;
-                    if (composer2.O || !c6_2.b(composer2.L(), compoundKeyHash)) {
-                        l6.q_2.p(compoundKeyHash, composer2, compoundKeyHash, setCompoundKeyHash);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
+                        composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer2.apply(Integer.valueOf(compoundKeyHash), setCompoundKeyHash);
                     }
                     a2.g_2 setModifier = a2.i_2.c;
-                    c0_2.F(composer, rowModifier, setModifier);
+                    Updater.set(composer, rowModifier, setModifier);
                     w0_2 columnScope = w0_2.a;
                     Number iconResId = device.iconResId;
-                    composer2.V(961550323);
+                    composer2.startReplaceGroup(961550323);
                     n1.b_2 iconPainter;
                     // A null iconResId gives no painter and no icon, so the text column starts the
                     // row. The V/s group is entered either way, which keeps the slot layout
@@ -190,8 +191,8 @@ public final class DeviceCardContent implements vc.f_2 {
                     } else {
                         iconPainter = l3_2.k0(iconResId.intValue(), composer, 0);
                     }
-                    composer2.s(false);
-                    composer2.V(961551690);
+                    composer2.end(false);
+                    composer2.startReplaceGroup(961551690);
                     if (iconPainter != null) {
                         // Icon is 60 square, with a 1-wide border in a shape rounded by 6 and
                         // inner padding of 5.
@@ -199,95 +200,95 @@ public final class DeviceCardContent implements vc.f_2 {
                                 androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.SizeKt.j(companion,
                                 60), 1, i1.u_2.c, e0.f_2.a(6)), 5), null, null, 0.0F, null, composer, 56, 120);
                     }
-                    composer2.s(false);
+                    composer2.end(false);
                     b1.r_2 columnModifier = v0_2.a(columnScope, androidx.compose.foundation.layout.PaddingKt.k(companion, horizontalPadding));
                     x.f_2 verticalArrangement = x.l_2.c;
                     x.v_2 columnMeasure = x.u_2.a(verticalArrangement, b1.b_2.R, composer, 0);
-                    int compoundKeyHashColumn = composer2.P;
-                    y1_2 columnSlotTable = composer2.n();
+                    int compoundKeyHashColumn = composer2.compoundKeyHash;
+                    PersistentCompositionLocalMap columnSlotTable = composer2.getCurrentCompositionLocalMap();
                     b1.r_2 columnModifierMaterialized = b1.a_2.d(composer, columnModifier);
                     if (!isApplier) {
-                        c0_2.v();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.Z();
-                    if (composer2.O) {
-                        composer2.m(constructor);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
-                    c0_2.F(composer, columnMeasure, setRow);
-                    c0_2.F(composer, columnSlotTable, setSlotTable);
-                    if (composer2.O || !c6_2.b(composer2.L(), compoundKeyHashColumn)) {
-                        l6.q_2.p(compoundKeyHashColumn, composer2, compoundKeyHashColumn, setCompoundKeyHash);
+                    Updater.set(composer, columnMeasure, setRow);
+                    Updater.set(composer, columnSlotTable, setSlotTable);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHashColumn)) {
+                        composer2.updateRememberedValue(Integer.valueOf(compoundKeyHashColumn)); composer2.apply(Integer.valueOf(compoundKeyHashColumn), setCompoundKeyHash);
                     }
-                    c0_2.F(composer, columnModifierMaterialized, setModifier);
+                    Updater.set(composer, columnModifierMaterialized, setModifier);
                     String nameOrDefault = device.name;
                     // A null device name shows as "Unknown Device". The details and address texts
                     // have no fallback.
                     String displayName = nameOrDefault == null ? "Unknown Device" : nameOrDefault;
-                    t3_2 typographyLocal = i7_2.a;
-                    p0.s_2 composerTypo = (p0.s_2) composer;
-                    j0_2 nameStyle = ((h7_2) composerTypo.l(typographyLocal)).h;
+                    ProvidableCompositionLocal typographyLocal = i7_2.a;
+                    androidx.compose.runtime.ComposerImpl composerTypo = (androidx.compose.runtime.ComposerImpl) composer;
+                    j0_2 nameStyle = ((h7_2) composerTypo.consume(typographyLocal)).h;
                     float padding5 = 5;
                     g7_2.b(displayName, androidx.compose.foundation.layout.PaddingKt.n(companion, verticalPadding, verticalPadding, verticalPadding, padding5), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 65532);
                     g7_2.b(device.details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((h7_2) composerTypo.l(typographyLocal)).k, composer, 0, 0, 65534);
+                            ((h7_2) composerTypo.consume(typographyLocal)).k, composer, 0, 0, 65534);
                     // Closes the text column so the address column becomes a sibling, not a child.
-                    composer2.s(true);
+                    composer2.end(true);
                     float spacing8 = 8;
                     // Horizontal padding 1, vertical 8, following the same (horizontal, vertical)
                     // order as paddedModifier.
                     b1.r_2 spacerModifier = androidx.compose.foundation.layout.PaddingKt.l(companion, 1, spacing8);
                     x.v_2 addressMeasure = x.u_2.a(verticalArrangement, b1.b_2.T, composer, 48);
-                    int compoundKeyHashAddress = composer2.P;
-                    y1_2 addressSlotTable = composer2.n();
+                    int compoundKeyHashAddress = composer2.compoundKeyHash;
+                    PersistentCompositionLocalMap addressSlotTable = composer2.getCurrentCompositionLocalMap();
                     b1.r_2 addressModifier = b1.a_2.d(composer, spacerModifier);
                     if (!isApplier) {
-                        c0_2.v();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.Z();
-                    if (composer2.O) {
-                        composer2.m(constructor);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
-                    c0_2.F(composer, addressMeasure, setRow);
-                    c0_2.F(composer, addressSlotTable, setSlotTable);
-                    if (composer2.O || !c6_2.b(composer2.L(), compoundKeyHashAddress)) {
-                        l6.q_2.p(compoundKeyHashAddress, composer2, compoundKeyHashAddress, setCompoundKeyHash);
+                    Updater.set(composer, addressMeasure, setRow);
+                    Updater.set(composer, addressSlotTable, setSlotTable);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHashAddress)) {
+                        composer2.updateRememberedValue(Integer.valueOf(compoundKeyHashAddress)); composer2.apply(Integer.valueOf(compoundKeyHashAddress), setCompoundKeyHash);
                     }
-                    c0_2.F(composer, addressModifier, setModifier);
+                    Updater.set(composer, addressModifier, setModifier);
                     String addressText = device.address;
-                    j0_2 addressStyle = ((h7_2) composerTypo.l(typographyLocal)).l;
+                    j0_2 addressStyle = ((h7_2) composerTypo.consume(typographyLocal)).l;
                     g7_2.b(addressText, androidx.compose.foundation.layout.PaddingKt.n(companion, verticalPadding, verticalPadding, verticalPadding, padding5), 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, addressStyle, composer, 48, 0, 65532);
                     e0.e_2 buttonShape = e0.f_2.a(spacing8);
                     x.o0_2 buttonArgs = a0_2.a;
-                    t3_2 buttonColorsLocal = o0_2.a;
-                    z_2 buttonColors = a0_2.a(((m0_2) composerTypo.l(buttonColorsLocal)).b(), ((m0_2) composerTypo.l(buttonColorsLocal)).e(), composer, 12);
+                    ProvidableCompositionLocal buttonColorsLocal = o0_2.a;
+                    z_2 buttonColors = a0_2.a(((m0_2) composerTypo.consume(buttonColorsLocal)).b(), ((m0_2) composerTypo.consume(buttonColorsLocal)).e(), composer, 12);
                     b1.r_2 buttonSizeModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.layout.SizeKt.c(companion,
                             40), 90, 0.0F, 2);
-                    composer2.V(-1218190291);
+                    composer2.startReplaceGroup(-1218190291);
                     // The non-short-circuit | makes both g() checks run on every composition, so
                     // the calls stay identical between runs.
-                    boolean changedClickAndDevice = composer2.g(onSelect) | composer2.g(device);
-                    Object rememberedClick = composer2.L();
+                    boolean changedClickAndDevice = composer2.changed(onSelect) | composer2.changed(device);
+                    Object rememberedClick = composer2.rememberedValue();
                     // Stored with f0 so later compositions reuse the same lambda until onSelect or
                     // device changes.
                     if (changedClickAndDevice || rememberedClick == empty) {
                         rememberedClick = new ClickActionLambda(onSelect, 2, device);
-                        composer2.f0(rememberedClick);
+                        composer2.updateRememberedValue(rememberedClick);
                     }
-                    vc.a_2 onButtonClick = (vc.a_2) rememberedClick;
-                    composer2.s(false);
+                    kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) rememberedClick;
+                    composer2.end(false);
                     wc.g_2.d(onButtonClick, buttonSizeModifier, false, buttonShape, buttonColors, null, null, null, null, ScreenLambdas.screenLambda, composer, 805306416, 484);
                     // The first s(true) closes the address column and the second closes the outer
                     // row. They must mirror the Z() opens.
-                    composer2.s(true);
-                    composer2.s(true);
+                    composer2.end(true);
+                    composer2.end(true);
                     return;
                 }
         }
@@ -298,14 +299,14 @@ public final class DeviceCardContent implements vc.f_2 {
      * value.
      */
     @Override
-    public final Object g(Object first, Object second, Object third) {
-        mc.w_2 unit = mc.w_2.a;
+    public final Object invoke(Object first, Object second, Object third) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
-                renderCard((w_2) first, (p0.o_2) second, ((Number) third).intValue());
+                renderCard((w_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             default:
-                renderCard((w_2) first, (p0.o_2) second, ((Number) third).intValue());
+                renderCard((w_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
         }
     }

@@ -3,9 +3,9 @@ package app.bluetooth.scan;
 import android.app.Activity;
 import android.content.Context;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import ads.launcher.NavController;
 import ads.launcher.FeatureDispatcher;
@@ -14,21 +14,21 @@ import models.DeviceModel;
 
 import app.ads.InterstitialAdManager;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for a device row. It runs onItemClick, then offers an ad that leads on to the
  * distance detail.
  */
-public final class DeviceItemClickAction implements ActionCallback {
-    public final ActionCallback onItemClick;
+public final class DeviceItemClickAction implements Function0 {
+    public final Function0 onItemClick;
     public final Context context;
     public final NavController navController;
     public final DeviceModel device;
     public final double rssi;
     public final String deviceTypeText;
 
-    public DeviceItemClickAction(ActionCallback onItemClick, Context context, NavController navController, DeviceModel device, double rssi, String deviceTypeText) {
+    public DeviceItemClickAction(Function0 onItemClick, Context context, NavController navController, DeviceModel device, double rssi, String deviceTypeText) {
 
         this.onItemClick = onItemClick;
         this.context = context;
@@ -39,12 +39,12 @@ public final class DeviceItemClickAction implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         DeviceModel device = this.device;
         double rssi = this.rssi;
 
 
-        ActionCallback onItemClick = this.onItemClick;
+        Function0 onItemClick = this.onItemClick;
         Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
@@ -53,7 +53,7 @@ public final class DeviceItemClickAction implements ActionCallback {
         String deviceTypeText = this.deviceTypeText;
         Intrinsics.checkNotNullParameter(deviceTypeText, "$deviceTypeText");
         // onItemClick runs first, even when no ad manager exists.
-        onItemClick.run();
+        onItemClick.invoke();
         InterstitialAdManager sharedInstance = FeatureDispatcher.getSharedInstance();
         // Without a shared ad manager, DistanceDetailClick is never created, so this click
         // navigates nowhere.

@@ -4,21 +4,20 @@ import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.net.Uri;
 
-import l9.c6_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import mc.w_2;
+import kotlin.Unit;
 
 import model.DeviceModel;
 
 import util.AppUtils;
 
-import ads.launcher.n0_2;
 
 /**
  * Click handler that opens the distance detail screen for one scanned device. Every route argument
  * gets a value even when the model is null.
  */
-public final class DistanceDetailClick implements vc.a_2 {
+public final class DistanceDetailClick implements kotlin.jvm.functions.Function0 {
     public final Context $context;
     public final String $deviceTypeText;
     public final double $distance;
@@ -34,12 +33,12 @@ public final class DistanceDetailClick implements vc.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         BluetoothDevice bluetoothDevice;
         String name;
-        c6_2.i(this.$context, "$context");
-        c6_2.i(this.$navController, "$navController");
-        c6_2.i(this.$deviceTypeText, "$deviceTypeText");
+        Intrinsics.checkNotNullParameter(this.$context, "$context");
+        Intrinsics.checkNotNullParameter(this.$navController, "$navController");
+        Intrinsics.checkNotNullParameter(this.$deviceTypeText, "$deviceTypeText");
         Context context = this.$context;
         DeviceModel deviceModel = this.$model;
         double distance = this.$distance;
@@ -62,10 +61,10 @@ public final class DistanceDetailClick implements vc.a_2 {
         String address = addressDevice != null ? addressDevice.getAddress() : null;
         String deviceAddress = address != null ? address : "";
         boolean isBle = deviceModel != null ? deviceModel.isBle : false;
-        c6_2.i(distanceText, "deviceDistanceInMeter");
+        Intrinsics.checkNotNullParameter(distanceText, "deviceDistanceInMeter");
         // Each text value is URI-encoded so that a space or '&' in a name cannot break the query
         // string. isBleScanner is appended raw as true or false.
-        StringBuilder route = n0_2.f("distanceDetail?deviceName=", Uri.encode(deviceName), "&deviceDistanceInRssi=", Uri.encode(rssi), "&deviceDistanceInMeter=");
+        StringBuilder route = new StringBuilder("distanceDetail?deviceName=").append(Uri.encode(deviceName)).append("&deviceDistanceInRssi=").append(Uri.encode(rssi)).append("&deviceDistanceInMeter=");
         route.append(Uri.encode(distanceText));
         route.append("&bluetoothAddress=");
         route.append(Uri.encode(deviceAddress));
@@ -74,6 +73,6 @@ public final class DistanceDetailClick implements vc.a_2 {
         route.append("&isBleScanner=");
         route.append(isBle);
         v4.s_2.l(this.$navController, route.toString());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

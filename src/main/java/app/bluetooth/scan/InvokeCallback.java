@@ -6,24 +6,24 @@ import com.bluetooth.auto.connect.pairing.device.finder.ui.SettingsActivity;
 import com.bluetooth.auto.connect.pairing.device.finder.ui.ThemesActivity;
 import com.bluetooth.auto.connect.pairing.device.finder.ui.WidgetsActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one stored callback. The variant only selects the parameter name used in the null check,
  * except for 6 and 7, which hand the callback to HistoryScreenKt.
  */
-public final class InvokeCallback implements ActionCallback {
+public final class InvokeCallback implements Function0 {
     public final int variant;
-    public final ActionCallback callback;
+    public final Function0 callback;
 
     /**
      * Takes the callback first and the variant second, the reverse of the field declarations.
      */
-    public InvokeCallback(ActionCallback callback, int variant) {
+    public InvokeCallback(Function0 callback, int variant) {
         this.variant = variant;
         this.callback = callback;
     }

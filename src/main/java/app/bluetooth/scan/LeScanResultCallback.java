@@ -6,7 +6,7 @@ import android.bluetooth.le.ScanResult;
 import android.util.Log;
 
 import models.DeviceModel;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,11 +1,11 @@
 package app.bluetooth.scan;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.Density;
 import units.Offset;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import device.search.BluetoothSearchUtils;
 

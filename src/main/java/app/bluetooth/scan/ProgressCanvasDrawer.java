@@ -1,15 +1,15 @@
 package app.bluetooth.scan;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import composeruntime.State;
+import androidx.compose.runtime.State;
 
 import drawing.DrawScope;
 import drawing.Stroke;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a fixed circle in color1 and a second circle in color2 whose size follows the animated

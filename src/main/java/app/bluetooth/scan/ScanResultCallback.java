@@ -5,9 +5,9 @@ import com.bluetooth.auto.connect.pairing.device.finder.commons.ScannedItemViewK
 /**
  * Completion listener that only hands the finished task to ScannedItemViewKt.ignoreReviewTask.
  */
-public final class ScanResultCallback implements o9.c_2 {
+public final class ScanResultCallback implements com.google.android.gms.tasks.OnCompleteListener {
     @Override
-    public final void b(o9.h_2 task) {
+    public final void b(com.google.android.gms.tasks.Task task) {
         ScannedItemViewKt.ignoreReviewTask(task);
     }
 }

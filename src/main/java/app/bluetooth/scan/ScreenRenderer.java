@@ -5,13 +5,13 @@ import com.bluetooth.auto.connect.pairing.device.finder.ui.WidgetsActivity;
 
 import java.util.List;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.LambdaBase;
-import kotlinbase.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import composeruntime.Composer;
-import composeruntime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import models.DeviceModel;
 import ads.launcher.NavController;
@@ -20,26 +20,26 @@ import device.search.BluetoothSearchUtils;
 import scanscreens.ScanScreens;
 import settings.AdSettings;
 
-import callbacks.ActionCallback;
-import callbacks.BinaryLambda;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serves several screens. kind picks the screen, and arg0, arg1 and arg2 are cast
  * to that screen's types, so a mismatch throws ClassCastException when it composes.
  */
-public final class ScreenRenderer implements BinaryLambda {
+public final class ScreenRenderer implements Function2 {
     public final int kind;
 
     public final Object arg0;
     public final Object arg2;
-    public final LambdaBase arg1;
+    public final Function arg1;
     public final int flags;
 
     /**
      * Always kind 3, with applyTheme stored in arg1 and onBackPressed in arg2.
      */
-    public ScreenRenderer(SettingsActivity activity,final ActionCallback applyTheme,final ActionCallback onBackPressed, final int i) {
+    public ScreenRenderer(SettingsActivity activity,final Function0 applyTheme,final Function0 onBackPressed, final int i) {
         kind =3;
         this.arg0 = activity;
         this.arg1 = applyTheme;
@@ -51,7 +51,7 @@ public final class ScreenRenderer implements BinaryLambda {
      * carries the kind's callback: onItemClick for 0, onCancelDiscovery for 1, onItemSelected for
      * 2.
      */
-    public ScreenRenderer(final Object owner,final Object devices, final LambdaBase onBackPressed, final int i, int kind) {
+    public ScreenRenderer(final Object owner,final Object devices, final Function onBackPressed, final int i, int kind) {
         this.kind = kind;
 
         this.arg0 = owner;
@@ -62,11 +62,11 @@ public final class ScreenRenderer implements BinaryLambda {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int flags = this.flags;
-        LambdaBase onBackPressed = this.arg1;
+        Function onBackPressed = this.arg1;
         Object devices = this.arg2;
         Object tmp = this.arg0;
 
@@ -78,22 +78,22 @@ public final class ScreenRenderer implements BinaryLambda {
         switch (kind) {
             case 0:
                 // Kind 0 expects a NavController in arg0, a DeviceModel in arg2 and an
-                // ActionCallback in arg1.
+                // Function0 in arg1.
                 NavController navController = (NavController) tmp;
                 DeviceModel builds = (DeviceModel) devices;
-                ActionCallback openSettings = (ActionCallback) onBackPressed;
+                Function0 openSettings = (Function0) onBackPressed;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(openSettings, "$onItemClick");
-                ModuleScreens.showScreen(navController, builds, openSettings, composer, RecomposeScopeImpl.updateChangedFlags(flags | 1));
+                ModuleScreens.showScreen(navController, builds, openSettings, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 1:
                 NavController navController2 = (NavController) tmp;
                 // Kind 1 expects arg2 to be an AdSettings.
                 AdSettings openWifi = (AdSettings) devices;
-                ActionCallback onCancelDiscovery = (ActionCallback) onBackPressed;
+                Function0 onCancelDiscovery = (Function0) onBackPressed;
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
                 Intrinsics.checkNotNullParameter(onCancelDiscovery, "$onCancelDiscovery");
-                ScanScreens.showScanScreen(navController2, openWifi, onCancelDiscovery, composer, RecomposeScopeImpl.updateChangedFlags(flags | 1));
+                ScanScreens.showScanScreen(navController2, openWifi, onCancelDiscovery, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 2:
                 // Kind 2 expects the items list in arg0 and the selected type string in arg2. The
@@ -103,31 +103,31 @@ public final class ScreenRenderer implements BinaryLambda {
                 Function1 onItemSelected  = (Function1) onBackPressed;
                 Intrinsics.checkNotNullParameter(items, "$items");
                 Intrinsics.checkNotNullParameter(onItemSelected, "$onItemSelected");
-                BluetoothSearchUtils.DeviceFilterContent(items, selectedType, onItemSelected, composer, RecomposeScopeImpl.updateChangedFlags(flags | 1));
+                BluetoothSearchUtils.DeviceFilterContent(items, selectedType, onItemSelected, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
              case 3:
                  // Kind 3 takes applyTheme from arg1 and onBackPressed from arg2, matching the
                  // first constructor.
                  SettingsActivity settingsActivity=(SettingsActivity) tmp;
-                 ActionCallback  applyTheme=(ActionCallback)onBackPressed;
-                 ActionCallback onBackPressed1=(ActionCallback)devices;
+                 Function0  applyTheme=(Function0)onBackPressed;
+                 Function0 onBackPressed1=(Function0)devices;
                  int ZERO_FLAG = SettingsActivity.ZERO_FLAG;
                  Intrinsics.checkNotNullParameter(settingsActivity, "$tmp1_rcvr");
                  Intrinsics.checkNotNullParameter(applyTheme, "$applyTheme");
                  Intrinsics.checkNotNullParameter(onBackPressed1, "$onBackPressed");
-                 settingsActivity.settingsContent(applyTheme, onBackPressed1,composer, RecomposeScopeImpl.updateChangedFlags(flags | 1));
+                 settingsActivity.settingsContent(applyTheme, onBackPressed1,composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 
                  return unit;
             default:
                 // Any other kind expects a WidgetsActivity in arg0 and the device list in arg2.
                 WidgetsActivity widgetsActivity=(WidgetsActivity)tmp;
                 List devices1=(List)devices;
-                ActionCallback onBackPressed2=(ActionCallback)onBackPressed;
+                Function0 onBackPressed2=(Function0)onBackPressed;
                 int ZERO_FLAG1 = WidgetsActivity.ZERO_FLAG;
                 Intrinsics.checkNotNullParameter(widgetsActivity, "$tmp2_rcvr");
                 Intrinsics.checkNotNullParameter(devices1, "$devices");
                 Intrinsics.checkNotNullParameter(onBackPressed2, "$onBackPressed");
-                widgetsActivity.deviceListContent(devices1, onBackPressed2,composer, RecomposeScopeImpl.updateChangedFlags(flags | 1));
+                widgetsActivity.deviceListContent(devices1, onBackPressed2,composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 
                 return unit;
         }

@@ -5,15 +5,15 @@ package app.bluetooth.screens;
  */
 public abstract class AddDeviceButtonCache {
 
-    public static final x0.ComposableBlock content;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
     static {
 
         AddDeviceButtonContent buttonContent = AddDeviceButtonContent.INSTANCE;
 
-        Object obj = x0.LambdaFactory.marker;
+        Object obj = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
 
-        content = new x0.ComposableBlock(-815127570, buttonContent, false);
+        content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-815127570, buttonContent, false);
     }
 
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Content of the outlined add-device button: a plus icon, then the select-device label, both
  * tinted with the palette's primary color.
  */
-public final class AddDeviceButtonContent implements vc.ThreeArgFunction {
+public final class AddDeviceButtonContent implements kotlin.jvm.functions.Function3 {
 
     public static final AddDeviceButtonContent INSTANCE = new AddDeviceButtonContent();
 
@@ -18,23 +18,23 @@ public final class AddDeviceButtonContent implements vc.ThreeArgFunction {
 
         x.RowContentScope rowScope = (x.RowContentScope) obj;
 
-        p0.UiComposer composer = (p0.UiComposer) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
 
         int intValue = ((Number) obj3).intValue();
 
-        l9.Checks.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
 
         // The body is skipped only when the flag bits match this pattern and the composer allows
         // skipping. Otherwise the icon and label are always emitted again.
         if ((intValue & 0x51) == 16) {
 
-            p0.UiComposerImpl composer2 = (p0.UiComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
 
-            if (composer2.isSkipping()) {
+            if (composer2.getSkipping()) {
 
                 composer2.skipToGroupEnd();
 
-                return mc.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -94,9 +94,9 @@ public final class AddDeviceButtonContent implements vc.ThreeArgFunction {
             l3_2.b = addIcon;
         }
 
-        p0.CompositionLocalKey paletteKey = app.ui.ThemeLocals.LOCAL_PALETTE;
+        androidx.compose.runtime.ProvidableCompositionLocal paletteKey = app.ui.ThemeLocals.LOCAL_PALETTE;
 
-        p0.UiComposerImpl composer3 = (p0.UiComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composer;
 
         long iconColor = ((app.ui.Palette) composer3.consume(paletteKey)).primary();
 
@@ -111,6 +111,6 @@ public final class AddDeviceButtonContent implements vc.ThreeArgFunction {
         app.ui.TextComponent.text(stringResource, null, textColor, 0L, null, null, null, 0L, null,
                 new t2.TextAlignment(3), 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 54778);
 
-        return mc.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

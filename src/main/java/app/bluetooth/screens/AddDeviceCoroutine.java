@@ -2,40 +2,40 @@ package app.bluetooth.screens;
 
 import android.bluetooth.BluetoothDevice;
 
-import l9.c6_2;
+import kotlin.ResultKt;
 
 /**
  * A coroutine body that appends one device to the observed list. It has no suspension point, so it
  * finishes in its first step.
  */
-public final class AddDeviceCoroutine extends rc.i_2 implements vc.e_2 {
-    public final z0.v_2 devices;
+public final class AddDeviceCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.snapshots.SnapshotStateList devices;
     public final BluetoothDevice device;
 
-    public AddDeviceCoroutine(z0.v_2 devices, BluetoothDevice device, pc.e_2 continuation) {
+    public AddDeviceCoroutine(androidx.compose.runtime.snapshots.SnapshotStateList devices, BluetoothDevice device, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.devices = devices;
         this.device = device;
     }
 
     @Override
-    public final pc.e_2 a(Object value, pc.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new AddDeviceCoroutine(this.devices, this.device, continuation);
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
-        AddDeviceCoroutine addDeviceCoroutine = (AddDeviceCoroutine) a((gd.z_2) scope, (pc.e_2) completion);
-        mc.w_2 unit = mc.w_2.a;
-        addDeviceCoroutine.o(unit);
+    public final Object invoke(Object scope, Object completion) {
+        AddDeviceCoroutine addDeviceCoroutine = (AddDeviceCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        addDeviceCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object o(Object result) {
-        c6_2.J(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // No duplicate check happens here. Callers must filter out repeats before launching this.
         this.devices.add(this.device);
-        return mc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,41 +2,41 @@ package app.bluetooth.screens;
 
 import com.bluetooth.auto.connect.pairing.device.finder.R;
 
-import l9.c6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.g7_2;
 import app.ui.h7_2;
 import app.ui.i7_2;
 
-import p0.t3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class AddWidgetButton implements vc.f_2 {
+public final class AddWidgetButton implements kotlin.jvm.functions.Function3 {
    /**
     * Holds no state, so this single instance serves every caller.
     */
    public static final AddWidgetButton INSTANCE = new AddWidgetButton();
 
    @Override
-   public final Object g(Object receiver, Object composerArg, Object flagsArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
       x.v0_2 $this$Button = (x.v0_2)receiver;
-      p0.o_2 composer = (p0.o_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int flags = ((Number)flagsArg).intValue();
-      c6_2.i($this$Button, "$this$Button");
+      Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
       // Skipped only when flags & 81 is exactly 16 and B() returns true; flags 16 or 48 can skip,
       // 17 or 80 cannot.
-      if ((flags & 81) != 16 || !((p0.s_2)composer).B()) {
+      if ((flags & 81) != 16 || !((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
          String labelText = u1.s_2.v(R.string.add_widget_to_screen, composer);
-         t3_2 styleKey = i7_2.a;
-         i2.j0_2 textStyle = ((h7_2)((p0.s_2)composer).l(styleKey)).h;
-         g7_2.b(labelText, null, ((m0.m0_2)((p0.s_2)composer).l(m0.o0_2.a)).e(),
+         ProvidableCompositionLocal styleKey = i7_2.a;
+         i2.j0_2 textStyle = ((h7_2)((androidx.compose.runtime.ComposerImpl)composer).consume(styleKey)).h;
+         g7_2.b(labelText, null, ((m0.m0_2)((androidx.compose.runtime.ComposerImpl)composer).consume(m0.o0_2.a)).e(),
             0L, null, null, null, 0L, null,
             null, 0L, 0, false, 0, 0, null,
             textStyle,
             composer, 0, 0, 65530);
       } else {
-         ((p0.s_2)composer).Q();
+         ((androidx.compose.runtime.ComposerImpl)composer).skipToGroupEnd();
       }
 
-      return mc.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

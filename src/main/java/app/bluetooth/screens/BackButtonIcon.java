@@ -6,36 +6,36 @@ import com.google.android.gms.internal.measurement.l3_2;
 /**
  * Back-arrow icon tinted with the palette's primary color, drawn with a null content description.
  */
-public final class BackButtonIcon implements vc.BinaryLambda {
+public final class BackButtonIcon implements kotlin.jvm.functions.Function2 {
 
     public static final BackButtonIcon INSTANCE = new BackButtonIcon();
 
     @Override
     public Object invoke(Object obj, Object obj2) {
 
-        p0.UiComposer composer = (p0.UiComposer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 
         // The icon is skipped only when these flag bits match and the composer allows skipping.
         if ((((Number) obj2).intValue() & 0xb) == 2) {
 
-            p0.UiComposerImpl composer2 = (p0.UiComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
 
-            if (composer2.isSkipping()) {
+            if (composer2.getSkipping()) {
 
                 composer2.skipToGroupEnd();
 
-                return mc.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
         n1.ImagePainter painter = l3_2.k0(R.drawable.ic_back_btn, composer, 0);
 
-        p0.CompositionLocalKey paletteKey = app.ui.ThemeLocals.LOCAL_PALETTE;
+        androidx.compose.runtime.ProvidableCompositionLocal paletteKey = app.ui.ThemeLocals.LOCAL_PALETTE;
 
         app.ui.IconComponents.painterIcon(painter, null, null,
-                ((app.ui.Palette) ((p0.UiComposerImpl) composer).consume(paletteKey)).primary(),
+                ((app.ui.Palette) ((androidx.compose.runtime.ComposerImpl) composer).consume(paletteKey)).primary(),
                 composer, 56, 4);
 
-        return mc.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import com.google.android.gms.internal.measurement.l3_2;
 import app.ui.IconKt;
 import app.ui.m0_2;
 import app.ui.o0_2;
-import mc.Unit;
-import p0.Composer;
-import p0.ComposerImpl;
-import vc.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the back icon. It passes a null label, unlike the refresh icons.

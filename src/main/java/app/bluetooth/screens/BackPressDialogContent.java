@@ -4,14 +4,14 @@ import app.settings.AdSettings;
 
 import db.BackPressDialogs;
 
-import l9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import mc.Unit;
+import kotlin.Unit;
 
-import p0.Composer;
+import androidx.compose.runtime.Composer;
 
-import vc.Function0;
-import vc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that draws BackPressDialog again with the arguments captured at
@@ -58,7 +58,7 @@ public final class BackPressDialogContent implements Function2 {
         // Throws if onBackPressed is null, before the dialog is drawn.
         Intrinsics.checkNotNullParameter(onBackPressed, "$onBackPressed");
         // The captured changed bits are passed on with bit 0x1 forced on.
-        BackPressDialogs.BackPressDialog(settings, onBackPressed, title, subtitle, description, actionLabel, footer, enabled, composer, p0.u_2.o(changed | 0x1));
+        BackPressDialogs.BackPressDialog(settings, onBackPressed, title, subtitle, description, actionLabel, footer, enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.bluetooth.screens;
 import android.bluetooth.BluetoothAdapter;
 import android.util.Log;
 
-import gd.CoroutineScope;
-import l9.c6_2;
-import mc.Unit;
-import pc.Continuation;
-import rc.SuspendLambda;
-import vc.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.bluetooth.scan.BleScanner;
 import app.bluetooth.scan.ClassicBluetoothScanner;
 
@@ -16,7 +16,7 @@ import app.bluetooth.scan.ClassicBluetoothScanner;
  * Coroutine body that starts one scan and returns. It has no suspension points, so it completes on
  * its first resume.
  */
-public final class BluetoothDiscoveryAction extends SuspendLambda implements Function2 {
+public final class BluetoothDiscoveryAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean useBleScanner;
 
@@ -44,7 +44,7 @@ public final class BluetoothDiscoveryAction extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        c6_2.J(obj);
+        ResultKt.throwOnFailure(obj);
         // Only one scanner runs per call, chosen by useBleScanner.
         if (this.useBleScanner) {
             this.bleScanner.startScanning();

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.bluetooth.scan.BleScanner;
 import app.bluetooth.scan.ClassicBluetoothScanner;
-import l9.c6_2;
-import p0.DisposableEffectScope;
-import vc.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * DisposableEffect body. The object it returns is what the effect runs when it leaves composition,
@@ -28,24 +28,24 @@ public final class BluetoothScanEffect implements Function1 {
         this.leScanner = bleScanner;
     }
 
-    @Override // vc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
-                c6_2.i(this.scanner, "$bluetoothScanner");
-                c6_2.i(this.context, "$context");
-                c6_2.i(this.leScanner, "$bluetoothLeScanner");
-                c6_2.i(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(this.scanner, "$bluetoothScanner");
+                Intrinsics.checkNotNullParameter(this.context, "$context");
+                Intrinsics.checkNotNullParameter(this.leScanner, "$bluetoothLeScanner");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 // kind is passed through unchanged, so kinds 0 and 1 produce differently
                 // configured ScannerStopTask instances.
                 return new ScannerStopTask(this.scanner, this.context, this.leScanner, 0);
             default:
                 DisposableEffectScope DisposableEffect2 = (DisposableEffectScope) obj;
-                c6_2.i(this.scanner, "$bluetoothScanner");
-                c6_2.i(this.context, "$context");
-                c6_2.i(this.leScanner, "$bluetoothLeScanner");
-                c6_2.i(DisposableEffect2, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(this.scanner, "$bluetoothScanner");
+                Intrinsics.checkNotNullParameter(this.context, "$context");
+                Intrinsics.checkNotNullParameter(this.leScanner, "$bluetoothLeScanner");
+                Intrinsics.checkNotNullParameter(DisposableEffect2, "$this$DisposableEffect");
                 return new ScannerStopTask(this.scanner, this.context, this.leScanner, 1);
         }
     }

@@ -5,21 +5,21 @@ import android.bluetooth.BluetoothDevice;
 
 import java.util.Set;
 
-import gd.CoroutineScope;
-import l9.c6_2;
-import mc.Unit;
-import pc.Continuation;
-import rc.SuspendLambda;
-import vc.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that copies the adapter's bonded devices into the shared device list.
  */
-public final class BondedDevicesLoader extends SuspendLambda implements Function2 {
+public final class BondedDevicesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BluetoothAdapter adapter;
-    public final z0.v_2 devices;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList devices;
 
-    public BondedDevicesLoader(BluetoothAdapter bluetoothAdapter, z0.v_2 mutableList, Continuation continuation) {
+    public BondedDevicesLoader(BluetoothAdapter bluetoothAdapter, androidx.compose.runtime.snapshots.SnapshotStateList mutableList, Continuation continuation) {
         super(2, continuation);
         this.adapter = bluetoothAdapter;
         this.devices = mutableList;
@@ -30,7 +30,7 @@ public final class BondedDevicesLoader extends SuspendLambda implements Function
         return new BondedDevicesLoader(this.adapter, this.devices, continuation);
     }
 
-    @Override // vc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         BondedDevicesLoader bondedDevicesLoader = (BondedDevicesLoader) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
@@ -41,11 +41,11 @@ public final class BondedDevicesLoader extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        c6_2.J(obj);
+        ResultKt.throwOnFailure(obj);
         // A null adapter or a null bonded set leaves the list as it was rather than emptying it.
         Set<BluetoothDevice> bondedDevices = this.adapter != null ? this.adapter.getBondedDevices() : null;
         if (bondedDevices != null) {
-            z0.v_2 mutableList = this.devices;
+            androidx.compose.runtime.snapshots.SnapshotStateList mutableList = this.devices;
             // Clearing before addAll makes the list match the current bonded set, with nothing
             // left over from earlier loads.
             mutableList.clear();

@@ -6,39 +6,39 @@ import android.bluetooth.BluetoothDevice;
 import java.util.Collection;
 import java.util.Set;
 
-import l9.c6_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that replaces the shared device list with the adapter's bonded devices.
  */
-public final class BondedDevicesLoader2 extends rc.i_2 implements vc.e_2 {
+public final class BondedDevicesLoader2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final BluetoothAdapter bluetoothAdapter;
-    public final z0.v_2 devices;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList devices;
 
-    public BondedDevicesLoader2(BluetoothAdapter bluetoothAdapter, z0.v_2 list, pc.e_2 continuation) {
+    public BondedDevicesLoader2(BluetoothAdapter bluetoothAdapter, androidx.compose.runtime.snapshots.SnapshotStateList list, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.bluetoothAdapter = bluetoothAdapter;
         this.devices = list;
-        super(2, continuation);
     }
 
     @Override
-    public final pc.e_2 a(Object obj, pc.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BondedDevicesLoader2(this.bluetoothAdapter, this.devices, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy with the given continuation and runs it straight away.
-        BondedDevicesLoader2 bondedDevicesLoader2 = (BondedDevicesLoader2) a((gd.z_2) obj, (pc.e_2) obj2);
-        mc.w_2 unit = mc.w_2.a;
-        bondedDevicesLoader2.o(unit);
+        BondedDevicesLoader2 bondedDevicesLoader2 = (BondedDevicesLoader2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        bondedDevicesLoader2.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object o(Object obj) {
-        c6_2.J(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         BluetoothAdapter bluetoothAdapter = this.bluetoothAdapter;
         // Nothing changes when the adapter or its bonded set is null, so the list keeps its
         // earlier entries. Otherwise clear and addAll leave only the bonded devices, and any
@@ -46,11 +46,11 @@ public final class BondedDevicesLoader2 extends rc.i_2 implements vc.e_2 {
         if (bluetoothAdapter != null) {
             Set<BluetoothDevice> set = bluetoothAdapter.getBondedDevices();
             if (set != null) {
-                z0.v_2 list = this.devices;
+                androidx.compose.runtime.snapshots.SnapshotStateList list = this.devices;
                 list.clear();
                 list.addAll((Collection) set);
             }
         }
-        return mc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,20 +3,20 @@ package app.bluetooth.screens;
 import android.content.Context;
 import app.config.AdSettings;
 import device.search.BluetoothSearchUtils;
-import gd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
-import l9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.b3_2;
-import mc.Pair;
-import mc.Unit;
-import p0.Composer;
-import p0.ComposerImpl;
-import p0.MutableState;
-import vc.Function3;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 import x.ColumnScope;
-import yc.CollectionsKt;
-import app.lambda.SnapshotStateList;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Sheet body. It shows the labels from deviceTypes as a filter and routes each pick to a
@@ -70,7 +70,7 @@ public final class BottomSheetContent implements Function3 {
             // Labels keep list order. An empty deviceTypes gives an empty filter.
             ArrayList elements = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.deviceTypes, 10));
             for (Object deviceType : this.deviceTypes) {
-                elements.add((String) ((Pair) deviceType).first);
+                elements.add((String) ((Pair) deviceType).getFirst());
             }
             List deviceTypes2 = this.deviceTypes;
             // The argument order must follow DeviceSelectionHandler's positional constructor,

@@ -1,20 +1,21 @@
 package app.bluetooth.screens;
 
 import buttons.IconButtons;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.bluetooth.auto.connect.pairing.device.finder.R;
 import com.google.android.gms.internal.measurement.l3_2;
 import core.NodeConstructor;
 import core.NodeSetter;
 import core.UiNode;
 import core.UiNodeOps;
-import functions.ActionCallback;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorUtils;
-import helpers.ComposeUtils;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import java.util.List;
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.AxisArrangement;
 import layout.ColumnContentScope;
@@ -32,10 +33,10 @@ import app.ui.MaterialTheme;
 import material.TypographySet;
 import model.InfoItem;
 import resources.Strings;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.Composer2;
-import runtime.SlotTable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import style.TextAlignment;
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -43,13 +44,12 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlignment;
-import util.KeyHashUpdater;
 
 /**
  * Renders one of three card bodies, chosen by kind, from a single content object whose type must
  * match that kind.
  */
-public final class CardContent implements ThreeArgFunction {
+public final class CardContent implements Function3 {
     public final int kind;
     public final Object content;
 
@@ -96,8 +96,8 @@ public final class CardContent implements ThreeArgFunction {
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // Skip when the inputs are unchanged
                 if ((changed & 0x51) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -113,9 +113,9 @@ public final class CardContent implements ThreeArgFunction {
                 // The measure policy and local map are read before the node is started, so they
                 // describe this column rather than a child.
                 ColumnMeasurePolicy measurePolicy00 = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.horizontalStart, composer, 6);
-                Composer2 composer2 = (Composer2) composer;
-                int compositeKeyHashCode00 = composer2.compositeKeyHash;
-                SlotTable currentCompositionLocalMap = composer2.currentLocalMap();
+                ComposerImpl composer2 = (ComposerImpl) composer;
+                int compositeKeyHashCode00 = composer2.compoundKeyHash;
+                PersistentCompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                 UiModifier modifierFinal = ModifierMaterializer.materialize(composer, modifier);
 
                 UiNode.companion.getClass();
@@ -125,7 +125,7 @@ public final class CardContent implements ThreeArgFunction {
                 // branch with an exception, so no node call runs with a non-Applier.
                 boolean hasApplier = composer2.applier instanceof Applier;
                 if (!hasApplier) {
-                    ComposeUtils.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Every startReusableNode here must be matched by an end(true) below, or later
@@ -140,26 +140,26 @@ public final class CardContent implements ThreeArgFunction {
                     composer2.useNode();
                 }
 
-                ComposeUtils.setNodeValue(composer, measurePolicy00, UiNodeOps.setMeasurePolicy);
-                ComposeUtils.setNodeValue(composer, currentCompositionLocalMap, UiNodeOps.setCompositionLocals);
+                Updater.set(composer, measurePolicy00, UiNodeOps.setMeasurePolicy);
+                Updater.set(composer, currentCompositionLocalMap, UiNodeOps.setCompositionLocals);
 
                 NodeSetter setCompositeKeyHashCode00 = UiNodeOps.setCompositeKeyHash;
 
                 // The key hash is pushed only on first insert or when the remembered value
                 // differs, which keeps unchanged nodes from being rewritten.
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHashCode00)) {
-                    KeyHashUpdater.updateCompositeKeyHash(compositeKeyHashCode00, composer2, compositeKeyHashCode00, setCompositeKeyHashCode00);
+                    composer2.updateRememberedValue(Integer.valueOf(compositeKeyHashCode00)); composer2.apply(Integer.valueOf(compositeKeyHashCode00), setCompositeKeyHashCode00);
                 }
 
-                ComposeUtils.setNodeValue(composer, modifierFinal, UiNodeOps.setModifier);
+                Updater.set(composer, modifierFinal, UiNodeOps.setModifier);
                 // This replace group wraps the whole loop and is closed by end(false) after it.
                 // Its key must stay fixed, because changing it forces the rows to be replaced
                 // instead of reused.
                 composer2.startReplaceGroup(1004311464);
 
                 for (Pair item : items) {
-                    String title = (String) item.first;
-                    String value = (String) item.second;
+                    String title = (String) item.getFirst();
+                    String value = (String) item.getSecond();
 
 
                     UiModifier modifier2 = ModifierCompanion.INSTANCE;
@@ -167,9 +167,9 @@ public final class CardContent implements ThreeArgFunction {
                     RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.verticalTop, composer, 6);
                     // composer3 is the same object as composer2, cast again for the row. Row and
                     // column state share one composer.
-                    Composer2 composer3 = (Composer2) composer;
-                    int compositeKeyHashCode01 = composer3.compositeKeyHash;
-                    SlotTable currentCompositionLocalMap01 = composer3.currentLocalMap();
+                    ComposerImpl composer3 = (ComposerImpl) composer;
+                    int compositeKeyHashCode01 = composer3.compoundKeyHash;
+                    PersistentCompositionLocalMap currentCompositionLocalMap01 = composer3.getCurrentCompositionLocalMap();
                     UiModifier modifierFinal1 = ModifierMaterializer.materialize(composer, modifier3);
 
                     UiNode.companion.getClass();
@@ -179,7 +179,7 @@ public final class CardContent implements ThreeArgFunction {
                     // hasApplier comes from the column check, which already threw if it was false,
                     // so this branch never throws inside the loop.
                     if (!hasApplier) {
-                        ComposeUtils.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();
@@ -190,16 +190,16 @@ public final class CardContent implements ThreeArgFunction {
                         composer3.useNode();
                     }
 
-                    ComposeUtils.setNodeValue(composer, rowMeasurePolicy, UiNodeOps.setMeasurePolicy);
-                    ComposeUtils.setNodeValue(composer, currentCompositionLocalMap01, UiNodeOps.setCompositionLocals);
+                    Updater.set(composer, rowMeasurePolicy, UiNodeOps.setMeasurePolicy);
+                    Updater.set(composer, currentCompositionLocalMap01, UiNodeOps.setCompositionLocals);
 
                     NodeSetter setCompositeKeyHashCode01 = UiNodeOps.setCompositeKeyHash;
 
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHashCode01)) {
-                        KeyHashUpdater.updateCompositeKeyHash(compositeKeyHashCode01, composer3, compositeKeyHashCode01, setCompositeKeyHashCode01);
+                        composer3.updateRememberedValue(Integer.valueOf(compositeKeyHashCode01)); composer3.apply(Integer.valueOf(compositeKeyHashCode01), setCompositeKeyHashCode01);
                     }
 
-                    ComposeUtils.setNodeValue(composer, modifierFinal1, UiNodeOps.setModifier);
+                    Updater.set(composer, modifierFinal1, UiNodeOps.setModifier);
 
 
                     // The label gets a trailing separator, so "Name" is shown as "Name :".
@@ -266,9 +266,9 @@ public final class CardContent implements ThreeArgFunction {
             case 1: {
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // Skip when the inputs are unchanged
-                if ((((changed & 0xe) == 0 ? changed | (((Composer2) composer).changed(Card) ? 4 : 2) : changed) & 0x5b) == 18) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(Card) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -293,10 +293,10 @@ public final class CardContent implements ThreeArgFunction {
 
 
                 ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement01,aligment01 , composer, 54);
-                Composer2 composer4 = (Composer2) composer;
-                int compositeKeyHashCode = composer4.compositeKeyHash;
+                ComposerImpl composer4 = (ComposerImpl) composer;
+                int compositeKeyHashCode = composer4.compoundKeyHash;
 
-                SlotTable currentCompositionLocalMap = composer4.currentLocalMap();
+                PersistentCompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
 
                 UiModifier modifierFinal = ModifierMaterializer.materialize(composer, stepModifier);
 
@@ -304,7 +304,7 @@ public final class CardContent implements ThreeArgFunction {
                 NodeConstructor constructor = UiNodeOps.nodeConstructor;
 
                 if (!(composer4.applier instanceof Applier)) {
-                    ComposeUtils.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer4.startReusableNode();
@@ -315,14 +315,14 @@ public final class CardContent implements ThreeArgFunction {
                     composer4.useNode();
                 }
 
-                ComposeUtils.setNodeValue(composer, measurePolicy, UiNodeOps.setMeasurePolicy);
-                ComposeUtils.setNodeValue(composer, currentCompositionLocalMap, UiNodeOps.setCompositionLocals);
+                Updater.set(composer, measurePolicy, UiNodeOps.setMeasurePolicy);
+                Updater.set(composer, currentCompositionLocalMap, UiNodeOps.setCompositionLocals);
                 NodeSetter setCompositeKeyHashCode = UiNodeOps.setCompositeKeyHash;
 
                 if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHashCode)) {
-                    KeyHashUpdater.updateCompositeKeyHash(compositeKeyHashCode, composer4, compositeKeyHashCode, setCompositeKeyHashCode);
+                    composer4.updateRememberedValue(Integer.valueOf(compositeKeyHashCode)); composer4.apply(Integer.valueOf(compositeKeyHashCode), setCompositeKeyHashCode);
                 }
-                ComposeUtils.setNodeValue(composer, modifierFinal, UiNodeOps.setModifier);
+                Updater.set(composer, modifierFinal, UiNodeOps.setModifier);
 
 
                 // data.title is passed with the icon as well as shown as text below it.
@@ -403,15 +403,15 @@ public final class CardContent implements ThreeArgFunction {
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // Skip when the inputs are unchanged
                 if ((changed & 0x51) == 16) {
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                // content must be an ActionCallback for this kind. It is handed to the icon button
+                // content must be a Function0 for this kind. It is handed to the icon button
                 // as its first argument.
-                ActionCallback onBack = (ActionCallback) content;
+                Function0 onBack = (Function0) content;
 
                 UiModifier modifier5 = ModifierCompanion.INSTANCE;
                 UiModifier modifier6 = androidx.compose.foundation.layout.c_2.b(modifier5, 1.0f);
@@ -420,16 +420,16 @@ public final class CardContent implements ThreeArgFunction {
                 VerticalAlignment align = Alignments.verticalCenter;
 
                 RowMeasurePolicy measurePolicy21 = RowPolicies.rowMeasurePolicy(Arrangements.start, align, composer, 48);
-                Composer2 composer22 = (Composer2) composer;
-                int compositeKeyHashCode21 = composer22.compositeKeyHash;
-                SlotTable currentCompositionLocalMap21 = composer22.currentLocalMap();
+                ComposerImpl composer22 = (ComposerImpl) composer;
+                int compositeKeyHashCode21 = composer22.compoundKeyHash;
+                PersistentCompositionLocalMap currentCompositionLocalMap21 = composer22.getCurrentCompositionLocalMap();
                 UiModifier finalModifier = ModifierMaterializer.materialize(composer, toolbarModifier);
 
                 UiNode.companion.getClass();
                 NodeConstructor constructor21 = UiNodeOps.nodeConstructor;
 
                 if (!(composer22.applier instanceof Applier)) {
-                    ComposeUtils.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer22.startReusableNode();
@@ -440,16 +440,16 @@ public final class CardContent implements ThreeArgFunction {
                     composer22.useNode();
                 }
 
-                ComposeUtils.setNodeValue(composer, measurePolicy21, UiNodeOps.setMeasurePolicy);
-                ComposeUtils.setNodeValue(composer, currentCompositionLocalMap21, UiNodeOps.setCompositionLocals);
+                Updater.set(composer, measurePolicy21, UiNodeOps.setMeasurePolicy);
+                Updater.set(composer, currentCompositionLocalMap21, UiNodeOps.setCompositionLocals);
 
                 NodeSetter setCompositeKeyHashCode21 = UiNodeOps.setCompositeKeyHash;
 
                 if (composer22.inserting || !Intrinsics.areEqual(composer22.rememberedValue(), compositeKeyHashCode21)) {
-                    KeyHashUpdater.updateCompositeKeyHash(compositeKeyHashCode21, composer22, compositeKeyHashCode21, setCompositeKeyHashCode21);
+                    composer22.updateRememberedValue(Integer.valueOf(compositeKeyHashCode21)); composer22.apply(Integer.valueOf(compositeKeyHashCode21), setCompositeKeyHashCode21);
                 }
 
-                ComposeUtils.setNodeValue(composer, finalModifier, UiNodeOps.setModifier);
+                Updater.set(composer, finalModifier, UiNodeOps.setModifier);
 
 
                 // The title is always the app name resource, not a value from content.

@@ -1,12 +1,12 @@
 package app.bluetooth.screens;
 
 public abstract class ComposableSingletons {
-    public static final x0.c_2 composable;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composable;
 
     static {
         AddWidgetButton addHomeWidgetButton = AddWidgetButton.INSTANCE;
-        Object composableLambdaFactory = x0.d_2.a;
+        Object composableLambdaFactory = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
         // Built once when the class loads, so every caller shares this one instance.
-        composable = new x0.c_2(439930363, addHomeWidgetButton, false);
+        composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(439930363, addHomeWidgetButton, false);
     }
 }

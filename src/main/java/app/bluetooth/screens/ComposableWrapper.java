@@ -3,12 +3,12 @@ package app.bluetooth.screens;
 import app.module.loader.ScreenComposables;
 import app.navigation.BackNavigation;
 import bluetooth.ui.BluetoothComposeUtils;
-import l9.Intrinsics;
-import mc.Unit;
-import p0.Composer;
-import p0.RecomposeScopeImplKt;
-import vc.Function0;
-import vc.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableWrapper implements Function2 {
     public final int kind;

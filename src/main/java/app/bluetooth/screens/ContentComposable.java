@@ -3,21 +3,21 @@ package app.bluetooth.screens;
 import android.bluetooth.BluetoothDevice;
 
 import components.DeviceListItemComposable;
-import l9.c6_2;
+import kotlin.jvm.internal.Intrinsics;
 import device.search.BluetoothSearchUtils;
 
 /**
  * Re-invokes a composable with its captured arguments. Mode 0 draws FilterOptionRow, and other
  * modes draw DeviceListItem, where enabled is passed as the selected flag.
  */
-public final class ContentComposable implements vc.e_2 {
+public final class ContentComposable implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final boolean enabled;
     public final int mode;
     public final Object value;
-    public final mc.c_2 callback;
+    public final kotlin.Function callback;
 
-    public ContentComposable(Object value, boolean enabled, mc.c_2 callback, int changed, int mode) {
+    public ContentComposable(Object value, boolean enabled, kotlin.Function callback, int changed, int mode) {
         this.mode = mode;
         this.value = value;
         this.enabled = enabled;
@@ -26,34 +26,34 @@ public final class ContentComposable implements vc.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        mc.w_2 unit = mc.w_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         boolean enabled = this.enabled;
         int changed = this.changed;
-        mc.c_2 callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object value = this.value;
         switch (mode) {
             case 0: {
                 String text = (String) value;
-                vc.a_2 onClick = (vc.a_2) callback;
-                p0.o_2 composer = (p0.o_2) composerArg;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callback;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                c6_2.i(text, "$text");
-                c6_2.i(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(text, "$text");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // changed | 1 sets the lowest bit before it is passed on. For example, 6 becomes
                 // 7.
-                BluetoothSearchUtils.FilterOptionRow(text, enabled, onClick, composer, p0.u_2.o(changed | 1));
+                BluetoothSearchUtils.FilterOptionRow(text, enabled, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             default: {
                 BluetoothDevice bluetoothDevice = (BluetoothDevice) value;
-                vc.c_2 onDeviceSelected = (vc.c_2) callback;
-                p0.o_2 composer = (p0.o_2) composerArg;
+                kotlin.jvm.functions.Function1 onDeviceSelected = (kotlin.jvm.functions.Function1) callback;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                c6_2.i(bluetoothDevice, "$device");
-                c6_2.i(onDeviceSelected, "$onDeviceSelected");
-                DeviceListItemComposable.DeviceListItem(bluetoothDevice, enabled, onDeviceSelected, composer, p0.u_2.o(changed | 1));
+                Intrinsics.checkNotNullParameter(bluetoothDevice, "$device");
+                Intrinsics.checkNotNullParameter(onDeviceSelected, "$onDeviceSelected");
+                DeviceListItemComposable.DeviceListItem(bluetoothDevice, enabled, onDeviceSelected, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
         }

@@ -2,7 +2,7 @@ package app.bluetooth.screens;
 
 import java.util.function.Predicate;
 
-import vc.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DelegatingPredicate implements Predicate {
     public final Function1 action;

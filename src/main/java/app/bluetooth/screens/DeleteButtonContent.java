@@ -4,16 +4,16 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import com.bluetooth.auto.connect.pairing.device.finder.R;
 import i2.TextStyle;
-import l9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.TextKt;
 import app.ui.h7_2;
 import app.ui.i7_2;
-import mc.Unit;
-import p0.Composer;
-import p0.ComposerImpl;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import t2.TextAlign;
 import u1.StringResources_androidKt;
-import vc.Function3;
+import kotlin.jvm.functions.Function3;
 import x.RowScope;
 
 /**

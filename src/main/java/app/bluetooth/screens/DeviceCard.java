@@ -5,20 +5,20 @@ import android.bluetooth.BluetoothDevice;
 import com.bluetooth.auto.connect.pairing.device.finder.R;
 import com.google.android.gms.internal.measurement.l3_2;
 
-import l9.c6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.g7_2;
 import app.ui.h7_2;
 import app.ui.i7_2;
 
-import p0.t3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import util.DeviceIcons;
 
 /**
  * Draws one row: device icon, a column with name and address, then a check icon when selected.
  */
-public final class DeviceCard implements vc.f_2 {
+public final class DeviceCard implements kotlin.jvm.functions.Function3 {
    public final BluetoothDevice device;
    public final boolean selected;
 
@@ -28,53 +28,53 @@ public final class DeviceCard implements vc.f_2 {
    }
 
    @Override
-   public final Object g(Object receiver, Object composerArg, Object flagsArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
       x.w_2 $this$Card = (x.w_2)receiver;
-      p0.o_2 composer = (p0.o_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int flags = ((Number)flagsArg).intValue();
-      c6_2.i($this$Card, "$this$Card");
+      Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
       // Skipped only when flags & 81 is exactly 16 and B() returns true.
-      if ((flags & 81) != 16 || !((p0.s_2)composer).B()) {
+      if ((flags & 81) != 16 || !((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
          b1.o_2 baseModifier = b1.o_2.b;
          b1.r_2 fillModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
          float padding = 10;
          b1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(fillModifier, padding);
          b1.h_2 horizontal = b1.b_2.Q;
          x.u0_2 rowPolicy = x.s0_2.a(x.l_2.a, horizontal, composer, 48);
-         p0.s_2 composer1 = (p0.s_2)composer;
-         int rowKeyHash = composer1.P;
-         p0.y1_2 rowLocals = composer1.n();
+         androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl)composer;
+         int rowKeyHash = composer1.compoundKeyHash;
+         androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
          b1.r_2 rowMaterialized = b1.a_2.d(composer, rowModifier);
          a2.j_2.c.getClass();
          a2.h_2 nodeFactory = a2.i_2.b;
          // Computed once and checked before both row and column; throw null raises a
          // NullPointerException, so nothing after it runs.
-         boolean validApplier = composer1.a instanceof p0.f_2;
+         boolean validApplier = composer1.applier instanceof androidx.compose.runtime.Applier;
          if (!validApplier) {
-            j9.c0_2.v();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
          }
-         composer1.Z();
+         composer1.startReusableNode();
          // The column below repeats this same sequence of Z, m or i0, and the setters, so changes
          // must be made to both.
-         if (composer1.O) {
-            composer1.m(nodeFactory);
+         if (composer1.inserting) {
+            composer1.createNode(nodeFactory);
          } else {
-            composer1.i0();
+            composer1.useNode();
          }
 
          a2.g_2 setMeasurePolicy = a2.i_2.f;
-         j9.c0_2.F(composer, rowPolicy, setMeasurePolicy);
+         androidx.compose.runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
          a2.g_2 setLocals = a2.i_2.e;
-         j9.c0_2.F(composer, rowLocals, setLocals);
+         androidx.compose.runtime.Updater.set(composer, rowLocals, setLocals);
          a2.g_2 setKeyHash = a2.i_2.i;
          // The key hash is written only when O is true or L() returns a different value.
-         if (composer1.O || !c6_2.b(composer1.L(), rowKeyHash)) {
-            l6.q_2.p(rowKeyHash, composer1, rowKeyHash, setKeyHash);
+         if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), rowKeyHash)) {
+            composer1.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer1.apply(Integer.valueOf(rowKeyHash), setKeyHash);
          }
 
          a2.g_2 setModifier = a2.i_2.c;
-         j9.c0_2.F(composer, rowMaterialized, setModifier);
+         androidx.compose.runtime.Updater.set(composer, rowMaterialized, setModifier);
          x.w0_2 rowScope = x.w0_2.a;
          BluetoothDevice device = this.device;
          // Icon is sized 60 with padding 5 inside; the whole row is padded by 10.
@@ -86,33 +86,33 @@ public final class DeviceCard implements vc.f_2 {
             null, null, 0.0F, null, composer, 56, 120);
          b1.r_2 columnModifier = x.v0_2.a(rowScope, androidx.compose.foundation.layout.a_2.k(baseModifier, padding));
          x.v_2 columnPolicy = x.u_2.a(x.l_2.c, b1.b_2.R, composer, 0);
-         int columnKeyHash = composer1.P;
-         p0.y1_2 columnLocals = composer1.n();
+         int columnKeyHash = composer1.compoundKeyHash;
+         androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer1.getCurrentCompositionLocalMap();
          b1.r_2 columnMaterialized = b1.a_2.d(composer, columnModifier);
          if (!validApplier) {
-            j9.c0_2.v();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
          }
-         composer1.Z();
-         if (composer1.O) {
-            composer1.m(nodeFactory);
+         composer1.startReusableNode();
+         if (composer1.inserting) {
+            composer1.createNode(nodeFactory);
          } else {
-            composer1.i0();
+            composer1.useNode();
          }
 
-         j9.c0_2.F(composer, columnPolicy, setMeasurePolicy);
-         j9.c0_2.F(composer, columnLocals, setLocals);
-         if (composer1.O || !c6_2.b(composer1.L(), columnKeyHash)) {
-            l6.q_2.p(columnKeyHash, composer1, columnKeyHash, setKeyHash);
+         androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
+         androidx.compose.runtime.Updater.set(composer, columnLocals, setLocals);
+         if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), columnKeyHash)) {
+            composer1.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer1.apply(Integer.valueOf(columnKeyHash), setKeyHash);
          }
 
-         j9.c0_2.F(composer, columnMaterialized, setModifier);
+         androidx.compose.runtime.Updater.set(composer, columnMaterialized, setModifier);
          String deviceName = device.getName();
          // getName() can return null, so a fixed label is shown instead.
          String displayName = deviceName == null ? "Unknown Device" : deviceName;
-         t3_2 styleKey = i7_2.a;
-         p0.s_2 composer2 = (p0.s_2)composer;
-         i2.j0_2 nameStyle = ((h7_2)composer2.l(styleKey)).h;
+         ProvidableCompositionLocal styleKey = i7_2.a;
+         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl)composer;
+         i2.j0_2 nameStyle = ((h7_2)composer2.consume(styleKey)).h;
          float noPadding = 0;
          // Only a bottom padding of 5 separates the name from the address.
          g7_2.b(displayName, androidx.compose.foundation.layout.a_2.n(baseModifier, noPadding, noPadding, noPadding, smallPadding),
@@ -121,27 +121,27 @@ public final class DeviceCard implements vc.f_2 {
             nameStyle,
             composer, 48, 0, 65532);
          String address = device.getAddress();
-         c6_2.h(address, "getAddress(...)");
+         Intrinsics.checkNotNullExpressionValue(address, "getAddress(...)");
          g7_2.b(address, null, 0L, 0L, null, null, null, 0L, null,
             null, 0L, 0, false, 0, 0, null,
-            ((h7_2)composer2.l(styleKey)).k,
+            ((h7_2)composer2.consume(styleKey)).k,
             composer, 0, 0, 65534);
          // This s(true) follows the column's content; the one after the check icon follows the
          // row's, so the icon sits in the row beside the column.
-         composer1.s(true);
+         composer1.end(true);
          // The V and s(false) pair is kept whether or not the check icon is drawn.
-         composer1.V(961667202);
+         composer1.startReplaceGroup(961667202);
          if (this.selected) {
             androidx.compose.foundation.a_2.b(l3_2.k0(R.drawable.icon_check, composer, 0), null,
                androidx.compose.foundation.layout.c_2.j(baseModifier, 30), null, null, 0.0F, null, composer, 440, 120);
          }
 
-         composer1.s(false);
-         composer1.s(true);
+         composer1.end(false);
+         composer1.end(true);
       } else {
-         ((p0.s_2)composer).Q();
+         ((androidx.compose.runtime.ComposerImpl)composer).skipToGroupEnd();
       }
 
-      return mc.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

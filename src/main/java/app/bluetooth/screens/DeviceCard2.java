@@ -4,21 +4,21 @@ package app.bluetooth.screens;
  * Card body for one device: a row with the device name and an icon button. The button's click
  * action receives the selection, dismiss, menu and data state.
  */
-public final class DeviceCard2 implements vc.ThreeArgFunction {
+public final class DeviceCard2 implements kotlin.jvm.functions.Function3 {
 
-    public final p0.StateHolder nameState;
+    public final androidx.compose.runtime.MutableState nameState;
 
-    public final p0.StateHolder selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public final p0.StateHolder dismissState;
+    public final androidx.compose.runtime.MutableState dismissState;
 
     public final app.compose.ActivityLauncher menu;
 
-    public final p0.StateHolder dataState;
+    public final androidx.compose.runtime.MutableState dataState;
 
-    public DeviceCard2(p0.StateHolder nameState, p0.StateHolder selectedState,
-            p0.StateHolder dismissState, app.compose.ActivityLauncher menu,
-            p0.StateHolder dataState) {
+    public DeviceCard2(androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState selectedState,
+            androidx.compose.runtime.MutableState dismissState, app.compose.ActivityLauncher menu,
+            androidx.compose.runtime.MutableState dataState) {
 
         this.nameState = nameState;
 
@@ -36,22 +36,22 @@ public final class DeviceCard2 implements vc.ThreeArgFunction {
 
         x.ColumnContentScope cardScope = (x.ColumnContentScope) obj1;
 
-        p0.UiComposer composer = (p0.UiComposer) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
 
         int intValue = ((Number) obj3).intValue();
 
-        l9.Checks.checkNotNullParameter(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 
         // The body is skipped only when these flag bits match and the composer allows skipping.
         if ((intValue & 0x51) == 16) {
 
-            p0.UiComposerImpl composer2 = (p0.UiComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
 
-            if (composer2.isSkipping()) {
+            if (composer2.getSkipping()) {
 
                 composer2.skipToGroupEnd();
 
-                return mc.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -65,11 +65,11 @@ public final class DeviceCard2 implements vc.ThreeArgFunction {
 
         x.RowPolicy rowPolicy = x.RowPolicies.rowMeasurePolicy(x.Arrangements.START, alignment, composer, 48);
 
-        p0.UiComposerImpl composer2 = (p0.UiComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
 
         int keyHash = composer2.compoundKeyHash;
 
-        p0.LocalValuesMap locals = composer2.currentLocals();
+        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
 
         b1.UiModifier materialized = b1.ModifierMaterializer.materialize(composer, rowModifier);
 
@@ -78,9 +78,9 @@ public final class DeviceCard2 implements vc.ThreeArgFunction {
         app.core.NodeFactory factory = app.core.UiNodeOps.CONSTRUCTOR;
 
         // Any applier other than a NodeApplier fails here, before a node is started.
-        if (!(composer2.applier instanceof p0.NodeApplier)) {
+        if (!(composer2.applier instanceof androidx.compose.runtime.Applier)) {
 
-            j9.NodeUpdates.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
 
             throw null;
 
@@ -99,20 +99,20 @@ public final class DeviceCard2 implements vc.ThreeArgFunction {
             composer2.useNode();
         }
 
-        j9.NodeUpdates.set(composer, rowPolicy, app.core.UiNodeOps.SET_MEASURE_POLICY);
+        androidx.compose.runtime.Updater.set(composer, rowPolicy, app.core.UiNodeOps.SET_MEASURE_POLICY);
 
-        j9.NodeUpdates.set(composer, locals, app.core.UiNodeOps.SET_LOCALS);
+        androidx.compose.runtime.Updater.set(composer, locals, app.core.UiNodeOps.SET_LOCALS);
 
         app.core.NodeSetter keyHashSetter = app.core.UiNodeOps.SET_KEY_HASH;
 
         // The key hash is written only on insertion or when it differs from the remembered value,
         // so an unchanged hash causes no write.
-        if (composer2.inserting || !l9.Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+        if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
 
-            l6.KeyHashes.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
+            composer2.updateRememberedValue(Integer.valueOf(keyHash)); composer2.apply(Integer.valueOf(keyHash), keyHashSetter);
         }
 
-        j9.NodeUpdates.set(composer, materialized, app.core.UiNodeOps.SET_MODIFIER);
+        androidx.compose.runtime.Updater.set(composer, materialized, app.core.UiNodeOps.SET_MODIFIER);
 
         x.RowContentScopeImpl rowScope = x.RowContentScopeImpl.INSTANCE;
 
@@ -120,13 +120,13 @@ public final class DeviceCard2 implements vc.ThreeArgFunction {
 
         // nameState must hold a non-null String. A null value fails here before any text is
         // emitted.
-        l9.Checks.checkNotNullExpressionValue(value, "<get-value>(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");
 
         String str = (String) value;
 
-        p0.CompositionLocalKey paletteKey = app.ui.ThemeLocals.LOCAL_PALETTE;
+        androidx.compose.runtime.ProvidableCompositionLocal paletteKey = app.ui.ThemeLocals.LOCAL_PALETTE;
 
-        p0.UiComposerImpl composer3 = (p0.UiComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composer;
 
         long color = ((app.ui.Palette) composer3.consume(paletteKey)).primary();
 
@@ -140,13 +140,13 @@ public final class DeviceCard2 implements vc.ThreeArgFunction {
                 this.dataState);
 
         c9.Buttons.iconButton(clickAction, null, false, null, null,
-                x0.LambdaFactory.composableLambda(-1105443070, new SelectableContent(1, this.selectedState), composer),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1105443070, new SelectableContent(1, this.selectedState), composer),
                 composer, 196608, 30);
 
         // Closes the row node opened by startReusableNode. Anything emitted between the two must
         // keep this pairing intact.
-        composer2.endGroup(true);
+        composer2.end(true);
 
-        return mc.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

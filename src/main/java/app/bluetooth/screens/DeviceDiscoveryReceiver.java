@@ -9,25 +9,25 @@ import android.os.Build;
 import java.util.Collection;
 import java.util.ListIterator;
 
-import l9.c6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps discoveringState and devices in step with Bluetooth discovery broadcasts.
  */
 public final class DeviceDiscoveryReceiver extends BroadcastReceiver {
 
-    public final p0.n1_2 discoveringState;
-    public final z0.v_2 devices;
+    public final androidx.compose.runtime.MutableState discoveringState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList devices;
 
-    public DeviceDiscoveryReceiver(p0.n1_2 mutableState, z0.v_2 list) {
+    public DeviceDiscoveryReceiver(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.snapshots.SnapshotStateList list) {
         this.discoveringState = mutableState;
         this.devices = list;
     }
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        c6_2.i(context, "context");
-        c6_2.i(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         String action = intent.getAction();
         if (action != null) {
             // A matching hash alone is not enough, so each case still compares the full action
@@ -47,15 +47,15 @@ public final class DeviceDiscoveryReceiver extends BroadcastReceiver {
                         // use getParcelableExtra.
                         BluetoothDevice device = Build.VERSION.SDK_INT >= 33 ? (BluetoothDevice) b.s_2.l(intent) : (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
                         if (device != null) {
-                            z0.v_2 devices = this.devices;
+                            androidx.compose.runtime.snapshots.SnapshotStateList devices = this.devices;
 
                             // Skip devices whose address is already listed
                             boolean deviceExists = false;
                             if (!(devices instanceof Collection) || !devices.isEmpty()) {
                                 ListIterator iterator = devices.listIterator();
-                                z0.e0_2 deviceIterator = (z0.e0_2) iterator;
+                                java.util.ListIterator deviceIterator = (java.util.ListIterator) iterator;
                                 while (deviceIterator.hasNext()) {
-                                    if (c6_2.b(((BluetoothDevice) deviceIterator.next()).getAddress(), device.getAddress())) {
+                                    if (Intrinsics.areEqual(((BluetoothDevice) deviceIterator.next()).getAddress(), device.getAddress())) {
                                         deviceExists = true;
                                         break;
                                     }

@@ -1,11 +1,11 @@
 package app.bluetooth.screens;
 
 import db.c1_2;
-import l9.c6_2;
-import mc.Unit;
-import p0.Composer;
-import p0.u_2;
-import vc.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * variant 0 draws the distance text with c1_2.b; any other value draws the signal strength with
@@ -38,15 +38,15 @@ public final class DeviceInfoAction implements Function2 {
             case 0:
                 Composer it = (Composer) obj;
                 ((Integer) obj2).intValue();
-                c6_2.i(str, "$distance");
+                Intrinsics.checkNotNullParameter(str, "$distance");
                 // This call takes the flags first and the string last.
-                c1_2.b(u_2.o(changed | 1), it, str);
+                c1_2.b(RecomposeScopeImplKt.updateChangedFlags(changed | 1), it, str);
                 return unit;
             default:
                 Composer it2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                c6_2.i(str, "$signalStrength");
-                c1_2.i(u_2.o(changed | 1), it2, str);
+                Intrinsics.checkNotNullParameter(str, "$signalStrength");
+                c1_2.i(RecomposeScopeImplKt.updateChangedFlags(changed | 1), it2, str);
                 return unit;
         }
     }

@@ -1,10 +1,10 @@
 package app.bluetooth.screens;
 
 import app.module.loader.DeviceInfoCard;
-import l9.c6_2;
-import mc.Unit;
-import p0.Composer;
-import vc.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that hands the captured device details to DeviceInfoCard.display.
@@ -46,7 +46,7 @@ public final class DeviceInfoSection implements Function2 {
         this.changed = i4;
     }
 
-    @Override // vc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.width;
         int i2 = this.height;
@@ -54,26 +54,26 @@ public final class DeviceInfoSection implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         String model = this.model;
-        c6_2.i(model, "$model");
+        Intrinsics.checkNotNullParameter(model, "$model");
         String manufacturer = this.manufacturer;
-        c6_2.i(manufacturer, "$manufacturer");
+        Intrinsics.checkNotNullParameter(manufacturer, "$manufacturer");
         String brand = this.brand;
-        c6_2.i(brand, "$brand");
+        Intrinsics.checkNotNullParameter(brand, "$brand");
         String version = this.version;
-        c6_2.i(version, "$version");
+        Intrinsics.checkNotNullParameter(version, "$version");
         String sdk = this.sdk;
-        c6_2.i(sdk, "$sdk");
+        Intrinsics.checkNotNullParameter(sdk, "$sdk");
         String id = this.id;
-        c6_2.i(id, "$id");
+        Intrinsics.checkNotNullParameter(id, "$id");
         String screenSize = this.screenSize;
-        c6_2.i(screenSize, "$screenSize");
+        Intrinsics.checkNotNullParameter(screenSize, "$screenSize");
         String dimension = this.dimension;
-        c6_2.i(dimension, "$dimension");
+        Intrinsics.checkNotNullParameter(dimension, "$dimension");
         String smartSupport = this.smartSupport;
-        c6_2.i(smartSupport, "$smartSupport");
+        Intrinsics.checkNotNullParameter(smartSupport, "$smartSupport");
         // The arguments follow the constructor's field order. Only flags gets its low bit set
         // before passing; changed goes through as given.
-        DeviceInfoCard.display(model, manufacturer, brand, version, sdk, id, screenSize, i, i2, dimension, z, smartSupport, composer, p0.u_2.o(this.flags | 1), p0.u_2.o(this.changed));
+        DeviceInfoCard.display(model, manufacturer, brand, version, sdk, id, screenSize, i, i2, dimension, z, smartSupport, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed));
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.bluetooth.screens;
 
-import l9.c6_2;
-import mc.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import scanner.devices.DeviceModel;
-import vc.Function1;
+import kotlin.jvm.functions.Function1;
 import y.LazyListScope;
 
 /**
@@ -12,23 +12,23 @@ import y.LazyListScope;
  */
 public final class DeviceListContent implements Function1 {
     public final int kind;
-    public final z0.v_2 devices;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList devices;
 
-    public DeviceListContent(z0.v_2 mutableList, int i) {
+    public DeviceListContent(androidx.compose.runtime.snapshots.SnapshotStateList mutableList, int i) {
         this.kind = i;
         this.devices = mutableList;
     }
 
-    @Override // vc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
-        z0.v_2 mutableList = this.devices;
+        androidx.compose.runtime.snapshots.SnapshotStateList mutableList = this.devices;
         switch (i) {
             case 0:
                 LazyListScope LazyColumn = (LazyListScope) obj;
-                c6_2.i(mutableList, "$pairedDevices");
-                c6_2.i(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(mutableList, "$pairedDevices");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ComposableSingletons6 composableSingletons = ComposableSingletons6.ZERO;
                 // The item count is taken from the list at the moment this runs.
                 int size = mutableList.size();
@@ -37,74 +37,74 @@ public final class DeviceListContent implements Function1 {
                 // the three in step when adding or changing a case.
                 LambdaListItemAction lambdaListItemAction = new LambdaListItemAction(composableSingletons, mutableList, 0);
                 ListItemContent listItemContent = new ListItemContent(0, mutableList);
-                Object composableLambdaFactory = x0.d_2.a;
-                x0.c_2 composableLambda = new x0.c_2(-632812321, listItemContent, true);
+                Object composableLambdaFactory = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, listItemContent, true);
                 y.h_2 lazyListScopeImpl = (y.h_2) LazyColumn;
                 lazyListScopeImpl.items(size, null, lambdaListItemAction, composableLambda);
                 return unit;
             case 1:
                 DeviceModel model = (DeviceModel) obj;
-                c6_2.i(mutableList, "$devices");
-                c6_2.i(model, "model");
+                Intrinsics.checkNotNullParameter(mutableList, "$devices");
+                Intrinsics.checkNotNullParameter(model, "model");
                 // Nothing here checks for an existing entry, so a model reported twice is appended
                 // twice unless the list itself refuses it.
                 mutableList.add(model);
                 return unit;
             case 2:
                 DeviceModel model2 = (DeviceModel) obj;
-                c6_2.i(mutableList, "$devices");
-                c6_2.i(model2, "model");
+                Intrinsics.checkNotNullParameter(mutableList, "$devices");
+                Intrinsics.checkNotNullParameter(model2, "model");
                 mutableList.add(model2);
                 return unit;
             case 3:
                 DeviceModel model3 = (DeviceModel) obj;
-                c6_2.i(mutableList, "$devices");
-                c6_2.i(model3, "model");
+                Intrinsics.checkNotNullParameter(mutableList, "$devices");
+                Intrinsics.checkNotNullParameter(model3, "model");
                 mutableList.add(model3);
                 return unit;
             case 4:
                 DeviceModel model4 = (DeviceModel) obj;
-                c6_2.i(mutableList, "$devices");
-                c6_2.i(model4, "model");
+                Intrinsics.checkNotNullParameter(mutableList, "$devices");
+                Intrinsics.checkNotNullParameter(model4, "model");
                 mutableList.add(model4);
                 return unit;
             case 5:
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
-                c6_2.i(mutableList, "$devices");
-                c6_2.i(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(mutableList, "$devices");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 ComposableSingletons6 composableSingletons2 = ComposableSingletons6.ONE;
                 int size2 = mutableList.size();
                 LambdaListItemAction lambdaListItemAction2 = new LambdaListItemAction(composableSingletons2, mutableList, 6);
                 ListItemContent listItemContent2 = new ListItemContent(1, mutableList);
-                Object composableLambdaFactory2 = x0.d_2.a;
-                x0.c_2 composableLambda2 = new x0.c_2(-632812321, listItemContent2, true);
+                Object composableLambdaFactory2 = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, listItemContent2, true);
                 y.h_2 lazyListScopeImpl2 = (y.h_2) LazyColumn2;
                 lazyListScopeImpl2.items(size2, null, lambdaListItemAction2, composableLambda2);
                 return unit;
             case 6:
                 LazyListScope LazyColumn3 = (LazyListScope) obj;
-                c6_2.i(mutableList, "$pairedDevices");
-                c6_2.i(LazyColumn3, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(mutableList, "$pairedDevices");
+                Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 ComposableSingletons6 composableSingletons3 = ComposableSingletons6.TWO;
                 int size3 = mutableList.size();
                 LambdaListItemAction lambdaListItemAction3 = new LambdaListItemAction(composableSingletons3, mutableList, 7);
                 ListItemContent listItemContent3 = new ListItemContent(2, mutableList);
-                Object composableLambdaFactory3 = x0.d_2.a;
-                x0.c_2 composableLambda3 = new x0.c_2(-632812321, listItemContent3, true);
+                Object composableLambdaFactory3 = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, listItemContent3, true);
                 y.h_2 lazyListScopeImpl3 = (y.h_2) LazyColumn3;
                 lazyListScopeImpl3.items(size3, null, lambdaListItemAction3, composableLambda3);
                 return unit;
             default:
                 LazyListScope LazyColumn4 = (LazyListScope) obj;
-                c6_2.i(mutableList, "$pairedDevices");
-                c6_2.i(LazyColumn4, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(mutableList, "$pairedDevices");
+                Intrinsics.checkNotNullParameter(LazyColumn4, "$this$LazyColumn");
                 ComposableSingletons6 composableSingletons4 = ComposableSingletons6.THREE;
                 int size4 = mutableList.size();
                 // The default branch covers every kind above 6, not just 7.
                 LambdaListItemAction lambdaListItemAction4 = new LambdaListItemAction(composableSingletons4, mutableList, 8);
                 ListItemContent listItemContent4 = new ListItemContent(3, mutableList);
-                Object composableLambdaFactory4 = x0.d_2.a;
-                x0.c_2 composableLambda4 = new x0.c_2(-632812321, listItemContent4, true);
+                Object composableLambdaFactory4 = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, listItemContent4, true);
                 y.h_2 lazyListScopeImpl4 = (y.h_2) LazyColumn4;
                 lazyListScopeImpl4.items(size4, null, lambdaListItemAction4, composableLambda4);
                 return unit;

@@ -22,24 +22,24 @@ import app.lists.DeviceItemsContent;
 import app.lists.WidgetItemsContent;
 import app.settings.AdSettings;
 
-import l9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.g7_2;
 import app.ui.h7_2;
 import app.ui.i7_2;
 
-import mc.Unit;
+import kotlin.Unit;
 
-import p0.Applier;
-import p0.Composer;
-import p0.ComposerImpl;
-import p0.MutableState;
-import p0.t3_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import ads.launcher.ContextUtils;
 
-import vc.Function1;
-import vc.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one of three screens, chosen by variant: 0 builds a device list, 1 a theme grid, and any
@@ -56,7 +56,7 @@ public final class DeviceListContent2 implements Function3 {
 
     /**
      * Intended for variants 1 and above. owner must be the ThemesActivity (variant 1) or the
-     * WidgetsActivity (others). data must be the item list. extra must be a p0.k1_2 for variant 1,
+     * WidgetsActivity (others). data must be the item list. extra must be a androidx.compose.runtime.MutableIntState for variant 1,
      * or a Context otherwise.
      */
     public DeviceListContent2(b.r_2 activity, List list, MutableState selectedState, Object extra, int variant) {
@@ -119,20 +119,20 @@ public final class DeviceListContent2 implements Function3 {
                         }
                     }
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    z0.v_2 devices = (z0.v_2) ownerArg;
+                    androidx.compose.runtime.snapshots.SnapshotStateList devices = (androidx.compose.runtime.snapshots.SnapshotStateList) ownerArg;
                     AdSettings settings = (AdSettings) dataArg;
                     Context context = (Context) extraArg;
                     y1.m0_2 boxPolicy = x.p_2.e(outerAlignment, false);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.compoundKeyHash;
-                    p0.y1_2 localMap = impl.n();
+                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     b1.r_2 boxModifier = b1.a_2.d(composer, fillMaxSize);
                     a2.h_2 nodeFactory = a2.i_2.b;
                     // Building nodes needs an Applier. Without one the draw stops here, before any
                     // node is started, so no end calls are left unmatched.
                     boolean validApplier = impl.applier instanceof Applier;
                     if (!validApplier) {
-                        j9.c0_2.v();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -146,25 +146,25 @@ public final class DeviceListContent2 implements Function3 {
                     a2.g_2 setMeasurePolicy = a2.i_2.f;
                     // The same setter order (measure policy, locals, key hash, modifier) is
                     // repeated for every node below. Keep it identical across nodes.
-                    j9.c0_2.F(composer, boxPolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
                     a2.g_2 setLocalMap = a2.i_2.e;
-                    j9.c0_2.F(composer, localMap, setLocalMap);
+                    androidx.compose.runtime.Updater.set(composer, localMap, setLocalMap);
                     a2.g_2 setKeyHash = a2.i_2.i;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, so an unchanged node is not updated again.
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                        l6.q_2.p(keyHash, impl, keyHash, setKeyHash);
+                        impl.updateRememberedValue(Integer.valueOf(keyHash)); impl.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     a2.g_2 setModifier = a2.i_2.c;
-                    j9.c0_2.F(composer, boxModifier, setModifier);
+                    androidx.compose.runtime.Updater.set(composer, boxModifier, setModifier);
                     b1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
                     x.f_2 verticalArrangement = x.l_2.c;
                     x.v_2 columnPolicy = x.u_2.a(verticalArrangement, horizontalAlignment, composer, 48);
                     int columnKeyHash = impl.compoundKeyHash;
-                    p0.y1_2 columnLocalMap = impl.n();
+                    androidx.compose.runtime.PersistentCompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
                     b1.r_2 columnModifier = b1.a_2.d(composer, paddedModifier);
                     if (!validApplier) {
-                        j9.c0_2.v();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -173,12 +173,12 @@ public final class DeviceListContent2 implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    j9.c0_2.F(composer, columnPolicy, setMeasurePolicy);
-                    j9.c0_2.F(composer, columnLocalMap, setLocalMap);
+                    androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composer, columnLocalMap, setLocalMap);
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
-                        l6.q_2.p(columnKeyHash, impl, columnKeyHash, setKeyHash);
+                        impl.updateRememberedValue(Integer.valueOf(columnKeyHash)); impl.apply(Integer.valueOf(columnKeyHash), setKeyHash);
                     }
-                    j9.c0_2.F(composer, columnModifier, setModifier);
+                    androidx.compose.runtime.Updater.set(composer, columnModifier, setModifier);
                     // spacing sets the top spacer height and is also the corner size of both the
                     // border and the button shape. The outline and the button therefore change
                     // together.
@@ -189,14 +189,14 @@ public final class DeviceListContent2 implements Function3 {
                         // between empty and non-empty, the composer then does not reuse the other
                         // branch's slots. The group is closed by the final end(false) of the
                         // branch.
-                        impl.V(1549478901);
+                        impl.startReplaceGroup(1549478901);
                         b1.r_2 emptyBoxModifier = x.w_2.a(columnScope, fillMaxSize);
                         y1.m0_2 emptyPolicy = x.p_2.e(emptyAlignment, false);
                         int emptyKeyHash = impl.compoundKeyHash;
-                        p0.y1_2 emptyLocalMap = impl.n();
+                        androidx.compose.runtime.PersistentCompositionLocalMap emptyLocalMap = impl.getCurrentCompositionLocalMap();
                         b1.r_2 emptyModifier = b1.a_2.d(composer, emptyBoxModifier);
                         if (!validApplier) {
-                            j9.c0_2.v();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         impl.startReusableNode();
@@ -205,18 +205,18 @@ public final class DeviceListContent2 implements Function3 {
                         } else {
                             impl.useNode();
                         }
-                        j9.c0_2.F(composer, emptyPolicy, setMeasurePolicy);
-                        j9.c0_2.F(composer, emptyLocalMap, setLocalMap);
+                        androidx.compose.runtime.Updater.set(composer, emptyPolicy, setMeasurePolicy);
+                        androidx.compose.runtime.Updater.set(composer, emptyLocalMap, setLocalMap);
                         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), emptyKeyHash)) {
-                            l6.q_2.p(emptyKeyHash, impl, emptyKeyHash, setKeyHash);
+                            impl.updateRememberedValue(Integer.valueOf(emptyKeyHash)); impl.apply(Integer.valueOf(emptyKeyHash), setKeyHash);
                         }
-                        j9.c0_2.F(composer, emptyModifier, setModifier);
+                        androidx.compose.runtime.Updater.set(composer, emptyModifier, setModifier);
                         x.v_2 emptyColumnPolicy = x.u_2.a(verticalArrangement, horizontalAlignment, composer, 48);
                         int emptyColumnKeyHash = impl.compoundKeyHash;
-                        p0.y1_2 emptyColumnLocalMap = impl.n();
+                        androidx.compose.runtime.PersistentCompositionLocalMap emptyColumnLocalMap = impl.getCurrentCompositionLocalMap();
                         b1.r_2 emptyColumnModifier = b1.a_2.d(composer, base);
                         if (!validApplier) {
-                            j9.c0_2.v();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         impl.startReusableNode();
@@ -225,17 +225,17 @@ public final class DeviceListContent2 implements Function3 {
                         } else {
                             impl.useNode();
                         }
-                        j9.c0_2.F(composer, emptyColumnPolicy, setMeasurePolicy);
-                        j9.c0_2.F(composer, emptyColumnLocalMap, setLocalMap);
+                        androidx.compose.runtime.Updater.set(composer, emptyColumnPolicy, setMeasurePolicy);
+                        androidx.compose.runtime.Updater.set(composer, emptyColumnLocalMap, setLocalMap);
                         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), emptyColumnKeyHash)) {
-                            l6.q_2.p(emptyColumnKeyHash, impl, emptyColumnKeyHash, setKeyHash);
+                            impl.updateRememberedValue(Integer.valueOf(emptyColumnKeyHash)); impl.apply(Integer.valueOf(emptyColumnKeyHash), setKeyHash);
                         }
-                        j9.c0_2.F(composer, emptyColumnModifier, setModifier);
+                        androidx.compose.runtime.Updater.set(composer, emptyColumnModifier, setModifier);
                         androidx.compose.foundation.a_2.b(l3_2.k0(R.drawable.icon_no_data_found, composer, 0), null, null,
                                 null, null, 0.0F, null, composer, 56, 124);
                         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(base, 8), composer);
                         String message = u1.s_2.v(R.string.no_device_found, composer);
-                        t3_2 typographyLocal = i7_2.a;
+                        ProvidableCompositionLocal typographyLocal = i7_2.a;
                         ComposerImpl textComposer = (ComposerImpl) composer;
                         i2.j0_2 textStyle = ((h7_2) textComposer.consume(typographyLocal)).g;
                         g7_2.b(message, null, ((m0.m0_2) textComposer.consume(m0.o0_2.a)).e(), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -246,17 +246,17 @@ public final class DeviceListContent2 implements Function3 {
                         impl.end(true);
                         impl.end(false);
                     } else {
-                        impl.V(1550503017);
+                        impl.startReplaceGroup(1550503017);
                         b1.r_2 listModifier = x.w_2.a(columnScope, base);
                         // Nested group that holds only the remembered list content. The end(false)
                         // right after it closes this group.
-                        impl.V(-1335452168);
+                        impl.startReplaceGroup(-1335452168);
                         // The list content lambda is remembered across recompositions
                         Object remembered = impl.rememberedValue();
-                        // The list content is built only when the slot holds the p0.n_2.G marker.
+                        // The list content is built only when the slot holds the androidx.compose.runtime.Composer.Empty marker.
                         // Later recompositions reuse the same object, which keeps the devices and
                         // selected references from the first build.
-                        if (remembered == p0.n_2.G) {
+                        if (remembered == androidx.compose.runtime.Composer.Empty) {
                             remembered = new DeviceItemsContent(devices, selected, 6);
                             impl.updateRememberedValue(remembered);
                         }
@@ -285,7 +285,7 @@ public final class DeviceListContent2 implements Function3 {
                     impl.end(true);
                     b1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.l(boxScope.a(base,
                             buttonAlignment), 20, 16), 1.0F), 300, 55);
-                    t3_2 colorsLocal = m0.o0_2.a;
+                    ProvidableCompositionLocal colorsLocal = m0.o0_2.a;
                     ComposerImpl buttonComposer = (ComposerImpl) composer;
                     b1.r_2 borderedModifier = androidx.compose.foundation.a_2.d(buttonModifier, 1, i1.u_2.b(((m0.m0_2) buttonComposer.consume(colorsLocal)).e(), 0.2F),
                             e0.f_2.a(spacing));
@@ -311,16 +311,16 @@ public final class DeviceListContent2 implements Function3 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     ThemesActivity activity = (ThemesActivity) ownerArg;
                     List list = (List) dataArg;
-                    p0.k1_2 selection = (p0.k1_2) extraArg;
+                    androidx.compose.runtime.MutableIntState selection = (androidx.compose.runtime.MutableIntState) extraArg;
                     y1.m0_2 boxPolicy = x.p_2.e(outerAlignment, false);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.compoundKeyHash;
-                    p0.y1_2 localMap = impl.n();
+                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     b1.r_2 boxModifier = b1.a_2.d(composer, fillMaxSize);
                     a2.h_2 nodeFactory = a2.i_2.b;
                     boolean validApplier = impl.applier instanceof Applier;
                     if (!validApplier) {
-                        j9.c0_2.v();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -330,15 +330,15 @@ public final class DeviceListContent2 implements Function3 {
                         impl.useNode();
                     }
                     a2.g_2 setMeasurePolicy = a2.i_2.f;
-                    j9.c0_2.F(composer, boxPolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
                     a2.g_2 setLocalMap = a2.i_2.e;
-                    j9.c0_2.F(composer, localMap, setLocalMap);
+                    androidx.compose.runtime.Updater.set(composer, localMap, setLocalMap);
                     a2.g_2 setKeyHash = a2.i_2.i;
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                        l6.q_2.p(keyHash, impl, keyHash, setKeyHash);
+                        impl.updateRememberedValue(Integer.valueOf(keyHash)); impl.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     a2.g_2 setModifier = a2.i_2.c;
-                    j9.c0_2.F(composer, boxModifier, setModifier);
+                    androidx.compose.runtime.Updater.set(composer, boxModifier, setModifier);
                     Integer background;
                     int backgroundRes;
                     // Falls back to the default drawable when the activity has no appSettings or
@@ -356,10 +356,10 @@ public final class DeviceListContent2 implements Function3 {
                     b1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
                     x.v_2 columnPolicy = x.u_2.a(x.l_2.c, horizontalAlignment, composer, 48);
                     int columnKeyHash = impl.compoundKeyHash;
-                    p0.y1_2 columnLocalMap = impl.n();
+                    androidx.compose.runtime.PersistentCompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
                     b1.r_2 columnModifier = b1.a_2.d(composer, paddedModifier);
                     if (!validApplier) {
-                        j9.c0_2.v();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -368,12 +368,12 @@ public final class DeviceListContent2 implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    j9.c0_2.F(composer, columnPolicy, setMeasurePolicy);
-                    j9.c0_2.F(composer, columnLocalMap, setLocalMap);
+                    androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composer, columnLocalMap, setLocalMap);
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
-                        l6.q_2.p(columnKeyHash, impl, columnKeyHash, setKeyHash);
+                        impl.updateRememberedValue(Integer.valueOf(columnKeyHash)); impl.apply(Integer.valueOf(columnKeyHash), setKeyHash);
                     }
-                    j9.c0_2.F(composer, columnModifier, setModifier);
+                    androidx.compose.runtime.Updater.set(composer, columnModifier, setModifier);
                     z.b_2 gridCells = new z.b_2();
                     b1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
                     float unit = 1;
@@ -382,7 +382,7 @@ public final class DeviceListContent2 implements Function3 {
                             null, null, null, false, new ThemeGridContent(list, activity, selected, selection, 4), composer, 0, 508);
                     b1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.k(base,
                             16), 300, 50);
-                    t3_2 colorsLocal = m0.o0_2.a;
+                    ProvidableCompositionLocal colorsLocal = m0.o0_2.a;
                     ComposerImpl buttonComposer = (ComposerImpl) composer;
                     b1.r_2 borderedModifier = androidx.compose.foundation.a_2.d(buttonModifier, unit, i1.u_2.b(((m0.m0_2) buttonComposer.consume(colorsLocal)).e(), 0.2F),
                             e0.f_2.a(gap));
@@ -413,12 +413,12 @@ public final class DeviceListContent2 implements Function3 {
                     y1.m0_2 boxPolicy = x.p_2.e(outerAlignment, false);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.compoundKeyHash;
-                    p0.y1_2 localMap = impl.n();
+                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     b1.r_2 boxModifier = b1.a_2.d(composer, fillMaxSize);
                     a2.h_2 nodeFactory = a2.i_2.b;
                     boolean validApplier = impl.applier instanceof Applier;
                     if (!validApplier) {
-                        j9.c0_2.v();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -428,15 +428,15 @@ public final class DeviceListContent2 implements Function3 {
                         impl.useNode();
                     }
                     a2.g_2 setMeasurePolicy = a2.i_2.f;
-                    j9.c0_2.F(composer, boxPolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
                     a2.g_2 setLocalMap = a2.i_2.e;
-                    j9.c0_2.F(composer, localMap, setLocalMap);
+                    androidx.compose.runtime.Updater.set(composer, localMap, setLocalMap);
                     a2.g_2 setKeyHash = a2.i_2.i;
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                        l6.q_2.p(keyHash, impl, keyHash, setKeyHash);
+                        impl.updateRememberedValue(Integer.valueOf(keyHash)); impl.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     a2.g_2 setModifier = a2.i_2.c;
-                    j9.c0_2.F(composer, boxModifier, setModifier);
+                    androidx.compose.runtime.Updater.set(composer, boxModifier, setModifier);
                     Integer background;
                     int backgroundRes;
                     // Same background rule as variant 1: a null appSettings or a null
@@ -452,10 +452,10 @@ public final class DeviceListContent2 implements Function3 {
                     x.f_2 verticalArrangement = x.l_2.c;
                     x.v_2 columnPolicy = x.u_2.a(verticalArrangement, horizontalAlignment, composer, 48);
                     int columnKeyHash = impl.compoundKeyHash;
-                    p0.y1_2 columnLocalMap = impl.n();
+                    androidx.compose.runtime.PersistentCompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
                     b1.r_2 columnModifier = b1.a_2.d(composer, paddedModifier);
                     if (!validApplier) {
-                        j9.c0_2.v();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -464,12 +464,12 @@ public final class DeviceListContent2 implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    j9.c0_2.F(composer, columnPolicy, setMeasurePolicy);
-                    j9.c0_2.F(composer, columnLocalMap, setLocalMap);
+                    androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composer, columnLocalMap, setLocalMap);
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
-                        l6.q_2.p(columnKeyHash, impl, columnKeyHash, setKeyHash);
+                        impl.updateRememberedValue(Integer.valueOf(columnKeyHash)); impl.apply(Integer.valueOf(columnKeyHash), setKeyHash);
                     }
-                    j9.c0_2.F(composer, columnModifier, setModifier);
+                    androidx.compose.runtime.Updater.set(composer, columnModifier, setModifier);
                     float spacing = 10;
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(base, spacing), composer);
                     // This empty state uses the same icon and no_device_found message as variant
@@ -477,14 +477,14 @@ public final class DeviceListContent2 implements Function3 {
                     if (list.isEmpty()) {
                         // Branch keys here differ from those in variant 0. Each branch still needs
                         // its own key so the two states do not share slots.
-                        impl.V(-849656382);
+                        impl.startReplaceGroup(-849656382);
                         b1.r_2 emptyBoxModifier = x.w_2.a(columnScope, fillMaxSize);
                         y1.m0_2 emptyPolicy = x.p_2.e(emptyAlignment, false);
                         int emptyKeyHash = impl.compoundKeyHash;
-                        p0.y1_2 emptyLocalMap = impl.n();
+                        androidx.compose.runtime.PersistentCompositionLocalMap emptyLocalMap = impl.getCurrentCompositionLocalMap();
                         b1.r_2 emptyModifier = b1.a_2.d(composer, emptyBoxModifier);
                         if (!validApplier) {
-                            j9.c0_2.v();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         impl.startReusableNode();
@@ -493,18 +493,18 @@ public final class DeviceListContent2 implements Function3 {
                         } else {
                             impl.useNode();
                         }
-                        j9.c0_2.F(composer, emptyPolicy, setMeasurePolicy);
-                        j9.c0_2.F(composer, emptyLocalMap, setLocalMap);
+                        androidx.compose.runtime.Updater.set(composer, emptyPolicy, setMeasurePolicy);
+                        androidx.compose.runtime.Updater.set(composer, emptyLocalMap, setLocalMap);
                         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), emptyKeyHash)) {
-                            l6.q_2.p(emptyKeyHash, impl, emptyKeyHash, setKeyHash);
+                            impl.updateRememberedValue(Integer.valueOf(emptyKeyHash)); impl.apply(Integer.valueOf(emptyKeyHash), setKeyHash);
                         }
-                        j9.c0_2.F(composer, emptyModifier, setModifier);
+                        androidx.compose.runtime.Updater.set(composer, emptyModifier, setModifier);
                         x.v_2 emptyColumnPolicy = x.u_2.a(verticalArrangement, horizontalAlignment, composer, 48);
                         int emptyColumnKeyHash = impl.compoundKeyHash;
-                        p0.y1_2 emptyColumnLocalMap = impl.n();
+                        androidx.compose.runtime.PersistentCompositionLocalMap emptyColumnLocalMap = impl.getCurrentCompositionLocalMap();
                         b1.r_2 emptyColumnModifier = b1.a_2.d(composer, base);
                         if (!validApplier) {
-                            j9.c0_2.v();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         impl.startReusableNode();
@@ -513,17 +513,17 @@ public final class DeviceListContent2 implements Function3 {
                         } else {
                             impl.useNode();
                         }
-                        j9.c0_2.F(composer, emptyColumnPolicy, setMeasurePolicy);
-                        j9.c0_2.F(composer, emptyColumnLocalMap, setLocalMap);
+                        androidx.compose.runtime.Updater.set(composer, emptyColumnPolicy, setMeasurePolicy);
+                        androidx.compose.runtime.Updater.set(composer, emptyColumnLocalMap, setLocalMap);
                         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), emptyColumnKeyHash)) {
-                            l6.q_2.p(emptyColumnKeyHash, impl, emptyColumnKeyHash, setKeyHash);
+                            impl.updateRememberedValue(Integer.valueOf(emptyColumnKeyHash)); impl.apply(Integer.valueOf(emptyColumnKeyHash), setKeyHash);
                         }
-                        j9.c0_2.F(composer, emptyColumnModifier, setModifier);
+                        androidx.compose.runtime.Updater.set(composer, emptyColumnModifier, setModifier);
                         androidx.compose.foundation.a_2.b(l3_2.k0(R.drawable.icon_no_data_found, composer, 0), null, null,
                                 null, null, 0.0F, null, composer, 56, 124);
                         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(base, 8), composer);
                         String message = u1.s_2.v(R.string.no_device_found, composer);
-                        t3_2 typographyLocal = i7_2.a;
+                        ProvidableCompositionLocal typographyLocal = i7_2.a;
                         ComposerImpl textComposer = (ComposerImpl) composer;
                         i2.j0_2 textStyle = ((h7_2) textComposer.consume(typographyLocal)).g;
                         g7_2.b(message, null, ((m0.m0_2) textComposer.consume(m0.o0_2.a)).e(), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -534,7 +534,7 @@ public final class DeviceListContent2 implements Function3 {
                         impl.end(true);
                         impl.end(false);
                     } else {
-                        impl.V(-848545993);
+                        impl.startReplaceGroup(-848545993);
                         b1.r_2 listModifier = x.w_2.a(columnScope, base);
                         // Built again on every composition. It is not remembered as in variant 0.
                         WidgetItemsContent listContent = new WidgetItemsContent(list, activity, selected, 4);
@@ -558,7 +558,7 @@ public final class DeviceListContent2 implements Function3 {
                     impl.end(true);
                     b1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.l(boxScope.a(base,
                             buttonAlignment), 20, 16), 1.0F), 300, 55);
-                    t3_2 colorsLocal = m0.o0_2.a;
+                    ProvidableCompositionLocal colorsLocal = m0.o0_2.a;
                     ComposerImpl buttonComposer = (ComposerImpl) composer;
                     b1.r_2 borderedModifier = androidx.compose.foundation.a_2.d(buttonModifier, 1, i1.u_2.b(((m0.m0_2) buttonComposer.consume(colorsLocal)).e(), 0.2F),
                             e0.f_2.a(spacing));
@@ -578,7 +578,7 @@ public final class DeviceListContent2 implements Function3 {
      * Variant 0 only. Here data holds the AdSettings and extra the Context, which is not the
      * layout the other constructor uses.
      */
-    public DeviceListContent2(z0.v_2 devices, MutableState selectedState, AdSettings settings, Context context) {
+    public DeviceListContent2(androidx.compose.runtime.snapshots.SnapshotStateList devices, MutableState selectedState, AdSettings settings, Context context) {
         this.variant = 0;
         this.owner = devices;
         this.selectedState = selectedState;

@@ -8,7 +8,7 @@ import app.settings.AdSettings;
 import com.bluetooth.auto.connect.pairing.device.finder.R;
 import com.google.android.gms.internal.measurement.l3_2;
 
-import l9.c6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.b3_2;
 import app.ui.g7_2;
@@ -18,16 +18,16 @@ import app.ui.p2_2;
 
 import p0.t3_2;
 
-public final class DeviceListScreen implements vc.f_2 {
+public final class DeviceListScreen implements kotlin.jvm.functions.Function3 {
 
     public final AdSettings stateHolder;
     public final z0.v_2 devices;
     public final p0.n1_2 isDiscovering;
-    public final vc.a_2 onManualSearchClick;
-    public final gd.z_2 coroutineScope;
+    public final kotlin.jvm.functions.Function0 onManualSearchClick;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final b3_2 pagerState;
 
-    public DeviceListScreen(AdSettings adSettings, z0.v_2 list, p0.n1_2 mutableState, vc.a_2 actionCallback, gd.z_2 coroutineScope, b3_2 pagerState) {
+    public DeviceListScreen(AdSettings adSettings, z0.v_2 list, p0.n1_2 mutableState, kotlin.jvm.functions.Function0 actionCallback, kotlinx.coroutines.CoroutineScope coroutineScope, b3_2 pagerState) {
         this.stateHolder = adSettings;
         this.devices = list;
         this.isDiscovering = mutableState;
@@ -42,18 +42,18 @@ public final class DeviceListScreen implements vc.f_2 {
      * opened here must be closed by a matching s(true) further down, in reverse order.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.n0_2 innerPadding = (x.n0_2) obj;
         p0.o_2 composer = (p0.o_2) obj2;
         final int changed = ((Number) obj3).intValue();
-        c6_2.i(innerPadding, "it");
+        Intrinsics.checkNotNullParameter(innerPadding, "it");
         // When the flags masked with 81 equal 16 and B() is true, the body returns right after Q()
         // and emits nothing.
         if ((changed & 81) == 16) {
             p0.s_2 composer2 = (p0.s_2) composer;
             if (composer2.B()) {
                 composer2.Q();
-                return mc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         final b1.o_2 modifier = b1.o_2.b;
@@ -88,7 +88,7 @@ public final class DeviceListScreen implements vc.f_2 {
         a2.g_2 setCompositeKeyHash = a2.i_2.i;
         // The key hash is written only when O is true or the stored value differs from
         // rootKeyHash.
-        if (composeImpl.O || !c6_2.b(composeImpl.L(), Integer.valueOf(rootKeyHash))) {
+        if (composeImpl.O || !Intrinsics.areEqual(composeImpl.L(), Integer.valueOf(rootKeyHash))) {
             l6.q_2.p(rootKeyHash, composeImpl, rootKeyHash, setCompositeKeyHash);
         }
         a2.g_2 setModifier = a2.i_2.c;
@@ -117,7 +117,7 @@ public final class DeviceListScreen implements vc.f_2 {
         }
         j9.c0_2.F(composer, columnPolicy, setMeasurePolicy);
         j9.c0_2.F(composer, slotTable2, setSlotTable);
-        if (composeImpl.O || !c6_2.b(composeImpl.L(), Integer.valueOf(columnKeyHash))) {
+        if (composeImpl.O || !Intrinsics.areEqual(composeImpl.L(), Integer.valueOf(columnKeyHash))) {
             l6.q_2.p(columnKeyHash, composeImpl, columnKeyHash, setCompositeKeyHash);
         }
         j9.c0_2.F(composer, columnModifier, setModifier);
@@ -139,7 +139,7 @@ public final class DeviceListScreen implements vc.f_2 {
         }
         j9.c0_2.F(composer, headerPolicy, setMeasurePolicy);
         j9.c0_2.F(composer, slotTable3, setSlotTable);
-        if (composeImpl.O || !c6_2.b(composeImpl.L(), Integer.valueOf(headerKeyHash))) {
+        if (composeImpl.O || !Intrinsics.areEqual(composeImpl.L(), Integer.valueOf(headerKeyHash))) {
             l6.q_2.p(headerKeyHash, composeImpl, headerKeyHash, setCompositeKeyHash);
         }
         j9.c0_2.F(composer, headerModifier, setModifier);
@@ -182,7 +182,7 @@ public final class DeviceListScreen implements vc.f_2 {
         }
         j9.c0_2.F(composer, rowPolicy, setMeasurePolicy);
         j9.c0_2.F(composer, slotTable4, setSlotTable);
-        if (composeImpl.O || !c6_2.b(composeImpl.L(), Integer.valueOf(rowKeyHash))) {
+        if (composeImpl.O || !Intrinsics.areEqual(composeImpl.L(), Integer.valueOf(rowKeyHash))) {
             l6.q_2.p(rowKeyHash, composeImpl, rowKeyHash, setCompositeKeyHash);
         }
         j9.c0_2.F(composer, rowModifier, setModifier);
@@ -224,7 +224,7 @@ public final class DeviceListScreen implements vc.f_2 {
             }
             j9.c0_2.F(composer, emptyBoxPolicy, setMeasurePolicy);
             j9.c0_2.F(composer, slotTable5, setSlotTable);
-            if (composeImpl.O || !c6_2.b(composeImpl.L(), Integer.valueOf(emptyBoxKeyHash))) {
+            if (composeImpl.O || !Intrinsics.areEqual(composeImpl.L(), Integer.valueOf(emptyBoxKeyHash))) {
                 l6.q_2.p(emptyBoxKeyHash, composeImpl, emptyBoxKeyHash, setCompositeKeyHash);
             }
             j9.c0_2.F(composer, emptyBoxModifier, setModifier);
@@ -245,7 +245,7 @@ public final class DeviceListScreen implements vc.f_2 {
             }
             j9.c0_2.F(composer, emptyColumnPolicy, setMeasurePolicy);
             j9.c0_2.F(composer, slotTable6, setSlotTable);
-            if (composeImpl.O || !c6_2.b(composeImpl.L(), Integer.valueOf(emptyColumnKeyHash))) {
+            if (composeImpl.O || !Intrinsics.areEqual(composeImpl.L(), Integer.valueOf(emptyColumnKeyHash))) {
                 l6.q_2.p(emptyColumnKeyHash, composeImpl, emptyColumnKeyHash, setCompositeKeyHash);
             }
             j9.c0_2.F(composer, emptyColumnModifier, setModifier);
@@ -273,7 +273,7 @@ public final class DeviceListScreen implements vc.f_2 {
                 cachedContent = new DeviceListContent(devices, 5);
                 composer2.f0(cachedContent);
             }
-            vc.c_2 listContent = (vc.c_2) cachedContent;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cachedContent;
             // Closes the inner caching group. The s(false) after the list call closes the branch
             // group.
             composer2.s(false);
@@ -284,6 +284,6 @@ public final class DeviceListScreen implements vc.f_2 {
         // Closes the column and then the root box opened at the top.
         composeImpl.s(true);
         composeImpl.s(true);
-        return mc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import android.bluetooth.BluetoothDevice;
 
 import com.bluetooth.auto.connect.pairing.device.finder.ui.WidgetsActivity;
 
-import l9.c6_2;
-import mc.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import p0.MutableState;
 import scanner.devices.DeviceAddressHolder;
-import vc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 and 1 store the received BluetoothDevice into the captured MutableState. Any other kind
@@ -26,7 +26,7 @@ public final class DeviceMatcher implements Function1 {
         this.target = obj;
     }
 
-    @Override // vc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         Object obj2 = this.target;
@@ -38,11 +38,11 @@ public final class DeviceMatcher implements Function1 {
                 // WidgetsActivity.stable.
                 switch (this.kind) {
                     case 0:
-                        c6_2.i(bluetoothDevice, "it");
+                        Intrinsics.checkNotNullParameter(bluetoothDevice, "it");
                         ((MutableState) obj2).setValue(bluetoothDevice);
                         return Unit.INSTANCE;
                     default:
-                        c6_2.i(bluetoothDevice, "it");
+                        Intrinsics.checkNotNullParameter(bluetoothDevice, "it");
                         MutableState mutableState = (MutableState) obj2;
                         int stable = WidgetsActivity.stable;
                         mutableState.setValue(bluetoothDevice);
@@ -52,11 +52,11 @@ public final class DeviceMatcher implements Function1 {
                 BluetoothDevice bluetoothDevice2 = (BluetoothDevice) obj;
                 switch (this.kind) {
                     case 0:
-                        c6_2.i(bluetoothDevice2, "it");
+                        Intrinsics.checkNotNullParameter(bluetoothDevice2, "it");
                         ((MutableState) obj2).setValue(bluetoothDevice2);
                         return Unit.INSTANCE;
                     default:
-                        c6_2.i(bluetoothDevice2, "it");
+                        Intrinsics.checkNotNullParameter(bluetoothDevice2, "it");
                         MutableState mutableState2 = (MutableState) obj2;
                         int stable2 = WidgetsActivity.stable;
                         mutableState2.setValue(bluetoothDevice2);
@@ -64,10 +64,10 @@ public final class DeviceMatcher implements Function1 {
                 }
             default:
                 DeviceAddressHolder deviceAddressHolder = (DeviceAddressHolder) obj;
-                c6_2.i(deviceAddressHolder, "it");
+                Intrinsics.checkNotNullParameter(deviceAddressHolder, "it");
                 String str = (String) obj2;
                 // DelegatingPredicate relies on this value being a Boolean.
-                return c6_2.b(deviceAddressHolder.address, str);
+                return Intrinsics.areEqual(deviceAddressHolder.address, str);
         }
     }
 }

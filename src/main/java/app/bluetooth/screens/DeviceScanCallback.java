@@ -8,17 +8,19 @@ import android.util.Log;
 import java.util.Collection;
 import java.util.ListIterator;
 
-import l9.c6_2;
-import l9.e6_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A BLE scan callback that adds each device to the shared list once, keyed by hardware address.
  */
 public final class DeviceScanCallback extends ScanCallback {
     public final z0.v_2 devices;
-    public final gd.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public DeviceScanCallback(z0.v_2 devices, gd.z_2 scope) {
+    public DeviceScanCallback(z0.v_2 devices, kotlinx.coroutines.CoroutineScope scope) {
         this.devices = devices;
         this.scope = scope;
     }
@@ -31,7 +33,7 @@ public final class DeviceScanCallback extends ScanCallback {
 
     @Override
     public final void onScanResult(int callbackType, ScanResult result) {
-        c6_2.i(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         BluetoothDevice device = result.getDevice();
         if (device != null) {
             z0.v_2 devices = this.devices;
@@ -43,7 +45,7 @@ public final class DeviceScanCallback extends ScanCallback {
                 while (true) {
                     if (!iterator.hasNext()) {
                         break;
-                    } else if (c6_2.b(((BluetoothDevice) iterator.next()).getAddress(), device.getAddress())) {
+                    } else if (Intrinsics.areEqual(((BluetoothDevice) iterator.next()).getAddress(), device.getAddress())) {
                         alreadyListed = true;
                         break;
                     }
@@ -54,7 +56,7 @@ public final class DeviceScanCallback extends ScanCallback {
             }
             // The check runs here, while the append runs later inside scope.
             AppendDeviceCoroutine appendDeviceCoroutine = new AppendDeviceCoroutine(devices, device, null);
-            e6_2.N(this.scope, null, 0, appendDeviceCoroutine, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, appendDeviceCoroutine);
         }
     }
 }

@@ -12,16 +12,18 @@ import app.config.AdSettings;
 import app.module.loader.ScreenComposables;
 import app.permission.DialogStateResetLambda;
 import device.search.BluetoothSearchUtils;
-import gd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Iterator;
 import java.util.List;
-import l9.Intrinsics;
-import l9.e6_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.ui.b3_2;
-import mc.Pair;
-import mc.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import p0.MutableState;
-import vc.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lambda.SnapshotStateList;
 
 /**
@@ -98,14 +100,14 @@ public final class DeviceSelectionHandler implements Function1 {
                 break;
             }
             object = iterator.next();
-            if (Intrinsics.areEqual(((Pair) object).first, selectedItem)) {
+            if (Intrinsics.areEqual(((Pair) object).getFirst(), selectedItem)) {
                 break;
             }
         }
         Pair selectedPair = (Pair) object;
         // With no match the type becomes null, and neither scanner is started below.
-        selectedDeviceType$delegate.setValue(selectedPair != null ? (Integer) selectedPair.second : null);
-        e6_2.N(coroutineScope, null, 0, new ScanDelayCoroutine(bottomSheetState, null), 3);
+        selectedDeviceType$delegate.setValue(selectedPair != null ? (Integer) selectedPair.getSecond() : null);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanDelayCoroutine(bottomSheetState, null));
         // This repeats the same search for the log event. A match yields "Manual_" plus the label,
         // and no match yields "Manual_null".
         Iterator iterator2 = deviceTypes.iterator();
@@ -116,14 +118,14 @@ public final class DeviceSelectionHandler implements Function1 {
                 break;
             }
             obj = iterator2.next();
-            if (Intrinsics.areEqual(((Pair) obj).first, selectedItem)) {
+            if (Intrinsics.areEqual(((Pair) obj).getFirst(), selectedItem)) {
                 break;
             }
         }
         Pair matchedPair = (Pair) obj;
-        ScreenComposables.logEvent(context, "Manual_" + (matchedPair != null ? (String) matchedPair.first : null));
+        ScreenComposables.logEvent(context, "Manual_" + (matchedPair != null ? (String) matchedPair.getFirst() : null));
         // Items whose label mentions BLE use the low-energy scanner, all others the classic one.
-        boolean isBle = ed.k_2.a0(selectedItem, "BLE");
+        boolean isBle = kotlin.text.StringsKt.contains(selectedItem, "BLE", false);
         if (isBle) {
             InterstitialAdManager sharedInstance = FeatureDispatcher.getSharedInstance();
             if (sharedInstance != null) {

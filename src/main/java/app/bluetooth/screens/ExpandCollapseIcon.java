@@ -6,11 +6,11 @@ import i1.SolidColor;
 import app.ui.IconKt;
 import app.ui.m0_2;
 import app.ui.o0_2;
-import mc.Unit;
+import kotlin.Unit;
 import o1.ImageVector;
 import p0.Composer;
 import p0.ComposerImpl;
-import vc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 

@@ -2,8 +2,8 @@ package app.bluetooth.screens;
 
 import java.util.List;
 
-import vc.Function1;
-import wc.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a list and a per-item function into an index-to-result function. Every variant value

@@ -8,7 +8,7 @@ import model.LanguageItem;
  * A no-argument action. Mode 0 passes the string value to the target callback. Other modes store
  * the LanguageItem's code into the selectedLanguage state.
  */
-public final class LanguageSelectAction implements vc.a_2 {
+public final class LanguageSelectAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Object target;
     public final Object value;
@@ -24,8 +24,8 @@ public final class LanguageSelectAction implements vc.a_2 {
     }
 
     @Override
-    public final Object c() {
-        mc.w_2 unit = mc.w_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value = this.value;
         Object target = this.target;
         int mode = this.mode;
@@ -33,7 +33,7 @@ public final class LanguageSelectAction implements vc.a_2 {
             case 0:
                 switch (mode) {
                     case 0: {
-                        ((vc.c_2) target).i((String) value);
+                        ((kotlin.jvm.functions.Function1) target).invoke((String) value);
                         break;
                     }
                     default: {
@@ -48,7 +48,7 @@ public final class LanguageSelectAction implements vc.a_2 {
             default:
                 switch (mode) {
                     case 0: {
-                        ((vc.c_2) target).i((String) value);
+                        ((kotlin.jvm.functions.Function1) target).invoke((String) value);
                         break;
                     }
                     default: {

@@ -7,12 +7,12 @@ import java.util.List;
 /**
  * Replaces the observed device list with the saved paired-device history from preferences.
  */
-public final class LoadHistoryCoroutine extends rc.CoroutineLambda implements vc.BinaryLambda {
+public final class LoadHistoryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final g7.AppPreferences context;
 
     public final app.lambda.ObservableList devices;
 
-    public LoadHistoryCoroutine(g7.AppPreferences context, app.lambda.ObservableList devices, pc.Resumable completion) {
+    public LoadHistoryCoroutine(g7.AppPreferences context, app.lambda.ObservableList devices, kotlin.coroutines.Continuation completion) {
         super(2, completion);
 
         this.context = context;
@@ -21,7 +21,7 @@ public final class LoadHistoryCoroutine extends rc.CoroutineLambda implements vc
     }
 
     @Override
-    public pc.Resumable create(Object value, pc.Resumable completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
 
         return new LoadHistoryCoroutine(this.context, this.devices, completion);
     }
@@ -31,9 +31,9 @@ public final class LoadHistoryCoroutine extends rc.CoroutineLambda implements vc
 
         // Each call builds a fresh instance with the given completion, then runs the body
         // directly.
-        LoadHistoryCoroutine coroutine = (LoadHistoryCoroutine) create((gd.LaunchScope) obj, (pc.Resumable) obj2);
+        LoadHistoryCoroutine coroutine = (LoadHistoryCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
 
-        mc.UnitValue unit = mc.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         coroutine.invokeSuspend(unit);
 
@@ -44,7 +44,7 @@ public final class LoadHistoryCoroutine extends rc.CoroutineLambda implements vc
     public Object invokeSuspend(Object result) {
 
         // A failure result is thrown here, before the list is touched.
-        l9.Checks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         List<a7.PairedDevice> pairedDevicesHistory = HistoryScreenKt.getPairedDevicesHistory(this.context);
 
@@ -56,6 +56,6 @@ public final class LoadHistoryCoroutine extends rc.CoroutineLambda implements vc
 
         list.addAll(pairedDevicesHistory);
 
-        return mc.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

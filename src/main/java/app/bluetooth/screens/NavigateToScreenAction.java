@@ -1,9 +1,9 @@
 package app.bluetooth.screens;
 
-import l9.c6_2;
-import mc.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import ads.launcher.s_2;
-import vc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigates by route name: 0 goes to "history", 1 to "info", and any other value to "equalizer".
@@ -26,16 +26,16 @@ public final class NavigateToScreenAction implements Function0 {
         s_2 navController = this.navController;
         switch (destination) {
             case 0:
-                c6_2.i(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 s_2.l(navController, "history");
                 return unit;
             case 1:
-                c6_2.i(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 s_2.l(navController, "info");
                 return unit;
             // Every value other than 0 and 1, including negatives, lands here.
             default:
-                c6_2.i(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 s_2.l(navController, "equalizer");
                 return unit;
         }

@@ -1,15 +1,17 @@
 package app.bluetooth.screens;
 
-import l9.c6_2;
-import l9.e6_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class PagerScrollAction implements vc.a_2 {
+public final class PagerScrollAction implements kotlin.jvm.functions.Function0 {
 
-    public final gd.z_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final b0.l0_2 pagerState;
     public final int pageIndex;
 
-    public PagerScrollAction(int i, b0.l0_2 pagerState, gd.z_2 coroutineScope) {
+    public PagerScrollAction(int i, b0.l0_2 pagerState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.coroutineScope = coroutineScope;
         this.pagerState = pagerState;
         this.pageIndex = i;
@@ -20,13 +22,13 @@ public final class PagerScrollAction implements vc.a_2 {
      * coroutine does its work after this method has returned.
      */
     @Override
-    public final Object c() {
-        gd.z_2 coroutineScope = this.coroutineScope;
+    public final Object invoke() {
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
         b0.l0_2 pagerState = this.pagerState;
         int pageIndex = this.pageIndex;
-        c6_2.i(coroutineScope, "$coroutineScope");
-        c6_2.i(pagerState, "$pagerState");
-        e6_2.N(coroutineScope, null, 0, new ClearScanCoroutine(pagerState, pageIndex, null), 3);
-        return mc.w_2.a;
+        Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
+        Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearScanCoroutine(pagerState, pageIndex, null));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@ import android.content.Intent;
 import a7.Feature;
 import app.equalizer.ui.ToggleStateCallback;
 import g7.AdSettings;
-import l9.c6_2;
-import mc.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import p0.n1_2;
 import p0.s3_2;
 import ads.launcher.s_2;
 import ads.launcher.y_2;
-import vc.Function0;
-import vc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ads.InterstitialAdManager;
 
 /**
@@ -48,18 +48,18 @@ public final class PermissionsDialogAction implements Function1 {
         // The argument must be a Feature; any other type throws ClassCastException.
         Feature feature = (Feature) obj;
         s_2 navController = this.navController;
-        c6_2.i(navController, "$navController");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         Context context = this.context;
-        c6_2.i(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         Function0 requestPermissions = this.requestPermissions;
-        c6_2.i(requestPermissions, "$requestPermissions");
+        Intrinsics.checkNotNullParameter(requestPermissions, "$requestPermissions");
         Function0 onEnableBluetoothClick = this.onEnableBluetoothClick;
-        c6_2.i(onEnableBluetoothClick, "$onEnableBluetoothClick");
+        Intrinsics.checkNotNullParameter(onEnableBluetoothClick, "$onEnableBluetoothClick");
         s3_2 statusDelegate = this.statusDelegate;
-        c6_2.i(statusDelegate, "$status$delegate");
+        Intrinsics.checkNotNullParameter(statusDelegate, "$status$delegate");
         n1_2 showLocationDialogDelegate = this.showLocationDialogDelegate;
-        c6_2.i(showLocationDialogDelegate, "$showLocationDialog$delegate");
-        c6_2.i(feature, "feature");
+        Intrinsics.checkNotNullParameter(showLocationDialogDelegate, "$showLocationDialog$delegate");
+        Intrinsics.checkNotNullParameter(feature, "feature");
         // Status is read once per click, so a change made during this call is not seen.
         String status = (String) statusDelegate.getValue();
         ToggleStateCallback toggleStateCallback = new ToggleStateCallback(showLocationDialogDelegate, 3);

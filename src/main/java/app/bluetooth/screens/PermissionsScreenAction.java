@@ -2,13 +2,13 @@ package app.bluetooth.screens;
 
 import g7.AdSettings;
 import h7.PermissionsViewModel;
-import l9.c6_2;
-import mc.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import p0.Composer;
 import p0.u_2;
 import ads.launcher.s_2;
-import vc.Function0;
-import vc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import bluetooth.ui.BluetoothComposeUtils;
 
 /**
@@ -52,15 +52,15 @@ public final class PermissionsScreenAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         PermissionsViewModel permissionsViewModel = this.permissionsViewModel;
-        c6_2.i(permissionsViewModel, "$permissionsViewModel");
+        Intrinsics.checkNotNullParameter(permissionsViewModel, "$permissionsViewModel");
         s_2 navController = this.navController;
-        c6_2.i(navController, "$navController");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         Function0 onEnableBluetoothClick = this.onEnableBluetoothClick;
-        c6_2.i(onEnableBluetoothClick, "$onEnableBluetoothClick");
+        Intrinsics.checkNotNullParameter(onEnableBluetoothClick, "$onEnableBluetoothClick");
         Function0 onOpenAppSettings = this.onOpenAppSettings;
-        c6_2.i(onOpenAppSettings, "$onOpenAppSettings");
+        Intrinsics.checkNotNullParameter(onOpenAppSettings, "$onOpenAppSettings");
         Function0 requestPermissions = this.requestPermissions;
-        c6_2.i(requestPermissions, "$requestPermissions");
+        Intrinsics.checkNotNullParameter(requestPermissions, "$requestPermissions");
         // Arguments follow HomeScreen's own order. changed goes through u_2.o with its low bit
         // forced on, e.g. 4 becomes 5.
         BluetoothComposeUtils.HomeScreen(permissionsViewModel, navController, permissionsState, isBluetoothEnabled, onEnableBluetoothClick, onOpenAppSettings, requestPermissions, composer, u_2.o(this.changed | 1));

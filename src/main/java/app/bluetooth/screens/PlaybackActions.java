@@ -3,10 +3,10 @@ package app.bluetooth.screens;
 import android.content.ActivityNotFoundException;
 import android.media.MediaPlayer;
 import app.compose.m_2;
-import l9.Intrinsics;
-import mc.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import p0.MutableState;
-import vc.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Kind 0 opens the audio file picker, kind 1 toggles playback.
 // Playback state: 0 = nothing loaded, 1 = playing, 2 = paused, 3 = completed.

@@ -1,7 +1,7 @@
 package app.bluetooth.screens;
 
 import android.media.MediaPlayer;
-import l9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p0.MutableState;
 
 /**

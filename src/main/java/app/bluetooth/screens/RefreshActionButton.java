@@ -5,11 +5,11 @@ import com.google.android.gms.internal.measurement.l3_2;
 import app.ui.IconKt;
 import app.ui.m0_2;
 import app.ui.o0_2;
-import mc.Unit;
+import kotlin.Unit;
 import p0.Composer;
 import p0.ComposerImpl;
 import u1.StringResources_androidKt;
-import vc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the same refresh icon as RefreshActionIcon, but as a separate singleton that

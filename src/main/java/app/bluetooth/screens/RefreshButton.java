@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.l3_2;
  * Refresh icon tinted with the palette's primary color. Its content description comes from the
  * refresh string resource.
  */
-public final class RefreshButton implements vc.BinaryLambda {
+public final class RefreshButton implements kotlin.jvm.functions.Function2 {
 
     public static final RefreshButton INSTANCE = new RefreshButton();
 
@@ -25,7 +25,7 @@ public final class RefreshButton implements vc.BinaryLambda {
 
                 composer2.skipToGroupEnd();
 
-                return mc.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -41,6 +41,6 @@ public final class RefreshButton implements vc.BinaryLambda {
                 ((app.ui.Palette) ((p0.UiComposerImpl) composer).consume(paletteKey)).primary(),
                 composer, 8, 4);
 
-        return mc.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.bluetooth.auto.connect.pairing.device.finder.screens.HistoryScreenKt;
 /**
  * Removes every entry matching the device id, then saves the whole remaining list as the history.
  */
-public final class RemoveDeviceAction implements vc.UnaryLambda {
+public final class RemoveDeviceAction implements kotlin.jvm.functions.Function1 {
 
     public final app.lambda.ObservableList devices;
 
@@ -22,7 +22,7 @@ public final class RemoveDeviceAction implements vc.UnaryLambda {
 
         String deviceId = (String) obj;
 
-        l9.Checks.checkNotNullParameter(deviceId, "deviceId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceId, "deviceId");
 
         DeviceIdMatcher matcher = new DeviceIdMatcher(2, deviceId);
 
@@ -35,6 +35,6 @@ public final class RemoveDeviceAction implements vc.UnaryLambda {
 
         HistoryScreenKt.updateSavedHistory(this.context, list);
 
-        return mc.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.bluetooth.screens;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import l9.c6_2;
-import mc.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import p0.MutableState;
 import scanner.devices.DeviceModel;
-import vc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Updates the RSSI and distance text for the one device address it was built with. Both kinds
@@ -26,7 +26,7 @@ public final class RssiDistanceUpdater implements Function1 {
         this.distanceValue = mutableState2;
     }
 
-    @Override // vc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
@@ -36,12 +36,12 @@ public final class RssiDistanceUpdater implements Function1 {
         switch (i) {
             case 0:
                 DeviceModel model = (DeviceModel) obj;
-                c6_2.i(mutableState2, "$rssiValue");
-                c6_2.i(mutableState, "$distanceValue");
-                c6_2.i(model, "model");
+                Intrinsics.checkNotNullParameter(mutableState2, "$rssiValue");
+                Intrinsics.checkNotNullParameter(mutableState, "$distanceValue");
+                Intrinsics.checkNotNullParameter(model, "model");
                 int i2 = model.rssi;
                 // Results for any other address are ignored and leave both values unchanged.
-                if (c6_2.b(str, model.device.getAddress())) {
+                if (Intrinsics.areEqual(str, model.device.getAddress())) {
                     // Distance in metres is 10^((-69 - rssi) / 20), so an RSSI of -69 gives
                     // exactly 1 m. For example, -79 dBm gives 10^0.5, which rounds to 3.162 m.
                     float fFloatValue = (-69 - i2) / 20.0f;
@@ -59,11 +59,11 @@ public final class RssiDistanceUpdater implements Function1 {
                 return unit;
             default:
                 DeviceModel model2 = (DeviceModel) obj;
-                c6_2.i(mutableState2, "$rssiValue");
-                c6_2.i(mutableState, "$distanceValue");
-                c6_2.i(model2, "model");
+                Intrinsics.checkNotNullParameter(mutableState2, "$rssiValue");
+                Intrinsics.checkNotNullParameter(mutableState, "$distanceValue");
+                Intrinsics.checkNotNullParameter(model2, "model");
                 int i3 = model2.rssi;
-                if (c6_2.b(str, model2.device.getAddress())) {
+                if (Intrinsics.areEqual(str, model2.device.getAddress())) {
                     float fFloatValue2 = (-69 - i3) / 20.0f;
                     try {
                         double dDoubleValue2 = new BigDecimal(Math.pow(10.0d, fFloatValue2)).setScale(3, RoundingMode.HALF_EVEN).doubleValue();

@@ -1,11 +1,11 @@
 package app.bluetooth.screens;
 
 import db.c1_2;
-import l9.c6_2;
-import mc.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import p0.Composer;
 import p0.u_2;
-import vc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable slot for one scanned device row, redrawn from the values captured at construction.
@@ -39,11 +39,11 @@ public final class ScanDeviceItemAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         String deviceName = this.deviceName;
-        c6_2.i(deviceName, "$deviceName");
+        Intrinsics.checkNotNullParameter(deviceName, "$deviceName");
         String bluetoothAddress = this.bluetoothAddress;
-        c6_2.i(bluetoothAddress, "$bluetoothAddress");
+        Intrinsics.checkNotNullParameter(bluetoothAddress, "$bluetoothAddress");
         String deviceType = this.deviceType;
-        c6_2.i(deviceType, "$deviceType");
+        Intrinsics.checkNotNullParameter(deviceType, "$deviceType");
         // The low bit of changed is always set before forwarding, e.g. 4 becomes 5.
         c1_2.a(deviceName, iconRes, bluetoothAddress, deviceType, composer, u_2.o(this.changed | 1));
         return Unit.INSTANCE;

@@ -4,16 +4,18 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanSettings;
 
-import l9.c6_2;
-import l9.e6_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class ScanStarter implements vc.a_2 {
+public final class ScanStarter implements kotlin.jvm.functions.Function0 {
    public final p0.n1_2 isScanning;
    public final BluetoothAdapter bluetoothAdapter;
    public final DeviceScanCallback scanCallback;
-   public final gd.z_2 coroutineScope;
+   public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-   public ScanStarter(p0.n1_2 isScanning, BluetoothAdapter bluetoothAdapter, DeviceScanCallback scanCallback, gd.z_2 coroutineScope) {
+   public ScanStarter(p0.n1_2 isScanning, BluetoothAdapter bluetoothAdapter, DeviceScanCallback scanCallback, kotlinx.coroutines.CoroutineScope coroutineScope) {
       this.isScanning = isScanning;
       this.bluetoothAdapter = bluetoothAdapter;
       this.scanCallback = scanCallback;
@@ -21,14 +23,14 @@ public final class ScanStarter implements vc.a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       BluetoothAdapter adapter = this.bluetoothAdapter;
       p0.n1_2 $isScanning = this.isScanning;
-      c6_2.i($isScanning, "$isScanning");
+      Intrinsics.checkNotNullParameter($isScanning, "$isScanning");
       DeviceScanCallback $scanCallback = this.scanCallback;
-      c6_2.i($scanCallback, "$scanCallback");
-      gd.z_2 $coroutineScope = this.coroutineScope;
-      c6_2.i($coroutineScope, "$coroutineScope");
+      Intrinsics.checkNotNullParameter($scanCallback, "$scanCallback");
+      kotlinx.coroutines.CoroutineScope $coroutineScope = this.coroutineScope;
+      Intrinsics.checkNotNullParameter($coroutineScope, "$coroutineScope");
       // Set before the null checks, so the flag becomes true even when no scan starts.
       $isScanning.setValue(Boolean.TRUE);
       if (adapter != null) {
@@ -41,7 +43,7 @@ public final class ScanStarter implements vc.a_2 {
 
       // Launched on every call, whether or not a scan began, with 30000 ms (30 s) and the same
       // adapter, flag and callback.
-      e6_2.N($coroutineScope, null, 0, new ScanTimeout(30000L, adapter, $isScanning, $scanCallback, null), 3);
-      return mc.w_2.a;
+      BuildersKt.launch($coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanTimeout(30000L, adapter, $isScanning, $scanCallback, null));
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.media.MediaPlayer;
 import android.net.Uri;
 
-import l9.c6_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.bluetooth.scan.BleScanner;
 import app.bluetooth.scan.ClassicBluetoothScanner;
 
@@ -13,7 +13,7 @@ import app.bluetooth.scan.ClassicBluetoothScanner;
  * A one-argument callback. Mode 0 fills a LazyColumn with the device list, and mode 1 handles an
  * audio Uri. In mode 0, the audioFileName field holds the scanning flag.
  */
-public final class ScreenCallback implements vc.c_2 {
+public final class ScreenCallback implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Context context;
     public final p0.n1_2 audioFileName;
@@ -36,9 +36,9 @@ public final class ScreenCallback implements vc.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         try {
-            mc.w_2 unit = mc.w_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             int mode = this.mode;
             Integer noSessionId = null;
             p0.n1_2 primaryState = this.audioFileName;
@@ -54,13 +54,13 @@ public final class ScreenCallback implements vc.c_2 {
                     ClassicBluetoothScanner bluetoothScanner = (ClassicBluetoothScanner) third;
                     BleScanner bluetoothLeScanner = (BleScanner) fourth;
                     y.w_2 listScope = (y.w_2) arg;
-                    c6_2.i(devices, "$devices");
-                    c6_2.i(navController, "$navController");
-                    c6_2.i(bluetoothScanner, "$bluetoothScanner");
-                    c6_2.i(context, "$context");
-                    c6_2.i(bluetoothLeScanner, "$bluetoothLeScanner");
-                    c6_2.i(primaryState, "$isScanning");
-                    c6_2.i(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(devices, "$devices");
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
+                    Intrinsics.checkNotNullParameter(bluetoothScanner, "$bluetoothScanner");
+                    Intrinsics.checkNotNullParameter(context, "$context");
+                    Intrinsics.checkNotNullParameter(bluetoothLeScanner, "$bluetoothLeScanner");
+                    Intrinsics.checkNotNullParameter(primaryState, "$isScanning");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     SignalStatusLambdaFactory keyFactory = SignalStatusLambdaFactory.INSTANCE;
                     // The item count is fixed when this call is made. The key and content lambdas
                     // read devices by index.
@@ -78,12 +78,12 @@ public final class ScreenCallback implements vc.c_2 {
                     p0.n1_2 showFilePicker = (p0.n1_2) third;
                     p0.n1_2 playbackState = (p0.n1_2) fourth;
                     Uri uri = (Uri) arg;
-                    c6_2.i(context, "$context");
-                    c6_2.i(primaryState, "$audioFileName");
-                    c6_2.i(mediaPlayerState, "$mediaPlayer");
-                    c6_2.i(audioSessionIdState, "$audioSessionId");
-                    c6_2.i(showFilePicker, "$showFilePicker");
-                    c6_2.i(playbackState, "$playbackState");
+                    Intrinsics.checkNotNullParameter(context, "$context");
+                    Intrinsics.checkNotNullParameter(primaryState, "$audioFileName");
+                    Intrinsics.checkNotNullParameter(mediaPlayerState, "$mediaPlayer");
+                    Intrinsics.checkNotNullParameter(audioSessionIdState, "$audioSessionId");
+                    Intrinsics.checkNotNullParameter(showFilePicker, "$showFilePicker");
+                    Intrinsics.checkNotNullParameter(playbackState, "$playbackState");
                     // A null Uri changes nothing, and showFilePicker keeps its current value.
                     if (uri != null) {
                         Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
@@ -96,10 +96,10 @@ public final class ScreenCallback implements vc.c_2 {
                                         .intValue());
                                 if (fileName != null) {
                                     // Strip the file extension
-                                    int dotIndex = ed.k_2.h0(fileName, ".", 6);
+                                    int dotIndex = kotlin.text.StringsKt.lastIndexOf(fileName, ".", kotlin.text.StringsKt.getLastIndex(fileName), false);
                                     if (dotIndex != -1) {
                                         fileName = fileName.substring(0, dotIndex);
-                                        c6_2.h(fileName, "substring(...)");
+                                        Intrinsics.checkNotNullExpressionValue(fileName, "substring(...)");
                                     }
                                 } else {
                                     fileName = null;
@@ -110,10 +110,10 @@ public final class ScreenCallback implements vc.c_2 {
                                 try {
                                     throw e;
                                 } finally {
-                                    c6_2.j(cursor, e);
+                                    kotlin.io.CloseableKt.closeFinally(cursor, e);
                                 }
                             }
-                            c6_2.j(cursor, null);
+                            kotlin.io.CloseableKt.closeFinally(cursor, null);
                             if (fileName == null) {
                                 // A null cursor and a null name both fall back to "Unknown File".
                                 fileName = "Unknown File";

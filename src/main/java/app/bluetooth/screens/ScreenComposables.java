@@ -6,11 +6,11 @@ import com.google.android.gms.internal.measurement.l3_2;
 import ads.AdSettings;
 import content.ScreenContent;
 import device.search.BluetoothSearchUtils;
-import l9.c6_2;
-import mc.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import p0.Composer;
-import vc.Function0;
-import vc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each kind renders one screen from the same ad settings and callback. For kind 4 the callback
@@ -33,7 +33,7 @@ public final class ScreenComposables implements Function2 {
         this.flags = i;
     }
 
-    @Override // vc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -42,7 +42,7 @@ public final class ScreenComposables implements Function2 {
                 ((Integer) obj2).intValue();
                 AdSettings adSettings = this.state;
                 Function0 onBackPressed = this.onBackPressed;
-                c6_2.i(onBackPressed, "$onBackPressed");
+                Intrinsics.checkNotNullParameter(onBackPressed, "$onBackPressed");
                 l3_2.e(adSettings, onBackPressed, composer, p0.u_2.o(this.flags | 1));
                 return unit;
             case 1:
@@ -55,7 +55,7 @@ public final class ScreenComposables implements Function2 {
                 ((Integer) obj2).intValue();
                 AdSettings adSettings2 = this.state;
                 Function0 onBackPressed2 = this.onBackPressed;
-                c6_2.i(onBackPressed2, "$onBackPressed");
+                Intrinsics.checkNotNullParameter(onBackPressed2, "$onBackPressed");
                 BluetoothSearchUtils.DeviceSearchScreen(adSettings2, onBackPressed2, composer2, p0.u_2.o(this.flags | 1));
                 return unit2;
             case 3:
@@ -64,7 +64,7 @@ public final class ScreenComposables implements Function2 {
                 ((Integer) obj2).intValue();
                 AdSettings adSettings3 = this.state;
                 Function0 onBackPressed3 = this.onBackPressed;
-                c6_2.i(onBackPressed3, "$onBackPressed");
+                Intrinsics.checkNotNullParameter(onBackPressed3, "$onBackPressed");
                 l3_2.j(adSettings3, onBackPressed3, composer3, p0.u_2.o(this.flags | 1));
                 return unit3;
             case 4:
@@ -73,7 +73,7 @@ public final class ScreenComposables implements Function2 {
                 ((Integer) obj2).intValue();
                 AdSettings adSettings4 = this.state;
                 Function0 onCancelDiscovery = this.onBackPressed;
-                c6_2.i(onCancelDiscovery, "$onCancelDiscovery");
+                Intrinsics.checkNotNullParameter(onCancelDiscovery, "$onCancelDiscovery");
                 db.c1_2.f(adSettings4, onCancelDiscovery, composer4, p0.u_2.o(this.flags | 1));
                 return unit4;
             // Every kind above 4 falls here, so the values are not a closed set.
@@ -83,7 +83,7 @@ public final class ScreenComposables implements Function2 {
                 ((Integer) obj2).intValue();
                 AdSettings adSettings5 = this.state;
                 Function0 onBackPressed4 = this.onBackPressed;
-                c6_2.i(onBackPressed4, "$onBackPressed");
+                Intrinsics.checkNotNullParameter(onBackPressed4, "$onBackPressed");
                 ScreenContent.show(adSettings5, onBackPressed4, composer5, p0.u_2.o(this.flags | 1));
                 return unit5;
         }

@@ -21,7 +21,7 @@ import p0.t3_2;
  * history screen for a Context. The content must match the variant, or the cast in render throws
  * ClassCastException.
  */
-public final class ScreenContent implements vc.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
     public final Object content;
@@ -122,8 +122,8 @@ public final class ScreenContent implements vc.e_2 {
      * All three cases make the same call. The choice by variant happens inside render.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
-        mc.w_2 unit = mc.w_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((p0.o_2) obj, ((Number) obj2).intValue());

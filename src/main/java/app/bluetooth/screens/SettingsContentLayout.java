@@ -9,24 +9,24 @@ import com.google.android.gms.internal.measurement.l3_2;
  * Screen body: a full-size box with a cropped background image, under a column that is inset by
  * the caller's padding and lists six settings rows.
  */
-public final class SettingsContentLayout implements vc.ThreeArgFunction {
+public final class SettingsContentLayout implements kotlin.jvm.functions.Function3 {
     public final g7.AppPreferences context;
 
-    public final vc.ActionCallback onThemeClick;
+    public final kotlin.jvm.functions.Function0 onThemeClick;
 
-    public final vc.ActionCallback onLanguageClick;
+    public final kotlin.jvm.functions.Function0 onLanguageClick;
 
-    public final vc.ActionCallback onPrivacyPolicyClick;
+    public final kotlin.jvm.functions.Function0 onPrivacyPolicyClick;
 
-    public final vc.ActionCallback onRateUsClick;
+    public final kotlin.jvm.functions.Function0 onRateUsClick;
 
-    public final vc.ActionCallback onMoreAppsClick;
+    public final kotlin.jvm.functions.Function0 onMoreAppsClick;
 
-    public final vc.ActionCallback onShareAppClick;
+    public final kotlin.jvm.functions.Function0 onShareAppClick;
 
-    public SettingsContentLayout(g7.AppPreferences context, vc.ActionCallback onThemeClick,
-            vc.ActionCallback onLanguageClick, vc.ActionCallback onPrivacyPolicyClick, vc.ActionCallback onRateUsClick,
-            vc.ActionCallback onMoreAppsClick, vc.ActionCallback onShareAppClick) {
+    public SettingsContentLayout(g7.AppPreferences context, kotlin.jvm.functions.Function0 onThemeClick,
+            kotlin.jvm.functions.Function0 onLanguageClick, kotlin.jvm.functions.Function0 onPrivacyPolicyClick, kotlin.jvm.functions.Function0 onRateUsClick,
+            kotlin.jvm.functions.Function0 onMoreAppsClick, kotlin.jvm.functions.Function0 onShareAppClick) {
 
         this.context = context;
 
@@ -55,7 +55,7 @@ public final class SettingsContentLayout implements vc.ThreeArgFunction {
         // When the low flag bits say nothing about paddingValues, the test below asks the composer
         // whether it changed and records 4 or 2. The body is skipped only if the result matches 18
         // and skipping is allowed.
-        l9.Checks.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 
         // skip when the padding is unchanged and recomposition allows skipping
         if ((((intValue & 0xe) == 0 ? intValue | (((p0.UiComposerImpl) composer).changed(paddingValues) ? 4 : 2)
@@ -113,7 +113,7 @@ public final class SettingsContentLayout implements vc.ThreeArgFunction {
 
             // The box key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer2.inserting || !l9.Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+            if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
 
                 l6.KeyHashes.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
@@ -179,7 +179,7 @@ public final class SettingsContentLayout implements vc.ThreeArgFunction {
             j9.NodeUpdates.set(composer, columnLocals, setLocals);
 
             // The column gets its own key hash, captured after the box node was opened.
-            if (composer2.inserting || !l9.Checks.areEqual(composer2.rememberedValue(), columnKeyHash)) {
+            if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
 
                 l6.KeyHashes.applyKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
@@ -221,6 +221,6 @@ public final class SettingsContentLayout implements vc.ThreeArgFunction {
             ((p0.UiComposerImpl) composer).skipToGroupEnd();
         }
 
-        return mc.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

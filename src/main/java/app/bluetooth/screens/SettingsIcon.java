@@ -11,12 +11,12 @@ import p0.t3_2;
  * Draws a filled 24x24 settings icon, tinted with e() from the colors local and paired with the
  * settings string.
  */
-public final class SettingsIcon implements vc.e_2 {
+public final class SettingsIcon implements kotlin.jvm.functions.Function2 {
 
     public static final SettingsIcon instance = new SettingsIcon();
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p0.o_2 composer = (p0.o_2) obj;
         // When the flags masked with 11 equal 2 and B() is true, the body returns after Q() and
         // draws nothing.
@@ -24,7 +24,7 @@ public final class SettingsIcon implements vc.e_2 {
             p0.s_2 composerImpl = (p0.s_2) composer;
             if (composerImpl.B()) {
                 composerImpl.Q();
-                return mc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         o1.f_2 settingsIcon = g3_2.c;
@@ -95,6 +95,6 @@ public final class SettingsIcon implements vc.e_2 {
         long color = ((m0.m0_2) ((p0.s_2) composer).l(colorsLocal)).e();
         String settingsLabel = u1.s_2.v(R.string.settings, composer);
         m0.s1_2.b(settingsIcon, settingsLabel, null, color, composer, 0, 4);
-        return mc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

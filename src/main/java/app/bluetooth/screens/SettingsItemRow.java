@@ -4,16 +4,16 @@ package app.bluetooth.screens;
  * Re-invokes settingsItem with the captured icon, title and callback. The incoming flags argument
  * is ignored in favour of the stored changed value with bit 1 set.
  */
-public final class SettingsItemRow implements vc.BinaryLambda {
+public final class SettingsItemRow implements kotlin.jvm.functions.Function2 {
     public final int iconRes;
 
     public final String title;
 
-    public final vc.ActionCallback onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public final int changed;
 
-    public SettingsItemRow(int iconRes, String title, vc.ActionCallback onClick, int changed) {
+    public SettingsItemRow(int iconRes, String title, kotlin.jvm.functions.Function0 onClick, int changed) {
 
         this.iconRes = iconRes;
 
@@ -33,16 +33,16 @@ public final class SettingsItemRow implements vc.BinaryLambda {
 
         String str = this.title;
 
-        l9.Checks.checkNotNullParameter(str, "$title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "$title");
 
-        vc.ActionCallback callback = this.onClick;
+        kotlin.jvm.functions.Function0 callback = this.onClick;
 
-        l9.Checks.checkNotNullParameter(callback, "$onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$onClick");
 
         int flags = p0.ChangedFlags.updateChangedFlags(this.changed | 1);
 
         e5.SettingsComposables.settingsItem(this.iconRes, flags, composer, str, callback);
 
-        return mc.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

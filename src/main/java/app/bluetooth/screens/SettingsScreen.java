@@ -3,28 +3,28 @@ package app.bluetooth.screens;
 /**
  * Re-runs the settings screen with the preferences and callbacks captured at construction.
  */
-public final class SettingsScreen implements vc.BinaryLambda {
+public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
     public final g7.AppPreferences state;
 
-    public final vc.ActionCallback onThemeClick;
+    public final kotlin.jvm.functions.Function0 onThemeClick;
 
-    public final vc.ActionCallback onLanguageClick;
+    public final kotlin.jvm.functions.Function0 onLanguageClick;
 
-    public final vc.ActionCallback onPrivacyPolicyClick;
+    public final kotlin.jvm.functions.Function0 onPrivacyPolicyClick;
 
-    public final vc.ActionCallback onRateUsClick;
+    public final kotlin.jvm.functions.Function0 onRateUsClick;
 
-    public final vc.ActionCallback onMoreAppsClick;
+    public final kotlin.jvm.functions.Function0 onMoreAppsClick;
 
-    public final vc.ActionCallback onShareAppClick;
+    public final kotlin.jvm.functions.Function0 onShareAppClick;
 
-    public final vc.ActionCallback onBackPressed;
+    public final kotlin.jvm.functions.Function0 onBackPressed;
 
     public final int changed;
 
-    public SettingsScreen(g7.AppPreferences state, vc.ActionCallback onThemeClick, vc.ActionCallback onLanguageClick,
-            vc.ActionCallback onPrivacyPolicyClick, vc.ActionCallback onRateUsClick, vc.ActionCallback onMoreAppsClick,
-            vc.ActionCallback onShareAppClick, vc.ActionCallback onBackPressed, int changed) {
+    public SettingsScreen(g7.AppPreferences state, kotlin.jvm.functions.Function0 onThemeClick, kotlin.jvm.functions.Function0 onLanguageClick,
+            kotlin.jvm.functions.Function0 onPrivacyPolicyClick, kotlin.jvm.functions.Function0 onRateUsClick, kotlin.jvm.functions.Function0 onMoreAppsClick,
+            kotlin.jvm.functions.Function0 onShareAppClick, kotlin.jvm.functions.Function0 onBackPressed, int changed) {
 
         this.state = state;
 
@@ -56,41 +56,41 @@ public final class SettingsScreen implements vc.BinaryLambda {
 
         ((Integer) obj2).intValue();
 
-        vc.ActionCallback themeClick = this.onThemeClick;
+        kotlin.jvm.functions.Function0 themeClick = this.onThemeClick;
 
         // Every callback is checked before the call, so a null one fails here under its own field
         // name rather than inside the screen.
-        l9.Checks.checkNotNullParameter(themeClick, "$onThemeClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeClick, "$onThemeClick");
 
-        vc.ActionCallback languageClick = this.onLanguageClick;
+        kotlin.jvm.functions.Function0 languageClick = this.onLanguageClick;
 
-        l9.Checks.checkNotNullParameter(languageClick, "$onLanguageClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(languageClick, "$onLanguageClick");
 
-        vc.ActionCallback privacyPolicyClick = this.onPrivacyPolicyClick;
+        kotlin.jvm.functions.Function0 privacyPolicyClick = this.onPrivacyPolicyClick;
 
-        l9.Checks.checkNotNullParameter(privacyPolicyClick, "$onPrivacyPolicyClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(privacyPolicyClick, "$onPrivacyPolicyClick");
 
-        vc.ActionCallback rateUsClick = this.onRateUsClick;
+        kotlin.jvm.functions.Function0 rateUsClick = this.onRateUsClick;
 
-        l9.Checks.checkNotNullParameter(rateUsClick, "$onRateUsClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rateUsClick, "$onRateUsClick");
 
-        vc.ActionCallback moreAppsClick = this.onMoreAppsClick;
+        kotlin.jvm.functions.Function0 moreAppsClick = this.onMoreAppsClick;
 
-        l9.Checks.checkNotNullParameter(moreAppsClick, "$onMoreAppsClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moreAppsClick, "$onMoreAppsClick");
 
-        vc.ActionCallback shareAppClick = this.onShareAppClick;
+        kotlin.jvm.functions.Function0 shareAppClick = this.onShareAppClick;
 
-        l9.Checks.checkNotNullParameter(shareAppClick, "$onShareAppClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shareAppClick, "$onShareAppClick");
 
-        vc.ActionCallback backPressed = this.onBackPressed;
+        kotlin.jvm.functions.Function0 backPressed = this.onBackPressed;
 
-        l9.Checks.checkNotNullParameter(backPressed, "$onBackPressed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backPressed, "$onBackPressed");
 
         // The stored flags are passed on with bit 1 set, through updateChangedFlags.
         e5.SettingsComposables.settingsScreen(prefs, themeClick, languageClick, privacyPolicyClick, rateUsClick,
                 moreAppsClick, shareAppClick, backPressed, composer,
                 p0.ChangedFlags.updateChangedFlags(this.changed | 1));
 
-        return mc.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

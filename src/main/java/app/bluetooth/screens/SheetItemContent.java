@@ -7,12 +7,12 @@ import app.bluetooth.scan.ClassicBluetoothScanner;
 import app.model.DeviceModel;
 import app.module.loader.ScreenComposables;
 import java.util.List;
-import mc.Unit;
+import kotlin.Unit;
 import p0.Composer;
 import p0.ComposerImpl;
 import p0.MutableState;
-import vc.Function4;
-import wc.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import y.LazyItemScope;
 import app.lambda.SnapshotStateList;
 

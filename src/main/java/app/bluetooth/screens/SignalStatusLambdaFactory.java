@@ -1,7 +1,7 @@
 package app.bluetooth.screens;
 
-import vc.Function1;
-import wc.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function object. The constructor index is not kept, so ZERO to EIGHT behave

@@ -3,9 +3,9 @@ package app.bluetooth.screens;
 import android.content.Context;
 import app.bluetooth.scan.BleScanner;
 import app.bluetooth.scan.ClassicBluetoothScanner;
-import mc.Unit;
+import kotlin.Unit;
 import p0.MutableState;
-import vc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stop callback for a sheet item. It stops classic scanning, then BLE scanning, and clears

@@ -6,14 +6,14 @@ import java.util.Iterator;
  * Emits one tab per item. The tab whose index equals the pager's current page is shown as
  * selected.
  */
-public final class TabList implements vc.BinaryLambda {
+public final class TabList implements kotlin.jvm.functions.Function2 {
     public final java.util.List items;
 
     public final b0.PageState pagerState;
 
-    public final gd.LaunchScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public TabList(java.util.List list, b0.DefaultPageState pagerState, gd.LaunchScope scope) {
+    public TabList(java.util.List list, b0.DefaultPageState pagerState, kotlinx.coroutines.CoroutineScope scope) {
 
         this.items = list;
 
@@ -35,7 +35,7 @@ public final class TabList implements vc.BinaryLambda {
 
                 composer2.skipToGroupEnd();
 
-                return mc.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -53,7 +53,7 @@ public final class TabList implements vc.BinaryLambda {
             // throws. The throw null ends the branch in every case.
             if (index < 0) {
 
-                l9.CollectionErrors.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -70,6 +70,6 @@ public final class TabList implements vc.BinaryLambda {
             index = nextIndex;
         }
 
-        return mc.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.bluetooth.screens;
 
-import l9.c6_2;
-import mc.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import p0.Composer;
 import p0.u_2;
-import vc.Function0;
-import vc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import bluetooth.ui.BluetoothComposeUtils;
 
 /**
@@ -30,7 +30,7 @@ public final class ToggleOptionAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Function0 onClick = this.onClick;
-        c6_2.i(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // The low bit of changed is forced on before conversion, e.g. 2 becomes 3.
         int updatedChanged = u_2.o(this.changed | 1);
         BluetoothComposeUtils.BluetoothSwitchItem(this.checked, onClick, composer, updatedChanged);

@@ -7,16 +7,16 @@ import com.google.android.gms.internal.measurement.l3_2;
  * A single class for several toolbar buttons. kind selects the label string, the wrapper id, and
  * whether the callback is wrapped at all.
  */
-public final class ToolbarActionButton implements vc.BinaryLambda {
+public final class ToolbarActionButton implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
-    public final vc.ActionCallback onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * The constructor takes the callback first and the kind second, the reverse of the field
      * order.
      */
-    public ToolbarActionButton(vc.ActionCallback ac, int k) {
+    public ToolbarActionButton(kotlin.jvm.functions.Function0 ac, int k) {
         this.kind = k; this.onClick = ac;
     }
 
@@ -32,7 +32,7 @@ public final class ToolbarActionButton implements vc.BinaryLambda {
 
         String stringResource;
 
-        vc.ActionCallback callback = onClick;
+        kotlin.jvm.functions.Function0 callback = onClick;
 
         switch (kind) {
 
@@ -74,7 +74,7 @@ public final class ToolbarActionButton implements vc.BinaryLambda {
 
                 composer3.endGroup(false);
 
-                l3_2.l(stringResource, (vc.ActionCallback) obj, composer3, 0);
+                l3_2.l(stringResource, (kotlin.jvm.functions.Function0) obj, composer3, 0);
 
                 return;
 
@@ -128,7 +128,7 @@ public final class ToolbarActionButton implements vc.BinaryLambda {
 
                 composer4.endGroup(false);
 
-                l3_2.l(stringResource, (vc.ActionCallback) obj, composer4, 0);
+                l3_2.l(stringResource, (kotlin.jvm.functions.Function0) obj, composer4, 0);
 
                 return;
 
@@ -165,7 +165,7 @@ public final class ToolbarActionButton implements vc.BinaryLambda {
 
                 composer5.endGroup(false);
 
-                l3_2.l(stringResource, (vc.ActionCallback) obj, composer5, 0);
+                l3_2.l(stringResource, (kotlin.jvm.functions.Function0) obj, composer5, 0);
 
                 return;
 
@@ -200,7 +200,7 @@ public final class ToolbarActionButton implements vc.BinaryLambda {
 
                 composer6.endGroup(false);
 
-                l3_2.l(stringResource, (vc.ActionCallback) obj, composer6, 0);
+                l3_2.l(stringResource, (kotlin.jvm.functions.Function0) obj, composer6, 0);
 
                 return;
 
@@ -237,7 +237,7 @@ public final class ToolbarActionButton implements vc.BinaryLambda {
 
                 composer7.endGroup(false);
 
-                l3_2.l(stringResource, (vc.ActionCallback) obj, composer7, 0);
+                l3_2.l(stringResource, (kotlin.jvm.functions.Function0) obj, composer7, 0);
         }
     }
 
@@ -251,37 +251,37 @@ public final class ToolbarActionButton implements vc.BinaryLambda {
 
                 Content((p0.UiComposer) paramObject1, ((Number) paramObject2).intValue());
 
-                return mc.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
 
                 Content((p0.UiComposer) paramObject1, ((Number) paramObject2).intValue());
 
-                return mc.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
 
                 Content((p0.UiComposer) paramObject1, ((Number) paramObject2).intValue());
 
-                return mc.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
 
                 Content((p0.UiComposer) paramObject1, ((Number) paramObject2).intValue());
 
-                return mc.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
 
                 Content((p0.UiComposer) paramObject1, ((Number) paramObject2).intValue());
 
-                return mc.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             default:
 
                 Content((p0.UiComposer) paramObject1, ((Number) paramObject2).intValue());
 
-                return mc.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

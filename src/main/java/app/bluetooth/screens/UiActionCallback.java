@@ -22,7 +22,7 @@ import com.google.android.gms.internal.ads.d11;
 
 import app.ads.InterstitialAdManager;
 import appearance.HeaderComposable;
-import l9.c6_2;
+import kotlin.jvm.internal.Intrinsics;
 import ads.launcher.FeatureDispatcher;
 import launcher.WidgetUtils;
 import model.FeatureItem;
@@ -36,7 +36,7 @@ import util.AppLogger;
  * different types in each branch, so the constructor arguments must match the branch that reads
  * them.
  */
-public final class UiActionCallback implements vc.a_2 {
+public final class UiActionCallback implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -65,8 +65,8 @@ public final class UiActionCallback implements vc.a_2 {
     }
 
     @Override
-    public final Object c() {
-        mc.w_2 unit = mc.w_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         // Keeps the value 2 when no settings object is present. Modes 1 and 2 replace it with
         // AdSettings.getAdCounter() otherwise. It is stored only when a shared ad manager exists.
@@ -79,9 +79,9 @@ public final class UiActionCallback implements vc.a_2 {
                 FeatureItem featureItem = (FeatureItem) second;
                 v4.s_2 navController = (v4.s_2) third;
                 Context context = (Context) first;
-                c6_2.i(featureItem, "$feature");
-                c6_2.i(navController, "$navController");
-                c6_2.i(context, "$context");
+                Intrinsics.checkNotNullParameter(featureItem, "$feature");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 // Kinds 1 to 5 navigate to a route. Kind 6 opens WidgetsActivity through the
                 // navigator's context. Any other kind does nothing, but still returns normally.
                 switch (featureItem.kind) {
@@ -113,14 +113,14 @@ public final class UiActionCallback implements vc.a_2 {
                 Context context = (Context) first;
                 AdSettings adSettings = (AdSettings) second;
                 s3_2 selectedDevice = (p0.n1_2) third;
-                c6_2.i(context, "$context");
-                c6_2.i(selectedDevice, "$selectedDevice$delegate");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(selectedDevice, "$selectedDevice$delegate");
                 AppLogger.logEvent(context, "add_widget_button_click");
                 // With no device selected, only a toast is shown. The ad counter is left alone and
                 // no pin request is made.
                 if (!(((BluetoothDevice) selectedDevice.getValue()) != null)) {
                     String message = context.getString(R.string.please_select_device_to_add);
-                    c6_2.h(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     AppLogger.showToast(context, message);
                 } else {
                     InterstitialAdManager adManager = FeatureDispatcher.getSharedInstance();
@@ -137,7 +137,7 @@ public final class UiActionCallback implements vc.a_2 {
                         if (WidgetUtils.getWidgetInfo(context) != null) {
                             String name = bluetoothDevice.getName();
                             SharedPreferences prefs = AdSettings.prefs;
-                            c6_2.f(prefs);
+                            Intrinsics.checkNotNull(prefs);
                             prefs.edit().putString("getCurrentWidgetName", name).apply();
                         }
                         // Pinning a widget from the app needs API 26 or newer. Older systems get a
@@ -156,7 +156,7 @@ public final class UiActionCallback implements vc.a_2 {
                             }
                         } else {
                             String message = context.getString(R.string.device_widget_not_support);
-                            c6_2.h(message, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                             AppLogger.showToast(context, message);
                         }
                     }
@@ -167,16 +167,16 @@ public final class UiActionCallback implements vc.a_2 {
                 ThemesActivity themesActivity = (ThemesActivity) second;
                 s3_2 selectedTheme = (p0.n1_2) third;
                 p0.k1_2 selectedBg = (p0.k1_2) first;
-                c6_2.i(themesActivity, "this$0");
-                c6_2.i(selectedTheme, "$selectedTheme$delegate");
-                c6_2.i(selectedBg, "$selectedBg$delegate");
+                Intrinsics.checkNotNullParameter(themesActivity, "this$0");
+                Intrinsics.checkNotNullParameter(selectedTheme, "$selectedTheme$delegate");
+                Intrinsics.checkNotNullParameter(selectedBg, "$selectedBg$delegate");
                 // Both preference writes depend on settingsStore being set, but they go to
                 // AdSettings.prefs. The background is written only when e() returns a non-null
                 // number.
                 if (themesActivity.settingsStore != null) {
                     String themeName = (String) selectedTheme.getValue();
                     SharedPreferences prefs = AdSettings.prefs;
-                    c6_2.f(prefs);
+                    Intrinsics.checkNotNull(prefs);
                     prefs.edit().putString("selectedTheme", themeName).apply();
                 }
                 if (themesActivity.settingsStore != null) {
@@ -184,7 +184,7 @@ public final class UiActionCallback implements vc.a_2 {
                     if (bg != null) {
                         int bgValue = bg.intValue();
                         SharedPreferences prefs = AdSettings.prefs;
-                        c6_2.f(prefs);
+                        Intrinsics.checkNotNull(prefs);
                         prefs.edit().putInt("selectedThemeBg", bgValue).apply();
                     }
                 }
@@ -208,9 +208,9 @@ public final class UiActionCallback implements vc.a_2 {
                 m0.m0_2 colorScheme = (m0.m0_2) third;
                 String theme = (String) first;
                 m0.m0_2 defaultColors = HeaderComposable.defaultColors;
-                c6_2.i(view, "$view");
-                c6_2.i(colorScheme, "$colorScheme");
-                c6_2.i(theme, "$theme");
+                Intrinsics.checkNotNullParameter(view, "$view");
+                Intrinsics.checkNotNullParameter(colorScheme, "$colorScheme");
+                Intrinsics.checkNotNullParameter(theme, "$theme");
                 Context context = view.getContext();
                 Activity activity;
                 // The view's context may not be an Activity. In that case the status bar colour is
@@ -232,7 +232,7 @@ public final class UiActionCallback implements vc.a_2 {
                 t3.b2_2 insetsController = t3.r0_2.e(view);
                 if (insetsController != null) {
                     // Theme "1" uses dark status bar icons
-                    boolean lightStatusBars = c6_2.b(theme, "1");
+                    boolean lightStatusBars = Intrinsics.areEqual(theme, "1");
                     // Any theme value other than "1" passes false.
                     insetsController.a.g(lightStatusBars);
                 }

@@ -15,16 +15,14 @@ import app.bluetooth.screens.SignalStatusLambdaFactory;
 
 import java.util.List;
 
-import l9.c6_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import mc.w_2;
+import kotlin.Unit;
 
-import p0.b3_2;
-import p0.j1_2;
-import p0.k1_2;
-import p0.n1_2;
-import p0.s0_2;
-import p0.z2_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import scan.ScanDisposable;
 
@@ -34,7 +32,7 @@ import bluetooth.ui.BluetoothComposeUtils;
  * Seven callbacks chosen by kind. The meaning of state and target depends on the kind, and the two
  * constructors take them in different orders.
  */
-public final class AudioControlCallback implements vc.c_2 {
+public final class AudioControlCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object state;
     public final Object target;
@@ -49,18 +47,18 @@ public final class AudioControlCallback implements vc.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        w_2 unit = w_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object obj2 = this.target;
         Object obj3 = this.state;
         switch (i) {
             case 0:
-                n1_2 mutableState = (n1_2) obj3;
+                MutableState mutableState = (MutableState) obj3;
                 Equalizer equalizer = (Equalizer) obj2;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                c6_2.i(mutableState, "$isEnabled");
-                c6_2.i(equalizer, "$equalizer");
+                Intrinsics.checkNotNullParameter(mutableState, "$isEnabled");
+                Intrinsics.checkNotNullParameter(equalizer, "$equalizer");
                 // The equalizer is not null-checked, unlike the bass and virtualizer effects, so
                 // it must exist when this runs.
                 mutableState.setValue(Boolean.valueOf(booleanValue));
@@ -68,69 +66,69 @@ public final class AudioControlCallback implements vc.c_2 {
                 return unit;
             case 1:
                 AudioManager audioManager = (AudioManager) obj3;
-                k1_2 intDelegate = (k1_2) obj2;
+                MutableIntState intDelegate = (MutableIntState) obj2;
                 float floatValue = ((Float) obj).floatValue();
-                c6_2.i(audioManager, "$audioManager");
-                c6_2.i(intDelegate, "$volumeProgress$delegate");
+                Intrinsics.checkNotNullParameter(audioManager, "$audioManager");
+                Intrinsics.checkNotNullParameter(intDelegate, "$volumeProgress$delegate");
                 // The slider value is truncated before it is stored, so 7.9 becomes 7. The stream
                 // volume is then read back from the stored value, with flags 0 so no system volume
                 // panel appears.
                 BluetoothComposeUtils.setVolumeProgress(intDelegate, (int) floatValue);
                 // 3 is the music stream
-                audioManager.setStreamVolume(3, ((b3_2) intDelegate).e(), 0);
+                audioManager.setStreamVolume(3, ((MutableIntState) intDelegate).getIntValue(), 0);
                 return unit;
             case 2:
                 LoudnessEnhancer loudnessEnhancer = (LoudnessEnhancer) obj3;
-                j1_2 floatDelegate = (j1_2) obj2;
+                MutableFloatState floatDelegate = (MutableFloatState) obj2;
                 float floatValue2 = ((Float) obj).floatValue();
-                c6_2.i(loudnessEnhancer, "$loudnessEnhancer");
-                c6_2.i(floatDelegate, "$loudnessProgress$delegate");
+                Intrinsics.checkNotNullParameter(loudnessEnhancer, "$loudnessEnhancer");
+                Intrinsics.checkNotNullParameter(floatDelegate, "$loudnessProgress$delegate");
                 // Stored as value * 100, and the gain is the stored value * 40 millibels: an input
                 // of 0.5 is stored as 50 and sets 2000 mB.
                 BluetoothComposeUtils.setLoudnessProgress(floatDelegate, floatValue2 * 100.0f);
-                loudnessEnhancer.setTargetGain((int) (((z2_2) floatDelegate).e() * 40));
+                loudnessEnhancer.setTargetGain((int) (((MutableFloatState) floatDelegate).getFloatValue() * 40));
                 return unit;
             case 3:
-                return HistoryScreenKt.populateHistoryList((z0.v_2) obj3, (AdSettings) obj2, (y.w_2) obj);
+                return HistoryScreenKt.populateHistoryList((androidx.compose.runtime.snapshots.SnapshotStateList) obj3, (AdSettings) obj2, (y.w_2) obj);
             case 4:
                 List list = (List) obj3;
-                vc.c_2 function1 = (vc.c_2) obj2;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj2;
                 // Kind 4: one grid cell per feature, each given the same click callback.
                 z.b0_2 lazyGridReceiver = (z.b0_2) obj;
-                c6_2.i(list, "$features");
-                c6_2.i(function1, "$onFeatureClick");
-                c6_2.i(lazyGridReceiver, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(list, "$features");
+                Intrinsics.checkNotNullParameter(function1, "$onFeatureClick");
+                Intrinsics.checkNotNullParameter(lazyGridReceiver, "$this$LazyVerticalGrid");
                 SignalStatusLambdaFactory signalStatusLambdaFactory = SignalStatusLambdaFactory.FEATURES_CONTENT_TYPE;
                 int size = list.size();
                 LambdaListItemAction lambdaListItemAction = new LambdaListItemAction(signalStatusLambdaFactory, list, 4);
                 DeviceListItemContent deviceListItemContent = new DeviceListItemContent(list, function1, 0);
-                Object obj4 = x0.d_2.a;
-                ((z.j_2) lazyGridReceiver).C0(size, lambdaListItemAction, new x0.c_2(699646206, deviceListItemContent, true));
+                Object obj4 = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
+                ((z.j_2) lazyGridReceiver).C0(size, lambdaListItemAction, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, deviceListItemContent, true));
                 return unit;
             case 5:
                 Context context = (Context) obj2;
-                n1_2 mutableState2 = (n1_2) obj3;
-                s0_2 disposableEffectScope = (s0_2) obj;
-                c6_2.i(context, "$context");
-                c6_2.i(mutableState2, "$isScanning");
-                c6_2.i(disposableEffectScope, "$this$DisposableEffect");
+                MutableState mutableState2 = (MutableState) obj3;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(mutableState2, "$isScanning");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // Kind 5: the scope is only checked; the disposable gets the context and the
                 // scanning flag.
                 return new ScanDisposable(context, 13, mutableState2);
             default:
-                z0.v_2 mutableList = (z0.v_2) obj2;
-                n1_2 mutableState3 = (n1_2) obj3;
+                androidx.compose.runtime.snapshots.SnapshotStateList mutableList = (androidx.compose.runtime.snapshots.SnapshotStateList) obj2;
+                MutableState mutableState3 = (MutableState) obj3;
                 y.w_2 lazyListReceiver = (y.w_2) obj;
-                c6_2.i(mutableList, "$pairedDevices");
-                c6_2.i(mutableState3, "$selectedDevice$delegate");
-                c6_2.i(lazyListReceiver, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(mutableList, "$pairedDevices");
+                Intrinsics.checkNotNullParameter(mutableState3, "$selectedDevice$delegate");
+                Intrinsics.checkNotNullParameter(lazyListReceiver, "$this$LazyColumn");
                 // Default: the row count is the paired list's size at the moment this runs.
                 SignalStatusLambdaFactory signalStatusLambdaFactory2 = SignalStatusLambdaFactory.PAIRED_DEVICES_CONTENT_TYPE;
                 int size2 = mutableList.size();
                 LambdaListItemAction lambdaListItemAction2 = new LambdaListItemAction(signalStatusLambdaFactory2, mutableList, 9);
                 DeviceListItemContent deviceListItemContent2 = new DeviceListItemContent(mutableList, mutableState3, 1);
-                Object obj5 = x0.d_2.a;
-                ((y.h_2) lazyListReceiver).C0(size2, null, lambdaListItemAction2, new x0.c_2(-632812321, deviceListItemContent2, true));
+                Object obj5 = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
+                ((y.h_2) lazyListReceiver).C0(size2, null, lambdaListItemAction2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, deviceListItemContent2, true));
                 return unit;
         }
     }
@@ -138,7 +136,7 @@ public final class AudioControlCallback implements vc.c_2 {
     /**
      * Order here is target, state, kind.
      */
-    public AudioControlCallback(Object obj, n1_2 mutableState, int i) {
+    public AudioControlCallback(Object obj, MutableState mutableState, int i) {
         this.kind = i;
         this.target = obj;
         this.state = mutableState;

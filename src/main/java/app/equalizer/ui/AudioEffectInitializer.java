@@ -6,21 +6,21 @@ import android.media.audiofx.Virtualizer;
 
 import java.util.List;
 
-import l9.c6_2;
+import kotlin.ResultKt;
 
-import p0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that creates a BassBoost, a Virtualizer and a PresetReverb on the session at
  * priority 0 and stores each in its state holder.
  */
-public final class AudioEffectInitializer extends rc.i_2 implements vc.e_2 {
+public final class AudioEffectInitializer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int sessionId;
-    public final n1_2 bassBoostState;
-    public final n1_2 virtualizerState;
-    public final n1_2 reverbState;
+    public final MutableState bassBoostState;
+    public final MutableState virtualizerState;
+    public final MutableState reverbState;
 
-    public AudioEffectInitializer(int sessionId, n1_2 bassBoostState, n1_2 virtualizerState, n1_2 reverbState, pc.e_2 continuation) {
+    public AudioEffectInitializer(int sessionId, MutableState bassBoostState, MutableState virtualizerState, MutableState reverbState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sessionId = sessionId;
         this.bassBoostState = bassBoostState;
@@ -29,36 +29,36 @@ public final class AudioEffectInitializer extends rc.i_2 implements vc.e_2 {
     }
 
     @Override
-    public final pc.e_2 a(Object value, pc.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new AudioEffectInitializer(this.sessionId, this.bassBoostState, this.virtualizerState, this.reverbState, continuation);
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        AudioEffectInitializer create = (AudioEffectInitializer) a((gd.z_2) scope, (pc.e_2) continuation);
-        mc.w_2 unit = mc.w_2.a;
-        create.o(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        AudioEffectInitializer create = (AudioEffectInitializer) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         int session = this.sessionId;
-        c6_2.J(result);
+        ResultKt.throwOnFailure(result);
         try {
-            n1_2 state = this.bassBoostState;
+            MutableState state = this.bassBoostState;
             // Effects are created in this order. If one constructor throws, the effects already
             // stored stay, and the later holders keep their previous value.
             BassBoost bassBoost = new BassBoost(0, session);
             List presetNames = EqualizerScreen.PRESET_NAMES;
             state.setValue(bassBoost);
-            n1_2 virtualizerHolder = this.virtualizerState;
+            MutableState virtualizerHolder = this.virtualizerState;
             virtualizerHolder.setValue(new Virtualizer(0, session));
-            n1_2 reverbHolder = this.reverbState;
+            MutableState reverbHolder = this.reverbState;
             reverbHolder.setValue(new PresetReverb(0, session));
         } catch (RuntimeException e) {
             e.printStackTrace();
         }
-        return mc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

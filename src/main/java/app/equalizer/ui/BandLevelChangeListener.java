@@ -3,19 +3,19 @@ package app.equalizer.ui;
 import android.media.audiofx.Equalizer;
 import android.util.Log;
 
-import l9.c6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slider callback for one band. It stores the new relative level and writes the absolute level to
  * the equalizer.
  */
-public final class BandLevelChangeListener implements vc.c_2 {
-    public final z0.v_2 bandLevels;
+public final class BandLevelChangeListener implements kotlin.jvm.functions.Function1 {
+    public final androidx.compose.runtime.snapshots.SnapshotStateList bandLevels;
     public final int bandIndex;
     public final short baseLevel;
     public final Equalizer equalizer;
 
-    public BandLevelChangeListener(z0.v_2 bandLevels, int bandIndex, short baseLevel, Equalizer equalizer) {
+    public BandLevelChangeListener(androidx.compose.runtime.snapshots.SnapshotStateList bandLevels, int bandIndex, short baseLevel, Equalizer equalizer) {
         this.bandLevels = bandLevels;
         this.bandIndex = bandIndex;
         this.baseLevel = baseLevel;
@@ -23,18 +23,18 @@ public final class BandLevelChangeListener implements vc.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         int intValue = (Integer) value;
-        z0.v_2 bandLevels = this.bandLevels;
-        c6_2.i(bandLevels, "$bandLevels");
+        androidx.compose.runtime.snapshots.SnapshotStateList bandLevels = this.bandLevels;
+        Intrinsics.checkNotNullParameter(bandLevels, "$bandLevels");
         Equalizer equalizer = this.equalizer;
-        c6_2.i(equalizer, "$equalizer");
+        Intrinsics.checkNotNullParameter(equalizer, "$equalizer");
         bandLevels.set(this.bandIndex, Integer.valueOf(intValue));
         // For example, a value of 1200 with a baseLevel of -1500 writes 300.
         int level = intValue + this.baseLevel;
         // The cast to short keeps only the low 16 bits, so values outside the short range wrap.
         equalizer.setBandLevel((short) this.bandIndex, (short) level);
         Log.d("EqualizerUI", "Band " + this.bandIndex + " set to " + level);
-        return mc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

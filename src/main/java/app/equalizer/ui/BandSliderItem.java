@@ -4,25 +4,25 @@ import android.media.audiofx.Equalizer;
 
 import b2.z0_2;
 
-import l9.c6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.g7_2;
 
 import modules.ModuleLoaderComposable;
 
-import p0.y1_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * Lazy-list item for one band. It shows a column with the band's center frequency and, once its
  * level is loaded, a slider.
  */
-public final class BandSliderItem implements vc.g_2 {
+public final class BandSliderItem implements kotlin.jvm.functions.Function4 {
     public final Equalizer equalizer;
-    public final z0.v_2 bandLevels;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList bandLevels;
     public final short minLevel;
     public final short maxLevel;
 
-    public BandSliderItem(Equalizer equalizer, z0.v_2 bandLevels, short minLevel, short maxLevel) {
+    public BandSliderItem(Equalizer equalizer, androidx.compose.runtime.snapshots.SnapshotStateList bandLevels, short minLevel, short maxLevel) {
         this.equalizer = equalizer;
         this.bandLevels = bandLevels;
         this.minLevel = minLevel;
@@ -30,17 +30,17 @@ public final class BandSliderItem implements vc.g_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int changedBit;
         y.c_2 lazyItemScope = (y.c_2) scopeArg;
         int bandIndex = ((Number) indexArg).intValue();
-        p0.o_2 composer = (p0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c6_2.i(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // If the caller gave no stability bits for the index, the index is compared with its last
         // value: 32 means it changed, 16 means it stayed the same.
         if ((changed & 48) == 0) {
-            if (((p0.s_2) composer).e(bandIndex)) {
+            if (((androidx.compose.runtime.ComposerImpl) composer).changed(bandIndex)) {
                 changedBit = 32;
             } else {
                 changedBit = 16;
@@ -48,36 +48,36 @@ public final class BandSliderItem implements vc.g_2 {
             changed |= changedBit;
         }
         // The item is composed unless nothing changed and the composer allows skipping.
-        if ((changed & 721) != 144 || !((p0.s_2) composer).B()) {
+        if ((changed & 721) != 144 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             b1.g_2 start = b1.b_2.S;
             b1.o_2 companion = b1.o_2.b;
             x.v_2 columnMeasurePolicy = x.u_2.a(x.l_2.c, start, composer, 48);
-            p0.s_2 composerImpl = (p0.s_2) composer;
-            int compoundKeyHash = composerImpl.P;
-            y1_2 compositionLocalMap = composerImpl.n();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            int compoundKeyHash = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             b1.r_2 materializedModifier = b1.a_2.d(composer, companion);
             a2.j_2.c.getClass();
             a2.h_2 nodeConstructor = a2.i_2.b;
             // The applier must be of the expected type. Otherwise the code falls through to the
             // throw below.
-            if (composerImpl.a instanceof p0.f_2) {
-                composerImpl.Z();
+            if (composerImpl.applier instanceof androidx.compose.runtime.Applier) {
+                composerImpl.startReusableNode();
                 // A new layout node is created only while inserting. Otherwise the existing node
                 // is reused.
-                if (composerImpl.O) {
+                if (composerImpl.inserting) {
                     composerImpl.m(nodeConstructor);
                 } else {
-                    composerImpl.i0();
+                    composerImpl.useNode();
                 }
-                j9.c0_2.F(composer, columnMeasurePolicy, a2.i_2.f);
-                j9.c0_2.F(composer, compositionLocalMap, a2.i_2.e);
+                androidx.compose.runtime.Updater.set(composer, columnMeasurePolicy, a2.i_2.f);
+                androidx.compose.runtime.Updater.set(composer, compositionLocalMap, a2.i_2.e);
                 a2.g_2 compositeKeyHashSetter = a2.i_2.i;
                 // The compound key hash is written only when inserting or when the stored value
                 // differs.
-                if (composerImpl.O || !c6_2.b(composerImpl.L(), Integer.valueOf(compoundKeyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     l6.q_2.p(compoundKeyHash, composerImpl, compoundKeyHash, compositeKeyHashSetter);
                 }
-                j9.c0_2.F(composer, materializedModifier, a2.i_2.c);
+                androidx.compose.runtime.Updater.set(composer, materializedModifier, a2.i_2.c);
                 Equalizer bandEqualizer = this.equalizer;
                 // center frequency is reported in milliHertz
                 int centerFreq = bandEqualizer.getCenterFreq((short) bandIndex);
@@ -93,8 +93,8 @@ public final class BandSliderItem implements vc.g_2 {
                 }
                 long fontSize = z0_2.c0(14);
                 g7_2.b(sb.toString(), null, ((m0.m0_2) composerImpl.l(m0.o0_2.a)).e(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                composerImpl.V(-494302575);
-                z0.v_2 bandLevels = this.bandLevels;
+                composerImpl.startReplaceGroup(-494302575);
+                androidx.compose.runtime.snapshots.SnapshotStateList bandLevels = this.bandLevels;
                 // bandLevels is empty until the loader fills it, so no slider is shown for a band
                 // without a stored level.
                 if (!bandLevels.isEmpty() && bandIndex >= 0 && bandIndex < bandLevels.size()) {
@@ -103,14 +103,14 @@ public final class BandSliderItem implements vc.g_2 {
                     ModuleLoaderComposable.load(((Number) bandLevels.get(bandIndex)).intValue(), this.minLevel - this.maxLevel, new BandLevelChangeListener(bandLevels, bandIndex, this.maxLevel, bandEqualizer), composer, 0);
                 }
                 // Closes the group opened above. The following s(true) closes the column node.
-                composerImpl.s(false);
-                composerImpl.s(true);
-                return mc.w_2.a;
+                composerImpl.end(false);
+                composerImpl.end(true);
+                return kotlin.Unit.INSTANCE;
             }
-            j9.c0_2.v();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        ((p0.s_2) composer).Q();
-        return mc.w_2.a;
+        ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,21 +10,37 @@ import com.bluetooth.auto.connect.pairing.device.finder.R;
 
 import java.util.List;
 
-import composeutil.ComposeHelpers;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotFloatStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import composeutil.SnapshotStateKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.StateInitializer;
 
 import fonts.TextWeight;
 
-import functions.BinaryLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import groups.GroupHelpers;
 
-import lambdas.ComposableLambdas;
 
 import layouts.Arrangements;
 import layouts.Boxes;
@@ -52,27 +68,11 @@ import node.UiNode;
 
 import pointer.PointerInputs;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.Composer2;
-import runtime.ComposerCompanion;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.Effects;
-import runtime.FloatState;
-import runtime.IntState;
-import runtime.MutableFloatState;
-import runtime.MutableState;
-import runtime.RestartScope;
-import runtime.State;
-import runtime.StateEqualityPolicy;
 
-import saveable.SaveableRemember;
 
-import slots.SlotMarker;
 
-import support.Lists;
-import support.RuntimeChecks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextAppearance;
 
@@ -93,7 +93,7 @@ public abstract class EqualizerScreen {
     /**
      * seven entries, with index 0 meaning no reverb
      */
-    public static final List PRESET_NAMES = Lists.listOf(new String[]{"None", "Small Room", "Medium Room", "Large Room",
+    public static final List PRESET_NAMES = CollectionsKt.listOf(new String[]{"None", "Small Room", "Medium Room", "Large Room",
             "Medium Hall", "Large Hall", "Plate"});
 
     /**
@@ -101,7 +101,7 @@ public abstract class EqualizerScreen {
      * effect initializer, and lays out a preset dropdown with a switch above two strength knobs
      */
     public static final void EqualizerScreen(int sessionId, Composer composer, int changed) {
-        Composer2 composer2 = (Composer2) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1487748993);
         int dirty;
         // mask 14 holds sessionId's change bits; if the caller left them empty, the slot is
@@ -119,7 +119,7 @@ public abstract class EqualizerScreen {
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
             composer2.startReplaceGroup(514981279);
             Object preferencesValue = composer2.rememberedValue();
-            SlotMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Empty;
             if (preferencesValue == empty) {
                 // mode 0 is Context.MODE_PRIVATE; the preferences are looked up once and then
                 // reused from the slot
@@ -128,7 +128,7 @@ public abstract class EqualizerScreen {
             }
             SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
             Object bassBoostValue = GroupHelpers.nextRememberedValue(composer2, false, 514986080);
-            StateEqualityPolicy stateEqualityPolicy = StateEqualityPolicy.INSTANCE;
+            StructuralEqualityPolicy stateEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
             if (bassBoostValue == empty) {
                 // the effect holders start as null and are handed to the initializer; anything
                 // reading them must allow for null
@@ -153,14 +153,14 @@ public abstract class EqualizerScreen {
             composer2.end(false);
             // these saveable states survive activity recreation, unlike the plain remembered ones
             // above
-            State switchState = (MutableState) SaveableRemember.rememberSaveable(new Object[0], null,
+            State switchState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null,
                     new StateInitializer(1), composer2, 3080, 6);
-            FloatState bassStrength = (FloatState) SaveableRemember.rememberSaveable(new Object[0], null,
+            FloatState bassStrength = (FloatState) RememberSaveableKt.rememberSaveable(new Object[0], null,
                     new StateInitializer(2), composer2, 3080, 6);
-            FloatState virtualizerStrength = (FloatState) SaveableRemember.rememberSaveable(new Object[0], null,
+            FloatState virtualizerStrength = (FloatState) RememberSaveableKt.rememberSaveable(new Object[0], null,
                     new StateInitializer(3), composer2, 3080, 6);
             // the only saveable state seeded from the preferences
-            IntState presetIndex = (IntState) SaveableRemember.rememberSaveable(new Object[0], null,
+            IntState presetIndex = (IntState) RememberSaveableKt.rememberSaveable(new Object[0], null,
                     new SavedIndexSupplier(0, sharedPreferences), composer2, 8, 6);
             Unit unit = Unit.INSTANCE;
             composer2.startReplaceGroup(515004861);
@@ -174,11 +174,11 @@ public abstract class EqualizerScreen {
                 composer2.updateRememberedValue(audioEffectInitializer);
                 initializerValue = audioEffectInitializer;
             }
-            BinaryLambda binaryLambda = (BinaryLambda) initializerValue;
+            Function2 binaryLambda = (Function2) initializerValue;
             composer2.end(false);
             // the effect is keyed on Unit, so it launches once on entering composition, and a
             // later initializer does not restart it
-            Effects.launchedEffect(unit, binaryLambda, composer2);
+            EffectsKt.LaunchedEffect(unit, binaryLambda, composer2);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             // 16 is used both for the column padding and for the gap under the dropdown row
@@ -188,7 +188,7 @@ public abstract class EqualizerScreen {
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT,
                     horizontalAlignment, composer2, 48);
             int columnKeyHash = composer2.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer2.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer2, paddedModifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOperations.CONSTRUCTOR;
@@ -196,7 +196,7 @@ public abstract class EqualizerScreen {
             // here
             boolean validApplier = composer2.applier instanceof Applier;
             if (!validApplier) {
-                ComposeHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -207,25 +207,25 @@ public abstract class EqualizerScreen {
                 composer2.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOperations.SET_MEASURE_POLICY;
-            ComposeHelpers.setNodeProperty(composer2, columnPolicy, setMeasurePolicy);
+            Updater.set(composer2, columnPolicy, setMeasurePolicy);
             NodeSetter setLocals = NodeOperations.SET_LOCALS;
-            ComposeHelpers.setNodeProperty(composer2, columnLocals, setLocals);
+            Updater.set(composer2, columnLocals, setLocals);
             NodeSetter setKeyHash = NodeOperations.SET_KEY_HASH;
             // the key hash is written only on insertion or when the stored hash differs
-            if (composer2.inserting || !RuntimeChecks.areEqual(composer2.rememberedValue(), columnKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                 NodeUpdates.applyCompositeKey(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOperations.SET_MODIFIER;
-            ComposeHelpers.setNodeProperty(composer2, columnModifier, setModifier);
+            Updater.set(composer2, columnModifier, setModifier);
             VerticalAlignment verticalAlignment = Alignments.ROW_ALIGNMENT;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, verticalAlignment,
                     composer2, 48);
             int rowKeyHash = composer2.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer2.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer2, modifier);
             // reuses the applier check made for the column
             if (!validApplier) {
-                ComposeHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -234,12 +234,12 @@ public abstract class EqualizerScreen {
             } else {
                 composer2.useNode();
             }
-            ComposeHelpers.setNodeProperty(composer2, rowPolicy, setMeasurePolicy);
-            ComposeHelpers.setNodeProperty(composer2, rowLocals, setLocals);
-            if (composer2.inserting || !RuntimeChecks.areEqual(composer2.rememberedValue(), rowKeyHash)) {
+            Updater.set(composer2, rowPolicy, setMeasurePolicy);
+            Updater.set(composer2, rowLocals, setLocals);
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                 NodeUpdates.applyCompositeKey(rowKeyHash, composer2, rowKeyHash, setKeyHash);
             }
-            ComposeHelpers.setNodeProperty(composer2, rowModifier, setModifier);
+            Updater.set(composer2, rowModifier, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer2.startReplaceGroup(-451464429);
             Object expandedValue = composer2.rememberedValue();
@@ -264,7 +264,7 @@ public abstract class EqualizerScreen {
             Function1 function1 = (Function1) toggleValue;
             composer2.end(false);
             DropdownBox.dropdownBox(isExpanded, function1, dropdownModifier,
-                    ComposableLambdas.rememberComposableLambda(-329177871,
+                    ComposableLambdaKt.rememberComposableLambda(-329177871,
                             new ReverbDropdownContent(presetIndex, expandedState, sharedPreferences, reverbState),
                             composer2),
                     composer2, 3120, 0);
@@ -285,7 +285,7 @@ public abstract class EqualizerScreen {
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, spacing),
                     composer2);
             String bassLabel = context.getString(R.string.bass_strength);
-            RuntimeChecks.checkNotNullExpressionValue(bassLabel, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(bassLabel, "getString(...)");
             // strengths are divided by 100 for the knob, so a stored 75 shows as 0.75 and "75%"
             float bassProgress = ((MutableFloatState) bassStrength).getFloatValue() / 100.0f;
             composer2.startReplaceGroup(1227076191);
@@ -305,7 +305,7 @@ public abstract class EqualizerScreen {
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 30),
                     composer2);
             String virtualizerLabel = context.getString(R.string.virtualizer_strength);
-            RuntimeChecks.checkNotNullExpressionValue(virtualizerLabel, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(virtualizerLabel, "getString(...)");
             float virtualizerProgress = ((MutableFloatState) virtualizerStrength).getFloatValue() / 100.0f;
             composer2.startReplaceGroup(1227099624);
             boolean virtualizerChanged = composer2.changed(virtualizerStrength);
@@ -319,7 +319,7 @@ public abstract class EqualizerScreen {
             EqualizerSlider(virtualizerLabel, virtualizerProgress, null, 0.0f, function14, composer2, 0, 12);
             composer2.end(true);
         }
-        RestartScope restartScope = composer2.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             // on invalidation the screen reruns with the same sessionId and the caller's original
             // change flags
@@ -334,8 +334,8 @@ public abstract class EqualizerScreen {
     public static final void EqualizerSlider(String label, float progress, Modifier modifier, float strokeWidth,
             Function1 onProgressChanged, Composer composer, int changed, int defaults) {
         // only the callback is null-checked; a null label reaches Texts.text unchecked
-        RuntimeChecks.checkNotNullParameter(onProgressChanged, "onProgressChanged");
-        Composer2 composer2 = (Composer2) composer;
+        Intrinsics.checkNotNullParameter(onProgressChanged, "onProgressChanged");
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1750365320);
         int dirty;
         // a parameter left at its default is marked as unchanged (6 in its field) for skipping
@@ -387,18 +387,18 @@ public abstract class EqualizerScreen {
             }
             composer2.startReplaceGroup(-1141127994);
             Object progressValue = composer2.rememberedValue();
-            SlotMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Empty;
             if (progressValue == empty) {
                 // seeded from progress only once; later outside changes arrive through
                 // GainSliderEffect
-                progressValue = ComposeHelpers.mutableFloatStateOf(progress);
+                progressValue = SnapshotFloatStateKt.mutableFloatStateOf(progress);
                 composer2.updateRememberedValue(progressValue);
             }
             FloatState floatState = (FloatState) progressValue;
             Object angleValue = GroupHelpers.nextRememberedValue(composer2, false, -1141125374);
             if (angleValue == empty) {
                 // the knob angle starts at 135 and is passed only to KnobAngleCallback
-                angleValue = ComposeHelpers.mutableFloatStateOf(135.0f);
+                angleValue = SnapshotFloatStateKt.mutableFloatStateOf(135.0f);
                 composer2.updateRememberedValue(angleValue);
             }
             FloatState floatState2 = (FloatState) angleValue;
@@ -413,16 +413,16 @@ public abstract class EqualizerScreen {
                 effectValue = new GainSliderEffect(progress, floatState, null);
                 composer2.updateRememberedValue(effectValue);
             }
-            BinaryLambda binaryLambda = (BinaryLambda) effectValue;
+            Function2 binaryLambda = (Function2) effectValue;
             composer2.end(false);
-            Effects.launchedEffect(progressKey, binaryLambda, composer2);
+            EffectsKt.LaunchedEffect(progressKey, binaryLambda, composer2);
             composer2.startReplaceGroup(-1141114802);
             Object angleCallbackValue = composer2.rememberedValue();
             if (angleCallbackValue == empty) {
                 angleCallbackValue = new KnobAngleCallback(floatState2, 0);
                 composer2.updateRememberedValue(angleCallbackValue);
             }
-            BinaryLambda binaryLambda2 = (BinaryLambda) angleCallbackValue;
+            Function2 binaryLambda2 = (Function2) angleCallbackValue;
             composer2.end(false);
             Alignment boxAlignment = Alignments.BOX_ALIGNMENT;
             Modifier sizedModifier = androidx.compose.foundation.layout.c_2.j(currentModifier, 190);
@@ -436,17 +436,17 @@ public abstract class EqualizerScreen {
                 sliderValue = new SliderComposable(binaryLambda2, onProgressChanged, floatState, null);
                 composer2.updateRememberedValue(sliderValue);
             }
-            BinaryLambda binaryLambda3 = (BinaryLambda) sliderValue;
+            Function2 binaryLambda3 = (Function2) sliderValue;
             composer2.end(false);
             Modifier pointerModifier = PointerInputs.pointerInput(sizedModifier, unit, binaryLambda3);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(boxAlignment, false);
             int keyHash = composer2.compoundKeyHash;
-            CompositionLocalMap locals = composer2.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer2, pointerModifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOperations.CONSTRUCTOR;
             if (!(composer2.applier instanceof Applier)) {
-                ComposeHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -455,13 +455,13 @@ public abstract class EqualizerScreen {
             } else {
                 composer2.useNode();
             }
-            ComposeHelpers.setNodeProperty(composer2, boxPolicy, NodeOperations.SET_MEASURE_POLICY);
-            ComposeHelpers.setNodeProperty(composer2, locals, NodeOperations.SET_LOCALS);
+            Updater.set(composer2, boxPolicy, NodeOperations.SET_MEASURE_POLICY);
+            Updater.set(composer2, locals, NodeOperations.SET_LOCALS);
             NodeSetter setKeyHash = NodeOperations.SET_KEY_HASH;
-            if (composer2.inserting || !RuntimeChecks.areEqual(composer2.rememberedValue(), keyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 NodeUpdates.applyCompositeKey(keyHash, composer2, keyHash, setKeyHash);
             }
-            ComposeHelpers.setNodeProperty(composer2, boxModifier, NodeOperations.SET_MODIFIER);
+            Updater.set(composer2, boxModifier, NodeOperations.SET_MODIFIER);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             Modifier canvasModifier = androidx.compose.foundation.layout.a_2.o(fillElement, 5, 0.0f, 5, 10, 2);
@@ -479,9 +479,9 @@ public abstract class EqualizerScreen {
             androidx.compose.foundation.a_2.a(canvasModifier, function1, composer2, 0);
             // the percentage is truncated toward zero, so 0.756 shows as "75%"
             String percentText = (int) (((MutableFloatState) floatState).getFloatValue() * 100) + "%";
-            CompositionLocalKey colorSchemeKey = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
+            ProvidableCompositionLocal colorSchemeKey = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
             long percentColor = ((ThemeColors) composer2.consume(colorSchemeKey)).getTextColor();
-            CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextAppearance percentStyle = ((TextStyles) composer2.consume(typographyKey)).bodyStyle;
             TextWeight textWeight = TextWeight.LABEL_WEIGHT;
             Texts.text(percentText, null, percentColor, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0,
@@ -493,10 +493,10 @@ public abstract class EqualizerScreen {
                     dirty & 14 | 196608, 0, 65496);
             composer2.end(true);
         }
-        RestartScope restartScope = composer2.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             // on invalidation the slider reruns with the original arguments and defaults mask
-            restartScope.restartBlock = new EqualizerSliderRestart(label, progress, currentModifier, strokeWidth,
+            restartScope.block = new EqualizerSliderRestart(label, progress, currentModifier, strokeWidth,
                     onProgressChanged, changed, defaults);
         }
     }

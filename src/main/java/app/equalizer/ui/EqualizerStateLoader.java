@@ -2,19 +2,19 @@ package app.equalizer.ui;
 
 import android.media.audiofx.Equalizer;
 
-import l9.c6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that enables the equalizer, reloads the band levels relative to levelOffset and
  * appends every preset name the equalizer reports.
  */
-public final class EqualizerStateLoader extends rc.i_2 implements vc.e_2 {
+public final class EqualizerStateLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Equalizer equalizer;
-    public final z0.v_2 bandLevels;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList bandLevels;
     public final short levelOffset;
-    public final z0.v_2 presetNames;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList presetNames;
 
-    public EqualizerStateLoader(Equalizer equalizer, z0.v_2 bandLevels, short levelOffset, z0.v_2 presetNames, pc.e_2 continuation) {
+    public EqualizerStateLoader(Equalizer equalizer, androidx.compose.runtime.snapshots.SnapshotStateList bandLevels, short levelOffset, androidx.compose.runtime.snapshots.SnapshotStateList presetNames, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.equalizer = equalizer;
         this.bandLevels = bandLevels;
@@ -23,25 +23,25 @@ public final class EqualizerStateLoader extends rc.i_2 implements vc.e_2 {
     }
 
     @Override
-    public final pc.e_2 a(Object value, pc.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new EqualizerStateLoader(this.equalizer, this.bandLevels, this.levelOffset, this.presetNames, continuation);
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each run builds a fresh instance for the given continuation and runs its body at once.
-        EqualizerStateLoader create = (EqualizerStateLoader) a((gd.z_2) scope, (pc.e_2) continuation);
-        mc.w_2 unit = mc.w_2.a;
-        create.o(unit);
+        EqualizerStateLoader create = (EqualizerStateLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object o(Object result) {
-        c6_2.J(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         Equalizer equalizer = this.equalizer;
         equalizer.setEnabled(true);
-        z0.v_2 levels = this.bandLevels;
+        androidx.compose.runtime.snapshots.SnapshotStateList levels = this.bandLevels;
         // Cleared first so that list position i is band i, whatever the list held before.
         levels.clear();
         short numberOfBands = equalizer.getNumberOfBands();
@@ -54,12 +54,12 @@ public final class EqualizerStateLoader extends rc.i_2 implements vc.e_2 {
         if (equalizer != null) {
             short numberOfPresets = equalizer.getNumberOfPresets();
             for (int preset = 0; preset < numberOfPresets; preset++) {
-                z0.v_2 list = this.presetNames;
+                androidx.compose.runtime.snapshots.SnapshotStateList list = this.presetNames;
                 String presetName = equalizer.getPresetName((short) preset);
-                c6_2.h(presetName, "getPresetName(...)");
+                Intrinsics.checkNotNullExpressionValue(presetName, "getPresetName(...)");
                 list.add(presetName);
             }
         }
-        return mc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

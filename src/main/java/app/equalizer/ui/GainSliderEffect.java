@@ -2,24 +2,24 @@ package app.equalizer.ui;
 
 import java.util.List;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
-import runtime.FloatState;
-import runtime.MutableFloatState;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 
-import support.RuntimeChecks;
+import kotlin.ResultKt;
 
 /**
  * coroutine body that copies the incoming strength into the slider's local progress state;
  * EqualizerSlider relaunches it whenever the progress it is given changes
  */
-public final class GainSliderEffect extends SuspendLambda implements BinaryLambda {
+public final class GainSliderEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float $strength;
     public final FloatState $progressState;
 
@@ -47,7 +47,7 @@ public final class GainSliderEffect extends SuspendLambda implements BinaryLambd
     @Override
     public final Object invokeSuspend(Object obj) {
         // rethrows if the coroutine was resumed with a failure, before any state is written
-        RuntimeChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // reading the static list makes sure the screen class is loaded
         List list = EqualizerScreen.PRESET_NAMES;
         ((MutableFloatState) this.$progressState).setFloatValue(this.$strength);

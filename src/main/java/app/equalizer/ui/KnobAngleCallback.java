@@ -1,34 +1,33 @@
 package app.equalizer.ui;
 
-import l9.c6_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import p0.j1_2;
-import p0.z2_2;
+import androidx.compose.runtime.MutableFloatState;
 
-import vc.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds run the same knob math. The usable arc is 270 degrees, starting at 135 and ending at
  * 405.
  */
-public final class KnobAngleCallback implements e_2 {
+public final class KnobAngleCallback implements Function2 {
     public final int kind;
-    public final j1_2 lastAngle;
+    public final MutableFloatState lastAngle;
 
-    public KnobAngleCallback(j1_2 floatDelegate, int i) {
+    public KnobAngleCallback(MutableFloatState floatDelegate, int i) {
         this.kind = i;
         this.lastAngle = floatDelegate;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        j1_2 floatDelegate = this.lastAngle;
+        MutableFloatState floatDelegate = this.lastAngle;
         switch (i) {
             case 0:
                 h1.c_2 offset = (h1.c_2) obj;
                 h1.f_2 size = (h1.f_2) obj2;
-                c6_2.i(floatDelegate, "$lastAngle$delegate");
+                Intrinsics.checkNotNullParameter(floatDelegate, "$lastAngle$delegate");
                 float width = h1.f_2.d(size.a);
                 float half = 2;
                 long center = j9.c0_2.h(width / half, h1.f_2.b(size.a) / half);
@@ -43,19 +42,19 @@ public final class KnobAngleCallback implements e_2 {
                 }
                 // lastAngle must start within 180 degrees of the first touch, or every reading is
                 // discarded and the value stays where it is.
-                z2_2 mutableFloatState = (z2_2) floatDelegate;
+                MutableFloatState mutableFloatState = (MutableFloatState) floatDelegate;
                 // Ignore jumps across the dead zone at the bottom of the knob
-                if (Math.abs(atan2 - mutableFloatState.e()) > 180.0f) {
-                    atan2 = mutableFloatState.e();
+                if (Math.abs(atan2 - mutableFloatState.getFloatValue()) > 180.0f) {
+                    atan2 = mutableFloatState.getFloatValue();
                 }
-                mutableFloatState.g(atan2);
+                mutableFloatState.setFloatValue(atan2);
                 // 270 maps to (270 - 135) / 270 = 0.5. 450 gives about 1.17, which is bounded to
                 // 1.
-                return oa.b_2.m((atan2 - 135.0f) / 270.0f, 0.0f, 1.0f);
+                return kotlin.ranges.RangesKt.coerceIn((atan2 - 135.0f) / 270.0f, 0.0f, 1.0f);
             default:
                 h1.c_2 offset2 = (h1.c_2) obj;
                 h1.f_2 size2 = (h1.f_2) obj2;
-                c6_2.i(floatDelegate, "$lastAngle$delegate");
+                Intrinsics.checkNotNullParameter(floatDelegate, "$lastAngle$delegate");
                 float width2 = h1.f_2.d(size2.a);
                 float half2 = 2;
                 long center2 = j9.c0_2.h(width2 / half2, h1.f_2.b(size2.a) / half2);
@@ -65,12 +64,12 @@ public final class KnobAngleCallback implements e_2 {
                 if (atan22 < 135.0f) {
                     atan22 += f2;
                 }
-                z2_2 mutableFloatState2 = (z2_2) floatDelegate;
-                if (Math.abs(atan22 - mutableFloatState2.e()) > 180.0f) {
-                    atan22 = mutableFloatState2.e();
+                MutableFloatState mutableFloatState2 = (MutableFloatState) floatDelegate;
+                if (Math.abs(atan22 - mutableFloatState2.getFloatValue()) > 180.0f) {
+                    atan22 = mutableFloatState2.getFloatValue();
                 }
-                mutableFloatState2.g(atan22);
-                return oa.b_2.m((atan22 - 135.0f) / 270.0f, 0.0f, 1.0f);
+                mutableFloatState2.setFloatValue(atan22);
+                return kotlin.ranges.RangesKt.coerceIn((atan22 - 135.0f) / 270.0f, 0.0f, 1.0f);
         }
     }
 }

@@ -6,7 +6,7 @@ import app.ui.g7_2;
  * Mode 0 shows the text as given. Any other mode shows "Custom" when the text is null and uses the
  * theme's onSurface color.
  */
-public final class LabelText implements vc.e_2 {
+public final class LabelText implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int mode;
 
@@ -15,15 +15,15 @@ public final class LabelText implements vc.e_2 {
         this.text = text;
     }
 
-    public final void drawLabel(p0.o_2 composer, int changed) {
+    public final void drawLabel(androidx.compose.runtime.Composer composer, int changed) {
         switch (mode) {
             case 0:
                 // When the changed bits report nothing new and the composer allows skipping, the
                 // text is not drawn again.
                 if ((changed & 11) == 2) {
-                    p0.s_2 composerImpl = (p0.s_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -31,9 +31,9 @@ public final class LabelText implements vc.e_2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    p0.s_2 composerImpl = (p0.s_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -43,7 +43,7 @@ public final class LabelText implements vc.e_2 {
                 if (label == null) {
                     label = "Custom";
                 }
-                p0.s_2 themedComposer = (p0.s_2) composer;
+                androidx.compose.runtime.ComposerImpl themedComposer = (androidx.compose.runtime.ComposerImpl) composer;
                 long onSurface = ((m0.m0_2) themedComposer.l(m0.o0_2.a)).e();
                 g7_2.b(label, null, onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 return;
@@ -51,14 +51,14 @@ public final class LabelText implements vc.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        mc.w_2 unit = mc.w_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
-                drawLabel((p0.o_2) composerArg, ((Number) changedArg).intValue());
+                drawLabel((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                drawLabel((p0.o_2) composerArg, ((Number) changedArg).intValue());
+                drawLabel((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

@@ -5,21 +5,21 @@ import android.media.audiofx.LoudnessEnhancer;
 
 import bluetooth.ui.BluetoothComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import runtime.FloatState;
-import runtime.IntState;
-import runtime.MutableIntState;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 
-import support.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * preset button action; the variant chosen at construction selects one of four fixed loudness
  * levels
  */
-public final class LoudnessPresetAction implements ActionCallback {
+public final class LoudnessPresetAction implements Function0 {
     public final int variant;
     public final LoudnessEnhancer $loudnessEnhancer;
     public final AudioManager $audioManager;
@@ -50,10 +50,10 @@ public final class LoudnessPresetAction implements ActionCallback {
             case 0:
                 // all captures are checked before anything changes, so a missing one fails with no
                 // partial update
-                RuntimeChecks.checkNotNullParameter(loudnessEnhancer, "$loudnessEnhancer");
-                RuntimeChecks.checkNotNullParameter(audioManager, "$audioManager");
-                RuntimeChecks.checkNotNullParameter(floatState, "$loudnessProgress$delegate");
-                RuntimeChecks.checkNotNullParameter(intState, "$volumeProgress$delegate");
+                Intrinsics.checkNotNullParameter(loudnessEnhancer, "$loudnessEnhancer");
+                Intrinsics.checkNotNullParameter(audioManager, "$audioManager");
+                Intrinsics.checkNotNullParameter(floatState, "$loudnessProgress$delegate");
+                Intrinsics.checkNotNullParameter(intState, "$volumeProgress$delegate");
                 BluetoothComposeUtils.setBoostLevel(floatState, 100.0f);
                 // the boost state is set before the enhancer, so if setTargetGain throws, the UI
                 // already shows the new level while the stream volume is unchanged
@@ -64,20 +64,20 @@ public final class LoudnessPresetAction implements ActionCallback {
                 audioManager.setStreamVolume(3, ((MutableIntState) intState).getIntValue(), 0);
                 return unit;
             case 1:
-                RuntimeChecks.checkNotNullParameter(loudnessEnhancer, "$loudnessEnhancer");
-                RuntimeChecks.checkNotNullParameter(audioManager, "$audioManager");
-                RuntimeChecks.checkNotNullParameter(floatState, "$loudnessProgress$delegate");
-                RuntimeChecks.checkNotNullParameter(intState, "$volumeProgress$delegate");
+                Intrinsics.checkNotNullParameter(loudnessEnhancer, "$loudnessEnhancer");
+                Intrinsics.checkNotNullParameter(audioManager, "$audioManager");
+                Intrinsics.checkNotNullParameter(floatState, "$loudnessProgress$delegate");
+                Intrinsics.checkNotNullParameter(intState, "$volumeProgress$delegate");
                 BluetoothComposeUtils.setBoostLevel(floatState, 25.0f);
                 loudnessEnhancer.setTargetGain(1000);
                 BluetoothComposeUtils.setVolumeLevel(intState, 15);
                 audioManager.setStreamVolume(3, ((MutableIntState) intState).getIntValue(), 0);
                 return unit;
             case 2:
-                RuntimeChecks.checkNotNullParameter(loudnessEnhancer, "$loudnessEnhancer");
-                RuntimeChecks.checkNotNullParameter(audioManager, "$audioManager");
-                RuntimeChecks.checkNotNullParameter(floatState, "$loudnessProgress$delegate");
-                RuntimeChecks.checkNotNullParameter(intState, "$volumeProgress$delegate");
+                Intrinsics.checkNotNullParameter(loudnessEnhancer, "$loudnessEnhancer");
+                Intrinsics.checkNotNullParameter(audioManager, "$audioManager");
+                Intrinsics.checkNotNullParameter(floatState, "$loudnessProgress$delegate");
+                Intrinsics.checkNotNullParameter(intState, "$volumeProgress$delegate");
                 BluetoothComposeUtils.setBoostLevel(floatState, 50.0f);
                 loudnessEnhancer.setTargetGain(2000);
                 BluetoothComposeUtils.setVolumeLevel(intState, 15);
@@ -85,10 +85,10 @@ public final class LoudnessPresetAction implements ActionCallback {
                 return unit;
             // any variant other than 0, 1 or 2 applies the 75 preset
             default:
-                RuntimeChecks.checkNotNullParameter(loudnessEnhancer, "$loudnessEnhancer");
-                RuntimeChecks.checkNotNullParameter(audioManager, "$audioManager");
-                RuntimeChecks.checkNotNullParameter(floatState, "$loudnessProgress$delegate");
-                RuntimeChecks.checkNotNullParameter(intState, "$volumeProgress$delegate");
+                Intrinsics.checkNotNullParameter(loudnessEnhancer, "$loudnessEnhancer");
+                Intrinsics.checkNotNullParameter(audioManager, "$audioManager");
+                Intrinsics.checkNotNullParameter(floatState, "$loudnessProgress$delegate");
+                Intrinsics.checkNotNullParameter(intState, "$volumeProgress$delegate");
                 BluetoothComposeUtils.setBoostLevel(floatState, 75.0f);
                 loudnessEnhancer.setTargetGain(3000);
                 BluetoothComposeUtils.setVolumeLevel(intState, 15);

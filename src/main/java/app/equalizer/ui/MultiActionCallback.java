@@ -5,19 +5,19 @@ import android.content.SharedPreferences;
 import com.bluetooth.auto.connect.pairing.device.finder.ui.ThemesActivity;
 import com.bluetooth.auto.connect.pairing.device.finder.ui.WidgetsActivity;
 
-import l9.c6_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import mc.w_2;
+import kotlin.Unit;
 
 import permissions.PermissionsViewModel;
 
-import vc.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class backs four no-argument callbacks. Kind picks the branch, and target must have the type
  * that branch casts to, or the call throws ClassCastException.
  */
-public final class MultiActionCallback implements a_2 {
+public final class MultiActionCallback implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -27,27 +27,27 @@ public final class MultiActionCallback implements a_2 {
     }
 
     @Override
-    public final Object c() {
-        w_2 unit = w_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
             case 0:
                 // A missing "REVERB" preference reads as 0.
-                return gd.a0_2.r(((SharedPreferences) obj).getInt("REVERB", 0));
+                return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(((SharedPreferences) obj).getInt("REVERB", 0));
             case 1:
                 PermissionsViewModel permissionsViewModel = (PermissionsViewModel) obj;
-                c6_2.i(permissionsViewModel, "$permissionsViewModel");
+                Intrinsics.checkNotNullParameter(permissionsViewModel, "$permissionsViewModel");
                 return (String) permissionsViewModel.state.getValue();
             case 2:
                 ThemesActivity themesActivity = (ThemesActivity) obj;
-                c6_2.i(themesActivity, "this$0");
+                Intrinsics.checkNotNullParameter(themesActivity, "this$0");
                 themesActivity.finish();
                 return unit;
             // Any kind other than 0, 1 or 2 lands here, so target must then be a WidgetsActivity.
             default:
                 WidgetsActivity widgetsActivity = (WidgetsActivity) obj;
-                c6_2.i(widgetsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(widgetsActivity, "this$0");
                 widgetsActivity.finish();
                 return unit;
         }

@@ -2,27 +2,26 @@ package app.equalizer.ui;
 
 import android.media.audiofx.Equalizer;
 
-import l9.c6_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import p0.b3_2;
-import p0.k1_2;
-import p0.n1_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler for one preset menu entry. It records the menu index and closes the menu. For
  * entries above 0 it applies the matching equalizer preset and copies the new levels into
  * bandLevels.
  */
-public final class ResetBandLevelsAction implements vc.a_2 {
-    public final k1_2 selectedPreset;
+public final class ResetBandLevelsAction implements kotlin.jvm.functions.Function0 {
+    public final MutableIntState selectedPreset;
     public final int presetIndex;
     public final Equalizer equalizer;
     public final short bandCount;
-    public final z0.v_2 bandLevels;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList bandLevels;
     public final short baseLevel;
-    public final n1_2 expandedState;
+    public final MutableState expandedState;
 
-    public ResetBandLevelsAction(k1_2 selectedPreset, int presetIndex, Equalizer equalizer, short bandCount, z0.v_2 bandLevels, short baseLevel, n1_2 expandedState) {
+    public ResetBandLevelsAction(MutableIntState selectedPreset, int presetIndex, Equalizer equalizer, short bandCount, androidx.compose.runtime.snapshots.SnapshotStateList bandLevels, short baseLevel, MutableState expandedState) {
         this.selectedPreset = selectedPreset;
         this.presetIndex = presetIndex;
         this.equalizer = equalizer;
@@ -33,16 +32,16 @@ public final class ResetBandLevelsAction implements vc.a_2 {
     }
 
     @Override
-    public final Object c() {
-        k1_2 selectedPreset = this.selectedPreset;
-        c6_2.i(selectedPreset, "$selectedPreset");
+    public final Object invoke() {
+        MutableIntState selectedPreset = this.selectedPreset;
+        Intrinsics.checkNotNullParameter(selectedPreset, "$selectedPreset");
         Equalizer equalizer = this.equalizer;
-        c6_2.i(equalizer, "$equalizer");
-        z0.v_2 bandLevels = this.bandLevels;
-        c6_2.i(bandLevels, "$bandLevels");
-        n1_2 expandedState = this.expandedState;
-        c6_2.i(expandedState, "$expanded$delegate");
-        ((b3_2) selectedPreset).g(this.presetIndex);
+        Intrinsics.checkNotNullParameter(equalizer, "$equalizer");
+        androidx.compose.runtime.snapshots.SnapshotStateList bandLevels = this.bandLevels;
+        Intrinsics.checkNotNullParameter(bandLevels, "$bandLevels");
+        MutableState expandedState = this.expandedState;
+        Intrinsics.checkNotNullParameter(expandedState, "$expanded$delegate");
+        ((MutableIntState) selectedPreset).setIntValue(this.presetIndex);
         expandedState.setValue(Boolean.FALSE);
         int index = this.presetIndex;
         // Entry 0 applies no preset. The selection and the closed menu still take effect, and
@@ -60,7 +59,7 @@ public final class ResetBandLevelsAction implements vc.a_2 {
                         break;
                     }
                     Short bandLevel = equalizer.getBandLevel((short) band);
-                    c6_2.f(bandLevel);
+                    Intrinsics.checkNotNull(bandLevel);
                     // Stored relative to baseLevel, e.g. a level of 600 with a base of -1500 is
                     // stored as 2100.
                     bandLevels.set(band, Integer.valueOf(bandLevel.shortValue() - this.baseLevel));
@@ -70,6 +69,6 @@ public final class ResetBandLevelsAction implements vc.a_2 {
                 e.printStackTrace();
             }
         }
-        return mc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,21 +4,21 @@ import android.media.AudioManager;
 
 import bluetooth.ui.BluetoothComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import runtime.FloatState;
-import runtime.IntState;
-import runtime.MutableIntState;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 
-import support.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * volume actions that clear the displayed boost and set the music stream to 0, 5, 10 or 15; this
  * class holds no LoudnessEnhancer, so only the boost state is zeroed
  */
-public final class ResetVolumeAction implements ActionCallback {
+public final class ResetVolumeAction implements Function0 {
     public final int variant;
     public final AudioManager $audioManager;
     public final FloatState $loudnessProgress$delegate;
@@ -44,9 +44,9 @@ public final class ResetVolumeAction implements ActionCallback {
         // variant 0 mutes; the others set a fixed volume with no boost
         switch (variant) {
             case 0:
-                RuntimeChecks.checkNotNullParameter(audioManager, "$audioManager");
-                RuntimeChecks.checkNotNullParameter(floatState, "$loudnessProgress$delegate");
-                RuntimeChecks.checkNotNullParameter(intState, "$volumeProgress$delegate");
+                Intrinsics.checkNotNullParameter(audioManager, "$audioManager");
+                Intrinsics.checkNotNullParameter(floatState, "$loudnessProgress$delegate");
+                Intrinsics.checkNotNullParameter(intState, "$volumeProgress$delegate");
                 BluetoothComposeUtils.setBoostLevel(floatState, 0.0f);
                 BluetoothComposeUtils.setVolumeLevel(intState, 0);
                 // both states are set before the stream volume, which is read back from the volume
@@ -56,26 +56,26 @@ public final class ResetVolumeAction implements ActionCallback {
             // from here on the volume is set before the boost; either order reaches the same
             // values before setStreamVolume
             case 1:
-                RuntimeChecks.checkNotNullParameter(audioManager, "$audioManager");
-                RuntimeChecks.checkNotNullParameter(intState, "$volumeProgress$delegate");
-                RuntimeChecks.checkNotNullParameter(floatState, "$loudnessProgress$delegate");
+                Intrinsics.checkNotNullParameter(audioManager, "$audioManager");
+                Intrinsics.checkNotNullParameter(intState, "$volumeProgress$delegate");
+                Intrinsics.checkNotNullParameter(floatState, "$loudnessProgress$delegate");
                 BluetoothComposeUtils.setVolumeLevel(intState, 5);
                 BluetoothComposeUtils.setBoostLevel(floatState, 0.0f);
                 audioManager.setStreamVolume(3, ((MutableIntState) intState).getIntValue(), 0);
                 return unit;
             case 2:
-                RuntimeChecks.checkNotNullParameter(audioManager, "$audioManager");
-                RuntimeChecks.checkNotNullParameter(intState, "$volumeProgress$delegate");
-                RuntimeChecks.checkNotNullParameter(floatState, "$loudnessProgress$delegate");
+                Intrinsics.checkNotNullParameter(audioManager, "$audioManager");
+                Intrinsics.checkNotNullParameter(intState, "$volumeProgress$delegate");
+                Intrinsics.checkNotNullParameter(floatState, "$loudnessProgress$delegate");
                 BluetoothComposeUtils.setVolumeLevel(intState, 10);
                 BluetoothComposeUtils.setBoostLevel(floatState, 0.0f);
                 audioManager.setStreamVolume(3, ((MutableIntState) intState).getIntValue(), 0);
                 return unit;
             // any variant above 2 sets 15
             default:
-                RuntimeChecks.checkNotNullParameter(audioManager, "$audioManager");
-                RuntimeChecks.checkNotNullParameter(intState, "$volumeProgress$delegate");
-                RuntimeChecks.checkNotNullParameter(floatState, "$loudnessProgress$delegate");
+                Intrinsics.checkNotNullParameter(audioManager, "$audioManager");
+                Intrinsics.checkNotNullParameter(intState, "$volumeProgress$delegate");
+                Intrinsics.checkNotNullParameter(floatState, "$loudnessProgress$delegate");
                 BluetoothComposeUtils.setVolumeLevel(intState, 15);
                 BluetoothComposeUtils.setBoostLevel(floatState, 0.0f);
                 audioManager.setStreamVolume(3, ((MutableIntState) intState).getIntValue(), 0);

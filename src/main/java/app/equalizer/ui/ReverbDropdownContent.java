@@ -2,17 +2,16 @@ package app.equalizer.ui;
 
 import android.content.SharedPreferences;
 
-import l9.c6_2;
-import l9.e6_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.i1_2;
 import app.ui.y6_2;
 
 import app.navigation.NavArgumentLambda;
 
-import p0.b3_2;
-import p0.k1_2;
-import p0.n1_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import app.permission.DialogStateResetLambda;
 
@@ -20,14 +19,14 @@ import app.permission.DialogStateResetLambda;
  * Serves two roles chosen by mode. Here the first constructor builds mode 1, the dropdown box, and
  * the second builds mode 0, the menu items. This is the reverse of PresetDropdownContent.
  */
-public final class ReverbDropdownContent implements vc.f_2 {
+public final class ReverbDropdownContent implements kotlin.jvm.functions.Function3 {
     public final SharedPreferences preferences;
-    public final k1_2 selectedReverb;
-    public final n1_2 expandedState;
-    public final n1_2 reverbState;
+    public final MutableIntState selectedReverb;
+    public final MutableState expandedState;
+    public final MutableState reverbState;
     public final int mode;
 
-    public ReverbDropdownContent(k1_2 selectedReverb, n1_2 expandedState, SharedPreferences preferences, n1_2 reverbState) {
+    public ReverbDropdownContent(MutableIntState selectedReverb, MutableState expandedState, SharedPreferences preferences, MutableState reverbState) {
         this.mode = 1;
         this.selectedReverb = selectedReverb;
         this.expandedState = expandedState;
@@ -36,23 +35,23 @@ public final class ReverbDropdownContent implements vc.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        mc.w_2 unit = mc.w_2.a;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.mode;
-        n1_2 reverb = this.reverbState;
+        MutableState reverb = this.reverbState;
         SharedPreferences sharedPreferences = this.preferences;
-        k1_2 selected = this.selectedReverb;
-        n1_2 expanded = this.expandedState;
+        MutableIntState selected = this.selectedReverb;
+        MutableState expanded = this.expandedState;
         switch (i) {
             case 0:
                 x.w_2 columnScope = (x.w_2) scopeArg;
-                p0.o_2 composer = (p0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                c6_2.i(columnScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                 if ((intValue & 81) == 16) {
-                    p0.s_2 composerImpl = (p0.s_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -62,37 +61,37 @@ public final class ReverbDropdownContent implements vc.f_2 {
                 for (Object next : presetNames) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        e6_2.j0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    j9.c0_2.c(x0.d_2.c(1432106989, new LabelText((String) next, 0), composer), new ReverbPresetSelectAction(index, sharedPreferences, selected, expanded, reverb), null, null, null, false, null, null, null, composer, 6, 508);
+                    j9.c0_2.c(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1432106989, new LabelText((String) next, 0), composer), new ReverbPresetSelectAction(index, sharedPreferences, selected, expanded, reverb), null, null, null, false, null, null, null, composer, 6, 508);
                     index = nextIndex;
                 }
                 return unit;
             default:
                 i1_2 menuBoxScope = (i1_2) scopeArg;
-                p0.o_2 boxComposer = (p0.o_2) composerArg;
+                androidx.compose.runtime.Composer boxComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                c6_2.i(menuBoxScope, "$this$ExposedDropdownMenuBox");
-                p0.s_2 boxComposerImpl = (p0.s_2) boxComposer;
+                Intrinsics.checkNotNullParameter(menuBoxScope, "$this$ExposedDropdownMenuBox");
+                androidx.compose.runtime.ComposerImpl boxComposerImpl = (androidx.compose.runtime.ComposerImpl) boxComposer;
                 // The selected index must lie inside PRESET_NAMES, or this get() throws.
-                y6_2.a((String) EqualizerScreen.PRESET_NAMES.get(((b3_2) selected).e()), new NavArgumentLambda(6), androidx.compose.foundation.a_2.c(menuBoxScope.b(), ((m0.m0_2) boxComposerImpl.l(m0.o0_2.a)).b(), i1.n0_2.a), false, true, null, null, null, null, ReverbDropdownLabel.CONTENT, null, null, null, false, null, null, null, false, 0, 0, null, null, null, boxComposer, 805330992, 0, 0, 8388072);
+                y6_2.a((String) EqualizerScreen.PRESET_NAMES.get(((MutableIntState) selected).getIntValue()), new NavArgumentLambda(6), androidx.compose.foundation.a_2.c(menuBoxScope.b(), ((m0.m0_2) boxComposerImpl.l(m0.o0_2.a)).b(), i1.n0_2.a), false, true, null, null, null, null, ReverbDropdownLabel.CONTENT, null, null, null, false, null, null, null, false, 0, 0, null, null, null, boxComposer, 805330992, 0, 0, 8388072);
                 boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
                 long surface = ((m0.m0_2) boxComposerImpl.l(m0.o0_2.a)).b();
                 i1.m0_2 rectangleShape = i1.n0_2.a;
                 b1.r_2 background = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.k(b1.o_2.b, 0), surface, rectangleShape);
-                boxComposerImpl.V(-1111042460);
-                Object rememberedValue = boxComposerImpl.L();
+                boxComposerImpl.startReplaceGroup(-1111042460);
+                Object rememberedValue = boxComposerImpl.rememberedValue();
                 // The dismiss lambda is created on the first composition only and reused after
                 // that.
-                if (rememberedValue == p0.n_2.G) {
+                if (rememberedValue == androidx.compose.runtime.Composer.Empty) {
                     rememberedValue = new DialogStateResetLambda(expanded, 2);
-                    boxComposerImpl.f0(rememberedValue);
+                    boxComposerImpl.updateRememberedValue(rememberedValue);
                 }
-                boxComposerImpl.s(false);
+                boxComposerImpl.end(false);
                 // This argument order picks the mode-0 constructor, so the nested instance emits
                 // the menu items.
-                menuBoxScope.a(booleanValue, (vc.a_2) rememberedValue, background, x0.d_2.c(-942971421, new ReverbDropdownContent(sharedPreferences, selected, expanded, reverb), boxComposerImpl), boxComposerImpl, 35888, 0);
+                menuBoxScope.a(booleanValue, (kotlin.jvm.functions.Function0) rememberedValue, background, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-942971421, new ReverbDropdownContent(sharedPreferences, selected, expanded, reverb), boxComposerImpl), boxComposerImpl, 35888, 0);
                 return unit;
         }
     }
@@ -100,7 +99,7 @@ public final class ReverbDropdownContent implements vc.f_2 {
     /**
      * This parameter order builds mode 0, the list of menu items.
      */
-    public ReverbDropdownContent(SharedPreferences preferences, k1_2 selectedReverb, n1_2 expandedState, n1_2 reverbState) {
+    public ReverbDropdownContent(SharedPreferences preferences, MutableIntState selectedReverb, MutableState expandedState, MutableState reverbState) {
         this.mode = 0;
         this.preferences = preferences;
         this.selectedReverb = selectedReverb;

@@ -5,24 +5,23 @@ import android.media.audiofx.PresetReverb;
 
 import java.util.List;
 
-import l9.c6_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import p0.b3_2;
-import p0.k1_2;
-import p0.n1_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler for one reverb menu entry. It selects the entry, closes the menu, applies the
  * preset, enables the reverb and saves the choice.
  */
-public final class ReverbPresetSelectAction implements vc.a_2 {
+public final class ReverbPresetSelectAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final SharedPreferences preferences;
-    public final k1_2 selectedReverb;
-    public final n1_2 expandedState;
-    public final n1_2 reverbState;
+    public final MutableIntState selectedReverb;
+    public final MutableState expandedState;
+    public final MutableState reverbState;
 
-    public ReverbPresetSelectAction(int index, SharedPreferences preferences, k1_2 selectedReverb, n1_2 expandedState, n1_2 reverbState) {
+    public ReverbPresetSelectAction(int index, SharedPreferences preferences, MutableIntState selectedReverb, MutableState expandedState, MutableState reverbState) {
         this.index = index;
         this.preferences = preferences;
         this.selectedReverb = selectedReverb;
@@ -31,16 +30,16 @@ public final class ReverbPresetSelectAction implements vc.a_2 {
     }
 
     @Override
-    public final Object c() {
-        k1_2 selectedReverb = this.selectedReverb;
-        c6_2.i(selectedReverb, "$selectedReverb$delegate");
-        n1_2 expandedState = this.expandedState;
-        c6_2.i(expandedState, "$expanded$delegate");
-        n1_2 reverbState = this.reverbState;
-        c6_2.i(reverbState, "$reverb$delegate");
+    public final Object invoke() {
+        MutableIntState selectedReverb = this.selectedReverb;
+        Intrinsics.checkNotNullParameter(selectedReverb, "$selectedReverb$delegate");
+        MutableState expandedState = this.expandedState;
+        Intrinsics.checkNotNullParameter(expandedState, "$expanded$delegate");
+        MutableState reverbState = this.reverbState;
+        Intrinsics.checkNotNullParameter(reverbState, "$reverb$delegate");
         List presetNames = EqualizerScreen.PRESET_NAMES;
-        b3_2 mutableIntState = (b3_2) selectedReverb;
-        mutableIntState.g(this.index);
+        MutableIntState mutableIntState = (MutableIntState) selectedReverb;
+        mutableIntState.setIntValue(this.index);
         expandedState.setValue(Boolean.FALSE);
         PresetReverb presetReverb = (PresetReverb) reverbState.getValue();
         // The holder stays null when effect creation failed. In that case only the selection and
@@ -56,7 +55,7 @@ public final class ReverbPresetSelectAction implements vc.a_2 {
         }
         // Saves the value read back from the selection state under "REVERB". apply() writes
         // asynchronously.
-        this.preferences.edit().putInt("REVERB", mutableIntState.e()).apply();
-        return mc.w_2.a;
+        this.preferences.edit().putInt("REVERB", mutableIntState.getIntValue()).apply();
+        return kotlin.Unit.INSTANCE;
     }
 }

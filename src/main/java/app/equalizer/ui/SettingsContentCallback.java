@@ -16,15 +16,15 @@ import app.bluetooth.screens.SignalStatusLambdaFactory;
 
 import java.util.List;
 
-import l9.c6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.ReturnNullLambda;
 
-import mc.w_2;
+import kotlin.Unit;
 
-import p0.n1_2;
-import p0.s0_2;
-import p0.s3_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import receivers.ReceiverDisposable;
 
@@ -32,7 +32,7 @@ import receivers.ReceiverDisposable;
  * One class serves five callbacks chosen by kind. What state, items and callback hold depends on
  * the kind, and a mismatched type fails with ClassCastException at the cast.
  */
-public final class SettingsContentCallback implements vc.c_2 {
+public final class SettingsContentCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object callback;
     public final Object items;
@@ -50,8 +50,8 @@ public final class SettingsContentCallback implements vc.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        w_2 unit = w_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object obj2 = this.callback;
         Object obj3 = this.items;
@@ -60,13 +60,13 @@ public final class SettingsContentCallback implements vc.c_2 {
             case 0:
                 // Kind 0: state is the shared enabled flag, items holds the BassBoost and callback
                 // holds the Virtualizer.
-                n1_2 mutableState = (n1_2) obj4;
-                s3_2 effectState = (n1_2) obj3;
-                s3_2 effectState2 = (n1_2) obj2;
+                MutableState mutableState = (MutableState) obj4;
+                State effectState = (MutableState) obj3;
+                State effectState2 = (MutableState) obj2;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                c6_2.i(mutableState, "$isBassEnabled$delegate");
-                c6_2.i(effectState, "$bassBoost$delegate");
-                c6_2.i(effectState2, "$virtualizer$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$isBassEnabled$delegate");
+                Intrinsics.checkNotNullParameter(effectState, "$bassBoost$delegate");
+                Intrinsics.checkNotNullParameter(effectState2, "$virtualizer$delegate");
                 // The flag is set first, so it changes even while either effect is still null; a
                 // null effect is skipped.
                 mutableState.setValue(Boolean.valueOf(booleanValue));
@@ -82,28 +82,28 @@ public final class SettingsContentCallback implements vc.c_2 {
             case 1:
                 List list = (List) obj4;
                 String str = (String) obj3;
-                vc.c_2 function1 = (vc.c_2) obj2;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj2;
                 // Kind 1: one grid cell per list entry, so an empty list gives an empty grid. The
                 // string goes to every cell without a null check.
                 z.b0_2 lazyGridReceiver = (z.b0_2) obj;
-                c6_2.i(list, "$items");
-                c6_2.i(function1, "$onItemSelected");
-                c6_2.i(lazyGridReceiver, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(list, "$items");
+                Intrinsics.checkNotNullParameter(function1, "$onItemSelected");
+                Intrinsics.checkNotNullParameter(lazyGridReceiver, "$this$LazyVerticalGrid");
                 SignalStatusLambdaFactory signalStatusLambdaFactory = SignalStatusLambdaFactory.ITEMS_CONTENT_TYPE;
                 int size = list.size();
                 LambdaListItemAction lambdaListItemAction = new LambdaListItemAction(signalStatusLambdaFactory, list, 5);
                 DeviceListItem deviceListItem = new DeviceListItem(list, str, function1, 1);
-                Object obj5 = x0.d_2.a;
-                ((z.j_2) lazyGridReceiver).C0(size, lambdaListItemAction, new x0.c_2(699646206, deviceListItem, true));
+                Object obj5 = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
+                ((z.j_2) lazyGridReceiver).C0(size, lambdaListItemAction, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, deviceListItem, true));
                 return unit;
             case 2:
                 Context context = (Context) obj4;
                 DeviceDiscoveryReceiver deviceDiscoveryReceiver = (DeviceDiscoveryReceiver) obj3;
                 BluetoothAdapter bluetoothAdapter = (BluetoothAdapter) obj2;
-                s0_2 disposableEffectScope = (s0_2) obj;
-                c6_2.i(context, "$context");
-                c6_2.i(deviceDiscoveryReceiver, "$bluetoothReceiver");
-                c6_2.i(disposableEffectScope, "$this$DisposableEffect");
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(deviceDiscoveryReceiver, "$bluetoothReceiver");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // All four Bluetooth actions are registered before discovery starts, so the
                 // discovery-started and device-found broadcasts from this call reach the receiver.
                 IntentFilter intentFilter = new IntentFilter();
@@ -122,36 +122,36 @@ public final class SettingsContentCallback implements vc.c_2 {
             case 3:
                 List list2 = (List) obj3;
                 LanguageActivity languageActivity = (LanguageActivity) obj2;
-                n1_2 mutableState2 = (n1_2) obj4;
+                MutableState mutableState2 = (MutableState) obj4;
                 // Kind 3 and the default differ only in the list, the content-type marker and the
                 // row variant; both build one row per entry under the same key.
                 y.w_2 lazyListReceiver = (y.w_2) obj;
-                c6_2.i(list2, "$countryList");
-                c6_2.i(languageActivity, "this$0");
-                c6_2.i(mutableState2, "$selectedLanguage$delegate");
-                c6_2.i(lazyListReceiver, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(list2, "$countryList");
+                Intrinsics.checkNotNullParameter(languageActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mutableState2, "$selectedLanguage$delegate");
+                Intrinsics.checkNotNullParameter(lazyListReceiver, "$this$LazyColumn");
                 ReturnNullLambda returnNullLambda = ReturnNullLambda.COUNTRIES_CONTENT_TYPE;
                 int size2 = list2.size();
                 LambdaListItemAction lambdaListItemAction2 = new LambdaListItemAction(returnNullLambda, list2, 10);
                 DeviceListItem deviceListItem2 = new DeviceListItem(list2, languageActivity, mutableState2, 2);
-                Object obj6 = x0.d_2.a;
-                ((y.h_2) lazyListReceiver).C0(size2, null, lambdaListItemAction2, new x0.c_2(-632812321, deviceListItem2, true));
+                Object obj6 = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
+                ((y.h_2) lazyListReceiver).C0(size2, null, lambdaListItemAction2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, deviceListItem2, true));
                 return unit;
             default:
                 List list3 = (List) obj3;
                 WidgetsActivity widgetsActivity = (WidgetsActivity) obj2;
-                n1_2 mutableState3 = (n1_2) obj4;
+                MutableState mutableState3 = (MutableState) obj4;
                 y.w_2 lazyListReceiver2 = (y.w_2) obj;
-                c6_2.i(list3, "$devices");
-                c6_2.i(widgetsActivity, "this$0");
-                c6_2.i(mutableState3, "$selectedDevice$delegate");
-                c6_2.i(lazyListReceiver2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(list3, "$devices");
+                Intrinsics.checkNotNullParameter(widgetsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mutableState3, "$selectedDevice$delegate");
+                Intrinsics.checkNotNullParameter(lazyListReceiver2, "$this$LazyColumn");
                 ReturnNullLambda returnNullLambda2 = ReturnNullLambda.DEVICES_CONTENT_TYPE;
                 int size3 = list3.size();
                 LambdaListItemAction lambdaListItemAction3 = new LambdaListItemAction(returnNullLambda2, list3, 12);
                 DeviceListItem deviceListItem3 = new DeviceListItem(list3, widgetsActivity, mutableState3, 3);
-                Object obj7 = x0.d_2.a;
-                ((y.h_2) lazyListReceiver2).C0(size3, null, lambdaListItemAction3, new x0.c_2(-632812321, deviceListItem3, true));
+                Object obj7 = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
+                ((y.h_2) lazyListReceiver2).C0(size3, null, lambdaListItemAction3, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, deviceListItem3, true));
                 return unit;
         }
     }
@@ -160,7 +160,7 @@ public final class SettingsContentCallback implements vc.c_2 {
      * Used by the list kinds: the list becomes items, the activity becomes callback and the
      * selection state becomes state.
      */
-    public SettingsContentCallback(List list, b.r_2 activity, n1_2 mutableState, int i) {
+    public SettingsContentCallback(List list, b.r_2 activity, MutableState mutableState, int i) {
         this.kind = i;
         this.items = list;
         this.callback = activity;

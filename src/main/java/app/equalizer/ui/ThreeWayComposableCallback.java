@@ -2,12 +2,12 @@ package app.equalizer.ui;
 
 import loader.LoaderKt;
 
-import mc.w_2;
+import kotlin.Unit;
 
-import p0.o_2;
-import p0.u_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import vc.e_2;
+import kotlin.jvm.functions.Function2;
 
 import bluetooth.ui.BluetoothComposeUtils;
 
@@ -15,7 +15,7 @@ import bluetooth.ui.BluetoothComposeUtils;
  * Re-runs one screen with its captured arguments: kind 0 the equalizer, kind 1 the loader, any
  * other kind the volume screen.
  */
-public final class ThreeWayComposableCallback implements e_2 {
+public final class ThreeWayComposableCallback implements Function2 {
     public final int arg1;
     public final int arg2;
     public final int kind;
@@ -27,8 +27,8 @@ public final class ThreeWayComposableCallback implements e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        w_2 unit = w_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         int i2 = this.arg1;
         int i3 = this.arg2;
@@ -36,15 +36,15 @@ public final class ThreeWayComposableCallback implements e_2 {
             case 0:
                 ((Integer) obj2).intValue();
                 // The second argument is only unboxed; arg2 is passed on with its lowest bit set.
-                EqualizerScreen.EqualizerScreen(i2, (o_2) obj, u_2.o(i3 | 1));
+                EqualizerScreen.EqualizerScreen(i2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return unit;
             case 1:
                 ((Integer) obj2).intValue();
-                LoaderKt.loaderScreen(i2, (o_2) obj, u_2.o(i3 | 1));
+                LoaderKt.loaderScreen(i2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return unit;
             default:
                 ((Integer) obj2).intValue();
-                BluetoothComposeUtils.VolumeControlScreen(i2, (o_2) obj, u_2.o(i3 | 1));
+                BluetoothComposeUtils.VolumeControlScreen(i2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return unit;
         }
     }

@@ -1,55 +1,55 @@
 package app.equalizer.ui;
 
-import l9.c6_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import mc.w_2;
+import kotlin.Unit;
 
 import media.PlayerDisposable;
 
-import p0.n1_2;
-import p0.s0_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
-import vc.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind picks the branch. Kinds 0 and 1 both copy the boolean into the state, kind 2 builds a
  * disposable over it, and any other kind only raises a flag.
  */
-public final class ToggleStateCallback implements c_2 {
+public final class ToggleStateCallback implements Function1 {
     public final int kind;
-    public final n1_2 state;
+    public final MutableState state;
 
-    public ToggleStateCallback(n1_2 mutableState, int i) {
+    public ToggleStateCallback(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
 
     @Override
-    public final Object i(Object obj) {
-        w_2 unit = w_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
-        n1_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (i) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                c6_2.i(mutableState, "$expanded$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$expanded$delegate");
                 mutableState.setValue(booleanValue);
                 return unit;
             case 1:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                c6_2.i(mutableState, "$expanded$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$expanded$delegate");
                 mutableState.setValue(booleanValue2);
                 return unit;
             case 2:
-                s0_2 disposableEffectScope = (s0_2) obj;
-                c6_2.i(mutableState, "$mediaPlayer");
-                c6_2.i(disposableEffectScope, "$this$DisposableEffect");
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
+                Intrinsics.checkNotNullParameter(mutableState, "$mediaPlayer");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // A new PlayerDisposable is made each time the effect starts; the effect scope is
                 // not passed on.
                 return new PlayerDisposable(14, mutableState);
             default:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
-                c6_2.i(mutableState, "$showLocationDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showLocationDialog$delegate");
                 // False is ignored, so this callback can set the flag but never clear it.
                 if (booleanValue3) {
                     mutableState.setValue(Boolean.TRUE);

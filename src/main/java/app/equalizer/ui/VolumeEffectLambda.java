@@ -4,10 +4,10 @@ import com.google.android.gms.internal.measurement.l3_2;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BinaryLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetValue;
 import geometry.SizeValue;
@@ -16,21 +16,21 @@ import pointer.PointerChange;
 import pointer.PointerInputNode;
 import pointer.PointerInputScope;
 
-import runtime.FloatState;
-import runtime.MutableFloatState;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * pointer handler shared by two call sites; both variants map the pointer position to a progress
  * value the same way, and only variant 0 also reads EqualizerScreen.PRESET_NAMES
  */
-public final class VolumeEffectLambda implements BinaryLambda {
+public final class VolumeEffectLambda implements Function2 {
     public final int variant;
-    public final BinaryLambda $effectTransform;
+    public final Function2 $effectTransform;
     public final PointerInputScope $boxSize$delegate;
     public final Function1 $onProgressChanged;
     public final FloatState $progress$delegate;
 
-    public VolumeEffectLambda(BinaryLambda binaryLambda, PointerInputScope pointerInputScope, Function1 function1,
+    public VolumeEffectLambda(Function2 binaryLambda, PointerInputScope pointerInputScope, Function1 function1,
             FloatState floatState, int variant) {
         this.variant = variant;
         this.$effectTransform = binaryLambda;
@@ -45,7 +45,7 @@ public final class VolumeEffectLambda implements BinaryLambda {
         int variant = this.variant;
         Function1 onProgressChanged = this.$onProgressChanged;
         FloatState progress$delegate = this.$progress$delegate;
-        BinaryLambda effectTransform = this.$effectTransform;
+        Function2 effectTransform = this.$effectTransform;
         PointerInputScope boxSize$delegate = this.$boxSize$delegate;
         switch (variant) {
             case 0:

@@ -9,15 +9,17 @@ import com.bluetooth.auto.connect.pairing.device.finder.ui.WidgetsActivity;
 import app.data.LanguageItem;
 import app.data.ThemeItem;
 
-import l9.c6_2;
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
-import mc.Unit;
+import kotlin.Unit;
 
-import p0.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import vc.Function0;
-import vc.Function1;
-import vc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes a list item of the language, theme or widget screen, chosen by {@code variant}.
@@ -30,7 +32,7 @@ public final class ActivityItemLambda implements Function2 {
      */
     public final Object $country;
     public final boolean $selected;
-    public final mc.c_2 $onItemClick;
+    public final Function $onItemClick;
     public final int $$changed;
 
     /**
@@ -38,7 +40,7 @@ public final class ActivityItemLambda implements Function2 {
      * and 1, and a BluetoothDevice with a Function1 otherwise. A mismatch throws
      * ClassCastException in invoke.
      */
-    public ActivityItemLambda(b.r_2 receiver, Object item, boolean selected, mc.c_2 onItemClick, int changed, int variant) {
+    public ActivityItemLambda(b.r_2 receiver, Object item, boolean selected, Function onItemClick, int changed, int variant) {
         this.variant = variant;
         this.receiver = receiver;
         this.$country = item;
@@ -62,12 +64,12 @@ public final class ActivityItemLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int zeroFlag = LanguageActivity.ZERO_FLAG;
-                c6_2.i(languageActivity, "$tmp1_rcvr");
-                c6_2.i(languageItem, "$country");
-                c6_2.i(onItemClick, "$onItemClick");
+                Intrinsics.checkNotNullParameter(languageActivity, "$tmp1_rcvr");
+                Intrinsics.checkNotNullParameter(languageItem, "$country");
+                Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
                 // The stored changed flags are passed with bit 0 set, for example 4 | 1 = 5, then
-                // through p0.u_2.o.
-                languageActivity.languageItem(languageItem, selected, onItemClick, composer, p0.u_2.o(this.$$changed | 1));
+                // through RecomposeScopeImplKt.updateChangedFlags.
+                languageActivity.languageItem(languageItem, selected, onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return unit;
             }
             case 1: {
@@ -78,10 +80,10 @@ public final class ActivityItemLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int zeroFlag = ThemesActivity.ZERO_FLAG;
-                c6_2.i(themesActivity, "$tmp2_rcvr");
-                c6_2.i(themeItem, "$theme");
-                c6_2.i(onItemClick, "$onItemClick");
-                themesActivity.themeItem(themeItem, selected, onItemClick, composer, p0.u_2.o(this.$$changed | 1));
+                Intrinsics.checkNotNullParameter(themesActivity, "$tmp2_rcvr");
+                Intrinsics.checkNotNullParameter(themeItem, "$theme");
+                Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
+                themesActivity.themeItem(themeItem, selected, onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return unit;
             }
             default: {
@@ -92,10 +94,10 @@ public final class ActivityItemLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int zeroFlag = WidgetsActivity.ZERO_FLAG;
-                c6_2.i(widgetsActivity, "$tmp0_rcvr");
-                c6_2.i(bluetoothDevice, "$device");
-                c6_2.i(onDeviceSelected, "$onDeviceSelected");
-                widgetsActivity.deviceItem(bluetoothDevice, selected, onDeviceSelected, composer, p0.u_2.o(this.$$changed | 1));
+                Intrinsics.checkNotNullParameter(widgetsActivity, "$tmp0_rcvr");
+                Intrinsics.checkNotNullParameter(bluetoothDevice, "$device");
+                Intrinsics.checkNotNullParameter(onDeviceSelected, "$onDeviceSelected");
+                widgetsActivity.deviceItem(bluetoothDevice, selected, onDeviceSelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return unit;
             }
         }

@@ -4,14 +4,14 @@ package app.ui.compose;
  * Holds the composable lambda for the "add widget to screen" button content.
  */
 public abstract class AddWidgetButtonHolder {
-    public static final x0.c_2 addWidgetButtonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl addWidgetButtonLambda;
 
     static {
         AddWidgetButtonContent content = AddWidgetButtonContent.INSTANCE;
-        // Read only for its effect of initializing x0.d_2.
-        Object ignored = x0.d_2.a;
+        // Read only for its effect of initializing ComposableLambdaKt.
+        Object ignored = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
         // Fixed key distinct from the other button holders' keys; the lambda is created once when
         // the class loads.
-        addWidgetButtonLambda = new x0.c_2(907804474, content, false);
+        addWidgetButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(907804474, content, false);
     }
 }

@@ -4,18 +4,18 @@ import com.bluetooth.auto.connect.pairing.device.finder.R;
 
 import i2.j0_2;
 
-import l9.c6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.g7_2;
 import app.ui.h7_2;
 import app.ui.i7_2;
 
-import mc.Unit;
+import kotlin.Unit;
 
-import p0.Composer;
-import p0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import vc.Function3;
+import kotlin.jvm.functions.Function3;
 
 import x.RowScope;
 
@@ -30,7 +30,7 @@ public final class ApplyButtonContent implements Function3 {
         RowScope Button = (RowScope) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
-        c6_2.i(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Draws unless the masked bits equal exactly 16 and the composer is skipping. Example: 16
         // & 81 = 16 may skip, while 17 & 81 = 17 always draws.
         if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {

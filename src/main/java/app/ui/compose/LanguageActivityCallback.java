@@ -7,11 +7,11 @@ import com.bluetooth.auto.connect.pairing.device.finder.ui.LanguageActivity;
 
 import app.settings.AdSettings;
 
-import l9.c6_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import mc.Unit;
+import kotlin.Unit;
 
-import vc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Leaves the language screen; when it was opened from the splash screen,
@@ -34,10 +34,10 @@ public final class LanguageActivityCallback implements Function0 {
         switch (this.variant) {
             case 0: {
                 int zeroFlag = LanguageActivity.ZERO_FLAG;
-                c6_2.i(languageActivity, "this$0");
+                Intrinsics.checkNotNullParameter(languageActivity, "this$0");
                 // Only when opened from "splashAct" is MainActivity started, with the selection
                 // recorded first if a settings store exists. Other sources just close this screen.
-                if (c6_2.b(languageActivity.sourceActivity, "splashAct")) {
+                if (Intrinsics.areEqual(languageActivity.sourceActivity, "splashAct")) {
                     if (languageActivity.settingsStore != null) {
                         AdSettings.onLanguageSelected();
                     }
@@ -48,8 +48,8 @@ public final class LanguageActivityCallback implements Function0 {
                 return unit;
             }
             default:
-                c6_2.i(languageActivity, "this$0");
-                if (c6_2.b(languageActivity.sourceActivity, "splashAct")) {
+                Intrinsics.checkNotNullParameter(languageActivity, "this$0");
+                if (Intrinsics.areEqual(languageActivity.sourceActivity, "splashAct")) {
                     if (languageActivity.settingsStore != null) {
                         AdSettings.onLanguageSelected();
                     }

@@ -8,15 +8,19 @@ import com.bluetooth.auto.connect.pairing.device.finder.ui.LanguageActivity;
 
 import java.util.List;
 
-import l9.c6_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.m0_2;
 import app.ui.o0_2;
 import app.ui.t4_2;
 
-import mc.w_2;
+import kotlin.Unit;
 
-import p0.t3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import settings.AdSettings;
 
@@ -26,7 +30,7 @@ import theme.HeaderComposable;
  * kind 0 renders the language list, and kind 1 wraps a kind-0 instance in a full-size container.
  * Any other kind shows the header around a kind-1 instance.
  */
-public final class LanguageScreenContent implements vc.e_2 {
+public final class LanguageScreenContent implements Function2 {
     // Selects which composable body this instance renders.
     public final int kind;
     public final LanguageActivity activity;
@@ -36,18 +40,18 @@ public final class LanguageScreenContent implements vc.e_2 {
         this.activity = languageActivity;
     }
 
-    public final void render(p0.o_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int i = this.kind;
         LanguageActivity languageActivity = this.activity;
         switch (i) {
             case 0: {
                 // Masking with 11 (binary 1011) keeps bits 0, 1 and 3. A changed value of 2 or 6
-                // passes and 3 or 10 does not; only a passing value lets B() end the body early
-                // after Q().
+                // passes and 3 or 10 does not; only a passing value lets getSkipping() end the body
+                // early after skipToGroupEnd().
                 if ((changed & 11) == 2) {
-                    p0.s_2 composer2 = (p0.s_2) composer;
-                    if (composer2.B()) {
-                        composer2.Q();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -60,7 +64,7 @@ public final class LanguageScreenContent implements vc.e_2 {
                     // The preferences come from the static AdSettings field; the settingsStore
                     // instance is only tested for null.
                     SharedPreferences preferences = AdSettings.preferences;
-                    c6_2.f(preferences);
+                    Intrinsics.checkNotNull(preferences);
                     String string = preferences.getString("getAppLangCode", "en");
                     if (string != null) {
                         language = string;
@@ -71,23 +75,23 @@ public final class LanguageScreenContent implements vc.e_2 {
             }
             case 1: {
                 if ((changed & 11) == 2) {
-                    p0.s_2 composer3 = (p0.s_2) composer;
-                    if (composer3.B()) {
-                        composer3.Q();
+                    ComposerImpl composer3 = (ComposerImpl) composer;
+                    if (composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                         return;
                     }
                 }
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                t3_2 localColorScheme = o0_2.a;
-                t4_2.a(fillMaxSize, null, ((m0_2) ((p0.s_2) composer).l(localColorScheme)).a(), 0L, 0.0f, 0.0f, null,
-                        x0.d_2.c(132642633, new LanguageScreenContent(languageActivity, 0), composer), composer, 12582918, 122);
+                ProvidableCompositionLocal localColorScheme = o0_2.a;
+                t4_2.a(fillMaxSize, null, ((m0_2) ((ComposerImpl) composer).consume(localColorScheme)).a(), 0L, 0.0f, 0.0f, null,
+                        ComposableLambdaKt.rememberComposableLambda(132642633, new LanguageScreenContent(languageActivity, 0), composer), composer, 12582918, 122);
                 return;
             }
             default: {
                 if ((changed & 11) == 2) {
-                    p0.s_2 composer4 = (p0.s_2) composer;
-                    if (composer4.B()) {
-                        composer4.Q();
+                    ComposerImpl composer4 = (ComposerImpl) composer;
+                    if (composer4.getSkipping()) {
+                        composer4.skipToGroupEnd();
                         return;
                     }
                 }
@@ -96,7 +100,7 @@ public final class LanguageScreenContent implements vc.e_2 {
                 if (languageActivity.settingsStore == null || (selectedValue = AdSettings.getSelectedValue()) == null) {
                     selectedValue = "1";
                 }
-                HeaderComposable.show(selectedValue, x0.d_2.c(-1041366396, new LanguageScreenContent(languageActivity, 1), composer), composer, 48);
+                HeaderComposable.show(selectedValue, ComposableLambdaKt.rememberComposableLambda(-1041366396, new LanguageScreenContent(languageActivity, 1), composer), composer, 48);
                 return;
             }
         }
@@ -107,17 +111,17 @@ public final class LanguageScreenContent implements vc.e_2 {
      * ClassCastException.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
-        w_2 unit = w_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((p0.o_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((p0.o_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((p0.o_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

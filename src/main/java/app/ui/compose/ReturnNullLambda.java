@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import vc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument lambda that always returns {@code null}.

@@ -9,9 +9,10 @@ import com.bluetooth.auto.connect.pairing.device.finder.ui.LanguageActivity;
 import com.bluetooth.auto.connect.pairing.device.finder.ui.SettingsActivity;
 import com.bluetooth.auto.connect.pairing.device.finder.ui.ThemesActivity;
 
-import l9.c6_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-import mc.w_2;
+import kotlin.Unit;
 
 import ads.launcher.FeatureDispatcher;
 
@@ -19,7 +20,7 @@ import ads.launcher.FeatureDispatcher;
  * kind 0 opens languages, 1 runs an ad step before themes, and 2 returns to MainActivity. Any
  * other kind opens themes directly.
  */
-public final class SettingsClickHandler implements vc.a_2 {
+public final class SettingsClickHandler implements Function0 {
     // Selects which click action this instance performs.
     public final int kind;
     public final SettingsActivity activity;
@@ -30,17 +31,17 @@ public final class SettingsClickHandler implements vc.a_2 {
     }
 
     @Override
-    public final Object c() {
-        w_2 unit = w_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         SettingsActivity settingsActivity = this.activity;
         switch (i) {
             case 0:
-                c6_2.i(settingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 settingsActivity.startActivity(new Intent(settingsActivity, (Class<?>) LanguageActivity.class));
                 return unit;
             case 1: {
-                c6_2.i(settingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 InterstitialAdManager sharedInstance = FeatureDispatcher.getSharedInstance();
                 // Without a shared ad manager this click does nothing; themes (kind 3) open only
                 // from the manager's callback.
@@ -50,14 +51,14 @@ public final class SettingsClickHandler implements vc.a_2 {
                 return unit;
             }
             case 2:
-                c6_2.i(settingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 settingsActivity.startActivity(new Intent(settingsActivity, (Class<?>) MainActivity.class));
                 // finishAffinity removes this screen and those below it in the task, so back does
                 // not return to settings.
                 settingsActivity.finishAffinity();
                 return unit;
             default:
-                c6_2.i(settingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 settingsActivity.startActivity(new Intent(settingsActivity, (Class<?>) ThemesActivity.class));
                 return unit;
         }

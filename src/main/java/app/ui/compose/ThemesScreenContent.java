@@ -13,9 +13,13 @@ import app.ui.m0_2;
 import app.ui.o0_2;
 import app.ui.t4_2;
 
-import mc.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import p0.t3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import settings.AdSettings;
 
@@ -25,7 +29,7 @@ import theme.HeaderComposable;
  * kind 0 draws the theme list, and kind 1 wraps kind 0 in a full-size container. Any other kind
  * puts kind 1 under the header.
  */
-public final class ThemesScreenContent implements vc.e_2 {
+public final class ThemesScreenContent implements Function2 {
     // Selects which composable body this instance renders.
     public final int kind;
     public final ThemesActivity activity;
@@ -35,7 +39,7 @@ public final class ThemesScreenContent implements vc.e_2 {
         this.activity = themesActivity;
     }
 
-    public final void render(p0.o_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int i = this.kind;
         // This "1" serves only the default branch; kind 0 keeps its own fallback.
         String selectedValue = "1";
@@ -44,9 +48,9 @@ public final class ThemesScreenContent implements vc.e_2 {
             case 0: {
                 // changed 2 or 6 allows the early return; 3 does not.
                 if ((changed & 11) == 2) {
-                    p0.s_2 composer2 = (p0.s_2) composer;
-                    if (composer2.B()) {
-                        composer2.Q();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -70,23 +74,23 @@ public final class ThemesScreenContent implements vc.e_2 {
             }
             case 1: {
                 if ((changed & 11) == 2) {
-                    p0.s_2 composer3 = (p0.s_2) composer;
-                    if (composer3.B()) {
-                        composer3.Q();
+                    ComposerImpl composer3 = (ComposerImpl) composer;
+                    if (composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                         return;
                     }
                 }
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                t3_2 localColorScheme = o0_2.a;
-                t4_2.a(fillMaxSize, null, ((m0_2) ((p0.s_2) composer).l(localColorScheme)).a(), 0L, 0.0f, 0.0f, null,
-                        x0.d_2.c(76343717, new ThemesScreenContent(themesActivity, 0), composer), composer, 12582918, 122);
+                ProvidableCompositionLocal localColorScheme = o0_2.a;
+                t4_2.a(fillMaxSize, null, ((m0_2) ((ComposerImpl) composer).consume(localColorScheme)).a(), 0L, 0.0f, 0.0f, null,
+                        ComposableLambdaKt.rememberComposableLambda(76343717, new ThemesScreenContent(themesActivity, 0), composer), composer, 12582918, 122);
                 return;
             }
             default:
                 if ((changed & 11) == 2) {
-                    p0.s_2 composer4 = (p0.s_2) composer;
-                    if (composer4.B()) {
-                        composer4.Q();
+                    ComposerImpl composer4 = (ComposerImpl) composer;
+                    if (composer4.getSkipping()) {
+                        composer4.skipToGroupEnd();
                         return;
                     }
                 }
@@ -96,7 +100,7 @@ public final class ThemesScreenContent implements vc.e_2 {
                         selectedValue = selectedValue3;
                     }
                 }
-                HeaderComposable.show(selectedValue, x0.d_2.c(-2068329888, new ThemesScreenContent(themesActivity, 1), composer), composer, 48);
+                HeaderComposable.show(selectedValue, ComposableLambdaKt.rememberComposableLambda(-2068329888, new ThemesScreenContent(themesActivity, 1), composer), composer, 48);
                 return;
         }
     }
@@ -105,17 +109,17 @@ public final class ThemesScreenContent implements vc.e_2 {
      * Every kind dispatches alike. obj2 must be a Number, or the cast throws ClassCastException.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
-        w_2 unit = w_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((p0.o_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((p0.o_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((p0.o_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

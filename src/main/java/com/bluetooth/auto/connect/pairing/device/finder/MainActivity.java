@@ -23,19 +23,16 @@ import com.google.android.gms.internal.measurement.PainterResources;
 
 import compose.ComponentActivityKt;
 
-import composables.Composables;
-import composables.SnapshotStates;
 
 import contract.RequestMultiplePermissions;
 import contract.StartForResultContract;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import helpers.ComposeHelpers;
 
 import java.util.Arrays;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import lambdas.IndexedLambda;
 
@@ -51,32 +48,34 @@ import loader.ModuleLoader;
 import measure.ContentScales;
 import measure.MeasurePolicy;
 
-import navigation.NavControllerFactory;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodes;
 import node.ComposeSetter;
 import app.core.StateMachineTask;
 
-import objects.EmptyValue;
 
 import permissions.PermissionsViewModel;
 
-import references.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import result.ActivityResultLauncher;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.Composer2;
-import runtime.ComposerCompanion;
-import runtime.CompositionLocalKey;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
-import runtime.SlotTable;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Updater;
 
-import saveable.Saver;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 
 import saving.SaveStateLambda;
 
@@ -87,7 +86,7 @@ import app.navigation.NavGraphContent;
 
 import settings.AdSettings;
 
-import stdlib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignment;
 import ui.BiasAlignment;
@@ -97,7 +96,6 @@ import ui.ModifierCompanion;
 
 import ads.launcher.AdHostController;
 import ads.launcher.AdLauncher;
-import ads.launcher.AdViewFactory;
 
 /**
  * Compose host for navigation, the background image and an optional banner. The three result
@@ -120,7 +118,7 @@ public final class MainActivity extends ComponentActivity {
         Boolean initialState = Boolean.FALSE;
         // Starts false until onCreate reads the adapter. The structural policy means setting an
         // equal value triggers no recomposition.
-        this.bluetoothEnabledState = SnapshotStates.mutableStateOf(initialState, StructuralEqualityPolicy.INSTANCE);
+        this.bluetoothEnabledState = SnapshotStateKt.mutableStateOf(initialState, StructuralEqualityPolicy.INSTANCE);
     }
 
     public static final void requestBluetoothPermissions(MainActivity mainActivity) {
@@ -142,15 +140,15 @@ public final class MainActivity extends ComponentActivity {
     // Full-screen background image with a column holding the navigation host and, if enabled, a banner ad.
     public final void renderContent(PermissionsViewModel permissionsViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(permissionsViewModel, "permissionsViewModel");
-        Composer2 composer2 = (Composer2) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         // Group keys identify positions in the slot table, so they must stay stable and distinct
         // across recompositions.
         composer2.startRestartGroup(923739688);
-        CompositionLocalKey compositionLocalKey = AndroidCompositionLocals_androidKt.LocalContext;
+        ProvidableCompositionLocal compositionLocalKey = AndroidCompositionLocals_androidKt.LocalContext;
         Context context = (Context) composer2.consume(compositionLocalKey);
         composer2.startReplaceGroup(-2097678246);
         Object rememberedSettings = composer2.rememberedValue();
-        EmptyValue empty = ComposerCompanion.Empty;
+        Object empty = Composer.Empty;
         // The Empty sentinel means the first composition, so settings are loaded once and then
         // reused from memory.
         if (rememberedSettings == empty) {
@@ -159,13 +157,13 @@ public final class MainActivity extends ComponentActivity {
         }
         AdSettings adSettings = (AdSettings) rememberedSettings;
         composer2.end(false);
-        AdViewFactory[] adViewFactoryArr = new AdViewFactory[0];
+        Object[] adViewFactoryArr = new Object[0];
         Context context2 = (Context) composer2.consume(compositionLocalKey);
         // There are no inputs, so the saved controller is never reset by an input change.
         Object[] inputs = Arrays.copyOf(adViewFactoryArr, 0);
         SaveStateLambda saveLambda = SaveStateLambda.INSTANCE;
         SwitchingLambda restoreLambda = new SwitchingLambda(21, context2);
-        Saver saver = new Saver(saveLambda, restoreLambda);
+        Saver saver = SaverKt.Saver(saveLambda, restoreLambda);
         boolean contextChanged = composer2.changed(context2);
         Object controllerInit = composer2.rememberedValue();
         // Rebuilt when the Context changes, so any later creation binds to the current Context.
@@ -173,19 +171,19 @@ public final class MainActivity extends ComponentActivity {
             controllerInit = new StateMachineTask(14, context2);
             composer2.updateRememberedValue(controllerInit);
         }
-        AdHostController adHostController = (AdHostController) NavControllerFactory.rememberSaveable(inputs, saver, (ActionCallback) controllerInit, composer2, 0, 4);
+        AdHostController adHostController = (AdHostController) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) controllerInit, composer2, 0, 4);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         FillElement fillElement = SizeKt.FillWholeMaxSize;
         BiasAlignment topStart = Alignment.TopStart;
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
         int boxKeyHash = composer2.compoundKeyHash;
-        SlotTable boxLocals = composer2.currentCompositionLocalMap();
+        PersistentCompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, fillElement);
         ComposeNodeFactory composeNodeFactory = ComposeNodes.Constructor;
         boolean hasApplier = composer2.applier instanceof Applier;
         // Nodes can only be emitted under the expected Applier; otherwise composition aborts.
         if (!hasApplier) {
-            Composables.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer2.startNode();
@@ -197,17 +195,17 @@ public final class MainActivity extends ComponentActivity {
             composer2.useNode();
         }
         ComposeSetter setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
-        Composables.set(composer2, boxPolicy, setMeasurePolicy);
+        Updater.set(composer2, boxPolicy, setMeasurePolicy);
         ComposeSetter setLocals = ComposeNodes.SetResolvedCompositionLocals;
-        Composables.set(composer2, boxLocals, setLocals);
+        Updater.set(composer2, boxLocals, setLocals);
         ComposeSetter setKeyHash = ComposeNodes.SetCompositeKeyHash;
         // The key hash is written only on insert or when it differs, which skips redundant node
         // updates.
         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-            ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash);
+            composer2.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer2.apply(Integer.valueOf(boxKeyHash), setKeyHash);
         }
         ComposeSetter setModifier = ComposeNodes.SetModifier;
-        Composables.set(composer2, boxModifier, setModifier);
+        Updater.set(composer2, boxModifier, setModifier);
         Integer backgroundId;
         int drawableId;
         // Falls back to the bundled background when settings are missing or supply no drawable.
@@ -219,10 +217,10 @@ public final class MainActivity extends ComponentActivity {
         ImageKt.Image(PainterResources.painterResource(drawableId, composer2, 0), "Background Image", fillElement, null, ContentScales.BACKGROUND_SCALE, 0.0f, null, composer2, 25016, 104);
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
         int columnKeyHash = composer2.compoundKeyHash;
-        SlotTable columnLocals = composer2.currentCompositionLocalMap();
+        PersistentCompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, fillElement);
         if (!hasApplier) {
-            Composables.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer2.startNode();
@@ -231,21 +229,21 @@ public final class MainActivity extends ComponentActivity {
         } else {
             composer2.useNode();
         }
-        Composables.set(composer2, columnPolicy, setMeasurePolicy);
-        Composables.set(composer2, columnLocals, setLocals);
+        Updater.set(composer2, columnPolicy, setMeasurePolicy);
+        Updater.set(composer2, columnLocals, setLocals);
         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-            ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+            composer2.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer2.apply(Integer.valueOf(columnKeyHash), setKeyHash);
         }
-        Composables.set(composer2, columnModifier, setModifier);
+        Updater.set(composer2, columnModifier, setModifier);
         // The weight gives the navigation box all the height the banner leaves, which keeps the
         // banner at the bottom.
         Modifier weightedModifier = ColumnScopeModifiers.weight(ColumnScopeInstance.INSTANCE, modifierCompanion);
         MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
         int contentKeyHash = composer2.compoundKeyHash;
-        SlotTable contentLocals = composer2.currentCompositionLocalMap();
+        PersistentCompositionLocalMap contentLocals = composer2.getCurrentCompositionLocalMap();
         Modifier contentModifier = ComposedModifierKt.materializeModifier(composer2, weightedModifier);
         if (!hasApplier) {
-            Composables.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer2.startNode();
@@ -254,12 +252,12 @@ public final class MainActivity extends ComponentActivity {
         } else {
             composer2.useNode();
         }
-        Composables.set(composer2, contentPolicy, setMeasurePolicy);
-        Composables.set(composer2, contentLocals, setLocals);
+        Updater.set(composer2, contentPolicy, setMeasurePolicy);
+        Updater.set(composer2, contentLocals, setLocals);
         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(contentKeyHash))) {
-            ComposeHelpers.updateCompositeKeyHash(contentKeyHash, composer2, contentKeyHash, setKeyHash);
+            composer2.updateRememberedValue(Integer.valueOf(contentKeyHash)); composer2.apply(Integer.valueOf(contentKeyHash), setKeyHash);
         }
-        Composables.set(composer2, contentModifier, setModifier);
+        Updater.set(composer2, contentModifier, setModifier);
         ModuleLoader.navHost(adHostController, "main", null, null, null, null, null, null, null, null, new NavGraphContent(permissionsViewModel, adHostController, adSettings, this, context), composer2, 8, 0, 1020);
         // Closes the weighted content box, so the banner below is laid out as the next item in the
         // column.
@@ -310,6 +308,6 @@ public final class MainActivity extends ComponentActivity {
         this.secondaryPermissionLauncher = registerForActivityResult(callback3, startForResult2);
         ContentCallback content = new ContentCallback(this, 2);
         // Content is set last, after the launchers it may call exist.
-        ComponentActivityKt.setContent(this, new ComposableLambda(-1522731648, content, true));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-1522731648, content, true));
     }
 }

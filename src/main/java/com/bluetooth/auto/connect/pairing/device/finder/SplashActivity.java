@@ -33,10 +33,10 @@ import d8.z2_2;
 
 import app.prefs.AdSettings;
 
-import gd.h1_2;
-import gd.i0_2;
-import gd.q1_2;
-import gd.z_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import i2.j0_2;
 
@@ -49,10 +49,10 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import l6.n_2;
 
-import l9.c6_2;
-import l9.e6_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
-import ld.e_2;
+import kotlinx.coroutines.internal.ContextScope;
 
 import app.ui.a0_2;
 import app.ui.g7_2;
@@ -60,9 +60,9 @@ import app.ui.h7_2;
 import app.ui.i7_2;
 import app.ui.o0_2;
 
-import mc.w_2;
+import kotlin.Unit;
 
-import md.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import p0.d2_2;
 import p0.f0_2;
@@ -126,9 +126,9 @@ public final class SplashActivity extends r_2 {
 
     }
 
-    public final void composeSplashScreen(vc.a_2 onButtonClick, n1_2 isLottieVisibleState, n1_2 isButtonVisibleState, o_2 composer, int i) {
-        c6_2.i(isLottieVisibleState, "isLottieVisibleState");
-        c6_2.i(isButtonVisibleState, "isButtonVisibleState");
+    public final void composeSplashScreen(kotlin.jvm.functions.Function0 onButtonClick, n1_2 isLottieVisibleState, n1_2 isButtonVisibleState, o_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(isLottieVisibleState, "isLottieVisibleState");
+        Intrinsics.checkNotNullParameter(isButtonVisibleState, "isButtonVisibleState");
         s_2 composerImpl = (s_2) composer;
         composerImpl.X(728547027);
 
@@ -139,14 +139,14 @@ public final class SplashActivity extends r_2 {
         // table on every recomposition.
         Object remembered = composerImpl.L();
         if (remembered == p0.n_2.G) {
-            e_2 scopeContext = u_2.j(composerImpl);
+            ContextScope scopeContext = u_2.j(composerImpl);
             f0_2 scopeHolder = new f0_2(scopeContext);
             composerImpl.f0(scopeHolder);
             remembered = scopeHolder;
         }
-        z_2 scope = ((f0_2) remembered).G;
+        CoroutineScope scope = ((f0_2) remembered).G;
 
-        u_2.b(w_2.a, new SwitchLambda(scope, this, isLottieVisibleState, isButtonVisibleState, 0), composerImpl);
+        u_2.b(Unit.INSTANCE, new SwitchLambda(scope, this, isLottieVisibleState, isButtonVisibleState, 0), composerImpl);
 
         b1.o_2 modifier = b1.o_2.b;
         FillElement fillMaxSize = c_2.b;
@@ -173,7 +173,7 @@ public final class SplashActivity extends r_2 {
         c0_2.F(composerImpl, boxLocals, setLocals);
         g_2 setKeyHash = i_2.i;
         // The key hash is written on insert, or when it differs from the value already stored.
-        if (composerImpl.O || !c6_2.b(composerImpl.L(), Integer.valueOf(boxKeyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(boxKeyHash))) {
             l6.q_2.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         g_2 setModifier = i_2.c;
@@ -213,7 +213,7 @@ public final class SplashActivity extends r_2 {
         }
         c0_2.F(composerImpl, columnPolicy, setMeasurePolicy);
         c0_2.F(composerImpl, columnLocals, setLocals);
-        if (composerImpl.O || !c6_2.b(composerImpl.L(), Integer.valueOf(columnKeyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(columnKeyHash))) {
             l6.q_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         c0_2.F(composerImpl, columnModifier, setModifier);
@@ -402,7 +402,7 @@ public final class SplashActivity extends r_2 {
 
         // Gets the lifecycle coroutine scope, creating and registering it on first use
         androidx.lifecycle.p_2 lifecycle = G;
-        c6_2.i(lifecycle, "<this>");
+        Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         androidx.lifecycle.r_2 lifecycleScope;
         // Lazy, lock-free creation. If another thread stores a scope first, compareAndSet fails
         // and the outer loop reads and uses the stored one. The scope built here is then dropped.
@@ -412,23 +412,23 @@ public final class SplashActivity extends r_2 {
             if (lifecycleScope != null) {
                 break;
             }
-            h1_2 job = new q1_2(null);
-            d_2 defaultDispatcher = i0_2.a;
-            pc.j_2 scopeContext = job.o(((hd.c_2) ld.o_2.a).L);
+            Job job = SupervisorKt.SupervisorJob(null);
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            kotlin.coroutines.CoroutineContext scopeContext = job.plus(Dispatchers.getMain().getImmediate());
             lifecycleScope = new androidx.lifecycle.r_2(lifecycle, scopeContext);
             do {
                 if (scopeRef.compareAndSet(null, lifecycleScope)) {
-                    d_2 dispatcher = i0_2.a;
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     // Only the thread whose scope was stored launches this start-up coroutine, so
                     // it runs once per lifecycle.
-                    e6_2.N(lifecycleScope, ((hd.c_2) ld.o_2.a).L, 0, new androidx.lifecycle.q_2(lifecycleScope, null), 2);
+                    BuildersKt.launch(lifecycleScope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.lifecycle.q_2(lifecycleScope, null));
                     break resolve;
                 }
             } while (scopeRef.get() == null);
         }
         // Runs in the scope resolved above, so it shares that scope's lifetime rather than this
         // method's.
-        e6_2.N(lifecycleScope, null, 0, new RemoteConfigFetcher(this, null), 3);
+        BuildersKt.launch(lifecycleScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoteConfigFetcher(this, null));
 
         // Any exception while setting the content is only printed. The activity then stays open
         // with no content.

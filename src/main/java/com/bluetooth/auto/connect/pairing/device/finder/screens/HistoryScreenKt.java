@@ -46,7 +46,7 @@ import java.util.List;
 
 import recompose.RecomposeHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.AppText;
 import material.CardDefaults;
@@ -55,7 +55,7 @@ import app.ui.MaterialColors;
 import app.ui.MaterialTheme;
 import material.TextStyleValues;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -91,9 +91,9 @@ import app.lambda.MutableList;
 
 import model.DeviceAddressHolder;
 
-import functions.ActionCallback;
-import functions.EffectBlock;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import json.JsonMapper;
 
@@ -111,7 +111,7 @@ import restart.PreviewRestarter;
 import items.PairedDeviceContent;
 
 public final class HistoryScreenKt {
-    public static final void HistoryScreen(AdSettings adSettings, ActionCallback onBackPressed, Composer composer, int changed) {
+    public static final void HistoryScreen(AdSettings adSettings, Function0 onBackPressed, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(791462122);
@@ -154,7 +154,7 @@ public final class HistoryScreenKt {
                 rememberedEffect = new LoadHistoryCoroutine(adSettings, pairedDevices, null);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
-            EffectBlock loadHistory = (EffectBlock) rememberedEffect;
+            Function2 loadHistory = (Function2) rememberedEffect;
             composerImpl.end(false);
             // The effect is keyed on adSettings, so a different settings object restarts loading.
             // Recompositions with the same settings do not relaunch it.
@@ -165,7 +165,7 @@ public final class HistoryScreenKt {
             Object rememberedBack = composerImpl.rememberedValue();
             // A new back callback is built only when onBackPressed is a different instance.
             // Otherwise the remembered one is passed to the back handler.
-            ActionCallback backAction = (ActionCallback) (backChanged != 0 || rememberedBack == empty
+            Function0 backAction = (Function0) (backChanged != 0 || rememberedBack == empty
                     ? BackCallbacks.remember(onBackPressed, 6, composerImpl) : rememberedBack);
             composerImpl.end(false);
             ComposableHelpers.backHandler(0, 1, composerImpl, backAction, false);
@@ -212,7 +212,7 @@ public final class HistoryScreenKt {
             Object rememberedHeaderBack = composerImpl.rememberedValue();
             // The header keeps its own remembered callback, with a different tag than the system
             // back handler. Both are refreshed on the same onBackPressed change test.
-            ActionCallback headerBackAction = (ActionCallback) (headerBackChanged != 0 || rememberedHeaderBack == empty
+            Function0 headerBackAction = (Function0) (headerBackChanged != 0 || rememberedHeaderBack == empty
                     ? BackCallbacks.remember(onBackPressed, 7, composerImpl) : rememberedHeaderBack);
             composerImpl.end(false);
             l3_2.l(title, headerBackAction, composerImpl, 0);
@@ -288,7 +288,7 @@ public final class HistoryScreenKt {
                     rememberedContent = new AudioControlCallback(pairedDevices, 3, adSettings);
                     composerImpl.updateRememberedValue(rememberedContent);
                 }
-                ValueCallback listContent = (ValueCallback) rememberedContent;
+                Function1 listContent = (Function1) rememberedContent;
                 composerImpl.end(false);
                 // The list builds from the size of pairedDevices at call time.
                 ComposableHelpers.lazyColumn(null, null, null, false, null, null, null, false, listContent, composerImpl, 0, 255);
@@ -332,13 +332,13 @@ public final class HistoryScreenKt {
         return it.address;
     }
 
-    private static final Unit HistoryScreen$lambda$13$lambda$5$lambda$4(ActionCallback $onBackPressed) {
+    private static final Unit HistoryScreen$lambda$13$lambda$5$lambda$4(Function0 $onBackPressed) {
         Intrinsics.checkNotNullParameter($onBackPressed, "$onBackPressed");
         $onBackPressed.invoke();
         return Unit.INSTANCE;
     }
 
-    private static final Unit HistoryScreen$lambda$14(AdSettings adSettings, ActionCallback $onBackPressed, int changed, Composer composer, int unused) {
+    private static final Unit HistoryScreen$lambda$14(AdSettings adSettings, Function0 $onBackPressed, int changed, Composer composer, int unused) {
         Intrinsics.checkNotNullParameter($onBackPressed, "$onBackPressed");
         // OR-ing 1 sets bit 0. The restarted call then never matches 18 in the skip test and
         // always recomposes.
@@ -346,7 +346,7 @@ public final class HistoryScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit HistoryScreen$lambda$3$lambda$2(ActionCallback $onBackPressed) {
+    private static final Unit HistoryScreen$lambda$3$lambda$2(Function0 $onBackPressed) {
         Intrinsics.checkNotNullParameter($onBackPressed, "$onBackPressed");
         $onBackPressed.invoke();
         return Unit.INSTANCE;
@@ -380,7 +380,7 @@ public final class HistoryScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final void PairedDeviceItem(DeviceAddressHolder device, ValueCallback onDelete, Composer composer, int changed) {
+    public static final void PairedDeviceItem(DeviceAddressHolder device, Function1 onDelete, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(device, "device");
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -412,7 +412,7 @@ public final class HistoryScreenKt {
         }
     }
 
-    private static final Unit PairedDeviceItem$lambda$15(DeviceAddressHolder $device, ValueCallback $onDelete, int changed, Composer composer, int unused) {
+    private static final Unit PairedDeviceItem$lambda$15(DeviceAddressHolder $device, Function1 $onDelete, int changed, Composer composer, int unused) {
         Intrinsics.checkNotNullParameter($device, "$device");
         Intrinsics.checkNotNullParameter($onDelete, "$onDelete");
         // Setting bit 0 here forces the item to recompose instead of skipping when its restart
@@ -422,7 +422,7 @@ public final class HistoryScreenKt {
     }
 
     // Accessors used by the generated lambda classes.
-    public static Unit restartHistoryScreen(AdSettings adSettings, ActionCallback onBackPressed, int changed, Composer composer, int unused) {
+    public static Unit restartHistoryScreen(AdSettings adSettings, Function0 onBackPressed, int changed, Composer composer, int unused) {
         return HistoryScreen$lambda$14(adSettings, onBackPressed, changed, composer, unused);
     }
 
@@ -430,7 +430,7 @@ public final class HistoryScreenKt {
         return HistoryScreen$lambda$13$lambda$12$lambda$11(pairedDevices, adSettings, scope);
     }
 
-    public static Unit invokeHeaderBack(ActionCallback onBackPressed) {
+    public static Unit invokeHeaderBack(Function0 onBackPressed) {
         return HistoryScreen$lambda$13$lambda$5$lambda$4(onBackPressed);
     }
 
@@ -442,11 +442,11 @@ public final class HistoryScreenKt {
         return HistoryScreen$lambda$13$lambda$12$lambda$11$lambda$8(device);
     }
 
-    public static Unit restartPairedDeviceItem(DeviceAddressHolder device, ValueCallback onDelete, int changed, Composer composer, int unused) {
+    public static Unit restartPairedDeviceItem(DeviceAddressHolder device, Function1 onDelete, int changed, Composer composer, int unused) {
         return PairedDeviceItem$lambda$15(device, onDelete, changed, composer, unused);
     }
 
-    public static Unit invokeBack(ActionCallback onBackPressed) {
+    public static Unit invokeBack(Function0 onBackPressed) {
         return HistoryScreen$lambda$3$lambda$2(onBackPressed);
     }
 

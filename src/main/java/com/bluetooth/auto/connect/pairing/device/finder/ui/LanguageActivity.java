@@ -37,14 +37,12 @@ import i1.ColorUtils;
 import i2.TextStyle;
 
 import j9.ComposeSupport;
-import j9.StateFactory;
 
 import java.util.List;
 
-import l6.CompositeKeys;
 
-import l9.Checks;
-import l9.Lists;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.ColorScheme;
 import app.ui.ColorSchemeLocals;
@@ -53,22 +51,24 @@ import app.ui.Texts;
 import app.ui.Typography;
 import app.ui.TypographyLocals;
 
-import p0.Applier;
-import p0.Composer;
-import p0.ComposerDefaults;
-import p0.ComposerImpl;
-import p0.MutableState;
-import p0.PersistentCompositionLocalMap;
-import p0.ProvidableCompositionLocal;
-import p0.RecomposeScopeImpl;
-import p0.StructuralEqualityPolicy;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Updater;
 
 import ud.Dividers;
 
 import ads.launcher.ComposeCallbacks;
 import ads.launcher.PreferencesProvider;
 
-import vc.Function0;
+import kotlin.jvm.functions.Function0;
 
 import x.Arrangements;
 import x.RowLayout;
@@ -76,8 +76,8 @@ import x.RowMeasurePolicy;
 import x.RowScopeInstance;
 import x.RowScopeWeights;
 
-import x0.ComposableLambdaImpl;
-import x0.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.navigation.LanguageListRestartLambda;
 
@@ -93,7 +93,7 @@ public final class LanguageActivity extends ComponentActivity {
      * The list order is the order handed to the screen. Each row shows name, a space, then
      * nativeName, so the English entry reads "English (English)".
      */
-    public final List languages = Lists.listOf(new Language[]{
+    public final List languages = CollectionsKt.listOf(new Language[]{
             new Language("Arabic", "ar", " (العربية)", false),
             new Language("English", "en", "(English)", true),
             new Language("French", "fr", " (Français)", false),
@@ -134,7 +134,7 @@ public final class LanguageActivity extends ComponentActivity {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changedBoolean(selected) ? 32 : 16;
+            dirty |= composerImpl.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             dirty |= composerImpl.changedInstance(onItemClick) ? 256 : 128;
@@ -155,19 +155,19 @@ public final class LanguageActivity extends ComponentActivity {
             // clickable modifier stays equal between recompositions.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
-            Function0 clickHandler = (Function0) (clickChanged != 0 || remembered == ComposerDefaults.EMPTY
+            Function0 clickHandler = (Function0) (clickChanged != 0 || remembered == Composer.Empty
                     ? ComposeCallbacks.wrap(onItemClick, 18, composerImpl) : remembered);
             composerImpl.end(false);
             Modifier clickableModifier = androidx.compose.foundation.a_2.h(rowModifier, false, null, clickHandler, 7);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
-            PersistentCompositionLocalMap localMap = composerImpl.currentLocalMap();
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, clickableModifier);
             NodeConstructor nodeConstructor = UiNodeOps.constructor;
             // Any other applier is rejected before a row node is created.
             if (!(composerImpl.applier instanceof Applier)) {
-                ComposeSupport.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // The node is created on insert and reused otherwise. Measure policy, locals, key hash
@@ -179,14 +179,14 @@ public final class LanguageActivity extends ComponentActivity {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.setNodeValue(composerImpl, measurePolicy, UiNodeOps.setMeasurePolicy);
-            ComposeSupport.setNodeValue(composerImpl, localMap, UiNodeOps.setLocalMap);
+            Updater.set(composerImpl, measurePolicy, UiNodeOps.setMeasurePolicy);
+            Updater.set(composerImpl, localMap, UiNodeOps.setLocalMap);
             NodeUpdater setKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                CompositeKeys.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                composerImpl.updateRememberedValue(Integer.valueOf(keyHash)); composerImpl.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            ComposeSupport.setNodeValue(composerImpl, materializedModifier, UiNodeOps.setModifier);
+            Updater.set(composerImpl, materializedModifier, UiNodeOps.setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String label = language.name + " " + language.nativeName;
             TextStyle textStyle = ((Typography) composerImpl.consume(TypographyLocals.localTypography)).bodyStyle;
@@ -227,8 +227,8 @@ public final class LanguageActivity extends ComponentActivity {
         composerImpl.startRestartGroup(530586194);
         composerImpl.startReplaceGroup(-572674654);
         Object remembered = composerImpl.rememberedValue();
-        if (remembered == ComposerDefaults.EMPTY) {
-            remembered = StateFactory.mutableStateOf(selectedCode, StructuralEqualityPolicy.INSTANCE);
+        if (remembered == Composer.Empty) {
+            remembered = SnapshotStateKt.mutableStateOf(selectedCode, StructuralEqualityPolicy.INSTANCE);
             composerImpl.updateRememberedValue(remembered);
         }
         MutableState selectedState = (MutableState) remembered;
@@ -236,9 +236,9 @@ public final class LanguageActivity extends ComponentActivity {
         // System back goes to BackPressLambda bound to this activity. onBack is passed only to the
         // top bar.
         ComposeSupport.backHandler(0, 1, composerImpl, new BackPressLambda(this, 0), false);
-        Scaffolds.scaffold(null, ComposableLambdas.rememberLambda(-821468394, new TopBarLambda(onBack, 2), composerImpl), null, null, null,
+        Scaffolds.scaffold(null, ComposableLambdaKt.rememberComposableLambda(-821468394, new TopBarLambda(onBack, 2), composerImpl), null, null, null,
                 0, 0L, 0L, null,
-                ComposableLambdas.rememberLambda(178737377, new ScaffoldBodyLambda(this, countryList, selectedState, 0), composerImpl),
+                ComposableLambdaKt.rememberComposableLambda(178737377, new ScaffoldBodyLambda(this, countryList, selectedState, 0), composerImpl),
                 composerImpl, 805306416, 509);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -252,7 +252,7 @@ public final class LanguageActivity extends ComponentActivity {
         preferences = PreferencesProvider.obtain(this);
         fromActivity = getIntent().getStringExtra("fromAct");
         LanguageContentLambda content = new LanguageContentLambda(this, 2);
-        Object lambdaMarker = ComposableLambdas.marker;
+        Object lambdaMarker = ComposableLambdaKt.lambdaKey;
         ComposeContent.setContent(this, new ComposableLambdaImpl(-1154479942, content, true));
     }
 }

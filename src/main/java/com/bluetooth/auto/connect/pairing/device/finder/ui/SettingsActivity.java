@@ -20,18 +20,17 @@ import j9.ComposeSupport;
 
 import app.ui.Scaffolds;
 
-import p0.Composer;
-import p0.ComposerDefaults;
-import p0.ComposerImpl;
-import p0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import ads.launcher.ComposeCallbacks;
 import ads.launcher.PreferencesProvider;
 
-import vc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import x0.ComposableLambdaImpl;
-import x0.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.bluetooth.scan.ScreenRestartLambda;
 
@@ -57,13 +56,13 @@ public final class SettingsActivity extends ComponentActivity {
         // reused.
         int backChanged = (changed & 0x70 ^ 0x30) > 32 && composerImpl.changed(onBack) || (changed & 0x30) == 32 ? 1 : 0;
         Object remembered = composerImpl.rememberedValue();
-        Function0 onBackPressed = (Function0) (backChanged != 0 || remembered == ComposerDefaults.EMPTY
+        Function0 onBackPressed = (Function0) (backChanged != 0 || remembered == Composer.Empty
                 ? ComposeCallbacks.wrap(onBack, 20, composerImpl) : remembered);
         composerImpl.end(false);
         ComposeSupport.backHandler(0, 1, composerImpl, onBackPressed, false);
-        Scaffolds.scaffold(null, ComposableLambdas.rememberLambda(1567537948, new TopBarLambda(onBack, 3), composerImpl), null, null, null,
+        Scaffolds.scaffold(null, ComposableLambdaKt.rememberComposableLambda(1567537948, new TopBarLambda(onBack, 3), composerImpl), null, null, null,
                 0, 0L, 0L, null,
-                ComposableLambdas.rememberLambda(-692871257, new ScaffoldBodyLambda(this, onOptionClick, context, 1), composerImpl),
+                ComposableLambdaKt.rememberComposableLambda(-692871257, new ScaffoldBodyLambda(this, onOptionClick, context, 1), composerImpl),
                 composerImpl, 805306416, 509);
         // The restart block reruns this screen with the same callbacks and the original flags.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -79,7 +78,7 @@ public final class SettingsActivity extends ComponentActivity {
         settingsStore = PreferencesProvider.obtain(this);
 
         SettingsContentLambda content = new SettingsContentLambda(this, 2);
-        Object lambdaMarker = ComposableLambdas.marker;
+        Object lambdaMarker = ComposableLambdaKt.lambdaKey;
 
         ComposeContent.setContent(this, new ComposableLambdaImpl(29334692, content, true));
     }

@@ -26,39 +26,38 @@ import app.ui.compose.ItemRestartLambda;
 import app.ui.compose.ThemeListRestartLambda;
 import app.ui.compose.ThemesContentLambda;
 
-import ea.EmptySentinel;
 
 import g7.AppPreferences;
 
 import gd.UiFactories;
 
-import j9.StateFactory;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l9.Lists;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.CardElevation;
 import app.ui.Scaffolds;
 
 import o0.CardElevationTokens;
 
-import p0.Composer;
-import p0.ComposerDefaults;
-import p0.ComposerImpl;
-import p0.MutableIntState;
-import p0.MutableState;
-import p0.RecomposeScopeImpl;
-import p0.StructuralEqualityPolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import ads.launcher.ComposeCallbacks;
 import ads.launcher.PreferencesProvider;
 
-import vc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import x0.ComposableLambdaImpl;
-import x0.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ThemesActivity extends ComponentActivity {
     public static final int $stable;
@@ -87,7 +86,7 @@ public final class ThemesActivity extends ComponentActivity {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changedBoolean(selected) ? 32 : 16;
+            dirty |= composerImpl.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             dirty |= composerImpl.changedInstance(onItemClick) ? 256 : 128;
@@ -99,10 +98,10 @@ public final class ThemesActivity extends ComponentActivity {
             // theme passed later at the same position keeps the old id.
             composerImpl.startReplaceGroup(52988396);
             Object remembered = composerImpl.rememberedValue();
-            EmptySentinel empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Empty;
             if (remembered == empty) {
                 StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
-                remembered = StateFactory.mutableStateOf(theme.id, policy);
+                remembered = SnapshotStateKt.mutableStateOf(theme.id, policy);
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState themeState = (MutableState) remembered;
@@ -129,7 +128,7 @@ public final class ThemesActivity extends ComponentActivity {
                     disabledElevation);
             composerImpl.end(false);
             UiFactories.card(clickableModifier, shape, null, elevation, null,
-                    ComposableLambdas.rememberLambda(-643438554, new CardContentLambda(theme, selected, themeState), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-643438554, new CardContentLambda(theme, selected, themeState), composerImpl),
                     composerImpl, 196608, 20);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -147,25 +146,25 @@ public final class ThemesActivity extends ComponentActivity {
         composerImpl.startRestartGroup(1201536886);
         composerImpl.startReplaceGroup(220780723);
         Object remembered = composerImpl.rememberedValue();
-        EmptySentinel empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Empty;
         if (remembered == empty) {
-            remembered = StateFactory.mutableStateOf(selectedId, StructuralEqualityPolicy.INSTANCE);
+            remembered = SnapshotStateKt.mutableStateOf(selectedId, StructuralEqualityPolicy.INSTANCE);
             composerImpl.updateRememberedValue(remembered);
         }
         MutableState selectedState = (MutableState) remembered;
         // The two remembered states have a fixed slot order: string selection first, then the int
         // theme. Swapping them would pair each stored value with the wrong reader in an existing
         // composition.
-        Object rememberedTheme = ComposeCallbacks.nextRememberedValue(composerImpl, false, 220782992);
+        composerImpl.end(false); composerImpl.startReplaceGroup(220782992); Object rememberedTheme = composerImpl.rememberedValue();
         if (rememberedTheme == empty) {
-            rememberedTheme = UiFactories.mutableIntStateOf(currentTheme);
+            rememberedTheme = SnapshotIntStateKt.mutableIntStateOf(currentTheme);
             composerImpl.updateRememberedValue(rememberedTheme);
         }
         MutableIntState themeState = (MutableIntState) rememberedTheme;
         composerImpl.end(false);
-        Scaffolds.scaffold(null, ComposableLambdas.rememberLambda(642977074, new TopBarLambda(onBack, 4), composerImpl), null, null, null,
+        Scaffolds.scaffold(null, ComposableLambdaKt.rememberComposableLambda(642977074, new TopBarLambda(onBack, 4), composerImpl), null, null, null,
                 0, 0L, 0L, null,
-                ComposableLambdas.rememberLambda(-538318009, new ListBodyLambda(this, themesList, selectedState, themeState, 1),
+                ComposableLambdaKt.rememberComposableLambda(-538318009, new ListBodyLambda(this, themesList, selectedState, themeState, 1),
                         composerImpl),
                 composerImpl, 805306416, 509);
         // The restart block passes the original selectedId and currentTheme, not the current state
@@ -184,7 +183,7 @@ public final class ThemesActivity extends ComponentActivity {
 
         // Ids are the strings "1" to "8" and are matched against selectedId. The labels need
         // getString, which is why the list is built here.
-        themes = Lists.listOf(new Theme[]{
+        themes = CollectionsKt.listOf(new Theme[]{
                 new Theme("1", R.drawable.theme_default_bg, this.getString(R.string.Default), true),
                 new Theme("2", R.drawable.theme_dark_bg, this.getString(R.string.Dark), false),
                 new Theme("3", R.drawable.theme1_bg, this.getString(R.string.Theme1), false),
@@ -196,7 +195,7 @@ public final class ThemesActivity extends ComponentActivity {
         });
 
         ThemesContentLambda content = new ThemesContentLambda(this, 2);
-        Object lambdaMarker = ComposableLambdas.marker;
+        Object lambdaMarker = ComposableLambdaKt.lambdaKey;
         ComposeContent.setContent(this, new ComposableLambdaImpl(-466527338, content, true));
     }
 }

@@ -29,7 +29,6 @@ import app.ui.compose.WidgetsContentLambda;
 
 import app.module.loader.BluetoothHelper;
 
-import ea.EmptySentinel;
 
 import g7.AppPreferences;
 
@@ -38,7 +37,6 @@ import gd.UiFactories;
 import i1.ColorUtils;
 
 import j9.ComposeSupport;
-import j9.StateFactory;
 
 import java.util.Collection;
 import java.util.List;
@@ -49,24 +47,24 @@ import app.ui.ColorScheme;
 import app.ui.ColorSchemeLocals;
 import app.ui.Scaffolds;
 
-import p0.Composer;
-import p0.ComposerDefaults;
-import p0.ComposerImpl;
-import p0.MutableState;
-import p0.ProvidableCompositionLocal;
-import p0.RecomposeScopeImpl;
-import p0.StructuralEqualityPolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import ads.launcher.ComposeCallbacks;
 import ads.launcher.PreferencesProvider;
 
-import vc.Function0;
-import vc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import x0.ComposableLambdaImpl;
-import x0.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.lambda.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.bluetooth.scan.ScreenRestartLambda;
 
@@ -133,10 +131,10 @@ public final class WidgetsActivity extends ComponentActivity {
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
         composerImpl.startReplaceGroup(-788745962);
         Object remembered = composerImpl.rememberedValue();
-        EmptySentinel empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Empty;
         if (remembered == empty) {
             // Starts as null, meaning no device is selected until a card is clicked.
-            remembered = StateFactory.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+            remembered = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
             composerImpl.updateRememberedValue(remembered);
         }
         MutableState selectedState = (MutableState) remembered;
@@ -150,9 +148,9 @@ public final class WidgetsActivity extends ComponentActivity {
                 ? ComposeCallbacks.wrap(onBack, 25, composerImpl) : rememberedBack);
         composerImpl.end(false);
         ComposeSupport.backHandler(0, 1, composerImpl, onBackPressed, false);
-        Scaffolds.scaffold(null, ComposableLambdas.rememberLambda(865894383, new TopBarLambda(onBack, 5), composerImpl), null, null, null,
+        Scaffolds.scaffold(null, ComposableLambdaKt.rememberComposableLambda(865894383, new TopBarLambda(onBack, 5), composerImpl), null, null, null,
                 0, 0L, 0L, null,
-                ComposableLambdas.rememberLambda(-2075494716, new ListBodyLambda(this, devices, selectedState, context, 2), composerImpl),
+                ComposableLambdaKt.rememberComposableLambda(-2075494716, new ListBodyLambda(this, devices, selectedState, context, 2), composerImpl),
                 composerImpl, 805306416, 509);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -183,7 +181,7 @@ public final class WidgetsActivity extends ComponentActivity {
                 CardColorDefaults.cardColors(((ColorScheme) composerImpl.consume(colorSchemeLocal)).containerColor(),
                         ((ColorScheme) composerImpl.consume(colorSchemeLocal)).contentColor(), composerImpl, 0, 12),
                 null, null,
-                ComposableLambdas.rememberLambda(585707631, new CardContentLambda(this, bluetoothDevice, selected), composerImpl),
+                ComposableLambdaKt.rememberComposableLambda(585707631, new CardContentLambda(this, bluetoothDevice, selected), composerImpl),
                 composerImpl, 196608, 24);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -207,7 +205,7 @@ public final class WidgetsActivity extends ComponentActivity {
         }
 
         WidgetsContentLambda content = new WidgetsContentLambda(this, 2);
-        Object lambdaMarker = ComposableLambdas.marker;
+        Object lambdaMarker = ComposableLambdaKt.lambdaKey;
         ComposeContent.setContent(this, new ComposableLambdaImpl(1123884460, content, true));
     }
 }

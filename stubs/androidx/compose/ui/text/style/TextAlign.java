@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.ui.text.style.TextAlign (a value class: an int on the JVM).
+package androidx.compose.ui.text.style;
+
+public final class TextAlign {
+    public static final Companion Companion = new Companion();
+
+    private TextAlign() {
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public int getLeft() { return 1; }
+        public int getRight() { return 2; }
+        public int getCenter() { return 3; }
+        public int getJustify() { return 4; }
+        public int getStart() { return 5; }
+        public int getEnd() { return 6; }
+    }
+}

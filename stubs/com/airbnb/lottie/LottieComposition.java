@@ -1,0 +1,15 @@
+// Stands in for com.airbnb.lottie.LottieComposition (a parsed animation; here it keeps only which raw resource it came from).
+package com.airbnb.lottie;
+
+public final class LottieComposition {
+    private final int rawRes;
+
+    public LottieComposition(int rawRes) {
+        this.rawRes = rawRes;
+    }
+
+    /** The raw resource the animation was read from. */
+    public int getRawRes() {
+        return rawRes;
+    }
+}

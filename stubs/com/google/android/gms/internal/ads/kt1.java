@@ -1,0 +1,5 @@
+// Stand-in for a play-services-ads request value (play-services-ads internal; R8 name, no public identity)
+package com.google.android.gms.internal.ads;
+
+public class kt1 {
+}

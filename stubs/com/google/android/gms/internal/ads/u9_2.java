@@ -1,0 +1,20 @@
+// Stand-in for a play-services-ads config message (play-services-ads internal; R8 name, no public identity)
+package com.google.android.gms.internal.ads;
+
+public class u9_2 {
+    public Object A() {
+        return null;
+    }
+
+    public Object B() {
+        return null;
+    }
+
+    public Object C() {
+        return null;
+    }
+
+    public boolean F() {
+        return false;
+    }
+}

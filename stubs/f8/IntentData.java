@@ -1,0 +1,15 @@
+// Stand-in for play-services-ads' launcher intent info parcel (AdLauncherIntentInfoParcel; R8 name f8, no public
+// identity): a ready intent, or the parts of one.
+package f8;
+
+import android.content.Intent;
+
+public final class IntentData {
+    public boolean useResolver;
+    public Intent intent;
+    public String url;
+    public String mimeType;
+    public String packageName;
+    public String componentName;
+    public String flags;
+}

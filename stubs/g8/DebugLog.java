@@ -1,0 +1,13 @@
+// Stand-in for play-services-ads' debug log (R8 name g8, no public identity).
+package g8;
+
+import android.util.Log;
+
+public final class DebugLog {
+    private DebugLog() {
+    }
+
+    public static void debug(String message) {
+        Log.d("Ads", message);
+    }
+}
