@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -104,7 +106,7 @@ public class Start {
             return activity;
         }
 
-        /** What a screen shows: its views' texts, one a line, indented by depth. */
+        /** What a screen shows: its views' texts and its composed nodes, one a line, indented by depth. */
         static final class Screen {
             static String print(Activity activity) {
                 StringBuilder out = new StringBuilder();
@@ -114,7 +116,9 @@ public class Start {
 
             private static void print(View view, int depth, StringBuilder out) {
                 if (view.getVisibility() != View.VISIBLE) return;
-                if (view instanceof TextView) {
+                if (view instanceof ComposeView) {
+                ((ComposeView) view).getRoot().print(out, depth);
+            } else if (view instanceof TextView) {
                     out.append("  ".repeat(depth)).append(((TextView) view).getText()).append('\n');
                 }
                 if (view instanceof ViewGroup) {

@@ -111,7 +111,7 @@ public class FeatureDispatcher
     return name;
   }
 
-  public static kotlin.sequences.Sequence asFlow(b0_2 destination)
+  public static kotlin.sequences.Sequence asFlow(androidx.navigation.NavDestination destination)
   {
     Intrinsics.checkNotNullParameter(destination, "<this>");
     return kotlin.sequences.SequencesKt.generateSequence(destination, FlowTransform.IDENTITY);

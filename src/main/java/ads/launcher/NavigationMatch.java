@@ -12,13 +12,13 @@ public final class NavigationMatch
 {
   public final Bundle arguments;
   public final NavDestinationPlaceholderGuard guard = null;
-  public final b0_2 destination;
+  public final androidx.navigation.NavDestination destination;
   public final int index;
   public final boolean isExplicit;
   public final boolean isInitialNav;
   public final int matchScore;
 
-  public NavigationMatch(b0_2 destination, Bundle bundle, boolean isInitialNav, int matchScore, boolean isExplicit)
+  public NavigationMatch(androidx.navigation.NavDestination destination, Bundle bundle, boolean isInitialNav, int matchScore, boolean isExplicit)
   {
     Intrinsics.checkNotNullParameter(destination, "destination");
     this.destination = destination;

@@ -1,12 +1,12 @@
 package app.compose;
 
-import b.v_2;
+import androidx.activity.OnBackPressedCallback;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BackCallbackImpl extends v_2 {
+public final class BackCallbackImpl extends OnBackPressedCallback {
     public kotlin.jvm.functions.Function2 backHandler;
 
     public CoroutineScope coroutineScope;
@@ -17,7 +17,7 @@ public final class BackCallbackImpl extends v_2 {
      * Cancels the current helper and leaves it marked inactive; it is not replaced here.
      */
     @Override
-    public final void a() {
+    public final void handleOnBackCancelled() {
         ServiceHelper current = this.helper;
         if (current != null) {
             current.cancelBackCallbacks();
@@ -29,7 +29,7 @@ public final class BackCallbackImpl extends v_2 {
     }
 
     @Override
-    public final void b() {
+    public final void handleOnBackPressed() {
         ServiceHelper current = this.helper;
         // A helper already marked inactive is cancelled and replaced, so close(null) goes to a helper
         // not cancelled here.
@@ -54,7 +54,7 @@ public final class BackCallbackImpl extends v_2 {
     }
 
     @Override
-    public final void c(b.b_2 backEvent) {
+    public final void handleOnBackProgressed(androidx.activity.BackEventCompat backEvent) {
         Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         // With no helper the event is dropped.
         ServiceHelper current = this.helper;
@@ -65,15 +65,15 @@ public final class BackCallbackImpl extends v_2 {
     }
 
     @Override
-    public final void d(b.b_2 backEvent) {
+    public final void handleOnBackStarted(androidx.activity.BackEventCompat backEvent) {
         Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         ServiceHelper current = this.helper;
         if (current != null) {
             current.cancelBackCallbacks();
         }
-        // The inherited a is set by BackHandlerLambda. A new active helper is made only while a is
+        // The inherited enabled flag is set by BackHandlerLambda. A new active helper is made only while it is
         // true; otherwise the cancelled one stays.
-        if (a) {
+        if (isEnabled()) {
             ServiceHelper helper = new ServiceHelper(this.coroutineScope, true, this.backHandler, this);
             this.helper = helper;
         }

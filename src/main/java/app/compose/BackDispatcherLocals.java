@@ -6,10 +6,8 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b.h0_2;
-import b.i0_2;
-
-import app.compose.e_2;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.ViewTreeOnBackPressedDispatcherOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,38 +22,38 @@ public abstract class BackDispatcherLocals {
      * Looks in order at the provided local, then view ancestors, then the context wrapper chain;
      * returns null if none match.
      */
-    public static h0_2 findBackDispatcher(Composer composer) {
+    public static OnBackPressedDispatcherOwner findBackDispatcher(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Each startReplaceableGroup call is closed by a later end(false); keep them paired.
         composerImpl.startReplaceableGroup(-2068013981);
-        h0_2 dispatcherOwner = (h0_2) composerImpl.consume(BackDispatcherLocals.localBackDispatcher);
+        OnBackPressedDispatcherOwner dispatcherOwner = (OnBackPressedDispatcherOwner) composerImpl.consume(BackDispatcherLocals.localBackDispatcher);
         composerImpl.startReplaceableGroup(1680121597);
         if (dispatcherOwner == null) {
             // Walk up the view hierarchy looking for an owner
-            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView);
             Intrinsics.checkNotNullParameter(view, "<this>");
-            dispatcherOwner = (h0_2) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, i0_2.I), i0_2.J));
+            dispatcherOwner = ViewTreeOnBackPressedDispatcherOwner.get(view);
         }
         composerImpl.end(false);
         if (dispatcherOwner == null) {
             // Fall back to unwrapping the context chain
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             while (true) {
-                // Tested before the h0_2 check, so only a ContextWrapper can ever match.
+                // Tested before the OnBackPressedDispatcherOwner check, so only a ContextWrapper can ever match.
                 if (!(context instanceof ContextWrapper)) {
                     context = null;
                     break;
-                } else if (context instanceof h0_2) {
+                } else if (context instanceof OnBackPressedDispatcherOwner) {
                     break;
                 } else {
                     context = ((ContextWrapper) context).getBaseContext();
                 }
             }
-            dispatcherOwner = (h0_2) context;
+            dispatcherOwner = (OnBackPressedDispatcherOwner) context;
         }
         composerImpl.end(false);
         return dispatcherOwner;
     }
 
-    public static final ProvidableCompositionLocal localBackDispatcher = new DynamicProvidableCompositionLocal(StructuralEqualityPolicy.INSTANCE, e_2.K);
+    public static final ProvidableCompositionLocal localBackDispatcher = new DynamicProvidableCompositionLocal(StructuralEqualityPolicy.INSTANCE, () -> null);
 }

@@ -30,19 +30,14 @@ public final class BackHandlerLambda extends kotlin.coroutines.jvm.internal.Susp
         boolean newEnabled = this.enabled;
         BackCallbackImpl backCallback = this.callback;
         // Disabling an active callback cancels the running back handling
-        if (!newEnabled && backCallback.a) {
+        if (!newEnabled && backCallback.isEnabled()) {
             ServiceHelper current = backCallback.helper;
             if (current != null) {
                 current.cancelBackCallbacks();
             }
         }
         // Assigned after the check above, because that check needs the old value.
-        backCallback.a = newEnabled;
-        // c is called on every run, even when the value did not change.
-        kotlin.jvm.functions.Function0 enabledChangedCallback = backCallback.c;
-        if (enabledChangedCallback != null) {
-            enabledChangedCallback.invoke();
-        }
+        backCallback.setEnabled(newEnabled);
         return Unit.INSTANCE;
     }
 

@@ -3,12 +3,12 @@ package app.compose;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b2.w1_2;
-import b2.z0_2;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
-import com.google.android.gms.internal.measurement.l3_2;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import u1.s_2;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public abstract class ComposeViewSetup {
 
@@ -21,30 +21,30 @@ public abstract class ComposeViewSetup {
      * Reuses a compose view already at the content root; otherwise builds a new one and sets it as
      * content.
      */
-    public static void setComposeContent(b.r_2 activity, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
+    public static void setComposeContent(androidx.activity.ComponentActivity activity, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         View childAt = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         // Only the first child of the content frame is checked; any other view there leads to a
         // new compose view replacing the content.
-        w1_2 existingCompose = childAt instanceof w1_2 ? (w1_2) childAt : null;
+        ComposeView existingCompose = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         if (existingCompose != null) {
             existingCompose.setParentCompositionContext(null);
             existingCompose.setContent(content);
             return;
         }
-        w1_2 composeView = new w1_2(activity);
+        ComposeView composeView = new ComposeView(activity);
         composeView.setParentCompositionContext(null);
         composeView.setContent(content);
 
         // Attach the activity as owner on the decor view where none is set yet
         View rootView = activity.getWindow().getDecorView();
-        if (z0_2.R(rootView) == null) {
-            z0_2.s0(rootView, activity);
+        if (ViewTreeLifecycleOwner.get(rootView) == null) {
+            ViewTreeLifecycleOwner.set(rootView, activity);
         }
-        if (s_2.h(rootView) == null) {
-            s_2.p(rootView, activity);
+        if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
+            ViewTreeViewModelStoreOwner.set(rootView, activity);
         }
-        if (l3_2.Q(rootView) == null) {
-            l3_2.s0(rootView, activity);
+        if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
+            ViewTreeSavedStateRegistryOwner.set(rootView, activity);
         }
         // The owners are set on the decor view before the new view is attached.
         activity.setContentView(composeView, layoutParams);

@@ -1,7 +1,5 @@
 package app.compose;
 
-import app.compose.e_2;
-
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StructuralEqualityPolicy;
@@ -10,5 +8,5 @@ public abstract class CompositionLocals {
     /**
      * One shared static instance, so every reader uses the same key.
      */
-    public static final ProvidableCompositionLocal compositionLocal = new DynamicProvidableCompositionLocal(StructuralEqualityPolicy.INSTANCE, e_2.J);
+    public static final ProvidableCompositionLocal compositionLocal = new DynamicProvidableCompositionLocal(StructuralEqualityPolicy.INSTANCE, () -> null);
 }

@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
-import b.v_2;
+import androidx.activity.OnBackPressedCallback;
 
 import app.compose.o_2;
 
@@ -397,7 +397,7 @@ public final class ServiceHelper implements a81, lt1, cb.g_2 {
      * Kind 0: state is a channel created with SUSPEND overflow, extra the result of BuildersKt.launch for o_2
      * in the given scope.
      */
-    public ServiceHelper(kotlinx.coroutines.CoroutineScope scope, boolean active, kotlin.jvm.functions.Function2 handler, v_2 callback) {
+    public ServiceHelper(kotlinx.coroutines.CoroutineScope scope, boolean active, kotlin.jvm.functions.Function2 handler, OnBackPressedCallback callback) {
         this.kind = 0;
         this.active = active;
         this.state = ChannelKt.Channel(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.channels.Channel
 import collection.ReadCountMap
 import descriptors.IndexedDescriptor
 import draw.DrawScope
-import effects.DisposableScope
+import androidx.compose.runtime.DisposableEffectScope
 import elements.Element
 import events.Event
 import events.EventDispatcher
@@ -103,7 +103,7 @@ class SwitchingLambda(
                 invoke_EvaluatedParsedQuery(o3 as Element)
             }
             10 -> {
-                invoke_Equivalence(o3 as DisposableScope)
+                invoke_Equivalence(o3 as DisposableEffectScope)
             }
             11 -> { handle(o3); Unit }
             12 -> {
@@ -428,7 +428,7 @@ class SwitchingLambda(
         return true
     }
 
-    fun invoke_Equivalence(scope: DisposableScope): IndexedCallback {
+    fun invoke_Equivalence(scope: DisposableEffectScope): IndexedCallback {
         val host = captured as ViewHost
         return IndexedCallback(9, host)
     }

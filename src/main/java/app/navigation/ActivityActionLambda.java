@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import result.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Click actions for MainActivity, chosen by index. 0 toggles Bluetooth, 1 opens app settings, 2
@@ -57,7 +57,7 @@ public final class ActivityActionLambda implements Function0 {
                     if (bluetoothAdapter == null || !bluetoothAdapter.isEnabled()) {
                         try {
                             Intent intent = new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE");
-                            ActivityLauncher activityLauncher = activity.bluetoothStatusLauncher;
+                            ActivityResultLauncher activityLauncher = activity.bluetoothStatusLauncher;
                             if (activityLauncher != null) {
                                 activityLauncher.launch(intent);
                                 break;
@@ -92,7 +92,7 @@ public final class ActivityActionLambda implements Function0 {
                         // of calling disable() directly.
                         if (Build.VERSION.SDK_INT >= 33) {
                             try {
-                                ActivityLauncher activityLauncher = activity.bluetoothStatusLauncher;
+                                ActivityResultLauncher activityLauncher = activity.bluetoothStatusLauncher;
                                 if (activityLauncher != null) {
                                     activityLauncher.launch(new Intent("android.bluetooth.adapter.action.REQUEST_DISABLE"));
 
@@ -138,7 +138,7 @@ public final class ActivityActionLambda implements Function0 {
                     Uri fromParts = Uri.fromParts("package", activity.getPackageName(), null);
 
                     intent2.setData(fromParts);
-                    ActivityLauncher activityLauncher2 = activity.appSettingsLauncher;
+                    ActivityResultLauncher activityLauncher2 = activity.appSettingsLauncher;
                     if (activityLauncher2 != null) {
                         activityLauncher2.launch(intent2);
                         break;

@@ -16,8 +16,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.MaterialColors;
-
 import model.DeviceAddressHolder;
 import model.FeatureItem;
 
@@ -27,6 +25,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import theme.HeaderComposable;
+
+import androidx.compose.material3.ColorScheme;
 
 /**
  * One wrapper that re-enters a composable with captured arguments. The kind field picks the
@@ -114,7 +114,7 @@ public final class ComposableWrapper implements Function2 {
                 Function2 $content = (Function2) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                final MaterialColors themeKey = HeaderComposable.themeKey;
+                final ColorScheme themeKey = HeaderComposable.themeKey;
                 Intrinsics.checkNotNullParameter($theme, "$theme");
                 Intrinsics.checkNotNullParameter($content, "$content");
                 HeaderComposable.header($theme, $content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

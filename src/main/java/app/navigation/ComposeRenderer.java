@@ -10,12 +10,12 @@ import app.settings.AdSettings;
 
 import com.bluetooth.auto.connect.pairing.device.finder.SplashActivity;
 
-import app.ui.m0_2;
-import app.ui.o0_2;
-import app.ui.t4_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
 
 /**
  * Three nested screens. Kind 2 draws the header and hosts kind 1. Kind 1 fills the screen with the
@@ -53,9 +53,9 @@ public final class ComposeRenderer implements Function2 {
                         return;
                     }
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                long background = ((m0_2) ((ComposerImpl) composer).consume(o0_2.a)).a();
-                t4_2.a(fillElement, null, background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1324277821, new ComposeRenderer(activity, 0), composer), composer, 12582918, 122);
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                long background = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getBackground();
+                SurfaceKt.Surface(fillElement, null, background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1324277821, new ComposeRenderer(activity, 0), composer), composer, 12582918, 122);
                 return;
 
             default:

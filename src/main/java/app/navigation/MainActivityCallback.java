@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import permissions.PermissionsViewModel;
 
-import result.ActivityResult;
-import result.ResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * One callback type serves three launchers, chosen by index. 0 handles a permission map, 1 an
  * activity result that re-checks permissions, and any other index a Bluetooth enable or disable
  * result.
  */
-public final class MainActivityCallback implements ResultCallback {
+public final class MainActivityCallback implements ActivityResultCallback {
 
     public final int index;
     public final MainActivity activity;
@@ -32,7 +32,7 @@ public final class MainActivityCallback implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         MainActivity activity = this.activity;
         switch (this.index) {
             // The contents of the granted map are never read. Permission state is worked out again

@@ -6,10 +6,6 @@ import app.ui.HeaderComposable;
 
 import com.bluetooth.auto.connect.pairing.device.finder.MainActivity;
 
-import app.ui.m0_2;
-import app.ui.o0_2;
-import app.ui.t4_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,6 +17,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import permissions.PermissionsViewModel;
 
 import settings.AdSettings;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
 
 /**
  * The variants nest: the header (default) wraps variant 1, which draws the surface and wraps
@@ -64,9 +64,9 @@ public final class MainActivityContent implements Function2 {
                         return;
                     }
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                ProvidableCompositionLocal colorSchemeLocal = o0_2.a;
-                t4_2.a(fillElement, null, ((m0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).b(), 0L, 0.0F, 0.0F, null,
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                SurfaceKt.Surface(fillElement, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).getPrimary(), 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(793283153, new MainActivityContent(this.activity, 0), composer), composer, 12582918, 122);
                 return;
             }

@@ -19,7 +19,9 @@ import permissions.PermissionsViewModel;
 
 import settings.AdSettings;
 
-import ads.launcher.i0_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 /**
  * dialogState holds a Context for the menu constructor and a PermissionsViewModel for the home
@@ -31,13 +33,13 @@ public final class MainScreenContent implements Function4 {
     public final AdSettings viewModel;
     public final MainActivity activity;
     public final Object dialogState;
-    public final i0_2 navController;
+    public final NavHostController navController;
 
     /**
      * Menu constructor with variant 0. dialogState holds the Context used by the share, rate,
      * privacy policy and more apps actions.
      */
-    public MainScreenContent(AdSettings adSettings, MainActivity mainActivity, Context context, i0_2 navController) {
+    public MainScreenContent(AdSettings adSettings, MainActivity mainActivity, Context context, NavHostController navController) {
         this.variant = 0;
         this.viewModel = adSettings;
         this.activity = mainActivity;
@@ -45,7 +47,7 @@ public final class MainScreenContent implements Function4 {
         this.navController = navController;
     }
 
-    public final void render(q.o_2 scope, v4.n_2 navBackStackEntry, Composer composer) {
+    public final void render(AnimatedContentScope scope, NavBackStackEntry navBackStackEntry, Composer composer) {
         switch (this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -72,8 +74,8 @@ public final class MainScreenContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        q.o_2 animatedScope = (q.o_2) scope;
-        v4.n_2 navBackStackEntry = (v4.n_2) entry;
+        AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
         Composer composerArg = (Composer) composer;
         ((Number) changed).intValue();
         Unit unit = Unit.INSTANCE;
@@ -84,7 +86,7 @@ public final class MainScreenContent implements Function4 {
     /**
      * Home constructor with variant 1, where dialogState is the permissions view model.
      */
-    public MainScreenContent(PermissionsViewModel permissionsViewModel, i0_2 navController, AdSettings adSettings, MainActivity mainActivity) {
+    public MainScreenContent(PermissionsViewModel permissionsViewModel, NavHostController navController, AdSettings adSettings, MainActivity mainActivity) {
         this.variant = 1;
         this.dialogState = permissionsViewModel;
         this.navController = navController;

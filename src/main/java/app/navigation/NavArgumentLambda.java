@@ -1,9 +1,5 @@
 package app.navigation;
 
-import ads.launcher.NavArgumentBuilder;
-import ads.launcher.NavType;
-import ads.launcher.NavTypes;
-
 import androidx.compose.ui.graphics.TransformOriginKt;
 
 import com.bluetooth.auto.connect.pairing.device.finder.MainActivity;
@@ -13,12 +9,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import graphics.GraphicsLayerScope;
-import graphics.GraphicsLayerScopeImpl;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import model.DeviceAddressHolder;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
  * Multi-purpose lambda chosen by index. Indices 0 to 5 configure the distanceDetail route
@@ -37,7 +34,7 @@ public final class NavArgumentLambda implements Function1 {
     public final Object invoke(Object obj) {
         String it;
         Unit unit = Unit.INSTANCE;
-        NavType nvtype = NavTypes.stringType;
+        NavType nvtype = NavType.StringType;
         switch (this.index) {
             case 0:
                 NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
@@ -77,7 +74,7 @@ public final class NavArgumentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navArgumentBuilder6, "$this$navArgument");
                 // Only index 5 is boolean. Swapping it with another index would type a string
                 // argument as boolean.
-                navArgumentBuilder6.setType(NavTypes.boolType);
+                navArgumentBuilder6.setType(NavType.BoolType);
                 return unit;
             case 6:
                 // Cases 6 and 8 only reject null and return Unit, with no other effect.
@@ -87,7 +84,7 @@ public final class NavArgumentLambda implements Function1 {
             case 7:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                GraphicsLayerScopeImpl gs = (GraphicsLayerScopeImpl) graphicsLayerScope;
+                GraphicsLayerScope gs = (GraphicsLayerScope) graphicsLayerScope;
                 // Rotates by 270 degrees about the top-left corner, origin (0,0), rather than the
                 // center. The content swings out of its original bounds, so layout must allow for
                 // that.

@@ -2,10 +2,6 @@ package app.navigation;
 
 import android.content.Context;
 
-import ads.launcher.NamedNavArgument;
-import ads.launcher.NavController;
-import ads.launcher.NavGraphBuilder;
-
 import com.bluetooth.auto.connect.pairing.device.finder.MainActivity;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -20,11 +16,15 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
-import navhost.NavHostExtensionsKt;
-
 import permissions.PermissionsViewModel;
 
 import settings.AdSettings;
+
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 /**
  * Builds the navigation graph. Each route is registered with its screen lambda. SelectFileContent
@@ -33,14 +33,14 @@ import settings.AdSettings;
  */
 public final class NavGraphContent implements Function1 {
     public final PermissionsViewModel permissionsViewModel;
-    public final NavController navController;
+    public final NavHostController navController;
     public final AdSettings viewModel;
     public final MainActivity activity;
     public final Context context;
 
     public NavGraphContent(
             PermissionsViewModel permissionsViewModel,
-            NavController navController,
+            NavHostController navController,
             AdSettings adSettings,
             MainActivity mainActivity,
             Context context) {
@@ -59,7 +59,7 @@ public final class NavGraphContent implements Function1 {
         final int DEFAULT_FLAGS = MainActivity.DEFAULT_FLAGS;
         PermissionsViewModel permissionsViewModel = this.permissionsViewModel;
         Intrinsics.checkNotNullParameter(permissionsViewModel, "$permissionsViewModel");
-        NavController navController = this.navController;
+        NavHostController navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "$navController");
         MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -75,7 +75,7 @@ public final class NavGraphContent implements Function1 {
                 true);
         // 254 is the flag value for every route registered without an argument list.
         i = 254;
-        NavHostExtensionsKt.composable(NavHost, "main", null, composableLambda, i);
+        NavGraphBuilderKt.composable(NavHost, "main", null, composableLambda, i);
         // SelectFileContent index 0 serves "equalizer" and index 1 serves "info", with the same
         // navController.
         ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(
@@ -84,7 +84,7 @@ public final class NavGraphContent implements Function1 {
                         0,
                         navController),
                 true);
-        NavHostExtensionsKt.composable(NavHost, "equalizer", null, composableLambda2, i);
+        NavGraphBuilderKt.composable(NavHost, "equalizer", null, composableLambda2, i);
         // NavGraphContent2 indices 2 to 7 map to scanning, ble, history, manual_search, paired and
         // widgets in that order. Index 1 is taken by distanceDetail below.
         NavGraphContent2 scanningScreen = new NavGraphContent2(
@@ -95,7 +95,7 @@ public final class NavGraphContent implements Function1 {
                 910713899,
                 scanningScreen,
                 true);
-        NavHostExtensionsKt.composable(NavHost, "scanning", null, composableLambda5, i);
+        NavGraphBuilderKt.composable(NavHost, "scanning", null, composableLambda5, i);
         NavGraphContent2 bleScreen = new NavGraphContent2(
                 viewModel,
                 navController,
@@ -104,7 +104,7 @@ public final class NavGraphContent implements Function1 {
                 1767364042,
                 bleScreen,
                 true);
-        NavHostExtensionsKt.composable(NavHost, "ble", null, composableLambda6, i);
+        NavGraphBuilderKt.composable(NavHost, "ble", null, composableLambda6, i);
         NavGraphContent2 historyScreen = new NavGraphContent2(
                 viewModel,
                 navController,
@@ -113,14 +113,14 @@ public final class NavGraphContent implements Function1 {
                 -1670953111,
                 historyScreen,
                 true);
-        NavHostExtensionsKt.composable(NavHost, "history", null, composableLambda7, i);
+        NavGraphBuilderKt.composable(NavHost, "history", null, composableLambda7, i);
         ComposableLambdaImpl composableLambda4 = new ComposableLambdaImpl(
                 -814302968,
                 new SelectFileContent(
                         1,
                         navController),
                 true);
-        NavHostExtensionsKt.composable(NavHost, "info", null, composableLambda4, i);
+        NavGraphBuilderKt.composable(NavHost, "info", null, composableLambda4, i);
         NavGraphContent2 manualSearchScreen = new NavGraphContent2(
                 viewModel,
                 navController,
@@ -129,7 +129,7 @@ public final class NavGraphContent implements Function1 {
                 42347175,
                 manualSearchScreen,
                 true);
-        NavHostExtensionsKt.composable(NavHost, "manual_search", null, composableLambda8, i);
+        NavGraphBuilderKt.composable(NavHost, "manual_search", null, composableLambda8, i);
         NavGraphContent2 pairedScreen = new NavGraphContent2(
                 viewModel,
                 navController,
@@ -138,7 +138,7 @@ public final class NavGraphContent implements Function1 {
                 898997318,
                 pairedScreen,
                 true);
-        NavHostExtensionsKt.composable(NavHost, "paired", null, composableLambda9, i);
+        NavGraphBuilderKt.composable(NavHost, "paired", null, composableLambda9, i);
         NavGraphContent2 widgetsScreen = new NavGraphContent2(
                 viewModel,
                 navController,
@@ -147,7 +147,7 @@ public final class NavGraphContent implements Function1 {
                 1755647461,
                 widgetsScreen,
                 true);
-        NavHostExtensionsKt.composable(NavHost, "widgets", null, composableLambda10, i);
+        NavGraphBuilderKt.composable(NavHost, "widgets", null, composableLambda10, i);
         // "distance" is the only route that uses the two-argument NavGraphContent2 constructor,
         // with navController first.
         ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(
@@ -156,7 +156,7 @@ public final class NavGraphContent implements Function1 {
                         navController,
                         viewModel),
                 true);
-        NavHostExtensionsKt.composable(NavHost, "distance", null, composableLambda3, i);
+        NavGraphBuilderKt.composable(NavHost, "distance", null, composableLambda3, i);
         // The NavArgumentLambda index must line up with the argument it configures. Indices 0 to 4
         // set a string type and 5 sets a boolean type, which only fits "isBleScanner".
         NavArgumentLambda nodeArgument = new NavArgumentLambda(0);
@@ -166,12 +166,12 @@ public final class NavGraphContent implements Function1 {
         NavArgumentLambda nodeArgument6 = new NavArgumentLambda(4);
         NavArgumentLambda nodeArgument7 = new NavArgumentLambda(5);
         List list = CollectionsKt.listOf(new NamedNavArgument[]{
-                NavHostExtensionsKt.navArgument("deviceName", nodeArgument),
-                NavHostExtensionsKt.navArgument("deviceDistanceInRssi", nodeArgument3),
-                NavHostExtensionsKt.navArgument("deviceDistanceInMeter", nodeArgument4),
-                NavHostExtensionsKt.navArgument("bluetoothAddress", nodeArgument5),
-                NavHostExtensionsKt.navArgument("deviceType", nodeArgument6),
-                NavHostExtensionsKt.navArgument("isBleScanner", nodeArgument7)});
+                NamedNavArgumentKt.navArgument("deviceName", nodeArgument),
+                NamedNavArgumentKt.navArgument("deviceDistanceInRssi", nodeArgument3),
+                NamedNavArgumentKt.navArgument("deviceDistanceInMeter", nodeArgument4),
+                NamedNavArgumentKt.navArgument("bluetoothAddress", nodeArgument5),
+                NamedNavArgumentKt.navArgument("deviceType", nodeArgument6),
+                NamedNavArgumentKt.navArgument("isBleScanner", nodeArgument7)});
         NavGraphContent2 distanceDetailScreen = new NavGraphContent2(
                 viewModel,
                 navController,
@@ -184,14 +184,14 @@ public final class NavGraphContent implements Function1 {
         i3 = 252;
         // Every {placeholder} in this route must match a name declared in the list above. A query
         // parameter that is not declared there is not bound to a typed argument.
-        NavHostExtensionsKt.composable(
+        NavGraphBuilderKt.composable(
                 NavHost,
                 "distanceDetail?deviceName={deviceName}&deviceDistanceInRssi={deviceDistanceInRssi}&deviceDistanceInMeter={deviceDistanceInMeter}&bluetoothAddress={bluetoothAddress}&deviceType={deviceType}&isBleScanner={isBleScanner}",
                 list, composableLambdaImpl2, i3);
         // This is a different MainScreenContent constructor from the one used for "main". It takes
         // context and serves the settings screen.
         MainScreenContent mainScreenContent = new MainScreenContent(viewModel, activity, context, navController);
-        NavHostExtensionsKt.composable(
+        NavGraphBuilderKt.composable(
                 NavHost,
                 "settings",
                 null,

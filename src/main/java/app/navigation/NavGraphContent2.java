@@ -22,7 +22,9 @@ import pages.PageScreens;
 
 import settings.AdSettings;
 
-import ads.launcher.i0_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 /**
  * Renders one destination per variant, and any variant above 6 shows the extra page. Each branch
@@ -33,15 +35,15 @@ public final class NavGraphContent2 implements Function4 {
     // Selects which destination this instance renders.
     public final int variant;
     public final AdSettings dialogState;
-    public final i0_2 navController;
+    public final NavHostController navController;
 
-    public NavGraphContent2(AdSettings adSettings, i0_2 navController, int i) {
+    public NavGraphContent2(AdSettings adSettings, NavHostController navController, int i) {
         this.variant = i;
         this.dialogState = adSettings;
         this.navController = navController;
     }
 
-    public final void render(q.o_2 scope, v4.n_2 navBackStackEntry, Composer composer) {
+    public final void render(AnimatedContentScope scope, NavBackStackEntry navBackStackEntry, Composer composer) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -56,17 +58,17 @@ public final class NavGraphContent2 implements Function4 {
                 // Each argument is read from a fresh f() call. When the bundle is null or a key is
                 // absent, the strings stay null and isBleScanner stays false, so the details
                 // screen must accept missing arguments.
-                BaseBundle bundle = navBackStackEntry.f();
+                BaseBundle bundle = navBackStackEntry.getArguments();
                 String deviceName = bundle != null ? bundle.getString("deviceName") : null;
-                BaseBundle bundle2 = navBackStackEntry.f();
+                BaseBundle bundle2 = navBackStackEntry.getArguments();
                 String distanceInRssi = bundle2 != null ? bundle2.getString("deviceDistanceInRssi") : null;
-                BaseBundle bundle3 = navBackStackEntry.f();
+                BaseBundle bundle3 = navBackStackEntry.getArguments();
                 String distanceInMeter = bundle3 != null ? bundle3.getString("deviceDistanceInMeter") : null;
-                BaseBundle bundle4 = navBackStackEntry.f();
+                BaseBundle bundle4 = navBackStackEntry.getArguments();
                 String bluetoothAddress = bundle4 != null ? bundle4.getString("bluetoothAddress") : null;
-                BaseBundle bundle5 = navBackStackEntry.f();
+                BaseBundle bundle5 = navBackStackEntry.getArguments();
                 String deviceType = bundle5 != null ? bundle5.getString("deviceType") : null;
-                BaseBundle bundle6 = navBackStackEntry.f();
+                BaseBundle bundle6 = navBackStackEntry.getArguments();
                 boolean isBleScanner = false;
                 if (bundle6 != null) {
                     isBleScanner = bundle6.getBoolean("isBleScanner");
@@ -109,8 +111,8 @@ public final class NavGraphContent2 implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        q.o_2 animatedScope = (q.o_2) scope;
-        v4.n_2 navBackStackEntry = (v4.n_2) entry;
+        AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
         Composer composerArg = (Composer) composer;
         ((Number) changed).intValue();
         Unit unit = Unit.INSTANCE;
@@ -121,7 +123,7 @@ public final class NavGraphContent2 implements Function4 {
     /**
      * This constructor always fixes variant 0, the navigation menu destination.
      */
-    public NavGraphContent2(i0_2 navController, AdSettings adSettings) {
+    public NavGraphContent2(NavHostController navController, AdSettings adSettings) {
         this.variant = 0;
         this.navController = navController;
         this.dialogState = adSettings;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import ads.launcher.i0_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Every variant runs the same steps on navController, so the variant number a screen passes does
@@ -14,12 +14,12 @@ import ads.launcher.i0_2;
 public final class NavPopBackAction implements Function0 {
     // Selects which screen's back action this instance stands for; all of them pop the back stack.
     public final int variant;
-    public final i0_2 navController;
+    public final NavHostController navController;
 
     /**
      * The variant comes last, and the constructor accepts any int.
      */
-    public NavPopBackAction(i0_2 navController, int i) {
+    public NavPopBackAction(NavHostController navController, int i) {
         this.variant = i;
         this.navController = navController;
     }
@@ -28,51 +28,51 @@ public final class NavPopBackAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.variant;
-        v4.s_2 navController = this.navController;
+        NavHostController navController = this.navController;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                navController.m();
+                navController.popBackStack();
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                navController.m();
+                navController.popBackStack();
                 return unit;
             case 2:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                navController.m();
+                navController.popBackStack();
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                navController.m();
+                navController.popBackStack();
                 return unit;
             case 4:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                navController.m();
+                navController.popBackStack();
                 return unit;
             case 5:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                navController.m();
+                navController.popBackStack();
                 return unit;
             case 6:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                navController.m();
+                navController.popBackStack();
                 return unit;
             case 7:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                navController.m();
+                navController.popBackStack();
                 return unit;
             case 8:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                navController.m();
+                navController.popBackStack();
                 return unit;
             case 9:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                navController.m();
+                navController.popBackStack();
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                navController.m();
+                navController.popBackStack();
                 return unit;
         }
     }

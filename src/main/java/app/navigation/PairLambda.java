@@ -15,6 +15,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.activity.ComponentActivity;
+
 /**
  * Recomposes one of two activity screens with the arguments captured at construction. Kind 0 is
  * the splash screen and kind 1 is the language list.
@@ -25,7 +27,7 @@ public final class PairLambda implements Function2 {
     public final int flags;
     public final Object first;
     public final Object second;
-    public final b.r_2 activity;
+    public final ComponentActivity activity;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -35,7 +37,7 @@ public final class PairLambda implements Function2 {
         Object lambda = this.first;
         Object state = this.second;
         Function0 tmp1Rcv = this.onProceed;
-        b.r_2 tmp0Rcv1 = this.activity;
+        ComponentActivity tmp0Rcv1 = this.activity;
         switch (kind) {
 
             case 0:

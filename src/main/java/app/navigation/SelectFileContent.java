@@ -3,22 +3,12 @@ package app.navigation;
 import app.equalizer.ui.EqualizerScreen;
 import app.module.loader.ModuleActions;
 
-import b0.d0_2;
-
 import bluetooth.ui.BluetoothComposeUtils;
 
 import com.bluetooth.auto.connect.pairing.device.finder.R;
 
-import i2.j0_2;
-
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-
-import app.ui.g7_2;
-import app.ui.h7_2;
-import app.ui.i7_2;
-import app.ui.m0_2;
-import app.ui.o0_2;
 
 import kotlin.Unit;
 
@@ -28,10 +18,21 @@ import androidx.compose.runtime.MutableState;
 
 import pages.PageScreens;
 
-import ads.launcher.i0_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 /**
- * The type of state depends on the variant. Variants 0 and 1 need an i0_2, and pager pages need a
+ * The type of state depends on the variant. Variants 0 and 1 need a NavHostController, and pager pages need a
  * MutableState holding the selected Integer. A mismatch throws ClassCastException.
  */
 public final class SelectFileContent implements Function4 {
@@ -48,19 +49,19 @@ public final class SelectFileContent implements Function4 {
      * Only variants 0 and 1 reach here, and variant 1 falls to the default branch, the module
      * screen.
      */
-    public final void render(q.o_2 scope, v4.n_2 navBackStackEntry, Composer composer) {
+    public final void render(AnimatedContentScope scope, NavBackStackEntry navBackStackEntry, Composer composer) {
         int i = this.variant;
         Object state = this.state;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                PageScreens.BackPage(new NavPopBackAction((i0_2) state, 3), composer, 0);
+                PageScreens.BackPage(new NavPopBackAction((NavHostController) state, 3), composer, 0);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                ModuleActions.ModuleScreen(new NavPopBackAction((i0_2) state, 7), composer, 0);
+                ModuleActions.ModuleScreen(new NavPopBackAction((NavHostController) state, 7), composer, 0);
                 return;
         }
     }
@@ -71,16 +72,16 @@ public final class SelectFileContent implements Function4 {
         switch (this.variant) {
             case 0:
                 ((Number) changed).intValue();
-                render((q.o_2) receiver, (v4.n_2) argument, (Composer) composerArg);
+                render((AnimatedContentScope) receiver, (NavBackStackEntry) argument, (Composer) composerArg);
                 return unit;
             case 1:
                 ((Number) changed).intValue();
-                render((q.o_2) receiver, (v4.n_2) argument, (Composer) composerArg);
+                render((AnimatedContentScope) receiver, (NavBackStackEntry) argument, (Composer) composerArg);
                 return unit;
             default:
                 // In the pager branch, the argument is the page index, and the value held by state
                 // is passed to the page.
-                d0_2 pagerScope = (d0_2) receiver;
+                PagerScope pagerScope = (PagerScope) receiver;
                 int intValue = ((Number) argument).intValue();
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
@@ -123,10 +124,10 @@ public final class SelectFileContent implements Function4 {
                 composerImpl.end(false);
                 // No value selected yet: show the hint text instead of a page.
                 if (page == null) {
-                    String text = u1.s_2.v(R.string.select_audio_file, composerImpl);
-                    b1.r_2 modifier = androidx.compose.foundation.layout.a_2.k(b1.o_2.b, 16);
-                    j0_2 style = ((h7_2) composerImpl.consume(i7_2.a)).h;
-                    g7_2.b(text, modifier, ((m0_2) composerImpl.consume(o0_2.a)).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 65528);
+                    String text = StringResources_androidKt.stringResource(R.string.select_audio_file, composerImpl);
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16);
+                    TextStyle style = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).getTitleMedium();
+                    TextKt.Text(text, modifier, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 65528);
                 }
                 return unit;
         }

@@ -8,19 +8,17 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ButtonScope;
-
-import app.ui.MaterialColors;
-import material.TextKt;
-import material.TextStyles;
-import material.ThemeLocals;
-import material.TypographyKt;
-
-import res.StringResourcesKt;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content of the start button: draws the "let's start" label in the theme's onPrimary color and
@@ -32,7 +30,7 @@ public final class StartButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope Button = (ButtonScope) obj;
+        RowScope Button = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -45,18 +43,18 @@ public final class StartButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        String stringResource = StringResourcesKt.stringResource(
+        String stringResource = StringResources_androidKt.stringResource(
                 R.string.let_s_start,
                 composer);
-        ProvidableCompositionLocal localKey = ThemeLocals.LocalColors;
+        ProvidableCompositionLocal localKey = ColorSchemeKt.LocalColorScheme;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         TextKt.Text(stringResource,
-                null, ((MaterialColors)
-                        composerImpl2.consume(localKey)).onPrimary(),
+                null, ((ColorScheme)
+                        composerImpl2.consume(localKey)).getOnPrimary(),
                 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0,
-                null, ((TextStyles)
-                        composerImpl2.consume(TypographyKt.LocalTypography)).body,
+                null, ((Typography)
+                        composerImpl2.consume(TypographyKt.LocalTypography)).getBodyMedium(),
                 composer,
                 0, 0, 65530);
         return Unit.INSTANCE;

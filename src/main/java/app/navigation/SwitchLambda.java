@@ -22,9 +22,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-import i1.c0_2;
-import i1.p0_2;
-
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -41,7 +38,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import z.b0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * One function object serves five call sites. caseIndex picks the branch, and the captured fields
@@ -104,13 +103,13 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scaleY$delegate, "$scaleY$delegate");
                 Intrinsics.checkNotNullParameter(delegate, "$alpha$delegate");
                 Intrinsics.checkNotNullParameter(state, "$dialogState$delegate");
-                c0_2 graphicsLayer = (c0_2) argument;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) argument;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 float floatValue = ((Number) scaleX$delegate.getValue()).floatValue();
-                p0_2 graphicsLayerImpl = (p0_2) graphicsLayer;
-                graphicsLayerImpl.g(floatValue);
-                graphicsLayerImpl.h(((Number) scaleY$delegate.getValue()).floatValue());
-                graphicsLayerImpl.a(((Number) delegate.getValue()).floatValue());
+                GraphicsLayerScope graphicsLayerImpl = (GraphicsLayerScope) graphicsLayer;
+                graphicsLayerImpl.setScaleX(floatValue);
+                graphicsLayerImpl.setScaleY(((Number) scaleY$delegate.getValue()).floatValue());
+                graphicsLayerImpl.setAlpha(((Number) delegate.getValue()).floatValue());
                 // Opened is set only when the X scale is exactly 1.0f. A value such as 0.999f
                 // leaves the dialog state unchanged, and the Y scale is never checked.
                 if (((Number) scaleX$delegate.getValue()).floatValue() == 1.0f) {
@@ -122,7 +121,7 @@ public final class SwitchLambda implements Function1 {
                 List themesList = (List) captured1;
                 ThemesActivity themesActivity = (ThemesActivity) captured2;
                 MutableIntState selectedBg$delegate = (MutableIntState) delegate;
-                b0_2 LazyVerticalGrid = (b0_2) argument;
+                LazyGridScope LazyVerticalGrid = (LazyGridScope) argument;
                 Intrinsics.checkNotNullParameter(themesList, "$themesList");
                 Intrinsics.checkNotNullParameter(themesActivity, "this$0");
                 Intrinsics.checkNotNullParameter(state, "$selectedTheme$delegate");
@@ -136,8 +135,8 @@ public final class SwitchLambda implements Function1 {
                 ThemeItemContent themeItemContent = new ThemeItemContent(themesList, themesActivity, state, selectedBg$delegate);
                 Object lambdaKey = ComposableLambdaKt.lambdaKey;
                 ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(699646206, themeItemContent, true);
-                z.j_2 lazyGridScopeImpl = (z.j_2) LazyVerticalGrid;
-                lazyGridScopeImpl.C0(size, lambdaListItemAction, composableLambda);
+                LazyGridIntervalContent lazyGridScopeImpl = (LazyGridIntervalContent) LazyVerticalGrid;
+                lazyGridScopeImpl.items(size, lambdaListItemAction, composableLambda);
                 return unit;
         }
     }

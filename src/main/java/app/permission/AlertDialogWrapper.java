@@ -11,21 +11,21 @@ import kotlin.jvm.internal.Intrinsics;
 
 import widgets.DialogWidgets;
 
-import x.n0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Captures every ContainerDialog argument so the same call can be repeated with identical inputs.
  */
 public final class AlertDialogWrapper implements Function2 {
     public final Function0 onDismissRequest;
-    public final n0_2 properties;
+    public final PaddingValues properties;
     public final x2.o_2 modifier;
     public final ContainerProperties containerProperties;
     public final Function3 content;
     public final int flags;
     public final int extraFlags;
 
-    public AlertDialogWrapper(Function0 onDismissRequest, n0_2 properties, x2.o_2 modifier,
+    public AlertDialogWrapper(Function0 onDismissRequest, PaddingValues properties, x2.o_2 modifier,
                                      ContainerProperties containerProperties,
                                      Function3 content, int flags, int extraFlags) {
         this.onDismissRequest = onDismissRequest;

@@ -10,9 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.g7_2;
-import app.ui.h7_2;
-import app.ui.i7_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shared stateless body for an outlined button row that shows only the R.string.allow label. The
@@ -36,7 +37,7 @@ public final class AllowButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        g7_2.b(u1.s_2.v(R.string.allow, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h7_2) ((ComposerImpl) composer).consume(i7_2.a)).h, composer, 0, 0, 65534);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.allow, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).getTitleMedium(), composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 }

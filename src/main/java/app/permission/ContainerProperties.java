@@ -2,9 +2,11 @@ package app.permission;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class ContainerProperties {
     public final long color;
@@ -16,7 +18,7 @@ public final class ContainerProperties {
      * padding of 10.
      */
     public ContainerProperties(long color) {
-        e0.e_2 cornerShape = e0.f_2.a(12);
+        RoundedCornerShape cornerShape = RoundedCornerShapeKt.RoundedCornerShape((float) 12);
         this.color = color;
         this.shape = cornerShape;
         this.padding = 10;
@@ -31,13 +33,13 @@ public final class ContainerProperties {
             return false;
         }
         ContainerProperties that = (ContainerProperties) other;
-        if (!Color.c(color, that.color)) {
+        if (!(color == that.color)) {
             return false;
         }
         if (!Intrinsics.areEqual(shape, that.shape)) {
             return false;
         }
-        if (!Dp.a(padding, that.padding)) {
+        if (!(Float.compare(padding, that.padding) == 0)) {
             return false;
         }
         return true;
@@ -45,7 +47,7 @@ public final class ContainerProperties {
 
     @Override
     public final int hashCode() {
-        int colorStable = Color.k;
+        int colorStable = Color.$stable;
         // With color hash h, shape hash s and padding hash p, this is (h*31 + s)*31 + p. A field
         // added to equals must be mixed in here too.
         return Float.hashCode(padding) + ((shape.hashCode() + (Long.hashCode(color) * 31)) * 31);
@@ -53,8 +55,8 @@ public final class ContainerProperties {
 
     @Override
     public final String toString() {
-        String color2 = Color.i(color);
-        String padding2 = Dp.b(padding);
+        String color2 = "Color(" + Color.getRed(color) + ", " + Color.getGreen(color) + ", " + Color.getBlue(color) + ", " + Color.getAlpha(color) + ", sRGB IEC61966-2.1)";
+        String padding2 = Float.isNaN(padding) ? "Dp.Unspecified" : padding + ".dp";
         return new StringBuilder("ContainerProperties(color=").append(color2).append(", shape=").append(shape).append(", padding=").append(padding2).append(")")
                 .toString();
     }

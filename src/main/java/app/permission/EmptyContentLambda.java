@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import x.t_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Shared stateless body that emits no UI on any path.
@@ -17,7 +17,7 @@ public final class EmptyContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        t_2 scope = (t_2) scopeObj;
+        BoxScope scope = (BoxScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "<this>");

@@ -3,14 +3,11 @@ package app.permission;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.layout.Placeable;
-
-import i1.p0_2;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import y1.z0_2;
 
 /**
  * Three unrelated callbacks, chosen by kind. kindD must match the kind: a State for 0, a Function1
@@ -34,7 +31,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(alphaState, "$contentAlpha$delegate");
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 float floatValue = ((Number) alphaState.getValue()).floatValue();
-                ((p0_2) graphicsLayerScope).a(floatValue);
+                ((GraphicsLayerScope) graphicsLayerScope).setAlpha(floatValue);
                 return Unit.INSTANCE;
             case 1:
                 Function1 function1 = (Function1) kindD;
@@ -46,11 +43,11 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Placeable placeable = (Placeable) kindD;
-                z0_2 placementScope = (z0_2) arg;
+                PlacementScope placementScope = (PlacementScope) arg;
                 Intrinsics.checkNotNullParameter(placeable, "$placeable");
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                // Passes the negative of placeable.G, so 40 becomes -40, together with 0.
-                z0_2.d(placementScope, placeable, -placeable.G, 0);
+                // Passes the negative of placeable.getWidth(), so 40 becomes -40, together with 0.
+                placementScope.place(placeable, -placeable.getWidth(), 0, 0.0F);
                 return Unit.INSTANCE;
         }
     }

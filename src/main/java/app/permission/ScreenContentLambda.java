@@ -28,18 +28,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.g7_2;
-import app.ui.h7_2;
-import app.ui.i7_2;
-import app.ui.m0_2;
-import app.ui.o0_2;
-
-import x.s0_2;
-import x.t_2;
-import x.u0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Holds one of several screen bodies chosen by kind. Kinds 0 and 1 need a t_2 scope and draw a
+ * Holds one of several screen bodies chosen by kind. Kinds 0 and 1 need a BoxScope and draw a
  * dialog body. Every other kind needs a ColumnScope and draws a card row. Passing the other scope
  * type fails the cast in g.
  */
@@ -62,7 +67,7 @@ public final class ScreenContentLambda implements Function3 {
      * Kind 0 draws c1_2.d. Any other kind, including card kinds if this is called directly, draws
      * SettingsDialogContent. Both receive 0 as their changed value, not the caller's.
      */
-    public final void PopUpDialogContent(t_2 scope, Composer composer, int changed) {
+    public final void PopUpDialogContent(BoxScope scope, Composer composer, int changed) {
         int currentKind = kind;
         Function0 onFirst = firstCallback;
         Function0 onSecond = secondCallback;
@@ -101,10 +106,10 @@ public final class ScreenContentLambda implements Function3 {
      * the default row.
      */
     public final void CardRowContent(ColumnScope scope, Composer composer, int changed) {
-        RowScopeInstance rowScope = RowScopeInstance.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Alignment and the base modifier are fetched once here and shared by all three branches.
-        b1.h_2 verticalAlignment = b1.b_2.Q;
-        b1.o_2 baseModifier = b1.o_2.b;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        Modifier.Companion baseModifier = Modifier.Companion;
         switch (kind) {
             case 2:
                 {
@@ -118,20 +123,20 @@ public final class ScreenContentLambda implements Function3 {
                             return;
                         }
                     }
-                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F),
+                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
                             60);
                     Function0 onClick = firstCallback;
                     Function0 onConnectedClick = secondCallback;
                     // Inlined Row: emits the layout node and sets its properties.
-                    u0_2 measurePolicy = s0_2.a(x.l_2.a, verticalAlignment, composer, 48);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // keyHash is read before the node block. The same value is both compared with
                     // rememberedValue() and written.
                     int keyHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = b1.a_2.d(composer, rowModifier);
-                    a2.j_2.c.getClass();
-                    a2.h_2 nodeFactory = a2.i_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // throw null raises NullPointerException if invalidApplier returns, so
                     // nothing past this check runs without an Applier.
                     if (!(composerImpl.applier instanceof Applier)) {
@@ -147,22 +152,22 @@ public final class ScreenContentLambda implements Function3 {
                     // Setters run in a fixed order: measure policy, locals, key hash, then the
                     // materialized modifier. The three children are drawn only after all four are
                     // set.
-                    Updater.set(composer, measurePolicy, a2.i_2.f);
-                    Updater.set(composer, localMap, a2.i_2.e);
-                    a2.g_2 keyHashSetter = a2.i_2.i;
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // When inserting is true the key hash is always written. Otherwise it is written
                     // only when rememberedValue() differs from keyHash.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         composerImpl.updateRememberedValue(Integer.valueOf(keyHash)); composerImpl.apply(Integer.valueOf(keyHash), keyHashSetter);
                     }
-                    Updater.set(composer, materialized, a2.i_2.c);
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     CommonComponents.ActionIconButton(onClick, null, false, null, null, ComposableSingletons2.startIcon, composer, 196608, 30);
-                    String text = u1.s_2.v(R.string.scan_ble, composer);
-                    ProvidableCompositionLocal colorsKey = o0_2.a;
+                    String text = StringResources_androidKt.stringResource(R.string.scan_ble, composer);
+                    ProvidableCompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
                     ComposerImpl themeComposer = (ComposerImpl) composer;
-                    long textColor = ((m0_2) themeComposer.consume(colorsKey)).e();
-                    TextStyle textStyle = ((h7_2) themeComposer.consume(i7_2.a)).g;
-                    g7_2.b(text, RowScope.a(rowScope, baseModifier), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                    long textColor = ((ColorScheme) themeComposer.consume(colorsKey)).getOnSurface();
+                    TextStyle textStyle = ((Typography) themeComposer.consume(TypographyKt.LocalTypography)).getTitleLarge();
+                    TextKt.Text(text, rowScope.weight(baseModifier, 1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             0, 0, 65528);
                     CommonComponents.ActionIconButton(onConnectedClick, null, false, null, null, ComposableSingletons2.endIcon, composer, 196608, 30);
                     // This is the last call on every path that passed the skip check, and the
@@ -180,19 +185,19 @@ public final class ScreenContentLambda implements Function3 {
                             return;
                         }
                     }
-                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     float iconSize = 60;
-                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(fullWidth, iconSize);
+                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(fullWidth, iconSize);
                     Function0 onClick = firstCallback;
                     Function0 onConnectedClick = secondCallback;
                     // Inlined Row: emits the layout node and sets its properties.
-                    u0_2 measurePolicy = s0_2.a(x.l_2.a, verticalAlignment, composer, 48);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = b1.a_2.d(composer, rowModifier);
-                    a2.j_2.c.getClass();
-                    a2.h_2 nodeFactory = a2.i_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -203,28 +208,28 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composer, measurePolicy, a2.i_2.f);
-                    Updater.set(composer, localMap, a2.i_2.e);
-                    a2.g_2 keyHashSetter = a2.i_2.i;
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         composerImpl.updateRememberedValue(Integer.valueOf(keyHash)); composerImpl.apply(Integer.valueOf(keyHash), keyHashSetter);
                     }
-                    Updater.set(composer, materialized, a2.i_2.c);
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Only kind 3 passes explicit modifiers: 50 for the first icon button and
                     // iconSize (60) for the second. Its trailing flag pair (196656, 28) also
                     // differs from the other kinds.
-                    CommonComponents.ActionIconButton(onClick, androidx.compose.foundation.layout.c_2.j(baseModifier, 50), false, null, null, IconComposables.startIcon, composer,
+                    CommonComponents.ActionIconButton(onClick, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 50), false, null, null, IconComposables.startIcon, composer,
                             196656, 28);
-                    String text = u1.s_2.v(R.string.find_your_device, composer);
-                    ProvidableCompositionLocal colorsKey = o0_2.a;
+                    String text = StringResources_androidKt.stringResource(R.string.find_your_device, composer);
+                    ProvidableCompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
                     ComposerImpl themeComposer = (ComposerImpl) composer;
-                    long textColor = ((m0_2) themeComposer.consume(colorsKey)).e();
-                    TextStyle textStyle = ((h7_2) themeComposer.consume(i7_2.a)).g;
-                    // Only this label gets an extra 8 through a_2.o. The other kinds pass
+                    long textColor = ((ColorScheme) themeComposer.consume(colorsKey)).getOnSurface();
+                    TextStyle textStyle = ((Typography) themeComposer.consume(TypographyKt.LocalTypography)).getTitleLarge();
+                    // Only this label gets an extra 8 through padding. The other kinds pass
                     // baseModifier directly.
-                    g7_2.b(text, RowScope.a(rowScope, androidx.compose.foundation.layout.a_2.o(baseModifier, 8, 0.0F, 0.0F, 0.0F, 14)), textColor, 0L,
+                    TextKt.Text(text, rowScope.weight(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 8, 0.0F, 0.0F, 0.0F, 14), 1.0F, true), textColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
-                    CommonComponents.ActionIconButton(onConnectedClick, androidx.compose.foundation.layout.c_2.j(baseModifier, iconSize), false, null, null, IconComposables.endIcon, composer,
+                    CommonComponents.ActionIconButton(onConnectedClick, androidx.compose.foundation.layout.SizeKt.size(baseModifier, iconSize), false, null, null, IconComposables.endIcon, composer,
                             196656, 28);
                     composerImpl.end(true);
                     return;
@@ -239,18 +244,18 @@ public final class ScreenContentLambda implements Function3 {
                             return;
                         }
                     }
-                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F),
+                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
                             60);
                     Function0 onClick = firstCallback;
                     Function0 onConnectedClick = secondCallback;
                     // Inlined Row: emits the layout node and sets its properties.
-                    u0_2 measurePolicy = s0_2.a(x.l_2.a, verticalAlignment, composer, 48);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = b1.a_2.d(composer, rowModifier);
-                    a2.j_2.c.getClass();
-                    a2.h_2 nodeFactory = a2.i_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -261,20 +266,20 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composer, measurePolicy, a2.i_2.f);
-                    Updater.set(composer, localMap, a2.i_2.e);
-                    a2.g_2 keyHashSetter = a2.i_2.i;
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         composerImpl.updateRememberedValue(Integer.valueOf(keyHash)); composerImpl.apply(Integer.valueOf(keyHash), keyHashSetter);
                     }
-                    Updater.set(composer, materialized, a2.i_2.c);
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     CommonComponents.ActionIconButton(onClick, null, false, null, null, ScannedDevicesIcons.startIcon, composer, 196608, 30);
-                    String text = u1.s_2.v(R.string.scanned_devices, composer);
-                    ProvidableCompositionLocal colorsKey = o0_2.a;
+                    String text = StringResources_androidKt.stringResource(R.string.scanned_devices, composer);
+                    ProvidableCompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
                     ComposerImpl themeComposer = (ComposerImpl) composer;
-                    long textColor = ((m0_2) themeComposer.consume(colorsKey)).e();
-                    TextStyle textStyle = ((h7_2) themeComposer.consume(i7_2.a)).g;
-                    g7_2.b(text, RowScope.a(rowScope, baseModifier), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                    long textColor = ((ColorScheme) themeComposer.consume(colorsKey)).getOnSurface();
+                    TextStyle textStyle = ((Typography) themeComposer.consume(TypographyKt.LocalTypography)).getTitleLarge();
+                    TextKt.Text(text, rowScope.weight(baseModifier, 1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             0, 0, 65528);
                     CommonComponents.ActionIconButton(onConnectedClick, null, false, null, null, ScannedDevicesIcons.endIcon, composer, 196608, 30);
                     composerImpl.end(true);
@@ -288,10 +293,10 @@ public final class ScreenContentLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                PopUpDialogContent((t_2) scopeObj, (Composer) composerObj, ((Number) changedObj).intValue());
+                PopUpDialogContent((BoxScope) scopeObj, (Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 1:
-                PopUpDialogContent((t_2) scopeObj, (Composer) composerObj, ((Number) changedObj).intValue());
+                PopUpDialogContent((BoxScope) scopeObj, (Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 2:
                 CardRowContent((ColumnScope) scopeObj, (Composer) composerObj, ((Number) changedObj).intValue());

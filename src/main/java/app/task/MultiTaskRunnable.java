@@ -55,10 +55,7 @@ import anim.ResultListener;
 import anim.ResultTask;
 import anim.TaskResult;
 
-import consent.ConsentState;
-import consent.FormFailure;
-import consent.LazySupplier;
-import consent.ThreadChecks;
+import com.google.android.ump.UserMessagingPlatform;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -473,17 +470,6 @@ public final class MultiTaskRunnable implements Runnable {
                 }
                 break;
             }
-            case 24: {
-                FormFailure failure = new FormFailure("Web view timed out.", 4);
-                consent.FormLoader loader = (consent.FormLoader) payload;
-                // getAndSet(null) claims the callback atomically. Any other path that takes it the
-                // same way cannot also report, so the callback fires at most once.
-                consent.FormCallback callback = (consent.FormCallback) loader.pendingCallback.getAndSet(null);
-                if (callback != null) {
-                    callback.onFailure(failure.toError());
-                }
-                break;
-            }
             case 25: {
                 SplashErrorLogger navigator = (SplashErrorLogger) payload;
                 navigator.getClass();
@@ -492,33 +478,7 @@ public final class MultiTaskRunnable implements Runnable {
                 SplashActivity activity = navigator.activity;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 SplashAdErrorHandler logger = new SplashAdErrorHandler(activity);
-                // When consent already allows proceeding, no form is loaded and the handler is
-                // told at once.
-                if (((ConsentState) ((LazySupplier) consent.ConsentGraph.of(activity).consentState).get()).canProceed()) {
-                    logger.onConsentResult(null);
-                } else {
-                    consent.FormSource formSource =
-                        (consent.FormSource) ((LazySupplier) consent.ConsentGraph.of(activity).formSource).get();
-                    // Loading the form must happen on the main thread.
-                    ThreadChecks.requireMainThread();
-                    consent.FormReadyCallback readyCallback = new consent.FormReadyCallback(activity, logger);
-                    callbacks.IndexedCallback failureCallback = new callbacks.IndexedCallback(20, logger);
-                    formSource.getClass();
-                    ThreadChecks.requireMainThread();
-                    consent.FormSpec spec = (consent.FormSpec) formSource.cachedSpec.get();
-                    // With no cached form spec, the failure callback gets code 3 and nothing is
-                    // built.
-                    if (spec == null) {
-                        failureCallback.onError(new FormFailure(
-                            "No available form can be built.", 3)
-                            .toError());
-                    } else {
-                        consent.FormBuilder builder = (consent.FormBuilder) formSource.builderFactory.create();
-                        builder.spec = spec;
-                        ((consent.FormLoader) ((LazySupplier) builder.build().loaderSupplier).get())
-                            .load(readyCallback, failureCallback);
-                    }
-                }
+                UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, logger);
                 break;
             }
             case 26: {

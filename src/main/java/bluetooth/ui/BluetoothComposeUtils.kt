@@ -37,14 +37,24 @@ import app.bluetooth.screens.k1_2
 import db.c1_2
 import app.module.loader.d_2
 import gd.a0_2
-import h8.g_2
+import h8.Logger
 import h8.h_2
 import h8.i_2
 import i1.u_2
 import j9.c0_2
-import j9.g0_2
+import androidx.compose.runtime.ComposablesKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotFloatStateKt
+import androidx.compose.runtime.SnapshotIntStateKt
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.State
+import androidx.compose.runtime.StructuralEqualityPolicy
+import androidx.compose.runtime.Updater
 import l6.k_2
-import l6.q_2
 import app.ui.g7_2
 import app.ui.h3_2
 import app.ui.h7_2
@@ -55,20 +65,11 @@ import app.ui.z3_2
 import model.FeatureItem
 import model.ScannedDevice
 import o1.f_2
-import p0.b3_2
-import p0.n1_2
-import p0.n_2
-import p0.o_2
-import p0.s3_2
-import p0.s_2
-import p0.v3_2
-import p0.z2_2
 import permissions.PermissionsViewModel
 import s.i1_2
 import ads.launcher.k0
 import ads.launcher.l0_2
 import ads.launcher.m0_2
-import ads.launcher.n0_2
 import x.l_2
 import x.p_2
 import x.s0_2
@@ -169,7 +170,7 @@ abstract class BluetoothComposeUtils {
                     StrictMode.setThreadPolicy(originalPolicy)
                 }
             } catch (t: Throwable) {
-                g_2.e("Unexpected exception.", t)
+                Logger.error("Unexpected exception.", t)
                 tr.a(context).b("StrictModeUtil.runWithLaxStrictMode", t)
                 null
             }
@@ -582,13 +583,13 @@ abstract class BluetoothComposeUtils {
         }
 
         @JvmStatic
-        fun setVolumeLevel(state: p0.k1_2, value: Int) {
-            (state as b3_2).g(value)
+        fun setVolumeLevel(state: MutableIntState, value: Int) {
+            (state as MutableIntState).setIntValue(value)
         }
 
         @JvmStatic
-        fun setBoostLevel(state: p0.j1_2, value: Float) {
-            (state as z2_2).g(value)
+        fun setBoostLevel(state: MutableFloatState, value: Float) {
+            (state as MutableFloatState).setFloatValue(value)
         }
 
         // --- UI COMPOSABLES ---
@@ -597,20 +598,20 @@ abstract class BluetoothComposeUtils {
         fun BluetoothSwitchItem(
             isEnabled: Boolean,
             onToggle: Function0<Any?>,
-            composer: o_2,
+            composer: Composer,
             changed: Int
         ) {
-            val composerImpl = composer as s_2
-            composerImpl.X(-257227145)
-            // When the first field of changed is 0, it is filled from composerImpl.h: 4 if that
+            val composerImpl = composer as ComposerImpl
+            composerImpl.startRestartGroup(-257227145)
+            // When the first field of changed is 0, it is filled from composerImpl.changed: 4 if that
             // reports a change, 2 if not. A caller that already set the field keeps its value.
             val dirty = if ((changed and 0xe) == 0) {
-                (if (composerImpl.h(isEnabled)) 4 else 2) or changed
+                (if (composerImpl.changed(isEnabled)) 4 else 2) or changed
             } else {
                 changed
             }
             val dirtyWithToggle = if ((changed and 0x70) == 0) {
-                dirty or (if (composerImpl.i(onToggle)) 32 else 16)
+                dirty or (if (composerImpl.changedInstance(onToggle)) 32 else 16)
             } else {
                 dirty
             }
@@ -618,24 +619,24 @@ abstract class BluetoothComposeUtils {
             // means unchanged. The mask 0x5b keeps both fields plus bits 0, 3 and 6, so it equals
             // 18 only when both fields read 2 and those bits are clear. Only then, and only if B()
             // also holds, is Q() taken instead of building the row.
-            if ((dirtyWithToggle and 0x5b) == 18 && composerImpl.B()) {
-                composerImpl.Q()
+            if ((dirtyWithToggle and 0x5b) == 18 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd()
             } else {
                 val content: Triple<*, *, *>
                 // The label, icon and tint come from isEnabled alone. The disabled tint is the
                 // same scheme color passed through u_2.b with 0.5.
                 if (isEnabled) {
-                    composerImpl.V(1444539536)
+                    composerImpl.startReplaceGroup(1444539536)
                     val label = u1.s_2.v(R.string.disable_btl, composerImpl)
-                    val color = (composerImpl.l(o0_2.a) as m0.m0_2).e()
+                    val color = (composerImpl.consume(o0_2.a) as m0.m0_2).e()
                     content = Triple(label, R.drawable.switch_on, u_2(color))
-                    composerImpl.s(false)
+                    composerImpl.end(false)
                 } else {
-                    composerImpl.V(1444712919)
+                    composerImpl.startReplaceGroup(1444712919)
                     val label = u1.s_2.v(R.string.enable_bluetooth, composerImpl)
-                    val color = u_2.b((composerImpl.l(o0_2.a) as m0.m0_2).e(), 0.5F)
+                    val color = u_2.b((composerImpl.consume(o0_2.a) as m0.m0_2).e(), 0.5F)
                     content = Triple(label, R.drawable.switch_off, u_2(color))
-                    composerImpl.s(false)
+                    composerImpl.end(false)
                 }
                 val title = content.first as String
                 val iconRes = (content.second as Number).toInt()
@@ -645,91 +646,91 @@ abstract class BluetoothComposeUtils {
                     androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), false, null, onToggle, 7
                 )
                 val columnMeasure = x.u_2.a(l_2.c, b1.b_2.R, composerImpl, 0)
-                val columnHash = composerImpl.P
-                val columnLocals = composerImpl.n()
+                val columnHash = composerImpl.compoundKeyHash
+                val columnLocals = composerImpl.getCurrentCompositionLocalMap()
                 val columnModifier = b1.a_2.d(composerImpl, clickableModifier)
                 val nodeFactory = a2.i_2.b
-                val hasApplier = composerImpl.a is p0.f_2
-                // A non-p0.f_2 value in composerImpl.a ends in c0_2.v and a NullPointerException
+                val hasApplier = composerImpl.applier is androidx.compose.runtime.Applier<*>
+                // A non-Applier value in composerImpl.applier ends in invalidApplier and a NullPointerException
                 // before any node is emitted.
                 if (!hasApplier) {
-                    c0_2.v()
+                    ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
-                composerImpl.Z()
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.i0()
+                    composerImpl.useNode()
                 }
                 val applyMeasure = a2.i_2.f
-                c0_2.F(composerImpl, columnMeasure, applyMeasure)
+                Updater.set(composerImpl, columnMeasure, applyMeasure)
                 val applyLocals = a2.i_2.e
-                c0_2.F(composerImpl, columnLocals, applyLocals)
+                Updater.set(composerImpl, columnLocals, applyLocals)
                 val applyHash = a2.i_2.i
-                if (composerImpl.O || composerImpl.L() != columnHash) {
-                    q_2.p(columnHash, composerImpl, columnHash, applyHash)
+                if (composerImpl.inserting || composerImpl.rememberedValue() != columnHash) {
+                    composerImpl.updateRememberedValue(columnHash); composerImpl.apply(columnHash, applyHash)
                 }
                 val applyModifier = a2.i_2.c
-                c0_2.F(composerImpl, columnModifier, applyModifier)
+                Updater.set(composerImpl, columnModifier, applyModifier)
                 val rowSource = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 24f, 16f
                 )
                 val rowAlignment = b1.b_2.Q
                 val rowMeasure = s0_2.a(l_2.a, rowAlignment, composerImpl, 48)
-                val rowHash = composerImpl.P
-                val rowLocals = composerImpl.n()
+                val rowHash = composerImpl.compoundKeyHash
+                val rowLocals = composerImpl.getCurrentCompositionLocalMap()
                 val rowModifier = b1.a_2.d(composerImpl, rowSource)
                 if (!hasApplier) {
-                    c0_2.v()
+                    ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
-                composerImpl.Z()
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.i0()
+                    composerImpl.useNode()
                 }
-                c0_2.F(composerImpl, rowMeasure, applyMeasure)
-                c0_2.F(composerImpl, rowLocals, applyLocals)
-                if (composerImpl.O || composerImpl.L() != rowHash) {
-                    q_2.p(rowHash, composerImpl, rowHash, applyHash)
+                Updater.set(composerImpl, rowMeasure, applyMeasure)
+                Updater.set(composerImpl, rowLocals, applyLocals)
+                if (composerImpl.inserting || composerImpl.rememberedValue() != rowHash) {
+                    composerImpl.updateRememberedValue(rowHash); composerImpl.apply(rowHash, applyHash)
                 }
-                c0_2.F(composerImpl, rowModifier, applyModifier)
+                Updater.set(composerImpl, rowModifier, applyModifier)
                 val rowScope = w0_2.a
-                val textColor = (composerImpl.l(o0_2.a) as m0.m0_2).e()
-                val textStyle = (composerImpl.l(i7_2.a) as h7_2).h
+                val textColor = (composerImpl.consume(o0_2.a) as m0.m0_2).e()
+                val textStyle = (composerImpl.consume(i7_2.a) as h7_2).h
                 g7_2.b(
                     title, v0_2.a(rowScope, modifierCompanion), textColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528
                 )
                 s1_2.a(l3_2.k0(iconRes, composerImpl, 0), "Bluetooth Icon", null, tint, composerImpl, 56, 4)
-                composerImpl.s(true)
+                composerImpl.end(true)
                 ud.j_2.d(null, 1f, u_2.c, composerImpl, 432, 1)
-                composerImpl.s(true)
+                composerImpl.end(true)
             }
-            // The lambda stored in scope.d carries the original changed value, not the updated
+            // The lambda stored in scope.block carries the original changed value, not the updated
             // dirty one, so it calls this function again with the same arguments.
-            val scope = composerImpl.u()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = g1_2(isEnabled, onToggle, changed)
+                scope.block = g1_2(isEnabled, onToggle, changed)
             }
         }
 
         @JvmStatic
-        fun FeatureCard(feature: FeatureItem, onClick: Function1<Any?, Any?>, composer: o_2, changed: Int) {
-            val composerImpl = composer as s_2
-            composerImpl.X(-1650330049)
+        fun FeatureCard(feature: FeatureItem, onClick: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+            val composerImpl = composer as ComposerImpl
+            composerImpl.startRestartGroup(-1650330049)
             var dirty = if ((changed and 0xe) == 0) {
-                (if (composerImpl.g(feature)) 4 else 2) or changed
+                (if (composerImpl.changed(feature)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x70) == 0) {
-                dirty = dirty or if (composerImpl.i(onClick)) 32 else 16
+                dirty = dirty or if (composerImpl.changedInstance(onClick)) 32 else 16
             }
-            if ((dirty and 0x5b) == 18 && composerImpl.B()) {
-                composerImpl.Q()
+            if ((dirty and 0x5b) == 18 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd()
             } else {
                 val modifierCompanion = b1.o_2.b
                 val horizontalPadding = 8f
@@ -744,40 +745,40 @@ abstract class BluetoothComposeUtils {
                 val sizedModifier = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.a_2.d(
                         clippedModifier, 1f,
-                        u_2.b((composerImpl.l(colorScheme) as m0.m0_2).e(), 0.2F), e0.f_2.a(cornerRadius)
+                        u_2.b((composerImpl.consume(colorScheme) as m0.m0_2).e(), 0.2F), e0.f_2.a(cornerRadius)
                     ), z0_2.I(R.dimen._110sdp, composerImpl), 0.0F, 2
                 )
-                composerImpl.V(1985619271)
+                composerImpl.startReplaceGroup(1985619271)
                 // The click lambda is rebuilt only when the feature's or onClick's field reads
                 // changed (4 or 32). Otherwise the stored one is reused.
                 val keysChanged = (dirty and 0xe) == 4 || (dirty and 0x70) == 32
-                var clickSlot = composerImpl.L()
-                if (keysChanged || clickSlot === n_2.G) {
+                var clickSlot = composerImpl.rememberedValue()
+                if (keysChanged || clickSlot === Composer.Empty) {
                     clickSlot = z6.r_2(onClick, 4, feature)
-                    composerImpl.f0(clickSlot)
+                    composerImpl.updateRememberedValue(clickSlot)
                 }
                 val onCardClick = clickSlot as Function0<Any?>
-                composerImpl.s(false)
+                composerImpl.end(false)
                 a0_2.c(
                     androidx.compose.foundation.a_2.h(sizedModifier, false, null, onCardClick, 7),
                     e0.f_2.a(cornerRadius),
                     m0.w0_2.d(
-                        (composerImpl.l(colorScheme) as m0.m0_2).b(),
-                        (composerImpl.l(colorScheme) as m0.m0_2).e(), composerImpl, 0, 12
+                        (composerImpl.consume(colorScheme) as m0.m0_2).b(),
+                        (composerImpl.consume(colorScheme) as m0.m0_2).e(), composerImpl, 0, 12
                     ), null, null,
-                    x0.d_2.c(-1917390835, d1_2(1, feature), composerImpl), composerImpl, 196608, 24
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1917390835, d1_2(1, feature), composerImpl), composerImpl, 196608, 24
                 )
             }
-            val scope = composerImpl.u()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = e_2(changed, 4, feature, onClick)
+                scope.block = e_2(changed, 4, feature, onClick)
             }
         }
 
         @JvmStatic
-        fun FeatureGrid(features: List<*>, onClick: Function1<Any?, Any?>, composer: o_2, changed: Int) {
-            val composerImpl = composer as s_2
-            composerImpl.X(-496712432)
+        fun FeatureGrid(features: List<*>, onClick: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+            val composerImpl = composer as ComposerImpl
+            composerImpl.startRestartGroup(-496712432)
             // There is no skip check here: the grid is emitted on every call, and the items are
             // built by d0_2 from features and onClick.
             val gridCells = z.b_2()
@@ -787,9 +788,9 @@ abstract class BluetoothComposeUtils {
                 gridCells, gridModifier, null, x.o0_2(spacing, spacing, spacing, spacing), false, null, null, null,
                 false, d0_2(features, 4, onClick), composerImpl, 3120, 500
             )
-            val scope = composerImpl.u()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = e_2(changed, 3, features, onClick)
+                scope.block = e_2(changed, 3, features, onClick)
             }
         }
 
@@ -803,12 +804,12 @@ abstract class BluetoothComposeUtils {
             mergePaths: Boolean,
             alignment: b1.e_2?,
             contentScale: y1.n_2?,
-            composer: o_2,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
-            val composerImpl = composer as s_2
-            composerImpl.X(185149600)
+            val composerImpl = composer as ComposerImpl
+            composerImpl.startRestartGroup(185149600)
             val actualModifier: r_2? = if ((defaults and 4) != 0) b1.o_2.b else modifier
             var outline = maskOutlines
             if ((defaults and 8) != 0) {
@@ -841,39 +842,39 @@ abstract class BluetoothComposeUtils {
             } else {
                 actualScale = contentScale
             }
-            composerImpl.W(-3687241)
-            // Each object here is created only when the slot read equals n_2.G, so the drawable,
+            composerImpl.startReplaceableGroup(-3687241)
+            // Each object here is created only when the slot read equals Composer.Empty, so the drawable,
             // Matrix and state are built once and then reused on later passes.
-            var drawableSlot = composerImpl.L()
-            val empty = n_2.G
+            var drawableSlot = composerImpl.rememberedValue()
+            val empty = Composer.Empty
             if (drawableSlot === empty) {
                 drawableSlot = h6.j_2()
-                composerImpl.f0(drawableSlot)
+                composerImpl.updateRememberedValue(drawableSlot)
             }
-            composerImpl.s(false)
+            composerImpl.end(false)
             val drawable = drawableSlot as h6.j_2
-            composerImpl.W(-3687241)
-            var matrixSlot = composerImpl.L()
+            composerImpl.startReplaceableGroup(-3687241)
+            var matrixSlot = composerImpl.rememberedValue()
             if (matrixSlot === empty) {
                 matrixSlot = Matrix()
-                composerImpl.f0(matrixSlot)
+                composerImpl.updateRememberedValue(matrixSlot)
             }
-            composerImpl.s(false)
+            composerImpl.end(false)
             val matrix = matrixSlot as Matrix
-            composerImpl.W(-3687241)
-            var stateSlot = composerImpl.L()
+            composerImpl.startReplaceableGroup(-3687241)
+            var stateSlot = composerImpl.rememberedValue()
             if (stateSlot === empty) {
-                stateSlot = g0_2.x(null, v3_2.a)
-                composerImpl.f0(stateSlot)
+                stateSlot = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE)
+                composerImpl.updateRememberedValue(stateSlot)
             }
-            composerImpl.s(false)
-            val cachedState = stateSlot as n1_2
+            composerImpl.end(false)
+            val cachedState = stateSlot as MutableState<Any?>
             // Drawing happens only for a non-null composition whose b() is non-zero. Otherwise
             // only the modifier is laid out through p_2.a. The last argument of l6.i_2 (1 or 0)
             // records which branch ran.
             if (composition != null && composition.b() != 0.0F) {
-                composerImpl.W(185150290)
-                composerImpl.s(false)
+                composerImpl.startReplaceableGroup(185150290)
+                composerImpl.end(false)
                 androidx.compose.foundation.a_2.a(
                     actualModifier!!.i(androidx.compose.foundation.layout.c_2.b),
                     l6.j_2(
@@ -881,20 +882,20 @@ abstract class BluetoothComposeUtils {
                         progress, cachedState
                     ), composerImpl, 0
                 )
-                val scope = composerImpl.u()
+                val scope = composerImpl.endRestartGroup()
                 if (scope != null) {
-                    scope.d = l6.i_2(
+                    scope.block = l6.i_2(
                         composition, progress, actualModifier, outline, opacity, merge, actualAlignment,
                         actualScale, changed, defaults, 1
                     )
                 }
                 return
             }
-            composerImpl.W(185150270)
-            composerImpl.s(false)
-            val scope = composerImpl.u()
+            composerImpl.startReplaceableGroup(185150270)
+            composerImpl.end(false)
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = l6.i_2(
+                scope.block = l6.i_2(
                     composition, progress, actualModifier, outline, opacity, merge, actualAlignment,
                     actualScale, changed, defaults, 0
                 )
@@ -917,13 +918,13 @@ abstract class BluetoothComposeUtils {
             mergePaths: Boolean,
             alignment: b1.e_2?,
             contentScale: y1.n_2?,
-            composer: o_2,
+            composer: Composer,
             changed: Int,
             changed1: Int,
             defaults: Int
         ) {
-            val composerImpl = composer as s_2
-            composerImpl.X(185151822)
+            val composerImpl = composer as ComposerImpl
+            composerImpl.startRestartGroup(185151822)
             // Each defaults bit swaps in a fixed value: the plain modifier, playing true, restart
             // true, speed 1, iterations 1, and no outlines, opacity layer or path merging.
             val actualModifier: r_2? = if ((defaults and 2) != 0) b1.o_2.b else modifier
@@ -964,7 +965,7 @@ abstract class BluetoothComposeUtils {
             } else {
                 actualScale = contentScale
             }
-            composerImpl.W(-180608448)
+            composerImpl.startReplaceableGroup(-180608448)
             val cancelBehavior = l6.l_2.Immediately
             // Both checks run before any slot is touched. An iterations value of 0 or below, or an
             // infinite or NaN speed, throws IllegalArgumentException even when these came from
@@ -977,43 +978,43 @@ abstract class BluetoothComposeUtils {
                 val message = "Speed must be a finite number. It is $actualSpeed."
                 throw IllegalArgumentException(message)
             }
-            composerImpl.W(-610207972)
-            composerImpl.W(-3687241)
-            var animatableSlot = composerImpl.L()
-            val empty = n_2.G
+            composerImpl.startReplaceableGroup(-610207972)
+            composerImpl.startReplaceableGroup(-3687241)
+            var animatableSlot = composerImpl.rememberedValue()
+            val empty = Composer.Empty
             if (animatableSlot === empty) {
                 animatableSlot = l6.h_2()
-                composerImpl.f0(animatableSlot)
+                composerImpl.updateRememberedValue(animatableSlot)
             }
-            composerImpl.s(false)
+            composerImpl.end(false)
             val animatable = animatableSlot as l6.b_2
-            composerImpl.s(false)
-            composerImpl.W(-3687241)
-            var playingSlot = composerImpl.L()
+            composerImpl.end(false)
+            composerImpl.startReplaceableGroup(-3687241)
+            var playingSlot = composerImpl.rememberedValue()
             if (playingSlot === empty) {
-                playingSlot = g0_2.x(playing, v3_2.a)
-                composerImpl.f0(playingSlot)
+                playingSlot = SnapshotStateKt.mutableStateOf(playing, StructuralEqualityPolicy.INSTANCE)
+                composerImpl.updateRememberedValue(playingSlot)
             }
-            composerImpl.s(false)
-            val wasPlaying = playingSlot as n1_2
+            composerImpl.end(false)
+            val wasPlaying = playingSlot as MutableState<Any?>
             // The effect is replaced only when one of these five keys reports a change, or the
-            // slot is still n_2.G. A change in restart alone does not replace it.
+            // slot is still Composer.Empty. A change in restart alone does not replace it.
             val keys = arrayOf<Any?>(composition, playing, null, actualSpeed, actualIterations)
             val effect = l6.a_2(
                 playing, restart, animatable, composition, actualIterations, actualSpeed, cancelBehavior,
                 wasPlaying, null
             )
-            val parentContext = composerImpl.b.h()
+            val parentContext = composerImpl.getApplyCoroutineContext()
             val keyCopy = Arrays.copyOf(keys, 5)
             var invalid = false
             for (key in keyCopy) {
-                invalid = invalid or composerImpl.g(key)
+                invalid = invalid or composerImpl.changed(key)
             }
-            val remembered = composerImpl.L()
+            val remembered = composerImpl.rememberedValue()
             if (invalid || remembered === empty) {
-                composerImpl.f0(p0.d1_2(parentContext, effect))
+                composerImpl.updateRememberedValue(androidx.compose.runtime.LaunchedEffectImpl(parentContext, effect))
             }
-            composerImpl.s(false)
+            composerImpl.end(false)
             val currentProgress = ((animatable as l6.h_2).value as Number).toFloat()
             val shiftedChanged = changed shr 12
             val shiftedDirty = dirty1 shl 18
@@ -1028,9 +1029,9 @@ abstract class BluetoothComposeUtils {
                                 (0xe000 and shiftedChanged) or (shiftedChanged and 0x70000) or
                                 (0x1c00000 and shiftedDirty)), 0
             )
-            val scope = composerImpl.u()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = k_2(
+                scope.block = k_2(
                     composition, actualModifier, playing, restart, actualSpeed, actualIterations, outline,
                     opacity, merge, actualAlignment, actualScale, changed, changed1, defaults
                 )
@@ -1046,84 +1047,84 @@ abstract class BluetoothComposeUtils {
             onLocationGranted: Function0<Any?>,
             onNetworkGranted: Function0<Any?>,
             onBluetoothGranted: Function0<Any?>,
-            composer: o_2,
+            composer: Composer,
             changed: Int
         ) {
-            val composerImpl = composer as s_2
-            composerImpl.X(-28258275)
-            val context = composerImpl.l(LocalContext) as Context
-            composerImpl.V(-841340190)
-            var adapterSlot = composerImpl.L()
-            val empty = n_2.G
+            val composerImpl = composer as ComposerImpl
+            composerImpl.startRestartGroup(-28258275)
+            val context = composerImpl.consume(LocalContext) as Context
+            composerImpl.startReplaceGroup(-841340190)
+            var adapterSlot = composerImpl.rememberedValue()
+            val empty = Composer.Empty
             if (adapterSlot === empty) {
                 // The adapter is fetched once and kept in the slot. A null result stays null for
                 // the life of the slot.
                 adapterSlot = e9.f_2.y(context)
-                composerImpl.f0(adapterSlot)
+                composerImpl.updateRememberedValue(adapterSlot)
             }
             val adapter = adapterSlot as BluetoothAdapter?
-            var permissionSlot = n0_2.b(composerImpl, false, -841338179)
+            composerImpl.end(false); composerImpl.startReplaceGroup(-841338179); var permissionSlot = composerImpl.rememberedValue()
             if (permissionSlot === empty) {
-                // permissionState is derived through g0_2.n from permissionsViewModel and is
+                // permissionState is derived through derivedStateOf from permissionsViewModel and is
                 // created only once. The effect below is keyed on its string value.
-                permissionSlot = g0_2.n(c7.a_2(1, permissionsViewModel))
-                composerImpl.f0(permissionSlot)
+                permissionSlot = SnapshotStateKt.derivedStateOf(c7.a_2(1, permissionsViewModel))
+                composerImpl.updateRememberedValue(permissionSlot)
             }
-            val permissionState = permissionSlot as s3_2
-            var dialogSlot = n0_2.b(composerImpl, false, -841335014)
-            val policy = v3_2.a
+            val permissionState = permissionSlot as State<Any?>
+            composerImpl.end(false); composerImpl.startReplaceGroup(-841335014); var dialogSlot = composerImpl.rememberedValue()
+            val policy = StructuralEqualityPolicy.INSTANCE
             if (dialogSlot === empty) {
-                dialogSlot = g0_2.x(false, policy)
-                composerImpl.f0(dialogSlot)
+                dialogSlot = SnapshotStateKt.mutableStateOf(false, policy)
+                composerImpl.updateRememberedValue(dialogSlot)
             }
-            val showDialog = dialogSlot as n1_2
-            var secondDialogSlot = n0_2.b(composerImpl, false, -841333062)
+            val showDialog = dialogSlot as MutableState<Any?>
+            composerImpl.end(false); composerImpl.startReplaceGroup(-841333062); var secondDialogSlot = composerImpl.rememberedValue()
             if (secondDialogSlot === empty) {
-                secondDialogSlot = g0_2.x(false, policy)
-                composerImpl.f0(secondDialogSlot)
+                secondDialogSlot = SnapshotStateKt.mutableStateOf(false, policy)
+                composerImpl.updateRememberedValue(secondDialogSlot)
             }
-            val showSecondDialog = secondDialogSlot as n1_2
-            var backSlot = n0_2.b(composerImpl, false, -841330883)
+            val showSecondDialog = secondDialogSlot as MutableState<Any?>
+            composerImpl.end(false); composerImpl.startReplaceGroup(-841330883); var backSlot = composerImpl.rememberedValue()
             if (backSlot === empty) {
                 backSlot = b7.l_2(showSecondDialog, 5)
-                composerImpl.f0(backSlot)
+                composerImpl.updateRememberedValue(backSlot)
             }
             val onBack = backSlot as Function0<Any?>
-            composerImpl.s(false)
+            composerImpl.end(false)
             c0_2.b(54, 0, composerImpl, onBack, true)
             val permissionValue = permissionState.value as String
-            composerImpl.V(-841326096)
-            var effectSlot = composerImpl.L()
+            composerImpl.startReplaceGroup(-841326096)
+            var effectSlot = composerImpl.rememberedValue()
             if (effectSlot === empty) {
                 effectSlot = k1_2(permissionState, showDialog, null)
-                composerImpl.f0(effectSlot)
+                composerImpl.updateRememberedValue(effectSlot)
             }
             val permissionEffect = effectSlot as Function2<Any?, Any?, Any?>
-            composerImpl.s(false)
-            p0.u_2.d(permissionValue, permissionEffect, composerImpl)
+            composerImpl.end(false)
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(permissionValue, permissionEffect, composerImpl)
             val fillModifier = androidx.compose.foundation.layout.c_2.b
             val columnMeasure = x.u_2.a(l_2.c, b1.b_2.R, composerImpl, 0)
-            val columnHash = composerImpl.P
-            val columnLocals = composerImpl.n()
+            val columnHash = composerImpl.compoundKeyHash
+            val columnLocals = composerImpl.getCurrentCompositionLocalMap()
             val columnModifier = b1.a_2.d(composerImpl, fillModifier)
             val nodeFactory = a2.i_2.b
-            if (composerImpl.a !is p0.f_2) {
-                c0_2.v()
+            if (composerImpl.applier !is androidx.compose.runtime.Applier<*>) {
+                ComposablesKt.invalidApplier()
                 throw NullPointerException()
             }
-            composerImpl.Z()
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.i0()
+                composerImpl.useNode()
             }
-            c0_2.F(composerImpl, columnMeasure, a2.i_2.f)
-            c0_2.F(composerImpl, columnLocals, a2.i_2.e)
+            Updater.set(composerImpl, columnMeasure, a2.i_2.f)
+            Updater.set(composerImpl, columnLocals, a2.i_2.e)
             val applyHash = a2.i_2.i
-            if (composerImpl.O || composerImpl.L() != columnHash) {
-                q_2.p(columnHash, composerImpl, columnHash, applyHash)
+            if (composerImpl.inserting || composerImpl.rememberedValue() != columnHash) {
+                composerImpl.updateRememberedValue(columnHash); composerImpl.apply(columnHash, applyHash)
             }
-            c0_2.F(composerImpl, columnModifier, a2.i_2.c)
+            Updater.set(composerImpl, columnModifier, a2.i_2.c)
             IconButton(x6.j_2(context, 4), composerImpl, 0)
             // Shifting by 9 moves the fields of locationGranted and onLocationGranted, bits 10-15,
             // down to bits 1-6. Those are the first two fields of BluetoothSwitchItem.
@@ -1183,47 +1184,47 @@ abstract class BluetoothComposeUtils {
                     permissionState, showDialog
                 ), composerImpl, 0
             )
-            composerImpl.s(true)
-            composerImpl.V(-841191268)
+            composerImpl.end(true)
+            composerImpl.startReplaceGroup(-841191268)
             if (showDialog.value as Boolean) {
-                composerImpl.V(-841188682)
-                var dismissSlot = composerImpl.L()
+                composerImpl.startReplaceGroup(-841188682)
+                var dismissSlot = composerImpl.rememberedValue()
                 if (dismissSlot === empty) {
                     dismissSlot = b7.l_2(showDialog, 6)
-                    composerImpl.f0(dismissSlot)
+                    composerImpl.updateRememberedValue(dismissSlot)
                 }
                 val onDismiss = dismissSlot as Function0<Any?>
-                composerImpl.s(false)
-                composerImpl.V(-841186634)
+                composerImpl.end(false)
+                composerImpl.startReplaceGroup(-841186634)
                 // onConfirm is rebuilt when the field for onNetworkGranted reads changed, or when
-                // the field is unsettled and composerImpl.g reports a change. Otherwise the stored
+                // the field is unsettled and composerImpl.changed reports a change. Otherwise the stored
                 // lambda is reused.
                 val confirmChanged = (((changed and 0x70000) xor 0x30000) > 131072 &&
-                        composerImpl.g(onNetworkGranted)) || (changed and 0x30000) == 131072
-                var confirmSlot = composerImpl.L()
+                        composerImpl.changed(onNetworkGranted)) || (changed and 0x30000) == 131072
+                var confirmSlot = composerImpl.rememberedValue()
                 if (confirmChanged || confirmSlot === empty) {
                     confirmSlot = z6.r_2(onNetworkGranted, 3, showDialog)
-                    composerImpl.f0(confirmSlot)
+                    composerImpl.updateRememberedValue(confirmSlot)
                 }
                 val onConfirm = confirmSlot as Function0<Any?>
-                composerImpl.s(false)
+                composerImpl.end(false)
                 c9.a_2.m(onDismiss, onConfirm, composerImpl, 6)
             }
-            composerImpl.s(false)
+            composerImpl.end(false)
             if (showSecondDialog.value as Boolean) {
-                composerImpl.V(-841180142)
-                var dismissSlot = composerImpl.L()
+                composerImpl.startReplaceGroup(-841180142)
+                var dismissSlot = composerImpl.rememberedValue()
                 if (dismissSlot === empty) {
                     dismissSlot = b7.l_2(showSecondDialog, 7)
-                    composerImpl.f0(dismissSlot)
+                    composerImpl.updateRememberedValue(dismissSlot)
                 }
                 val onDismiss = dismissSlot as Function0<Any?>
-                composerImpl.s(false)
+                composerImpl.end(false)
                 c1_2.h(onDismiss, x6.j_2(context, 5), composerImpl, 6)
             }
-            val scope = composerImpl.u()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = f1_2(
+                scope.block = f1_2(
                     permissionsViewModel, navController, wifiManager, locationGranted, onLocationGranted,
                     onNetworkGranted, onBluetoothGranted, changed
                 )
@@ -1231,43 +1232,43 @@ abstract class BluetoothComposeUtils {
         }
 
         @JvmStatic
-        fun DeviceItem(model: ScannedDevice, composer: o_2, changed: Int) {
-            val composerImpl = composer as s_2
-            composerImpl.X(472980950)
-            composerImpl.V(-626848957)
-            var bondSlot = composerImpl.L()
-            val empty = n_2.G
+        fun DeviceItem(model: ScannedDevice, composer: Composer, changed: Int) {
+            val composerImpl = composer as ComposerImpl
+            composerImpl.startRestartGroup(472980950)
+            composerImpl.startReplaceGroup(-626848957)
+            var bondSlot = composerImpl.rememberedValue()
+            val empty = Composer.Empty
             val device = model.device
-            val policy = v3_2.a
+            val policy = StructuralEqualityPolicy.INSTANCE
             if (bondSlot === empty) {
                 // The bond state is copied once from device.bondState. Afterwards it changes only
                 // through the effect built by x6.q_2.
-                bondSlot = g0_2.x(device.bondState, policy)
-                composerImpl.f0(bondSlot)
+                bondSlot = SnapshotStateKt.mutableStateOf(device.bondState, policy)
+                composerImpl.updateRememberedValue(bondSlot)
             }
-            val bondState = bondSlot as n1_2
-            var savedSlot = n0_2.b(composerImpl, false, -626846295)
+            val bondState = bondSlot as MutableState<Any?>
+            composerImpl.end(false); composerImpl.startReplaceGroup(-626846295); var savedSlot = composerImpl.rememberedValue()
             if (savedSlot === empty) {
-                savedSlot = g0_2.x(false, policy)
-                composerImpl.f0(savedSlot)
+                savedSlot = SnapshotStateKt.mutableStateOf(false, policy)
+                composerImpl.updateRememberedValue(savedSlot)
             }
-            val pairedFlag = savedSlot as n1_2
-            composerImpl.s(false)
-            val context = composerImpl.l(LocalContext) as Context
-            p0.u_2.b(Unit, x6.q_2(context, model, bondState, pairedFlag, 2), composerImpl)
+            val pairedFlag = savedSlot as MutableState<Any?>
+            composerImpl.end(false)
+            val context = composerImpl.consume(LocalContext) as Context
+            androidx.compose.runtime.EffectsKt.DisposableEffect(Unit, x6.q_2(context, model, bondState, pairedFlag, 2), composerImpl)
             val actionLabel: String
             // 12 is BluetoothDevice.BOND_BONDED
             if ((bondState.value as Number).toInt() == 12) {
-                composerImpl.V(-626795637)
+                composerImpl.startReplaceGroup(-626795637)
                 actionLabel = u1.s_2.v(R.string.unpair, composerImpl)
-                composerImpl.s(false)
+                composerImpl.end(false)
             } else {
-                composerImpl.V(-626793943)
+                composerImpl.startReplaceGroup(-626793943)
                 actionLabel = u1.s_2.v(R.string.pair, composerImpl)
-                composerImpl.s(false)
+                composerImpl.end(false)
             }
-            composerImpl.V(-626789584)
-            var typeSlot = composerImpl.L()
+            composerImpl.startReplaceGroup(-626789584)
+            var typeSlot = composerImpl.rememberedValue()
             if (typeSlot === empty) {
                 // The icon and type name are worked out once per slot. A null bluetoothClass, or
                 // any class not listed, falls back to the generic icon and "Unknown".
@@ -1282,10 +1283,10 @@ abstract class BluetoothComposeUtils {
                     1032, 1048, 1040, 1028 -> Pair(R.drawable.ic_headphone, "Headphone")
                     else -> Pair(R.drawable.icon_generic_blt, "Unknown")
                 }
-                composerImpl.f0(typeSlot)
+                composerImpl.updateRememberedValue(typeSlot)
             }
             val deviceType = typeSlot as Pair<*, *>
-            composerImpl.s(false)
+            composerImpl.end(false)
             val iconRes = (deviceType.first as Number).toInt()
             val typeName = deviceType.second as String
             // This runs on every pass in which pairedFlag holds true, not just once.
@@ -1296,21 +1297,21 @@ abstract class BluetoothComposeUtils {
                 androidx.compose.foundation.layout.c_2.b(b1.o_2.b, 1.0F), 15f, 8f
             )
             val colorScheme = o0_2.a
-            val borderColor = u_2.b((composerImpl.l(colorScheme) as m0.m0_2).e(), 0.2F)
+            val borderColor = u_2.b((composerImpl.consume(colorScheme) as m0.m0_2).e(), 0.2F)
             val cornerRadius = 10f
             a0_2.c(
                 androidx.compose.foundation.a_2.d(paddedModifier, 1f, borderColor, e0.f_2.a(cornerRadius)),
                 e0.f_2.a(cornerRadius),
                 m0.w0_2.d(
-                    (composerImpl.l(colorScheme) as m0.m0_2).b(),
-                    (composerImpl.l(colorScheme) as m0.m0_2).e(), composerImpl, 0, 12
+                    (composerImpl.consume(colorScheme) as m0.m0_2).b(),
+                    (composerImpl.consume(colorScheme) as m0.m0_2).e(), composerImpl, 0, 12
                 ), null, null,
-                x0.d_2.c(-2048607324, t_2(iconRes, model, typeName, context, actionLabel, 1), composerImpl),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2048607324, t_2(iconRes, model, typeName, context, actionLabel, 1), composerImpl),
                 composerImpl, 196608, 24
             )
-            val scope = composerImpl.u()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = z6.o_2(model, changed, 1)
+                scope.block = z6.o_2(model, changed, 1)
             }
         }
 
@@ -1320,18 +1321,18 @@ abstract class BluetoothComposeUtils {
             modifier: r_2?,
             thickness: Float,
             onValueChange: Function1<Any?, Any?>,
-            composer: o_2,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
-            val composerImpl = composer as s_2
-            composerImpl.X(-709154873)
+            val composerImpl = composer as ComposerImpl
+            composerImpl.startRestartGroup(-709154873)
             // A parameter taken from its default is marked as unchanged (6, 0x30, 0x180, 0xc00),
             // so a defaulted argument never forces this function to run.
             var dirty = if ((defaults and 1) != 0) {
                 changed or 6
             } else if ((changed and 0xe) == 0) {
-                (if (composerImpl.d(value)) 4 else 2) or changed
+                (if (composerImpl.changed(value)) 4 else 2) or changed
             } else {
                 changed
             }
@@ -1340,24 +1341,24 @@ abstract class BluetoothComposeUtils {
             if (modifierDefault != 0) {
                 dirty = dirty or 0x30
             } else if ((changed and 0x70) == 0) {
-                dirty = dirty or if (composerImpl.g(modifier)) 32 else 16
+                dirty = dirty or if (composerImpl.changed(modifier)) 32 else 16
             }
             val thicknessDefault = defaults and 4
             if (thicknessDefault != 0) {
                 dirty = dirty or 0x180
             } else if ((changed and 0x380) == 0) {
-                dirty = dirty or if (composerImpl.d(thickness)) 256 else 128
+                dirty = dirty or if (composerImpl.changed(thickness)) 256 else 128
             }
             if ((defaults and 8) != 0) {
                 dirty = dirty or 0xc00
             } else if ((changed and 0x1c00) == 0) {
-                dirty = dirty or if (composerImpl.i(onValueChange)) 2048 else 1024
+                dirty = dirty or if (composerImpl.changedInstance(onValueChange)) 2048 else 1024
             }
             var actualThickness = thickness
             // With four parameters, 0x16db covers four fields and the low bit. The result equals
             // 1170 (2 in each field) only when no input changed.
-            if ((dirty and 0x16db) == 1170 && composerImpl.B()) {
-                composerImpl.Q()
+            if ((dirty and 0x16db) == 1170 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd()
             } else {
                 if (modifierDefault != 0) {
                     actualModifier = b1.o_2.b
@@ -1365,216 +1366,216 @@ abstract class BluetoothComposeUtils {
                 if (thicknessDefault != 0) {
                     actualThickness = 20.0F
                 }
-                composerImpl.V(-1913784059)
-                var progressSlot = composerImpl.L()
-                val empty = n_2.G
+                composerImpl.startReplaceGroup(-1913784059)
+                var progressSlot = composerImpl.rememberedValue()
+                val empty = Composer.Empty
                 if (progressSlot === empty) {
                     // progressState is seeded from value only once. Later changes of value reach
                     // it through the effect below, which is replaced whenever the value field
                     // reads changed.
-                    progressSlot = c0_2.C(value)
-                    composerImpl.f0(progressSlot)
+                    progressSlot = SnapshotFloatStateKt.mutableFloatStateOf(value)
+                    composerImpl.updateRememberedValue(progressSlot)
                 }
-                val progressState = progressSlot as p0.j1_2
-                var angleSlot = n0_2.b(composerImpl, false, -1913781439)
+                val progressState = progressSlot as MutableFloatState
+                composerImpl.end(false); composerImpl.startReplaceGroup(-1913781439); var angleSlot = composerImpl.rememberedValue()
                 if (angleSlot === empty) {
                     // The angle starts at 135 and is afterwards changed only through angleUpdater.
-                    angleSlot = c0_2.C(135.0F)
-                    composerImpl.f0(angleSlot)
+                    angleSlot = SnapshotFloatStateKt.mutableFloatStateOf(135.0F)
+                    composerImpl.updateRememberedValue(angleSlot)
                 }
-                val angleState = angleSlot as p0.j1_2
-                composerImpl.s(false)
-                composerImpl.V(-1913778374)
+                val angleState = angleSlot as MutableFloatState
+                composerImpl.end(false)
+                composerImpl.startReplaceGroup(-1913778374)
                 val valueChanged = (dirty and 0xe) == 4
-                var syncSlot = composerImpl.L()
+                var syncSlot = composerImpl.rememberedValue()
                 if (valueChanged || syncSlot === empty) {
                     syncSlot = r0_2(value, progressState, null)
-                    composerImpl.f0(syncSlot)
+                    composerImpl.updateRememberedValue(syncSlot)
                 }
                 val syncEffect = syncSlot as Function2<Any?, Any?, Any?>
-                composerImpl.s(false)
-                p0.u_2.d(value, syncEffect, composerImpl)
-                composerImpl.V(-1913770867)
-                var angleUpdateSlot = composerImpl.L()
+                composerImpl.end(false)
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(value, syncEffect, composerImpl)
+                composerImpl.startReplaceGroup(-1913770867)
+                var angleUpdateSlot = composerImpl.rememberedValue()
                 if (angleUpdateSlot === empty) {
                     angleUpdateSlot = c7.f_2(angleState, 1)
-                    composerImpl.f0(angleUpdateSlot)
+                    composerImpl.updateRememberedValue(angleUpdateSlot)
                 }
                 val angleUpdater = angleUpdateSlot as Function2<Any?, Any?, Any?>
-                composerImpl.s(false)
+                composerImpl.end(false)
                 val center = b1.b_2.K
                 val sizedModifier = androidx.compose.foundation.layout.c_2.j(actualModifier!!, 180f)
                 val pointerKey = Unit
-                composerImpl.V(-1913743651)
+                composerImpl.startReplaceGroup(-1913743651)
                 val callbackChanged = (dirty and 0x1c00) == 2048
-                var dragSlot = composerImpl.L()
+                var dragSlot = composerImpl.rememberedValue()
                 // The drag handler is rebuilt only when onValueChange's field reads changed, so a
                 // new callback is not missed. It holds progressState and angleUpdater, which never
                 // change.
                 if (callbackChanged || dragSlot === empty) {
                     dragSlot = c7.s0_2(angleUpdater, onValueChange, progressState, null)
-                    composerImpl.f0(dragSlot)
+                    composerImpl.updateRememberedValue(dragSlot)
                 }
                 val dragHandler = dragSlot as Function2<Any?, Any?, Any?>
-                composerImpl.s(false)
+                composerImpl.end(false)
                 val pointerModifier = u1.j0_2.a(sizedModifier, pointerKey, dragHandler)
                 val boxMeasure = p_2.e(center, false)
-                val boxHash = composerImpl.P
-                val boxLocals = composerImpl.n()
+                val boxHash = composerImpl.compoundKeyHash
+                val boxLocals = composerImpl.getCurrentCompositionLocalMap()
                 val boxModifier = b1.a_2.d(composerImpl, pointerModifier)
                 val nodeFactory = a2.i_2.b
-                if (composerImpl.a !is p0.f_2) {
-                    c0_2.v()
+                if (composerImpl.applier !is androidx.compose.runtime.Applier<*>) {
+                    ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
-                composerImpl.Z()
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.i0()
+                    composerImpl.useNode()
                 }
-                c0_2.F(composerImpl, boxMeasure, a2.i_2.f)
-                c0_2.F(composerImpl, boxLocals, a2.i_2.e)
+                Updater.set(composerImpl, boxMeasure, a2.i_2.f)
+                Updater.set(composerImpl, boxLocals, a2.i_2.e)
                 val applyHash = a2.i_2.i
-                if (composerImpl.O || composerImpl.L() != boxHash) {
-                    q_2.p(boxHash, composerImpl, boxHash, applyHash)
+                if (composerImpl.inserting || composerImpl.rememberedValue() != boxHash) {
+                    composerImpl.updateRememberedValue(boxHash); composerImpl.apply(boxHash, applyHash)
                 }
-                c0_2.F(composerImpl, boxModifier, a2.i_2.c)
+                Updater.set(composerImpl, boxModifier, a2.i_2.c)
                 val fillModifier = androidx.compose.foundation.layout.c_2.b
-                composerImpl.V(1211938368)
+                composerImpl.startReplaceGroup(1211938368)
                 val thicknessChanged = (dirty and 0x380) == 256
-                var drawSlot = composerImpl.L()
+                var drawSlot = composerImpl.rememberedValue()
                 // The draw lambda is rebuilt only when the thickness field reads changed. With the
                 // thickness default (bit 4 of defaults) the thickness is 20.
                 if (thicknessChanged || drawSlot === empty) {
                     drawSlot = c7.g_2(actualThickness, progressState, 1)
-                    composerImpl.f0(drawSlot)
+                    composerImpl.updateRememberedValue(drawSlot)
                 }
                 val onDraw = drawSlot as Function1<Any?, Any?>
-                composerImpl.s(false)
+                composerImpl.end(false)
                 androidx.compose.foundation.a_2.a(fillModifier, onDraw, composerImpl, 6)
                 // The label truncates rather than rounds. For example, 0.456 shows "45%" and 1.0
                 // shows "100%".
-                val percentText = ((progressState as z2_2).e() * 100).toInt().toString() + "%"
-                val textColor = (composerImpl.l(o0_2.a) as m0.m0_2).e()
-                val textStyle = (composerImpl.l(i7_2.a) as h7_2).h
+                val percentText = ((progressState as MutableFloatState).getFloatValue() * 100).toInt().toString() + "%"
+                val textColor = (composerImpl.consume(o0_2.a) as m0.m0_2).e()
+                val textStyle = (composerImpl.consume(i7_2.a) as h7_2).h
                 g7_2.b(
                     percentText, null, textColor, 0L, null, n2.m_2.K, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composerImpl, 196608, 0, 65498
                 )
-                composerImpl.s(true)
+                composerImpl.end(true)
             }
-            val scope = composerImpl.u()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = q0_2(value, actualModifier, actualThickness, onValueChange, changed, defaults)
+                scope.block = q0_2(value, actualModifier, actualThickness, onValueChange, changed, defaults)
             }
         }
 
         @JvmStatic
-        fun IconButton(onClick: Function0<Any?>, composer: o_2, changed: Int) {
-            val composerImpl = composer as s_2
-            composerImpl.X(-1503927477)
+        fun IconButton(onClick: Function0<Any?>, composer: Composer, changed: Int) {
+            val composerImpl = composer as ComposerImpl
+            composerImpl.startRestartGroup(-1503927477)
             val dirty = if ((changed and 0xe) == 0) {
-                (if (composerImpl.i(onClick)) 4 else 2) or changed
+                (if (composerImpl.changedInstance(onClick)) 4 else 2) or changed
             } else {
                 changed
             }
             // With one parameter, the mask 0xb equals 2 only when onClick's field reads unchanged
             // and bits 0 and 3 are clear.
-            if ((dirty and 0xb) == 2 && composerImpl.B()) {
-                composerImpl.Q()
+            if ((dirty and 0xb) == 2 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd()
             } else {
                 a0_2.c(
                     null, e0.f_2.a(0f),
-                    m0.w0_2.d((composerImpl.l(o0_2.a) as m0.m0_2).b(), 0L, composerImpl, 0, 14), null, null,
-                    x0.d_2.c(-1595158631, d1_2(2, onClick), composerImpl), composerImpl, 196608, 25
+                    m0.w0_2.d((composerImpl.consume(o0_2.a) as m0.m0_2).b(), 0L, composerImpl, 0, 14), null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1595158631, d1_2(2, onClick), composerImpl), composerImpl, 196608, 25
                 )
             }
-            val scope = composerImpl.u()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = d7.r0_2(onClick, changed, 2)
+                scope.block = d7.r0_2(onClick, changed, 2)
             }
         }
 
         @JvmStatic
-        fun VolumeControls(audioSessionId: Int, composer: o_2, changed: Int) {
-            val composerImpl = composer as s_2
-            composerImpl.X(1020587491)
+        fun VolumeControls(audioSessionId: Int, composer: Composer, changed: Int) {
+            val composerImpl = composer as ComposerImpl
+            composerImpl.startRestartGroup(1020587491)
             val dirty = if ((changed and 0xe) == 0) {
-                (if (composerImpl.e(audioSessionId)) 4 else 2) or changed
+                (if (composerImpl.changed(audioSessionId)) 4 else 2) or changed
             } else {
                 changed
             }
-            if ((dirty and 0xb) == 2 && composerImpl.B()) {
-                composerImpl.Q()
+            if ((dirty and 0xb) == 2 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd()
             } else {
-                val manager = (composerImpl.l(LocalContext) as Context).getSystemService("audio") as AudioManager
-                composerImpl.V(-1112824039)
-                var volumeSlot = composerImpl.L()
-                val empty = n_2.G
+                val manager = (composerImpl.consume(LocalContext) as Context).getSystemService("audio") as AudioManager
+                composerImpl.startReplaceGroup(-1112824039)
+                var volumeSlot = composerImpl.rememberedValue()
+                val empty = Composer.Empty
                 if (volumeSlot === empty) {
                     // 3 is AudioManager.STREAM_MUSIC
-                    volumeSlot = a0_2.r(manager.getStreamVolume(3))
-                    composerImpl.f0(volumeSlot)
+                    volumeSlot = SnapshotIntStateKt.mutableIntStateOf(manager.getStreamVolume(3))
+                    composerImpl.updateRememberedValue(volumeSlot)
                 }
-                val volumeState = volumeSlot as p0.k1_2
-                composerImpl.s(false)
-                val boostState = ud.j_2.L(arrayOfNulls<Any>(0), null, z6.i_2(4), composerImpl, 3080, 6) as p0.j1_2
-                composerImpl.V(-1112818040)
-                var enhancerSlot = composerImpl.L()
+                val volumeState = volumeSlot as MutableIntState
+                composerImpl.end(false)
+                val boostState = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(arrayOfNulls<Any>(0), null, z6.i_2(4), composerImpl, 3080, 6) as MutableFloatState
+                composerImpl.startReplaceGroup(-1112818040)
+                var enhancerSlot = composerImpl.rememberedValue()
                 if (enhancerSlot === empty) {
-                    // The LoudnessEnhancer is created and enabled only when the slot reads n_2.G.
+                    // The LoudnessEnhancer is created and enabled only when the slot reads Composer.Empty.
                     // Later passes reuse it for the same slot even if audioSessionId changes.
                     val created = LoudnessEnhancer(audioSessionId)
                     enhancerSlot = created
                     created.setEnabled(true)
-                    composerImpl.f0(enhancerSlot)
+                    composerImpl.updateRememberedValue(enhancerSlot)
                 }
                 val enhancer = enhancerSlot as LoudnessEnhancer
-                composerImpl.s(false)
+                composerImpl.end(false)
                 val modifierCompanion = b1.o_2.b
                 val fillModifier = androidx.compose.foundation.layout.c_2.b
                 val spacing = 16f
                 val paddedModifier = androidx.compose.foundation.layout.a_2.k(fillModifier, spacing)
                 val horizontalAlignment = b1.b_2.S
                 val columnMeasure = x.u_2.a(l_2.c, horizontalAlignment, composerImpl, 48)
-                val columnHash = composerImpl.P
-                val columnLocals = composerImpl.n()
+                val columnHash = composerImpl.compoundKeyHash
+                val columnLocals = composerImpl.getCurrentCompositionLocalMap()
                 val columnModifier = b1.a_2.d(composerImpl, paddedModifier)
                 val nodeFactory = a2.i_2.b
-                val hasApplier = composerImpl.a is p0.f_2
+                val hasApplier = composerImpl.applier is androidx.compose.runtime.Applier<*>
                 if (!hasApplier) {
-                    c0_2.v()
+                    ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
-                composerImpl.Z()
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.i0()
+                    composerImpl.useNode()
                 }
                 val applyMeasure = a2.i_2.f
-                c0_2.F(composerImpl, columnMeasure, applyMeasure)
+                Updater.set(composerImpl, columnMeasure, applyMeasure)
                 val applyLocals = a2.i_2.e
-                c0_2.F(composerImpl, columnLocals, applyLocals)
+                Updater.set(composerImpl, columnLocals, applyLocals)
                 val applyHash = a2.i_2.i
-                if (composerImpl.O || composerImpl.L() != columnHash) {
-                    q_2.p(columnHash, composerImpl, columnHash, applyHash)
+                if (composerImpl.inserting || composerImpl.rememberedValue() != columnHash) {
+                    composerImpl.updateRememberedValue(columnHash); composerImpl.apply(columnHash, applyHash)
                 }
                 val applyModifier = a2.i_2.c
-                c0_2.F(composerImpl, columnModifier, applyModifier)
+                Updater.set(composerImpl, columnModifier, applyModifier)
                 val volumeTitle = u1.s_2.v(R.string.volume_control, composerImpl)
                 val colorScheme = o0_2.a
-                val titleColor = (composerImpl.l(colorScheme) as m0.m0_2).e()
+                val titleColor = (composerImpl.consume(colorScheme) as m0.m0_2).e()
                 val typography = i7_2.a
                 g7_2.b(
                     volumeTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (composerImpl.l(typography) as h7_2).h, composerImpl, 0, 0, 65530
+                    (composerImpl.consume(typography) as h7_2).h, composerImpl, 0, 0, 65530
                 )
                 androidx.compose.foundation.layout.a_2.b(
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10f), composerImpl
                 )
-                val currentVolume = (volumeState as b3_2).e().toFloat()
+                val currentVolume = (volumeState as MutableIntState).getIntValue().toFloat()
                 // The slider range is built from the stream's maximum, so values stay between 0 and
                 // what getStreamMaxVolume reports.
                 val maxVolume = manager.getStreamMaxVolume(3).toFloat()
@@ -1583,8 +1584,8 @@ abstract class BluetoothComposeUtils {
                     androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 15f
                 )
                 val sliderColors = h3_2.e(
-                    (composerImpl.l(colorScheme) as m0.m0_2).e(), u_2.h,
-                    (composerImpl.l(colorScheme) as m0.m0_2).b(), composerImpl, 1012
+                    (composerImpl.consume(colorScheme) as m0.m0_2).e(), u_2.h,
+                    (composerImpl.consume(colorScheme) as m0.m0_2).b(), composerImpl, 1012
                 )
                 z3_2.a(
                     currentVolume, d0_2(manager, 1, volumeState), sliderModifier, false, volumeRange, 0, null,
@@ -1597,25 +1598,25 @@ abstract class BluetoothComposeUtils {
                 val rowArrangement = l_2.f
                 val rowAlignment = b1.b_2.P
                 val firstRowMeasure = s0_2.a(rowArrangement, rowAlignment, composerImpl, 6)
-                val firstRowHash = composerImpl.P
-                val firstRowLocals = composerImpl.n()
+                val firstRowHash = composerImpl.compoundKeyHash
+                val firstRowLocals = composerImpl.getCurrentCompositionLocalMap()
                 val firstRowModifier = b1.a_2.d(composerImpl, firstRowSource)
                 if (!hasApplier) {
-                    c0_2.v()
+                    ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
-                composerImpl.Z()
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.i0()
+                    composerImpl.useNode()
                 }
-                c0_2.F(composerImpl, firstRowMeasure, applyMeasure)
-                c0_2.F(composerImpl, firstRowLocals, applyLocals)
-                if (composerImpl.O || composerImpl.L() != firstRowHash) {
-                    q_2.p(firstRowHash, composerImpl, firstRowHash, applyHash)
+                Updater.set(composerImpl, firstRowMeasure, applyMeasure)
+                Updater.set(composerImpl, firstRowLocals, applyLocals)
+                if (composerImpl.inserting || composerImpl.rememberedValue() != firstRowHash) {
+                    composerImpl.updateRememberedValue(firstRowHash); composerImpl.apply(firstRowHash, applyHash)
                 }
-                c0_2.F(composerImpl, firstRowModifier, applyModifier)
+                Updater.set(composerImpl, firstRowModifier, applyModifier)
                 wc.g_2.a(
                     p0_2(manager, boostState, volumeState), null, false, null, null, null, null, null, null,
                     c7.c0_2.a, composerImpl, 805306368, 510
@@ -1632,14 +1633,14 @@ abstract class BluetoothComposeUtils {
                     p0_2(manager, volumeState, boostState, 3), null, false, null, null, null, null, null, null,
                     c7.c0_2.d, composerImpl, 805306368, 510
                 )
-                composerImpl.s(true)
+                composerImpl.end(true)
                 androidx.compose.foundation.layout.a_2.b(
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 30f), composerImpl
                 )
                 g7_2.b(
                     u1.s_2.v(R.string.loudness_enhancer, composerImpl), null,
-                    (composerImpl.l(colorScheme) as m0.m0_2).e(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, (composerImpl.l(typography) as h7_2).h, composerImpl, 0, 0, 65530
+                    (composerImpl.consume(colorScheme) as m0.m0_2).e(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, (composerImpl.consume(typography) as h7_2).h, composerImpl, 0, 0, 65530
                 )
                 androidx.compose.foundation.layout.a_2.b(
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composerImpl
@@ -1648,30 +1649,30 @@ abstract class BluetoothComposeUtils {
                 // Passing 6 as defaults selects the default modifier and the thickness of 20, and
                 // the 0.0F argument is ignored.
                 PercentSlider(
-                    (boostState as z2_2).e() / 100.0F, null, 0.0F, d0_2(enhancer, 2, boostState), composerImpl,
+                    (boostState as MutableFloatState).getFloatValue() / 100.0F, null, 0.0F, d0_2(enhancer, 2, boostState), composerImpl,
                     0, 6
                 )
                 val secondRowSource = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F)
                 val secondRowMeasure = s0_2.a(rowArrangement, rowAlignment, composerImpl, 6)
-                val secondRowHash = composerImpl.P
-                val secondRowLocals = composerImpl.n()
+                val secondRowHash = composerImpl.compoundKeyHash
+                val secondRowLocals = composerImpl.getCurrentCompositionLocalMap()
                 val secondRowModifier = b1.a_2.d(composerImpl, secondRowSource)
                 if (!hasApplier) {
-                    c0_2.v()
+                    ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
-                composerImpl.Z()
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.i0()
+                    composerImpl.useNode()
                 }
-                c0_2.F(composerImpl, secondRowMeasure, applyMeasure)
-                c0_2.F(composerImpl, secondRowLocals, applyLocals)
-                if (composerImpl.O || composerImpl.L() != secondRowHash) {
-                    q_2.p(secondRowHash, composerImpl, secondRowHash, applyHash)
+                Updater.set(composerImpl, secondRowMeasure, applyMeasure)
+                Updater.set(composerImpl, secondRowLocals, applyLocals)
+                if (composerImpl.inserting || composerImpl.rememberedValue() != secondRowHash) {
+                    composerImpl.updateRememberedValue(secondRowHash); composerImpl.apply(secondRowHash, applyHash)
                 }
-                c0_2.F(composerImpl, secondRowModifier, applyModifier)
+                Updater.set(composerImpl, secondRowModifier, applyModifier)
                 wc.g_2.a(
                     c7.o0_2(enhancer, manager, boostState, volumeState, 1), null, false, null, null, null, null,
                     null, null, c7.c0_2.e, composerImpl, 805306368, 510
@@ -1692,12 +1693,12 @@ abstract class BluetoothComposeUtils {
                     c7.o0_2(enhancer, manager, boostState, volumeState, 0), null, false, null, secondButtonColors,
                     null, null, null, null, c7.c0_2.h, composerImpl, 805306368, 494
                 )
-                composerImpl.s(true)
-                composerImpl.s(true)
+                composerImpl.end(true)
+                composerImpl.end(true)
             }
-            val scope = composerImpl.u()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = c7.e_2(audioSessionId, changed, 2)
+                scope.block = c7.e_2(audioSessionId, changed, 2)
             }
         }
     }

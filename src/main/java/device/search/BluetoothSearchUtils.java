@@ -124,7 +124,6 @@ import app.bluetooth.scan.BleScanner;
 import app.bluetooth.scan.ClassicBluetoothScanner;
 import scan.FilterContentRestart;
 
-import kotlinx.coroutines.internal.ContextScope;
 
 import screens.DiscoveryEffect;
 import app.equalizer.ui.SettingsContentCallback;
@@ -387,7 +386,7 @@ public abstract class BluetoothSearchUtils {
             // The key hash is written on insertion, or when it differs from the remembered value;
             // otherwise the node is left alone.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeUpdater.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), keyHashSetter);
             }
             Updater.set(composer, materialized, NodeFunctions.setModifier);
             ImageVector closeIcon = getCloseIcon();
@@ -444,7 +443,7 @@ public abstract class BluetoothSearchUtils {
         Updater.set(composer, headerLocals, localMapSetter);
         NodeSetter keyHashSetter = NodeFunctions.setKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-            NodeUpdater.updateKeyHash(headerKeyHash, composer, headerKeyHash, keyHashSetter);
+            composer.updateRememberedValue(Integer.valueOf(headerKeyHash)); composer.apply(Integer.valueOf(headerKeyHash), keyHashSetter);
         }
         NodeSetter modifierSetter = NodeFunctions.setModifier;
         Updater.set(composer, headerMaterialized, modifierSetter);
@@ -468,7 +467,7 @@ public abstract class BluetoothSearchUtils {
         Updater.set(composer, boxPolicy, measurePolicySetter);
         Updater.set(composer, boxLocals, localMapSetter);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-            NodeUpdater.updateKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
+            composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), keyHashSetter);
         }
         Updater.set(composer, boxMaterialized, modifierSetter);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -603,7 +602,7 @@ public abstract class BluetoothSearchUtils {
             Updater.set(composer, boxLocals, localMapSetter);
             NodeSetter keyHashSetter = NodeFunctions.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                NodeUpdater.updateKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
+                composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), keyHashSetter);
             }
             NodeSetter modifierSetter = NodeFunctions.setModifier;
             Updater.set(composer, boxMaterialized, modifierSetter);
@@ -625,7 +624,7 @@ public abstract class BluetoothSearchUtils {
             Updater.set(composer, rowPolicy, measurePolicySetter);
             Updater.set(composer, rowLocals, localMapSetter);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                NodeUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), keyHashSetter);
             }
             Updater.set(composer, rowMaterialized, modifierSetter);
             Modifier weighted = WeightModifier.fillWeight(RowScopeInstance.INSTANCE, root);
@@ -722,19 +721,19 @@ public abstract class BluetoothSearchUtils {
                 composer.updateRememberedValue(scanningSlot);
             }
             MutableState isScanning = (MutableState) scanningSlot;
-            Object selectionSlot = ComposeUtils.endAndRemember(composer, false, 427145207);
+            composer.end(false); composer.startReplaceGroup(427145207); Object selectionSlot = composer.rememberedValue();
             if (selectionSlot == empty) {
                 selectionSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(selectionSlot);
             }
             MutableState selectionState = (MutableState) selectionSlot;
-            Object detailSlot = ComposeUtils.endAndRemember(composer, false, 427147540);
+            composer.end(false); composer.startReplaceGroup(427147540); Object detailSlot = composer.rememberedValue();
             if (detailSlot == empty) {
                 detailSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(detailSlot);
             }
             MutableState detailState = (MutableState) detailSlot;
-            Object devicesSlot = ComposeUtils.endAndRemember(composer, false, 427149414);
+            composer.end(false); composer.startReplaceGroup(427149414); Object devicesSlot = composer.rememberedValue();
             if (devicesSlot == empty) {
                 devicesSlot = new SnapshotStateList();
                 composer.updateRememberedValue(devicesSlot);
@@ -751,7 +750,7 @@ public abstract class BluetoothSearchUtils {
             // long as this call site stays in the composition.
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                ContextScope contextScope = EffectsKt.createCompositionCoroutineScope(composer);
+                CoroutineScope contextScope = EffectsKt.createCompositionCoroutineScope(composer);
                 CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(contextScope);
                 composer.updateRememberedValue(holder);
                 scopeSlot = holder;

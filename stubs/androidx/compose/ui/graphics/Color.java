@@ -3,6 +3,7 @@ package androidx.compose.ui.graphics;
 
 public final class Color {
     public static final Companion Companion = new Companion();
+    public static final int $stable = 0;
 
     private Color() {
     }

@@ -1,11 +1,11 @@
 package app.bluetooth.scan;
 
 import com.bluetooth.auto.connect.pairing.device.finder.R;
-import com.google.android.gms.internal.measurement.l3_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import app.ui.IconKt;
-import app.ui.MaterialColors;
-import app.ui.MaterialTheme;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.functions.Function2;
 
@@ -32,12 +32,12 @@ public final class BackIconComposable implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             // Otherwise it loads the back drawable and tints it with the onSurface color from
-            // LocalColors. The icon has no content description.
-            final Painter painter = l3_2.k0(R.drawable.ic_back_btn, (Composer) obj, 0);
+            // LocalColorScheme. The icon has no content description.
+            final Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_back_btn, (Composer) obj, 0);
 
-            ProvidableCompositionLocal localColors = MaterialTheme.LocalColors;
+            ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
 
-            MaterialColors materialColors = ((MaterialColors) ((ComposerImpl) obj).consume(localColors));
+            ColorScheme materialColors = ((ColorScheme) ((ComposerImpl) obj).consume(localColors));
 
             long onSurface = materialColors.getOnSurface();
             IconKt.Icon(painter, null, null, onSurface, (Composer) obj, 56, 4);

@@ -6,37 +6,37 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import com.bluetooth.auto.connect.pairing.device.finder.R;
-import com.google.android.gms.internal.measurement.ResourcesUtil;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 
-import graphics.Palette;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.HorizontalOrVertical;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.RowScope;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.ConstructorLambda;
-import node.NodeUpdater;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import resources.StringResources;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -44,19 +44,19 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.Horizontal;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.Vertical;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Modifier;
+
+
 
 /**
  * Content lambda for outlined buttons and cards; `kind` decides which scope `invoke` expects, so a
@@ -104,8 +104,8 @@ public final class CardRowContent implements Function3 {
                         return;
                     }
                 }
-                TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).titleMedium;
-                VerticalAlignElement verticalAlignElement = new VerticalAlignElement();
+                TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).getTitleMedium();
+                VerticalAlignElement verticalAlignElement = new VerticalAlignElement(Alignment.Companion.getCenterVertically());
                 TextAlign textAlign = new TextAlign(3);
                 TextKt.Text(text, verticalAlignElement, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
                 return;
@@ -125,8 +125,8 @@ public final class CardRowContent implements Function3 {
                         return;
                     }
                 }
-                TextStyle textStyle2 = ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).titleMedium;
-                VerticalAlignElement verticalAlignElement2 = new VerticalAlignElement();
+                TextStyle textStyle2 = ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).getTitleMedium();
+                VerticalAlignElement verticalAlignElement2 = new VerticalAlignElement(Alignment.Companion.getCenterVertically());
                 TextAlign textAlign2 = new TextAlign(3);
                 TextKt.Text(text2, verticalAlignElement2, 0L, 0L, null, null, null, 0L, null, textAlign2, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65020);
                 return;
@@ -154,15 +154,15 @@ public final class CardRowContent implements Function3 {
                     }
                 }
                 RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-                Vertical centerVertically = Alignment.CenterVertically;
-                Horizontal start = Alignment.Start;
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                Alignment.Horizontal start = Alignment.Companion.getStart();
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                 // The same value feeds both the horizontal padding and the vertical spacing
                 // between children, so changing it moves both.
                 float outerPadding = 15;
                 Modifier cardPadding = PaddingKt.padding(fullWidth, outerPadding, 8);
-                HorizontalOrVertical spacing = Arrangement.spacedBy(outerPadding);
+                Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(outerPadding);
                 // Outer column of the card
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -170,7 +170,7 @@ public final class CardRowContent implements Function3 {
                 PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardPadding);
                 ComposeUiNode.Companion.getClass();
-                ConstructorLambda constructorLambda = ComposeUiNodeCompanion.Constructor;
+                Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted through an Applier; otherwise the helper reports the
                 // error and nothing below runs. The result is reused for every nested node.
                 boolean validApplier = composerImpl.applier instanceof Applier;
@@ -186,22 +186,22 @@ public final class CardRowContent implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(composer, columnPolicy, setMeasurePolicy);
-                NodeUpdater setLocals = ComposeUiNodeCompanion.SetCompositionLocalMap;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(composer, columnLocals, setLocals);
-                NodeUpdater nodeUpdater = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                Function2 nodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when the node is new or the remembered hash
                 // differs, which avoids redundant node updates.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
                     composerImpl.updateRememberedValue(Integer.valueOf(columnHash)); composerImpl.apply(Integer.valueOf(columnHash), nodeUpdater);
                 }
-                NodeUpdater setModifier = ComposeUiNodeCompanion.SetModifier;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer, columnModifier, setModifier);
                 float noPadding = 0;
                 Modifier rowPadding = PaddingKt.padding(companion, noPadding, 2);
                 // Row with the icon and the title
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 // Each nested node reads its own hash, locals and modifier after the parent node
                 // has started, because they depend on the current position in the composition.
                 int rowHash = composerImpl.compoundKeyHash;
@@ -225,18 +225,18 @@ public final class CardRowContent implements Function3 {
                 Updater.set(composer, rowModifier, setModifier);
                 // 60 square icon with a 1-wide border, 6 corner radius and 5 inner padding, so the
                 // drawable itself gets 50 on each side.
-                ImageKt.Image(ResourcesUtil.painterResource(R.drawable.blt_distance_icon, composer, 0), null, PaddingKt.padding(ImageKt.border(SizeKt.size(companion, 60), 1, Palette.BORDER, RoundedCornerShapeKt.RoundedCornerShape(6)), 5), null, null, 0.0f, null, composer, 56, 120);
-                String title = StringResources.stringResource(R.string.distance, composer);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.blt_distance_icon, composer, 0), null, PaddingKt.padding(BorderKt.border(SizeKt.size(companion, 60), 1, Color.Companion.getLightGray(), RoundedCornerShapeKt.RoundedCornerShape(6)), 5), null, null, 0.0f, null, composer, 56, 120);
+                String title = StringResources_androidKt.stringResource(R.string.distance, composer);
                 ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                 ComposerImpl typographyComposer = (ComposerImpl) composer;
-                TextStyle textStyle = ((Typography) typographyComposer.consume(localTypography)).titleMedium;
+                TextStyle textStyle = ((Typography) typographyComposer.consume(localTypography)).getTitleMedium();
                 float textPadding = 10;
                 // The weight makes the title take the row's leftover width, which pushes
                 // everything after it to the row's end.
-                TextKt.Text(title, RowScope.weight(rowScopeInstance, PaddingKt.padding(companion, textPadding, noPadding)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+                TextKt.Text(title, rowScopeInstance.weight(PaddingKt.padding(companion, textPadding, noPadding), 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                 // Column holding the measured value
-                Horizontal centerHorizontally = Alignment.CenterHorizontally;
-                ColumnMeasurePolicy valuePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                ColumnMeasurePolicy valuePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int valueHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap valueLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier valueModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -256,7 +256,7 @@ public final class CardRowContent implements Function3 {
                     composerImpl.updateRememberedValue(Integer.valueOf(valueHash)); composerImpl.apply(Integer.valueOf(valueHash), nodeUpdater);
                 }
                 Updater.set(composer, valueModifier, setModifier);
-                TextStyle textStyle2 = ((Typography) typographyComposer.consume(localTypography)).titleLarge;
+                TextStyle textStyle2 = ((Typography) typographyComposer.consume(localTypography)).getTitleLarge();
                 TextKt.Text(str, PaddingKt.padding(companion, textPadding, noPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65532);
                 // Closes the value column, the row and the outer column, in that order; three ends
                 // for the three nodes started above.
@@ -275,13 +275,13 @@ public final class CardRowContent implements Function3 {
                     }
                 }
                 RowScopeInstance rowScopeInstance2 = RowScopeInstance.INSTANCE;
-                Vertical centerVertically2 = Alignment.CenterVertically;
-                Horizontal start2 = Alignment.Start;
-                ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+                Alignment.Vertical centerVertically2 = Alignment.Companion.getCenterVertically();
+                Alignment.Horizontal start2 = Alignment.Companion.getStart();
+                Modifier.Companion companion2 = Modifier.Companion;
                 Modifier fullWidth2 = SizeKt.fillMaxWidth(companion2, 1.0f);
                 float outerPadding2 = 15;
                 Modifier cardPadding2 = PaddingKt.padding(fullWidth2, outerPadding2, 8);
-                HorizontalOrVertical spacing2 = Arrangement.spacedBy(outerPadding2);
+                Arrangement.HorizontalOrVertical spacing2 = Arrangement.INSTANCE.spacedBy(outerPadding2);
                 // Outer column of the card
                 ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(spacing2, start2, composer, 6);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -289,7 +289,7 @@ public final class CardRowContent implements Function3 {
                 PersistentCompositionLocalMap columnLocals2 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier columnModifier2 = ComposedModifierKt.materializeModifier(composer, cardPadding2);
                 ComposeUiNode.Companion.getClass();
-                ConstructorLambda constructorLambda2 = ComposeUiNodeCompanion.Constructor;
+                Function0 constructorLambda2 = ComposeUiNode.Companion.getConstructor();
                 boolean validApplier2 = composerImpl2.applier instanceof Applier;
                 if (!validApplier2) {
                     ComposablesKt.invalidApplier();
@@ -301,22 +301,22 @@ public final class CardRowContent implements Function3 {
                 } else {
                     composerImpl2.useNode();
                 }
-                NodeUpdater setMeasurePolicy2 = ComposeUiNodeCompanion.SetMeasurePolicy;
+                Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(composer, columnPolicy2, setMeasurePolicy2);
-                NodeUpdater setLocals2 = ComposeUiNodeCompanion.SetCompositionLocalMap;
+                Function2 setLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(composer, columnLocals2, setLocals2);
-                NodeUpdater nodeUpdater2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                Function2 nodeUpdater2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(columnHash2))) {
                     composerImpl2.updateRememberedValue(Integer.valueOf(columnHash2)); composerImpl2.apply(Integer.valueOf(columnHash2), nodeUpdater2);
                 }
-                NodeUpdater setModifier2 = ComposeUiNodeCompanion.SetModifier;
+                Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer, columnModifier2, setModifier2);
                 float noPadding2 = 0;
                 // Unlike the distance card, the value here is a direct child of the row, so only
                 // two nodes are opened.
                 Modifier rowPadding2 = PaddingKt.padding(companion2, noPadding2, 2);
                 // Row with the icon, the title and the value
-                RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically2, composer, 48);
+                RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically2, composer, 48);
                 int rowHash2 = composerImpl2.compoundKeyHash;
                 PersistentCompositionLocalMap rowLocals2 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer, rowPadding2);
@@ -338,14 +338,14 @@ public final class CardRowContent implements Function3 {
                 Updater.set(composer, rowModifier2, setModifier2);
                 // Same icon geometry as the distance card: 60 outer size minus 5 padding per side
                 // leaves 50 for the drawable.
-                ImageKt.Image(ResourcesUtil.painterResource(R.drawable.signal_streght_icon, composer, 0), null, PaddingKt.padding(ImageKt.border(SizeKt.size(companion2, 60), 1, Palette.BORDER, RoundedCornerShapeKt.RoundedCornerShape(6)), 5), null, null, 0.0f, null, composer, 56, 120);
-                String title2 = StringResources.stringResource(R.string.signal_strength, composer);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.signal_streght_icon, composer, 0), null, PaddingKt.padding(BorderKt.border(SizeKt.size(companion2, 60), 1, Color.Companion.getLightGray(), RoundedCornerShapeKt.RoundedCornerShape(6)), 5), null, null, 0.0f, null, composer, 56, 120);
+                String title2 = StringResources_androidKt.stringResource(R.string.signal_strength, composer);
                 ProvidableCompositionLocal localTypography2 = TypographyKt.LocalTypography;
                 ComposerImpl typographyComposer2 = (ComposerImpl) composer;
-                TextStyle textStyle3 = ((Typography) typographyComposer2.consume(localTypography2)).titleMedium;
+                TextStyle textStyle3 = ((Typography) typographyComposer2.consume(localTypography2)).getTitleMedium();
                 float textPadding2 = 10;
-                TextKt.Text(title2, RowScope.weight(rowScopeInstance2, PaddingKt.padding(companion2, textPadding2, noPadding2)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65532);
-                TextStyle textStyle4 = ((Typography) typographyComposer2.consume(localTypography2)).titleLarge;
+                TextKt.Text(title2, rowScopeInstance2.weight(PaddingKt.padding(companion2, textPadding2, noPadding2), 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65532);
+                TextStyle textStyle4 = ((Typography) typographyComposer2.consume(localTypography2)).getTitleLarge();
                 // Placed after the weighted title, so it sits at the row's end without its own
                 // column.
                 TextKt.Text(str, PaddingKt.padding(companion2, textPadding2, noPadding2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 48, 0, 65532);

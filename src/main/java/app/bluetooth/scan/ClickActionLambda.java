@@ -23,7 +23,6 @@ import com.bluetooth.auto.connect.pairing.device.finder.ui.LanguageActivity;
 import com.bluetooth.auto.connect.pairing.device.finder.ui.SettingsActivity;
 import com.bluetooth.auto.connect.pairing.device.finder.ui.WidgetsActivity;
 import com.bluetooth.auto.connect.pairing.device.finder.widget.MyWidgetProvider;
-import com.google.android.gms.internal.ads.d11;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -212,7 +211,7 @@ public final class ClickActionLambda implements Function0 {
                             extras.putString("device_name", device.getName());
                             if (appWidgetManager.isRequestPinAppWidgetSupported()) {
                                 // The callback is a broadcast to the widget provider itself.
-                                d11.p(appWidgetManager, provider, extras, PendingIntent.getBroadcast(widgetsActivity, 0, new Intent(widgetsActivity, MyWidgetProvider.class), 67108864));
+                                appWidgetManager.requestPinAppWidget(provider, extras, PendingIntent.getBroadcast(widgetsActivity, 0, new Intent(widgetsActivity, MyWidgetProvider.class), 67108864));
                             }
                         } else {
                             String unsupported = widgetsActivity.getString(R.string.device_widget_not_support);

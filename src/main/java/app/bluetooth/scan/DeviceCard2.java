@@ -3,11 +3,12 @@ package app.bluetooth.scan;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 
-import androidx.compose.foundation.FoundationElements;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import com.google.android.gms.internal.measurement.ResourcePainters;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
@@ -17,38 +18,38 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.internal.Intrinsics;
 
 
-import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.ColumnScope;
-import layout.PaddingValues;
-import layout.RowMeasurePolicy;
-import layout.RowModifiers;
-import layout.RowPolicies;
-import layout.RowScopeInstance;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
-import material.ButtonColors;
-import material.ButtonStyles;
-import app.ui.MaterialColors;
-import material.Texts;
-import material.ThemeLocals;
-import material.TypeScale;
-import material.TypographyLocals;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import model.DeviceModel;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeCompanion;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import painter.Painter;
+
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -56,20 +57,20 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import shape.RoundedCorners;
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.ComposedModifierKt;
 
 
-import widgets.Buttons;
+
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Renders the content of one device card. The variant chosen at construction decides how item is
@@ -104,13 +105,13 @@ public final class DeviceCard2 implements Function3 {
      * receive.
      */
     public final void renderCard(ColumnScope cardScope, Composer composer, int changed) {
-        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-        HorizontalAlignment start = Alignments.START;
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         String label = this.buttonLabel;
         Context context = this.context;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         int variant = this.variant;
         int iconId = this.iconId;
         Object item = this.item;
@@ -138,13 +139,13 @@ public final class DeviceCard2 implements Function3 {
                     BluetoothDevice device = (BluetoothDevice) item;
                     String statusText = this.status;
                     // Row: icon, name and address, status with action button
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    UiNode.Companion.getClass();
-                    NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Computed once and reused for all three nodes in this branch. A wrong applier
                     // type stops rendering before any node is started.
                     boolean validApplier = composerImpl.applier instanceof Applier;
@@ -163,33 +164,33 @@ public final class DeviceCard2 implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, rowPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = UiNodeCompanion.SET_LOCALS;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, rowLocals, setLocals);
-                    NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the remembered value
                     // differs, which avoids a redundant set on every recomposition.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         composerImpl.updateRememberedValue(Integer.valueOf(rowKeyHash)); composerImpl.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, rowMaterialized, setModifier);
                     // The image passes a null content description.
-                    Painter icon = ResourcePainters.painterResource(iconId, composer, 0);
+                    Painter icon = PainterResources_androidKt.painterResource(iconId, composer, 0);
                     Modifier iconSize = SizeKt.size(modifier, 60);
                     float borderWidth = 1;
-                    Modifier iconBorder = FoundationElements.border(iconSize, borderWidth, Colors.BORDER_COLOR, RoundedCorners.rounded(6));
+                    Modifier iconBorder = BorderKt.border(iconSize, borderWidth, Color.Companion.getLightGray(), RoundedCornerShapeKt.RoundedCornerShape(6));
                     float smallPadding = 5;
-                    FoundationElements.image(icon, null, PaddingKt.padding(iconBorder, smallPadding), null,
+                    ImageKt.Image(icon, null, PaddingKt.padding(iconBorder, smallPadding), null,
                             null, 0.0F, null, composer, 56, 120);
                     // Column with the device name and address
-                    Modifier infoModifier = RowModifiers.weight(rowScope, PaddingKt.padding(modifier, horizontalPadding));
-                    VerticalArrangement top = Arrangements.TOP;
-                    ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+                    Modifier infoModifier = rowScope.weight(PaddingKt.padding(modifier, horizontalPadding), 1.0F, true);
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                    ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int infoKeyHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
+                    Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -212,17 +213,17 @@ public final class DeviceCard2 implements Function3 {
                     // A device with no name is shown as "Unknown Device" rather than an empty
                     // title.
                     String displayName = name == null ? "Unknown Device" : name;
-                    ProvidableCompositionLocal typographyLocal = TypographyLocals.TYPOGRAPHY;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     ComposerImpl localsComposer = (ComposerImpl) composer;
-                    TextStyle titleStyle = ((TypeScale) localsComposer.consume(typographyLocal)).titleStyle;
-                    Texts.text(displayName, PaddingKt.padding(modifier, noPadding, noPadding, noPadding, smallPadding), 0L, 0L, null, null, null,
+                    TextStyle titleStyle = ((Typography) localsComposer.consume(typographyLocal)).getTitleMedium();
+                    TextKt.Text(displayName, PaddingKt.padding(modifier, noPadding, noPadding, noPadding, smallPadding), 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
                     String address = device.getAddress();
                     // getAddress must not return null. A null address throws here instead of
                     // reaching the text call.
                     Intrinsics.checkNotNullExpressionValue(address, "getAddress(...)");
-                    Texts.text(address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((TypeScale) localsComposer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 65534);
+                    TextKt.Text(address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) localsComposer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
                     // Closes the info column only. The outer row is still open.
                     composerImpl.end(true);
                     // Column with the status text and the action button
@@ -230,10 +231,10 @@ public final class DeviceCard2 implements Function3 {
                     // Reuses borderWidth (1) and cornerRadius (8) as the two padding values.
                     // Changing either constant also changes this column's padding.
                     Modifier actionModifier = PaddingKt.padding(modifier, borderWidth, cornerRadius);
-                    ColumnMeasurePolicy actionPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+                    ColumnMeasurePolicy actionPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                     int actionKeyHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap actionLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier actionMaterialized = ModifierMaterializer.materialize(composer, actionModifier);
+                    Modifier actionMaterialized = ComposedModifierKt.materializeModifier(composer, actionModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -252,16 +253,16 @@ public final class DeviceCard2 implements Function3 {
                         composerImpl.updateRememberedValue(Integer.valueOf(actionKeyHash)); composerImpl.apply(Integer.valueOf(actionKeyHash), setKeyHash);
                     }
                     Updater.set(composer, actionMaterialized, setModifier);
-                    TextStyle statusStyle = ((TypeScale) localsComposer.consume(typographyLocal)).bodyStyle;
+                    TextStyle statusStyle = ((Typography) localsComposer.consume(typographyLocal)).getBodyMedium();
                     // Padding of 0, 0, 3 and 5 puts a small gap between the status text and the
                     // button below it.
-                    Texts.text(statusText, PaddingKt.padding(modifier, noPadding, noPadding, 3, smallPadding), 0L, 0L, null, null, null, 0L,
+                    TextKt.Text(statusText, PaddingKt.padding(modifier, noPadding, noPadding, 3, smallPadding), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 48, 0, 65532);
-                    RoundedShape buttonShape = RoundedCorners.rounded(cornerRadius);
-                    PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
-                    ProvidableCompositionLocal colorsLocal = ThemeLocals.COLORS;
-                    ButtonColors buttonColors = ButtonStyles.colors(((MaterialColors) localsComposer.consume(colorsLocal)).primary(),
-                            ((MaterialColors) localsComposer.consume(colorsLocal)).onPrimary(), composer, 12);
+                    RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
+                    PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+                    ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(((ColorScheme) localsComposer.consume(colorsLocal)).getPrimary(),
+                            ((ColorScheme) localsComposer.consume(colorsLocal)).getOnPrimary(), composer, 12);
                     // The button is 40 tall and at least 90 wide, so short labels still give a
                     // usable target.
                     Modifier buttonModifier = SizeKt.widthIn(SizeKt.height(modifier,
@@ -269,7 +270,7 @@ public final class DeviceCard2 implements Function3 {
                     // The click action receives the raw BluetoothDevice with variant 0. The label
                     // lambda key 65122939 differs from the key in the other branch, so each
                     // branch's button content keeps its own slot.
-                    Buttons.button(new ClickActionLambda(context, 0, device), buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
+                    ButtonKt.Button(new ClickActionLambda(context, 0, device), buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(65122939, new CardRowContent(label, 0), composer), composer, 805306416, 484);
                     // Closes the action column, then the outer row. Removing either call leaves
                     // the group structure unbalanced.
@@ -298,13 +299,13 @@ public final class DeviceCard2 implements Function3 {
                     DeviceModel deviceModel = (DeviceModel) item;
                     String statusText = this.status;
                     // Row: icon, name and address, status with action button
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    UiNode.Companion.getClass();
-                    NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -316,30 +317,30 @@ public final class DeviceCard2 implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, rowPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = UiNodeCompanion.SET_LOCALS;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, rowLocals, setLocals);
-                    NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         composerImpl.updateRememberedValue(Integer.valueOf(rowKeyHash)); composerImpl.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, rowMaterialized, setModifier);
-                    Painter icon = ResourcePainters.painterResource(iconId, composer, 0);
+                    Painter icon = PainterResources_androidKt.painterResource(iconId, composer, 0);
                     Modifier iconSize = SizeKt.size(modifier, 60);
                     float borderWidth = 1;
-                    Modifier iconBorder = FoundationElements.border(iconSize, borderWidth, Colors.BORDER_COLOR, RoundedCorners.rounded(6));
+                    Modifier iconBorder = BorderKt.border(iconSize, borderWidth, Color.Companion.getLightGray(), RoundedCornerShapeKt.RoundedCornerShape(6));
                     float smallPadding = 5;
-                    FoundationElements.image(icon, null, PaddingKt.padding(iconBorder, smallPadding), null,
+                    ImageKt.Image(icon, null, PaddingKt.padding(iconBorder, smallPadding), null,
                             null, 0.0F, null, composer, 56, 120);
                     // Column with the device name and address
-                    Modifier infoModifier = RowModifiers.weight(rowScope, PaddingKt.padding(modifier, horizontalPadding));
-                    VerticalArrangement top = Arrangements.TOP;
-                    ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+                    Modifier infoModifier = rowScope.weight(PaddingKt.padding(modifier, horizontalPadding), 1.0F, true);
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                    ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int infoKeyHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
+                    Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -359,24 +360,24 @@ public final class DeviceCard2 implements Function3 {
                     // A null device field in the DeviceModel throws a NullPointerException here.
                     String name = deviceModel.device.getName();
                     String displayName = name == null ? "Unknown Device" : name;
-                    ProvidableCompositionLocal typographyLocal = TypographyLocals.TYPOGRAPHY;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     ComposerImpl localsComposer = (ComposerImpl) composer;
-                    TextStyle titleStyle = ((TypeScale) localsComposer.consume(typographyLocal)).titleStyle;
-                    Texts.text(displayName, PaddingKt.padding(modifier, noPadding, noPadding, noPadding, smallPadding), 0L, 0L, null, null, null,
+                    TextStyle titleStyle = ((Typography) localsComposer.consume(typographyLocal)).getTitleMedium();
+                    TextKt.Text(displayName, PaddingKt.padding(modifier, noPadding, noPadding, noPadding, smallPadding), 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
                     String address = deviceModel.device.getAddress();
                     // As in the other branch, a null address throws instead of being displayed.
                     Intrinsics.checkNotNullExpressionValue(address, "getAddress(...)");
-                    Texts.text(address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((TypeScale) localsComposer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 65534);
+                    TextKt.Text(address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) localsComposer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
                     composerImpl.end(true);
                     // Column with the status text and the action button
                     float cornerRadius = 8;
                     Modifier actionModifier = PaddingKt.padding(modifier, borderWidth, cornerRadius);
-                    ColumnMeasurePolicy actionPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+                    ColumnMeasurePolicy actionPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                     int actionKeyHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap actionLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier actionMaterialized = ModifierMaterializer.materialize(composer, actionModifier);
+                    Modifier actionMaterialized = ComposedModifierKt.materializeModifier(composer, actionModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -393,19 +394,19 @@ public final class DeviceCard2 implements Function3 {
                         composerImpl.updateRememberedValue(Integer.valueOf(actionKeyHash)); composerImpl.apply(Integer.valueOf(actionKeyHash), setKeyHash);
                     }
                     Updater.set(composer, actionMaterialized, setModifier);
-                    TextStyle statusStyle = ((TypeScale) localsComposer.consume(typographyLocal)).bodyStyle;
-                    Texts.text(statusText, PaddingKt.padding(modifier, noPadding, noPadding, 3, smallPadding), 0L, 0L, null, null, null, 0L,
+                    TextStyle statusStyle = ((Typography) localsComposer.consume(typographyLocal)).getBodyMedium();
+                    TextKt.Text(statusText, PaddingKt.padding(modifier, noPadding, noPadding, 3, smallPadding), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 48, 0, 65532);
-                    RoundedShape buttonShape = RoundedCorners.rounded(cornerRadius);
-                    PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
-                    ProvidableCompositionLocal colorsLocal = ThemeLocals.COLORS;
-                    ButtonColors buttonColors = ButtonStyles.colors(((MaterialColors) localsComposer.consume(colorsLocal)).primary(),
-                            ((MaterialColors) localsComposer.consume(colorsLocal)).onPrimary(), composer, 12);
+                    RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
+                    PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+                    ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(((ColorScheme) localsComposer.consume(colorsLocal)).getPrimary(),
+                            ((ColorScheme) localsComposer.consume(colorsLocal)).getOnPrimary(), composer, 12);
                     Modifier buttonModifier = SizeKt.widthIn(SizeKt.height(modifier,
                             40), 90, 0.0F, 2);
                     // Passes the whole DeviceModel, not its device, with variant 1. The content
                     // lambda key 1785351809 must stay distinct from the variant 0 key.
-                    Buttons.button(new ClickActionLambda(context, 1, deviceModel), buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
+                    ButtonKt.Button(new ClickActionLambda(context, 1, deviceModel), buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(1785351809, new CardRowContent(label, 1), composer), composer, 805306416, 484);
                     composerImpl.end(true);
                     // Closes the action column, then the outer row, mirroring the variant 0

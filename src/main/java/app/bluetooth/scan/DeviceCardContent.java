@@ -1,23 +1,23 @@
 package app.bluetooth.scan;
 
-import com.google.android.gms.internal.measurement.l3_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import devices.DeviceAddressHolder;
 
-import i2.j0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.a0_2;
-import app.ui.g7_2;
-import app.ui.h7_2;
-import app.ui.i7_2;
-import app.ui.m0_2;
-import app.ui.o0_2;
-import app.ui.z_2;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ButtonColors;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -26,11 +26,11 @@ import app.bluetooth.screens.ScreenLambdas;
 
 import ads.launcher.n0_2;
 
-import x.s0_2;
-import x.u0_2;
-import x.v0_2;
-import x.w0_2;
-import x.w_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 
 // Card body: case 0 is an icon button with a label, otherwise a device row with icon, texts and a button.
 public final class DeviceCardContent implements kotlin.jvm.functions.Function3 {
@@ -53,10 +53,10 @@ public final class DeviceCardContent implements kotlin.jvm.functions.Function3 {
         this.secondArg = secondArg;
     }
 
-    public final void renderCard(w_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderCard(ColumnScope scope, androidx.compose.runtime.Composer composer, int changed) {
         Object empty = androidx.compose.runtime.Composer.Empty;
-        b1.h_2 verticalAlignment = b1.b_2.Q;
-        b1.o_2 companion = b1.o_2.b;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         int caseIndex = this.caseIndex;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
@@ -73,41 +73,41 @@ public final class DeviceCardContent implements kotlin.jvm.functions.Function3 {
                         }
                     }
                     // The row fills the width and has a fixed height of 60.
-                    b1.r_2 fillWidth = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.b(companion,
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                             1.0F), 60);
                     kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) firstArg;
                     String text = (String) secondArg;
-                    u0_2 rowMeasure = s0_2.a(x.l_2.a, verticalAlignment, composer, 48);
+                    RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     int compoundKeyHash = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap slotTable = composer2.getCurrentCompositionLocalMap();
-                    b1.r_2 rowModifier = b1.a_2.d(composer, fillWidth);
-                    a2.j_2.c.getClass();
-                    a2.h_2 constructor = a2.i_2.b;
-                    // The composer's applier must be a androidx.compose.runtime.Applier before a node is emitted. Otherwise
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    // The composer's applier must be an Applier before a node is emitted. Otherwise
                     // ComposablesKt.invalidApplier() runs, and if it returns, throw null still ends the call.
                     if (!(composer2.applier instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
-                    // O set means the composer is inserting, so a new node is built with the
-                    // constructor. Otherwise i0() reuses the existing node.
+                    // inserting set means the composer is inserting, so a new node is built with the
+                    // constructor. Otherwise useNode() reuses the existing node.
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer, rowMeasure, a2.i_2.f);
-                    Updater.set(composer, slotTable, a2.i_2.e);
-                    a2.g_2 setCompoundKeyHash = a2.i_2.i;
+                    Updater.set(composer, rowMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, slotTable, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs, so
                     // unchanged recompositions skip the write.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                         composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer2.apply(Integer.valueOf(compoundKeyHash), setCompoundKeyHash);
                     }
-                    Updater.set(composer, rowModifier, a2.i_2.c);
-                    // V(key) and s(false) bracket the remembered callback. The pair must stay
+                    Updater.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    // startReplaceGroup(key) and end(false) bracket the remembered callback. The pair must stay
                     // balanced and the key unchanged, or positional state mismatches.
                     composer2.startReplaceGroup(-1910215878);
                     boolean changedAction = composer2.changed(actionCallback);
@@ -116,23 +116,23 @@ public final class DeviceCardContent implements kotlin.jvm.functions.Function3 {
                     // remembered yet.
                     kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) (changedAction || rememberedValue == empty ? n0_2.g(actionCallback, 0, composer2) : rememberedValue);
                     composer2.end(false);
-                    c9.a_2.h(clickCallback, androidx.compose.foundation.layout.SizeKt.j(companion, 50), false, null, null, ComposableHolder.backIconComposable, composer, 196656,
+                    androidx.compose.material3.IconButtonKt.IconButton(clickCallback, androidx.compose.foundation.layout.SizeKt.size(companion, 50), false, null, null, ComposableHolder.backIconComposable, composer, 196656,
                             28);
-                    ProvidableCompositionLocal colorsLocal = o0_2.a;
+                    ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                     androidx.compose.runtime.ComposerImpl composerTheme = (androidx.compose.runtime.ComposerImpl) composer;
-                    long textColor = ((m0_2) composerTheme.consume(colorsLocal)).e();
-                    j0_2 textStyle = ((h7_2) composerTheme.consume(i7_2.a)).g;
+                    long textColor = ((ColorScheme) composerTheme.consume(colorsLocal)).getOnSurface();
+                    TextStyle textStyle = ((Typography) composerTheme.consume(TypographyKt.LocalTypography)).getTitleLarge();
                     // The label takes 75% of the row width, leaving room for the 50-wide button.
-                    g7_2.b(text, androidx.compose.foundation.layout.SizeKt.b(companion, 0.75F), textColor, 0L, null, null, null, 0L, null,
+                    TextKt.Text(text, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.75F), textColor, 0L, null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 3120, 55288);
-                    // Closes the row node opened by Z().
+                    // Closes the row node opened by startReusableNode().
                     composer2.end(true);
                     return;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                    // The same skip check as case 0: with no change reported and B() true, Q()
+                    // The same skip check as case 0: with no change reported and getSkipping() true, skipToGroupEnd()
                     // skips the whole row.
                     if ((changed & 0x51) == 16) {
                         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
@@ -141,21 +141,21 @@ public final class DeviceCardContent implements kotlin.jvm.functions.Function3 {
                             return;
                         }
                     }
-                    b1.r_2 fillWidth = androidx.compose.foundation.layout.SizeKt.b(companion, 1.0F);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     // verticalPadding also serves as the zero sides of the name and address
                     // padding below.
                     float horizontalPadding = 10;
                     float verticalPadding = 0;
-                    b1.r_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(fillWidth, horizontalPadding, verticalPadding);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, horizontalPadding, verticalPadding);
                     DeviceAddressHolder device = (DeviceAddressHolder) firstArg;
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondArg;
-                    u0_2 rowMeasure = s0_2.a(x.l_2.a, verticalAlignment, composer, 48);
+                    RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     int compoundKeyHash = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap slotTable = composer2.getCurrentCompositionLocalMap();
-                    b1.r_2 rowModifier = b1.a_2.d(composer, paddedModifier);
-                    a2.j_2.c.getClass();
-                    a2.h_2 constructor = a2.i_2.b;
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Checked once and reused for the three nodes emitted below, since the
                     // composer does not change within this call.
                     boolean isApplier = composer2.applier instanceof androidx.compose.runtime.Applier;
@@ -169,44 +169,44 @@ public final class DeviceCardContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    a2.g_2 setRow = a2.i_2.f;
+                    kotlin.jvm.functions.Function2 setRow = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, rowMeasure, setRow);
-                    a2.g_2 setSlotTable = a2.i_2.e;
+                    kotlin.jvm.functions.Function2 setSlotTable = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, slotTable, setSlotTable);
-                    a2.g_2 setCompoundKeyHash = a2.i_2.i;
+                    kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                         composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer2.apply(Integer.valueOf(compoundKeyHash), setCompoundKeyHash);
                     }
-                    a2.g_2 setModifier = a2.i_2.c;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, rowModifier, setModifier);
-                    w0_2 columnScope = w0_2.a;
+                    RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
                     Number iconResId = device.iconResId;
                     composer2.startReplaceGroup(961550323);
-                    n1.b_2 iconPainter;
+                    androidx.compose.ui.graphics.painter.Painter iconPainter;
                     // A null iconResId gives no painter and no icon, so the text column starts the
                     // row. The V/s group is entered either way, which keeps the slot layout
                     // stable.
                     if (iconResId == null) {
                         iconPainter = null;
                     } else {
-                        iconPainter = l3_2.k0(iconResId.intValue(), composer, 0);
+                        iconPainter = PainterResources_androidKt.painterResource(iconResId.intValue(), composer, 0);
                     }
                     composer2.end(false);
                     composer2.startReplaceGroup(961551690);
                     if (iconPainter != null) {
                         // Icon is 60 square, with a 1-wide border in a shape rounded by 6 and
                         // inner padding of 5.
-                        androidx.compose.foundation.a_2.b(iconPainter, null,
-                                androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.SizeKt.j(companion,
-                                60), 1, i1.u_2.c, e0.f_2.a(6)), 5), null, null, 0.0F, null, composer, 56, 120);
+                        androidx.compose.foundation.ImageKt.Image(iconPainter, null,
+                                androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.layout.SizeKt.size(companion,
+                                60), 1, androidx.compose.ui.graphics.Color.Companion.getLightGray(), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(6)), 5), null, null, 0.0F, null, composer, 56, 120);
                     }
                     composer2.end(false);
-                    b1.r_2 columnModifier = v0_2.a(columnScope, androidx.compose.foundation.layout.PaddingKt.k(companion, horizontalPadding));
-                    x.f_2 verticalArrangement = x.l_2.c;
-                    x.v_2 columnMeasure = x.u_2.a(verticalArrangement, b1.b_2.R, composer, 0);
+                    androidx.compose.ui.Modifier columnModifier = columnScope.weight(androidx.compose.foundation.layout.PaddingKt.padding(companion, horizontalPadding), 1.0F, true);
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compoundKeyHashColumn = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap columnSlotTable = composer2.getCurrentCompositionLocalMap();
-                    b1.r_2 columnModifierMaterialized = b1.a_2.d(composer, columnModifier);
+                    androidx.compose.ui.Modifier columnModifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                     if (!isApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -227,24 +227,24 @@ public final class DeviceCardContent implements kotlin.jvm.functions.Function3 {
                     // A null device name shows as "Unknown Device". The details and address texts
                     // have no fallback.
                     String displayName = nameOrDefault == null ? "Unknown Device" : nameOrDefault;
-                    ProvidableCompositionLocal typographyLocal = i7_2.a;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     androidx.compose.runtime.ComposerImpl composerTypo = (androidx.compose.runtime.ComposerImpl) composer;
-                    j0_2 nameStyle = ((h7_2) composerTypo.consume(typographyLocal)).h;
+                    TextStyle nameStyle = ((Typography) composerTypo.consume(typographyLocal)).getTitleMedium();
                     float padding5 = 5;
-                    g7_2.b(displayName, androidx.compose.foundation.layout.PaddingKt.n(companion, verticalPadding, verticalPadding, verticalPadding, padding5), 0L, 0L, null, null, null, 0L,
+                    TextKt.Text(displayName, androidx.compose.foundation.layout.PaddingKt.padding(companion, verticalPadding, verticalPadding, verticalPadding, padding5), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 65532);
-                    g7_2.b(device.details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((h7_2) composerTypo.consume(typographyLocal)).k, composer, 0, 0, 65534);
+                    TextKt.Text(device.details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) composerTypo.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
                     // Closes the text column so the address column becomes a sibling, not a child.
                     composer2.end(true);
                     float spacing8 = 8;
                     // Horizontal padding 1, vertical 8, following the same (horizontal, vertical)
                     // order as paddedModifier.
-                    b1.r_2 spacerModifier = androidx.compose.foundation.layout.PaddingKt.l(companion, 1, spacing8);
-                    x.v_2 addressMeasure = x.u_2.a(verticalArrangement, b1.b_2.T, composer, 48);
+                    androidx.compose.ui.Modifier spacerModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 1, spacing8);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy addressMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getEnd(), composer, 48);
                     int compoundKeyHashAddress = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap addressSlotTable = composer2.getCurrentCompositionLocalMap();
-                    b1.r_2 addressModifier = b1.a_2.d(composer, spacerModifier);
+                    androidx.compose.ui.Modifier addressModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, spacerModifier);
                     if (!isApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -262,17 +262,17 @@ public final class DeviceCardContent implements kotlin.jvm.functions.Function3 {
                     }
                     Updater.set(composer, addressModifier, setModifier);
                     String addressText = device.address;
-                    j0_2 addressStyle = ((h7_2) composerTypo.consume(typographyLocal)).l;
-                    g7_2.b(addressText, androidx.compose.foundation.layout.PaddingKt.n(companion, verticalPadding, verticalPadding, verticalPadding, padding5), 0L, 0L, null, null, null,
+                    TextStyle addressStyle = ((Typography) composerTypo.consume(typographyLocal)).getBodySmall();
+                    TextKt.Text(addressText, androidx.compose.foundation.layout.PaddingKt.padding(companion, verticalPadding, verticalPadding, verticalPadding, padding5), 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, addressStyle, composer, 48, 0, 65532);
-                    e0.e_2 buttonShape = e0.f_2.a(spacing8);
-                    x.o0_2 buttonArgs = a0_2.a;
-                    ProvidableCompositionLocal buttonColorsLocal = o0_2.a;
-                    z_2 buttonColors = a0_2.a(((m0_2) composerTypo.consume(buttonColorsLocal)).b(), ((m0_2) composerTypo.consume(buttonColorsLocal)).e(), composer, 12);
-                    b1.r_2 buttonSizeModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.layout.SizeKt.c(companion,
+                    androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing8);
+                    PaddingValues buttonArgs = ButtonDefaults.INSTANCE.getContentPadding();
+                    ProvidableCompositionLocal buttonColorsLocal = ColorSchemeKt.LocalColorScheme;
+                    ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(((ColorScheme) composerTypo.consume(buttonColorsLocal)).getPrimary(), ((ColorScheme) composerTypo.consume(buttonColorsLocal)).getOnSurface(), composer, 12);
+                    androidx.compose.ui.Modifier buttonSizeModifier = androidx.compose.foundation.layout.SizeKt.widthIn(androidx.compose.foundation.layout.SizeKt.height(companion,
                             40), 90, 0.0F, 2);
                     composer2.startReplaceGroup(-1218190291);
-                    // The non-short-circuit | makes both g() checks run on every composition, so
+                    // The non-short-circuit | makes both changed() checks run on every composition, so
                     // the calls stay identical between runs.
                     boolean changedClickAndDevice = composer2.changed(onSelect) | composer2.changed(device);
                     Object rememberedClick = composer2.rememberedValue();
@@ -284,9 +284,9 @@ public final class DeviceCardContent implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) rememberedClick;
                     composer2.end(false);
-                    wc.g_2.d(onButtonClick, buttonSizeModifier, false, buttonShape, buttonColors, null, null, null, null, ScreenLambdas.screenLambda, composer, 805306416, 484);
-                    // The first s(true) closes the address column and the second closes the outer
-                    // row. They must mirror the Z() opens.
+                    androidx.compose.material3.ButtonKt.OutlinedButton(onButtonClick, buttonSizeModifier, false, buttonShape, buttonColors, null, null, null, null, ScreenLambdas.screenLambda, composer, 805306416, 484);
+                    // The first end(true) closes the address column and the second closes the outer
+                    // row. They must mirror the startReusableNode() opens.
                     composer2.end(true);
                     composer2.end(true);
                     return;
@@ -303,10 +303,10 @@ public final class DeviceCardContent implements kotlin.jvm.functions.Function3 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
-                renderCard((w_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                renderCard((ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             default:
-                renderCard((w_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                renderCard((ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
         }
     }

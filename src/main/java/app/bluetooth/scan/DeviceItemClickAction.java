@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import ads.launcher.NavController;
+import androidx.navigation.NavHostController;
 import ads.launcher.FeatureDispatcher;
 
 import models.DeviceModel;
@@ -23,12 +23,12 @@ import kotlin.jvm.functions.Function0;
 public final class DeviceItemClickAction implements Function0 {
     public final Function0 onItemClick;
     public final Context context;
-    public final NavController navController;
+    public final NavHostController navController;
     public final DeviceModel device;
     public final double rssi;
     public final String deviceTypeText;
 
-    public DeviceItemClickAction(Function0 onItemClick, Context context, NavController navController, DeviceModel device, double rssi, String deviceTypeText) {
+    public DeviceItemClickAction(Function0 onItemClick, Context context, NavHostController navController, DeviceModel device, double rssi, String deviceTypeText) {
 
         this.onItemClick = onItemClick;
         this.context = context;
@@ -48,7 +48,7 @@ public final class DeviceItemClickAction implements Function0 {
         Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
-        NavController navController = this.navController;
+        NavHostController navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "$navController");
         String deviceTypeText = this.deviceTypeText;
         Intrinsics.checkNotNullParameter(deviceTypeText, "$deviceTypeText");

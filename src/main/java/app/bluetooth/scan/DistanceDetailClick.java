@@ -22,9 +22,9 @@ public final class DistanceDetailClick implements kotlin.jvm.functions.Function0
     public final String $deviceTypeText;
     public final double $distance;
     public final DeviceModel $model;
-    public final v4.s_2 $navController;
+    public final androidx.navigation.NavHostController $navController;
 
-    public DistanceDetailClick(Context context, v4.s_2 navController, DeviceModel deviceModel, double distance, String deviceTypeText) {
+    public DistanceDetailClick(Context context, androidx.navigation.NavHostController navController, DeviceModel deviceModel, double distance, String deviceTypeText) {
         this.$context = context;
         this.$navController = navController;
         this.$model = deviceModel;
@@ -72,7 +72,7 @@ public final class DistanceDetailClick implements kotlin.jvm.functions.Function0
         route.append(Uri.encode(deviceTypeText));
         route.append("&isBleScanner=");
         route.append(isBle);
-        v4.s_2.l(this.$navController, route.toString());
+        this.$navController.navigate(route.toString());
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package app.bluetooth.scan;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import units.Density;
-import units.Offset;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +10,7 @@ import device.search.BluetoothSearchUtils;
 
 /**
  * Rounds both offsets to whole pixels with roundToPx, then packs the pair into the single value
- * that Offset takes.
+ * of an IntOffset.
  */
 public final class OffsetModifierBlock implements Function1 {
 
@@ -29,8 +28,8 @@ public final class OffsetModifierBlock implements Function1 {
         Intrinsics.checkNotNullParameter(density, "$this$offset");
         float f = this.offsetX;
         float f2 = this.offsetY;
-        return new Offset(BluetoothSearchUtils.packTwoInts(
+        return BluetoothSearchUtils.packTwoInts(
                 density.roundToPx(f),
-                density.roundToPx(f2)));
+                density.roundToPx(f2));
     }
 }

@@ -6,13 +6,13 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.State;
 
-import drawing.DrawScope;
-import drawing.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Draws a fixed circle in color1 and a second circle in color2 whose size follows the animated
+ * Draws a fixed arc in color1 and a second arc in color2 whose sweep follows the animated
  * progress. Both use the same stroke.
  */
 public final class ProgressCanvasDrawer implements Function1 {
@@ -50,7 +50,7 @@ public final class ProgressCanvasDrawer implements Function1 {
 
         // The width 20 is converted to pixels for the current density.
         float strokeWidth = drawScope.toPx(20);
-        DrawScope.drawCircle(
+        DrawScope.drawArc(
                   drawScope,
                   j,
                    f,
@@ -59,9 +59,9 @@ public final class ProgressCanvasDrawer implements Function1 {
                   0L,
                  new Stroke(strokeWidth, 0.0f, 1, 0, 26),
                   880);
-        // The fourth argument is radius2 times progress: progress 0.5 with radius2 200 gives 100.
+        // The sweep is radius2 times progress: progress 0.5 with radius2 200 gives 100.
         // The state value must be a Number, or the cast fails.
-        DrawScope.drawCircle(
+        DrawScope.drawArc(
            drawScope,
                    j2,
                     f,

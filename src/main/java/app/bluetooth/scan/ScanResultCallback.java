@@ -7,7 +7,7 @@ import com.bluetooth.auto.connect.pairing.device.finder.commons.ScannedItemViewK
  */
 public final class ScanResultCallback implements com.google.android.gms.tasks.OnCompleteListener {
     @Override
-    public final void b(com.google.android.gms.tasks.Task task) {
+    public final void onComplete(com.google.android.gms.tasks.Task task) {
         ScannedItemViewKt.ignoreReviewTask(task);
     }
 }

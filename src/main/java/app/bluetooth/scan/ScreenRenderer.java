@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import models.DeviceModel;
-import ads.launcher.NavController;
+import androidx.navigation.NavHostController;
 import app.module.loader.ModuleScreens;
 import device.search.BluetoothSearchUtils;
 import scanscreens.ScanScreens;
@@ -79,7 +79,7 @@ public final class ScreenRenderer implements Function2 {
             case 0:
                 // Kind 0 expects a NavController in arg0, a DeviceModel in arg2 and an
                 // Function0 in arg1.
-                NavController navController = (NavController) tmp;
+                NavHostController navController = (NavHostController) tmp;
                 DeviceModel builds = (DeviceModel) devices;
                 Function0 openSettings = (Function0) onBackPressed;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
@@ -87,7 +87,7 @@ public final class ScreenRenderer implements Function2 {
                 ModuleScreens.showScreen(navController, builds, openSettings, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 1:
-                NavController navController2 = (NavController) tmp;
+                NavHostController navController2 = (NavHostController) tmp;
                 // Kind 1 expects arg2 to be an AdSettings.
                 AdSettings openWifi = (AdSettings) devices;
                 Function0 onCancelDiscovery = (Function0) onBackPressed;

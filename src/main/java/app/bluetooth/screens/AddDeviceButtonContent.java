@@ -1,7 +1,7 @@
 package app.bluetooth.screens;
 
 import com.bluetooth.auto.connect.pairing.device.finder.R;
-import com.google.android.gms.internal.measurement.l3_2;
+import androidx.compose.material.icons.filled.AddKt;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public final class AddDeviceButtonContent implements kotlin.jvm.functions.Functi
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
 
-        x.RowContentScope rowScope = (x.RowContentScope) obj;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
 
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
 
@@ -38,78 +38,78 @@ public final class AddDeviceButtonContent implements kotlin.jvm.functions.Functi
             }
         }
 
-        // The icon is kept in the static l3_2.b, so the path below is built on the first call and
+        // The icon is kept in the static AddKt._add, so the path below is built on the first call and
         // reused after that.
-        o1.VectorImage addIcon = l3_2.b;
+        androidx.compose.ui.graphics.vector.ImageVector addIcon = AddKt._add;
 
         // build the "add" vector once and cache it
         if (addIcon == null) {
 
             // Width, height and viewport are all 24, so the path coordinates below lie in a
             // 24-unit square.
-            o1.VectorImageBuilder builder = new o1.VectorImageBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                     false, 224);
 
-            int fillType = o1.VectorDefaults.FILL_TYPE;
+            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
 
-            i1.FlatColorBrush brush = new i1.FlatColorBrush(i1.Colors.BLACK);
+            androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Companion.getBlack());
 
-            xb.VectorPath path = new xb.VectorPath(3);
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
 
             // Traces a plus outline. Starting at (19,13), it runs to (13,13), (13,19), (11,19),
             // (11,13), (5,13), (5,11), (11,11), (11,5), (13,5), (13,11), (19,11) and back. Both
             // arms span 5 to 19, with a thickness of 2.
             path.moveTo(19.0f, 13.0f);
 
-            path.horizontalBy(-6.0f);
+            path.horizontalLineToRelative(-6.0f);
 
-            path.verticalBy(6.0f);
+            path.verticalLineToRelative(6.0f);
 
-            path.horizontalBy(-2.0f);
+            path.horizontalLineToRelative(-2.0f);
 
-            path.verticalBy(-6.0f);
+            path.verticalLineToRelative(-6.0f);
 
-            ((ArrayList) path.nodes).add(new o1.HorizontalToNode(5.0f));
+            ((ArrayList) path.getNodes()).add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(5.0f));
 
-            path.verticalBy(-2.0f);
+            path.verticalLineToRelative(-2.0f);
 
-            path.horizontalBy(6.0f);
+            path.horizontalLineToRelative(6.0f);
 
-            ((ArrayList) path.nodes).add(new o1.VerticalToNode(5.0f));
+            ((ArrayList) path.getNodes()).add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(5.0f));
 
-            path.horizontalBy(2.0f);
+            path.horizontalLineToRelative(2.0f);
 
-            path.verticalBy(6.0f);
+            path.verticalLineToRelative(6.0f);
 
-            path.horizontalBy(6.0f);
+            path.horizontalLineToRelative(6.0f);
 
-            path.verticalBy(2.0f);
+            path.verticalLineToRelative(2.0f);
 
             path.close();
 
-            o1.VectorImageBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+            builder.addPath( (ArrayList) path.getNodes(), brush);
 
             addIcon = builder.build();
 
-            l3_2.b = addIcon;
+            AddKt._add = addIcon;
         }
 
-        androidx.compose.runtime.ProvidableCompositionLocal paletteKey = app.ui.ThemeLocals.LOCAL_PALETTE;
+        androidx.compose.runtime.ProvidableCompositionLocal paletteKey = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 
         androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composer;
 
-        long iconColor = ((app.ui.Palette) composer3.consume(paletteKey)).primary();
+        long iconColor = ((androidx.compose.material3.ColorScheme) composer3.consume(paletteKey)).getPrimary();
 
-        app.ui.IconComponents.vectorIcon(addIcon, null, null, iconColor, composer, 48, 4);
+        androidx.compose.material3.IconKt.Icon(addIcon, null, null, iconColor, composer, 48, 4);
 
-        String stringResource = u1.ResourceStrings.stringResource(R.string.select_device, composer);
+        String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.select_device, composer);
 
-        i2.TextAppearance style = ((app.ui.TypeScale) composer3.consume(app.ui.TypeScaleLocals.LOCAL_TYPE_SCALE)).bodyStyle;
+        androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer3.consume(androidx.compose.material3.TypographyKt.LocalTypography)).getBodyMedium();
 
-        long textColor = ((app.ui.Palette) composer3.consume(paletteKey)).primary();
+        long textColor = ((androidx.compose.material3.ColorScheme) composer3.consume(paletteKey)).getPrimary();
 
-        app.ui.TextComponent.text(stringResource, null, textColor, 0L, null, null, null, 0L, null,
-                new t2.TextAlignment(3), 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 54778);
+        androidx.compose.material3.TextKt.Text(stringResource, null, textColor, 0L, null, null, null, 0L, null,
+                new androidx.compose.ui.text.style.TextAlign(3), 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 54778);
 
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.bluetooth.screens;
 
 import com.bluetooth.auto.connect.pairing.device.finder.R;
-import com.google.android.gms.internal.measurement.l3_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -19,11 +19,11 @@ public final class BackButtonComposable implements kotlin.jvm.functions.Function
         if ((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            n1.b_2 painter = l3_2.k0(R.drawable.ic_back_btn, composer, 0);
-            ProvidableCompositionLocal colorSchemeLocal = m0.o0_2.a;
+            androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_back_btn, composer, 0);
+            ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
             // The tint comes from the colour scheme in the current composition, so the icon
             // follows the active theme.
-            m0.s1_2.a(painter, null, null, ((m0.m0_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorSchemeLocal)).e(), composer, 56, 4);
+            androidx.compose.material3.IconKt.Icon(painter, null, null, ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorSchemeLocal)).getOnSurface(), composer, 56, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

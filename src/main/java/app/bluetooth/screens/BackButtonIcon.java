@@ -1,7 +1,7 @@
 package app.bluetooth.screens;
 
 import com.bluetooth.auto.connect.pairing.device.finder.R;
-import com.google.android.gms.internal.measurement.l3_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Back-arrow icon tinted with the palette's primary color, drawn with a null content description.
@@ -28,12 +28,12 @@ public final class BackButtonIcon implements kotlin.jvm.functions.Function2 {
             }
         }
 
-        n1.ImagePainter painter = l3_2.k0(R.drawable.ic_back_btn, composer, 0);
+        androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_back_btn, composer, 0);
 
-        androidx.compose.runtime.ProvidableCompositionLocal paletteKey = app.ui.ThemeLocals.LOCAL_PALETTE;
+        androidx.compose.runtime.ProvidableCompositionLocal paletteKey = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 
-        app.ui.IconComponents.painterIcon(painter, null, null,
-                ((app.ui.Palette) ((androidx.compose.runtime.ComposerImpl) composer).consume(paletteKey)).primary(),
+        androidx.compose.material3.IconKt.Icon(painter, null, null,
+                ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(paletteKey)).getPrimary(),
                 composer, 56, 4);
 
         return kotlin.Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.bluetooth.screens;
 
 import com.bluetooth.auto.connect.pairing.device.finder.R;
-import com.google.android.gms.internal.measurement.l3_2;
-import app.ui.IconKt;
-import app.ui.m0_2;
-import app.ui.o0_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -22,7 +22,7 @@ public final class BackIconLambda implements Function2 {
         Composer optimizeMessage = (Composer) key2;
         // The body is skipped only when the low flag bits equal 2 and the composer is skipping.
         if ((((Number)value).intValue() & 11) != 2 || !(composer2 = (ComposerImpl) optimizeMessage).getSkipping()) {
-            IconKt.Icon(l3_2.k0(R.drawable.ic_back_btn, optimizeMessage, 0), null, null, ((m0_2) ((ComposerImpl) optimizeMessage).consume(o0_2.a)).e(), optimizeMessage, 56, 4);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_back_btn, optimizeMessage, 0), null, null, ((ColorScheme) ((ComposerImpl) optimizeMessage).consume(ColorSchemeKt.LocalColorScheme)).getOnSurface(), optimizeMessage, 56, 4);
         } else {
             composer2.skipToGroupEnd();
         }

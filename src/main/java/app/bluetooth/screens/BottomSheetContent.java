@@ -7,14 +7,14 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.b3_2;
+import androidx.compose.material3.SheetState;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
-import x.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -29,7 +29,7 @@ public final class BottomSheetContent implements Function3 {
     public final SnapshotStateList discoveredDevices;
     public final MutableState isScanning;
     public final MutableState selectedDeviceTypeState;
-    public final b3_2 bottomSheetState;
+    public final SheetState bottomSheetState;
     public final Context context;
     public final AdSettings connectionType;
 
@@ -37,7 +37,7 @@ public final class BottomSheetContent implements Function3 {
      * Fields are filled by position, not by parameter name. For example, isScanning fills
      * discoveredDevices, discoveredDevices fills isScanning, and connectionType fills deviceTypes.
      */
-    public BottomSheetContent(Context context, b3_2 bottomSheetState, MutableState selectedDeviceTypeState
+    public BottomSheetContent(Context context, SheetState bottomSheetState, MutableState selectedDeviceTypeState
         , MutableState discoveredDevices
         , MutableState deviceTypes
         , SnapshotStateList isScanning

@@ -1,49 +1,49 @@
 package app.bluetooth.screens;
 
-import buttons.IconButtons;
+import androidx.compose.material3.IconButtonKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.bluetooth.auto.connect.pairing.device.finder.R;
-import com.google.android.gms.internal.measurement.l3_2;
-import core.NodeConstructor;
-import core.NodeSetter;
-import core.UiNode;
-import core.UiNodeOps;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
-import layout.Arrangements;
-import layout.AxisArrangement;
-import layout.ColumnContentScope;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
-import layout.RowScopeImpl;
-import layout.RowScopeOps;
-import layout.SpacedArrangement;
-import material.LocalTypography;
-import app.ui.MaterialColors;
-import material.MaterialText;
-import app.ui.MaterialTheme;
-import material.TypographySet;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.Typography;
 import model.InfoItem;
-import resources.Strings;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import style.TextAlignment;
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.Alignment;
+
+
+
+import androidx.compose.ui.Modifier;
+
 
 /**
  * Renders one of three card bodies, chosen by kind, from a single content object whose type must
@@ -65,21 +65,21 @@ public final class CardContent implements Function3 {
     public final Object invoke(Object o1, Object o2, Object o3) {
         switch (this.kind) {
             case 0:
-                ColumnContentScope w2 = (ColumnContentScope) o1;
+                ColumnScope w2 = (ColumnScope) o1;
                 Composer composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
                 renderContent(w2, composer, changed);
                 return Unit.INSTANCE;
 
             case 1:
-                ColumnContentScope Card = (ColumnContentScope) o1;
+                ColumnScope Card = (ColumnScope) o1;
                 Composer composer1 = (Composer) o2;
                 int changed1 = ((Number) o3).intValue();
                 renderContent(Card, composer1, changed1);
                 return Unit.INSTANCE;
 
             default:
-                ColumnContentScope Card1 = (ColumnContentScope) o1;
+                ColumnScope Card1 = (ColumnScope) o1;
                 Composer composer2 = (Composer) o2;
                 int changed2 = ((Number) o3).intValue();
                 renderContent(Card1, composer2, changed2);
@@ -89,7 +89,7 @@ public final class CardContent implements Function3 {
 
     // kind 0: label/value rows, 1: icon with title and description, otherwise: title bar with a button
     @SuppressWarnings("unchecked")
-    public final void renderContent(ColumnContentScope Card, Composer composer, int changed) {
+    public final void renderContent(ColumnScope Card, Composer composer, int changed) {
         switch (this.kind) {
 
             case 0: {
@@ -106,20 +106,20 @@ public final class CardContent implements Function3 {
                 // content must be a List of Pairs whose first and second are Strings, or the casts
                 // below throw ClassCastException. An empty list yields a column node with no rows.
                 List<Pair> items = (List<Pair>) content;
-                UiModifier modifier = androidx.compose.foundation.layout.a_2.k(
-                        androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f), 16);
-                SpacedArrangement arrangement = Arrangements.spacedBy(10);
+                Modifier modifier = PaddingKt.padding(
+                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16);
+                Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(10);
 
                 // The measure policy and local map are read before the node is started, so they
                 // describe this column rather than a child.
-                ColumnMeasurePolicy measurePolicy00 = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.horizontalStart, composer, 6);
+                ColumnMeasurePolicy measurePolicy00 = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 int compositeKeyHashCode00 = composer2.compoundKeyHash;
                 PersistentCompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                UiModifier modifierFinal = ModifierMaterializer.materialize(composer, modifier);
+                Modifier modifierFinal = ComposedModifierKt.materializeModifier(composer, modifier);
 
-                UiNode.companion.getClass();
-                NodeConstructor constructor = UiNodeOps.nodeConstructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                 // This result is computed once, before any row is emitted. The throw null ends the
                 // branch with an exception, so no node call runs with a non-Applier.
@@ -140,10 +140,10 @@ public final class CardContent implements Function3 {
                     composer2.useNode();
                 }
 
-                Updater.set(composer, measurePolicy00, UiNodeOps.setMeasurePolicy);
-                Updater.set(composer, currentCompositionLocalMap, UiNodeOps.setCompositionLocals);
+                Updater.set(composer, measurePolicy00, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-                NodeSetter setCompositeKeyHashCode00 = UiNodeOps.setCompositeKeyHash;
+                Function2 setCompositeKeyHashCode00 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                 // The key hash is pushed only on first insert or when the remembered value
                 // differs, which keeps unchanged nodes from being rewritten.
@@ -151,7 +151,7 @@ public final class CardContent implements Function3 {
                     composer2.updateRememberedValue(Integer.valueOf(compositeKeyHashCode00)); composer2.apply(Integer.valueOf(compositeKeyHashCode00), setCompositeKeyHashCode00);
                 }
 
-                Updater.set(composer, modifierFinal, UiNodeOps.setModifier);
+                Updater.set(composer, modifierFinal, ComposeUiNode.Companion.getSetModifier());
                 // This replace group wraps the whole loop and is closed by end(false) after it.
                 // Its key must stay fixed, because changing it forces the rows to be replaced
                 // instead of reused.
@@ -162,18 +162,18 @@ public final class CardContent implements Function3 {
                     String value = (String) item.getSecond();
 
 
-                    UiModifier modifier2 = ModifierCompanion.INSTANCE;
-                    UiModifier modifier3 = androidx.compose.foundation.layout.c_2.b(modifier2, 1.0f);
-                    RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.verticalTop, composer, 6);
+                    Modifier modifier2 = Modifier.Companion;
+                    Modifier modifier3 = SizeKt.fillMaxWidth(modifier2, 1.0f);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
                     // composer3 is the same object as composer2, cast again for the row. Row and
                     // column state share one composer.
                     ComposerImpl composer3 = (ComposerImpl) composer;
                     int compositeKeyHashCode01 = composer3.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap01 = composer3.getCurrentCompositionLocalMap();
-                    UiModifier modifierFinal1 = ModifierMaterializer.materialize(composer, modifier3);
+                    Modifier modifierFinal1 = ComposedModifierKt.materializeModifier(composer, modifier3);
 
-                    UiNode.companion.getClass();
-                    NodeConstructor constructor1 = UiNodeOps.nodeConstructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor1 = ComposeUiNode.Companion.getConstructor();
 
 
                     // hasApplier comes from the column check, which already threw if it was false,
@@ -190,26 +190,26 @@ public final class CardContent implements Function3 {
                         composer3.useNode();
                     }
 
-                    Updater.set(composer, rowMeasurePolicy, UiNodeOps.setMeasurePolicy);
-                    Updater.set(composer, currentCompositionLocalMap01, UiNodeOps.setCompositionLocals);
+                    Updater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, currentCompositionLocalMap01, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-                    NodeSetter setCompositeKeyHashCode01 = UiNodeOps.setCompositeKeyHash;
+                    Function2 setCompositeKeyHashCode01 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHashCode01)) {
                         composer3.updateRememberedValue(Integer.valueOf(compositeKeyHashCode01)); composer3.apply(Integer.valueOf(compositeKeyHashCode01), setCompositeKeyHashCode01);
                     }
 
-                    Updater.set(composer, modifierFinal1, UiNodeOps.setModifier);
+                    Updater.set(composer, modifierFinal1, ComposeUiNode.Companion.getSetModifier());
 
 
                     // The label gets a trailing separator, so "Name" is shown as "Name :".
                     String label = title + " :";
                     // Label and value are the two children of a row with space between them, so
                     // they sit at opposite ends.
-                    MaterialText.text(
+                    TextKt.Text(
                             label,
                             null,
-                            ((MaterialColors) composer2.consume(MaterialTheme.localColors)).textColor(),
+                            ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).getOnSurface(),
                             0,
                             null,
                             null,
@@ -223,16 +223,16 @@ public final class CardContent implements Function3 {
                             0,
                             0,
                             null,
-                            ((TypographySet) composer2.consume(LocalTypography.KEY)).titleStyle,
+                            ((Typography) composer2.consume(TypographyKt.LocalTypography)).getTitleMedium(),
                             composer,
                             0,
                             0,
                             65530);
 
-                    MaterialText.text(
+                    TextKt.Text(
                             value,
                             null,
-                            ((MaterialColors) composer2.consume(MaterialTheme.localColors)).textColor(),
+                            ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).getOnSurface(),
                             0,
                             null,
                             null,
@@ -246,7 +246,7 @@ public final class CardContent implements Function3 {
                             0,
                             0,
                             null,
-                            ((TypographySet) composer2.consume(LocalTypography.KEY)).valueStyle,
+                            ((Typography) composer2.consume(TypographyKt.LocalTypography)).getBodyMedium(),
                             composer,
                             0,
                             0,
@@ -274,34 +274,34 @@ public final class CardContent implements Function3 {
                     }
                 }
 
-                UiModifier modifier = ModifierCompanion.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 // The column modifier is built through the Card scope, so it depends on the
                 // receiving column.
-                UiModifier stepModifier = ColumnContentScope.columnModifier(
-                        Card,
-                        androidx.compose.foundation.layout.c_2.b(
-                                androidx.compose.foundation.layout.a_2.k(modifier, 5),
+                Modifier stepModifier = Card.weight(
+                        SizeKt.fillMaxWidth(
+                                PaddingKt.padding(modifier, 5),
                                 1.0f
-                        )
+                        ),
+                        1.0f, true
                 );
-                AxisArrangement arrangement01 = Arrangements.center;
-                HorizontalAlignment aligment01 = Alignments.horizontalCenter;
+                Arrangement.HorizontalOrVertical arrangement01 = Arrangement.INSTANCE.getCenter();
+                Alignment.Horizontal aligment01 = Alignment.Companion.getCenterHorizontally();
 
                 // content must be an InfoItem for this kind. Its iconRes, title and description
                 // are the only fields read.
                 InfoItem data = (InfoItem) content;
 
 
-                ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement01,aligment01 , composer, 54);
+                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement01,aligment01 , composer, 54);
                 ComposerImpl composer4 = (ComposerImpl) composer;
                 int compositeKeyHashCode = composer4.compoundKeyHash;
 
                 PersistentCompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
 
-                UiModifier modifierFinal = ModifierMaterializer.materialize(composer, stepModifier);
+                Modifier modifierFinal = ComposedModifierKt.materializeModifier(composer, stepModifier);
 
-                UiNode.companion.getClass();
-                NodeConstructor constructor = UiNodeOps.nodeConstructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                 if (!(composer4.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -315,21 +315,21 @@ public final class CardContent implements Function3 {
                     composer4.useNode();
                 }
 
-                Updater.set(composer, measurePolicy, UiNodeOps.setMeasurePolicy);
-                Updater.set(composer, currentCompositionLocalMap, UiNodeOps.setCompositionLocals);
-                NodeSetter setCompositeKeyHashCode = UiNodeOps.setCompositeKeyHash;
+                Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHashCode = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                 if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHashCode)) {
                     composer4.updateRememberedValue(Integer.valueOf(compositeKeyHashCode)); composer4.apply(Integer.valueOf(compositeKeyHashCode), setCompositeKeyHashCode);
                 }
-                Updater.set(composer, modifierFinal, UiNodeOps.setModifier);
+                Updater.set(composer, modifierFinal, ComposeUiNode.Companion.getSetModifier());
 
 
                 // data.title is passed with the icon as well as shown as text below it.
-                androidx.compose.foundation.a_2.b(
-                        l3_2.k0(data.iconRes, composer, 0),
+                ImageKt.Image(
+                        PainterResources_androidKt.painterResource(data.iconRes, composer, 0),
                         data.title,
-                        androidx.compose.foundation.layout.c_2.j(modifier, 40),
+                        SizeKt.size(modifier, 40),
                         null,
                         null,
                         0,
@@ -340,53 +340,53 @@ public final class CardContent implements Function3 {
                 );
                 // Fixed gaps of 8 after the icon and 4 after the title separate the three
                 // children.
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 8), composer);
+                SpacerKt.Spacer(SizeKt.height(modifier, 8), composer, 0);
 
-                MaterialText.text(
+                TextKt.Text(
                         data.title,
                         null,
-                        ((MaterialColors) composer4.consume(MaterialTheme.localColors)).textColor(),
+                        ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).getOnSurface(),
                         0,
                         null,
                         null,
                         null,
                         0,
                         null,
-                        new TextAlignment(3),
+                        new TextAlign(3),
                         0,
                         0,
                         false,
                         0,
                         0,
                         null,
-                        ((TypographySet) composer4.consume(LocalTypography.KEY)).titleStyle,
+                        ((Typography) composer4.consume(TypographyKt.LocalTypography)).getTitleMedium(),
                         composer,
                         0,
                         0,
                         65018);
 
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 4), composer);
+                SpacerKt.Spacer(SizeKt.height(modifier, 4), composer, 0);
 
                 // The description reuses the theme text color at half alpha. With an opaque text
                 // color of alpha 1.0 it is drawn at 0.5, so it reads as secondary to the title.
-                MaterialText.text(
+                TextKt.Text(
                         data.description,
                         null,
-                        ColorUtils.withAlpha(((MaterialColors) composer4.consume(MaterialTheme.localColors)).textColor(), 0.5f),
+                        Color.copy(((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).getOnSurface(), 0.5f),
                         0,
                         null,
                         null,
                         null,
                         0,
                         null,
-                        new TextAlignment(3),
+                        new TextAlign(3),
                         0,
                         0,
                         false,
                         0,
                         0,
                         null,
-                        ((TypographySet) composer4.consume(LocalTypography.KEY)).captionStyle,
+                        ((Typography) composer4.consume(TypographyKt.LocalTypography)).getBodySmall(),
                         composer,
                         0,
                         0,
@@ -413,20 +413,20 @@ public final class CardContent implements Function3 {
                 // as its first argument.
                 Function0 onBack = (Function0) content;
 
-                UiModifier modifier5 = ModifierCompanion.INSTANCE;
-                UiModifier modifier6 = androidx.compose.foundation.layout.c_2.b(modifier5, 1.0f);
+                Modifier modifier5 = Modifier.Companion;
+                Modifier modifier6 = SizeKt.fillMaxWidth(modifier5, 1.0f);
                 // The bar has a fixed height of 60 and centers its children vertically.
-                UiModifier toolbarModifier = androidx.compose.foundation.layout.c_2.c(modifier6, 60);
-                VerticalAlignment align = Alignments.verticalCenter;
+                Modifier toolbarModifier = SizeKt.height(modifier6, 60);
+                Alignment.Vertical align = Alignment.Companion.getCenterVertically();
 
-                RowMeasurePolicy measurePolicy21 = RowPolicies.rowMeasurePolicy(Arrangements.start, align, composer, 48);
+                RowMeasurePolicy measurePolicy21 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), align, composer, 48);
                 ComposerImpl composer22 = (ComposerImpl) composer;
                 int compositeKeyHashCode21 = composer22.compoundKeyHash;
                 PersistentCompositionLocalMap currentCompositionLocalMap21 = composer22.getCurrentCompositionLocalMap();
-                UiModifier finalModifier = ModifierMaterializer.materialize(composer, toolbarModifier);
+                Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, toolbarModifier);
 
-                UiNode.companion.getClass();
-                NodeConstructor constructor21 = UiNodeOps.nodeConstructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor21 = ComposeUiNode.Companion.getConstructor();
 
                 if (!(composer22.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -440,33 +440,32 @@ public final class CardContent implements Function3 {
                     composer22.useNode();
                 }
 
-                Updater.set(composer, measurePolicy21, UiNodeOps.setMeasurePolicy);
-                Updater.set(composer, currentCompositionLocalMap21, UiNodeOps.setCompositionLocals);
+                Updater.set(composer, measurePolicy21, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, currentCompositionLocalMap21, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-                NodeSetter setCompositeKeyHashCode21 = UiNodeOps.setCompositeKeyHash;
+                Function2 setCompositeKeyHashCode21 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                 if (composer22.inserting || !Intrinsics.areEqual(composer22.rememberedValue(), compositeKeyHashCode21)) {
                     composer22.updateRememberedValue(Integer.valueOf(compositeKeyHashCode21)); composer22.apply(Integer.valueOf(compositeKeyHashCode21), setCompositeKeyHashCode21);
                 }
 
-                Updater.set(composer, finalModifier, UiNodeOps.setModifier);
+                Updater.set(composer, finalModifier, ComposeUiNode.Companion.getSetModifier());
 
 
                 // The title is always the app name resource, not a value from content.
-                MaterialText.text(
-                        Strings.stringResource(R.string.app_name, composer),
-                        RowScopeOps.rowModifier(
-                                RowScopeImpl.INSTANCE,
-                                androidx.compose.foundation.layout.a_2.o(
+                TextKt.Text(
+                        StringResources_androidKt.stringResource(R.string.app_name, composer),
+                        RowScopeInstance.INSTANCE.weight(
+                                PaddingKt.padding(
                                         modifier5,
                                         12,
                                         0.0f,
                                         0.0f,
                                         0.0f,
                                         14
-                                )
-                        ),
-                        ((MaterialColors) composer22.consume(MaterialTheme.localColors)).textColor(),
+                                ),
+                                1.0f, true),
+                        ((ColorScheme) composer22.consume(ColorSchemeKt.LocalColorScheme)).getOnSurface(),
                         0,
                         null,
                         null,
@@ -480,15 +479,15 @@ public final class CardContent implements Function3 {
                         0,
                         0,
                         null,
-                        ((TypographySet) composer22.consume(LocalTypography.KEY)).headerStyle,
+                        ((Typography) composer22.consume(TypographyKt.LocalTypography)).getTitleLarge(),
                         composer,
                         0,
                         0,
                         65528);
 
-                IconButtons.iconButton(
+                IconButtonKt.IconButton(
                         onBack,
-                        androidx.compose.foundation.layout.c_2.j(modifier5, 70),
+                        SizeKt.size(modifier5, 70),
                         false,
                         null,
                         null,

@@ -1,20 +1,21 @@
 package app.bluetooth.screens;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.ui.Alignment;
 
 import com.bluetooth.auto.connect.pairing.device.finder.R;
-import i2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.TextKt;
-import app.ui.h7_2;
-import app.ui.i7_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import t2.TextAlign;
-import u1.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function3;
-import x.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Label for an outlined delete button. It shows the delete string with the current text style.
@@ -44,8 +45,8 @@ public final class DeleteButtonContent implements Function3 {
         // skipping.
         if ((intValue4 & 91) != 18 || !(composer2 = (ComposerImpl)composer).getSkipping()) {
             String string = StringResources_androidKt.stringResource(R.string.delete, composer);
-            TextStyle textStyle = ((h7_2)((ComposerImpl)composer).consume(i7_2.a)).h;
-            TextKt.Text(string, new VerticalAlignElement(), 0L, 0L, 
+            TextStyle textStyle = ((Typography)((ComposerImpl)composer).consume(TypographyKt.LocalTypography)).getTitleMedium();
+            TextKt.Text(string, new VerticalAlignElement(Alignment.Companion.getCenterVertically()), 0L, 0L, 
                     null
                     ,
                     null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);

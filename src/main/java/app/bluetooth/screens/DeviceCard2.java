@@ -12,12 +12,12 @@ public final class DeviceCard2 implements kotlin.jvm.functions.Function3 {
 
     public final androidx.compose.runtime.MutableState dismissState;
 
-    public final app.compose.ActivityLauncher menu;
+    public final androidx.activity.compose.ManagedActivityResultLauncher menu;
 
     public final androidx.compose.runtime.MutableState dataState;
 
     public DeviceCard2(androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState selectedState,
-            androidx.compose.runtime.MutableState dismissState, app.compose.ActivityLauncher menu,
+            androidx.compose.runtime.MutableState dismissState, androidx.activity.compose.ManagedActivityResultLauncher menu,
             androidx.compose.runtime.MutableState dataState) {
 
         this.nameState = nameState;
@@ -34,7 +34,7 @@ public final class DeviceCard2 implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object obj1, Object obj2, Object obj3) {
 
-        x.ColumnContentScope cardScope = (x.ColumnContentScope) obj1;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj1;
 
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
 
@@ -55,15 +55,15 @@ public final class DeviceCard2 implements kotlin.jvm.functions.Function3 {
             }
         }
 
-        b1.BaseModifier modifier = b1.BaseModifier.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 
-        b1.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.m(
-                androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 60),
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 60),
                 10, 0.0F, 2);
 
-        b1.VerticalAlignment alignment = b1.Alignments.CENTER_VERTICALLY;
+        androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
-        x.RowPolicy rowPolicy = x.RowPolicies.rowMeasurePolicy(x.Arrangements.START, alignment, composer, 48);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
 
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
 
@@ -71,13 +71,13 @@ public final class DeviceCard2 implements kotlin.jvm.functions.Function3 {
 
         androidx.compose.runtime.PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
 
-        b1.UiModifier materialized = b1.ModifierMaterializer.materialize(composer, rowModifier);
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
 
-        app.core.UiNodeType.companion.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
-        app.core.NodeFactory factory = app.core.UiNodeOps.CONSTRUCTOR;
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-        // Any applier other than a NodeApplier fails here, before a node is started.
+        // Any applier other than an Applier fails here, before a node is started.
         if (!(composer2.applier instanceof androidx.compose.runtime.Applier)) {
 
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -99,11 +99,11 @@ public final class DeviceCard2 implements kotlin.jvm.functions.Function3 {
             composer2.useNode();
         }
 
-        androidx.compose.runtime.Updater.set(composer, rowPolicy, app.core.UiNodeOps.SET_MEASURE_POLICY);
+        androidx.compose.runtime.Updater.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
 
-        androidx.compose.runtime.Updater.set(composer, locals, app.core.UiNodeOps.SET_LOCALS);
+        androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-        app.core.NodeSetter keyHashSetter = app.core.UiNodeOps.SET_KEY_HASH;
+        kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
         // The key hash is written only on insertion or when it differs from the remembered value,
         // so an unchanged hash causes no write.
@@ -112,9 +112,9 @@ public final class DeviceCard2 implements kotlin.jvm.functions.Function3 {
             composer2.updateRememberedValue(Integer.valueOf(keyHash)); composer2.apply(Integer.valueOf(keyHash), keyHashSetter);
         }
 
-        androidx.compose.runtime.Updater.set(composer, materialized, app.core.UiNodeOps.SET_MODIFIER);
+        androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
-        x.RowContentScopeImpl rowScope = x.RowContentScopeImpl.INSTANCE;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 
         Object value = this.nameState.getValue();
 
@@ -124,22 +124,22 @@ public final class DeviceCard2 implements kotlin.jvm.functions.Function3 {
 
         String str = (String) value;
 
-        androidx.compose.runtime.ProvidableCompositionLocal paletteKey = app.ui.ThemeLocals.LOCAL_PALETTE;
+        androidx.compose.runtime.ProvidableCompositionLocal paletteKey = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 
         androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composer;
 
-        long color = ((app.ui.Palette) composer3.consume(paletteKey)).primary();
+        long color = ((androidx.compose.material3.ColorScheme) composer3.consume(paletteKey)).getPrimary();
 
-        i2.TextAppearance style = ((app.ui.TypeScale) composer3.consume(app.ui.TypeScaleLocals.LOCAL_TYPE_SCALE)).bodyStyle;
+        androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer3.consume(androidx.compose.material3.TypographyKt.LocalTypography)).getBodyMedium();
 
         // The weighted modifier lets the name take the width left over after the icon button.
-        app.ui.TextComponent.text(str, x.RowContentScope.weighted(rowScope, modifier), color, 0L, null, null, null, 0L,
+        androidx.compose.material3.TextKt.Text(str, rowScope.weight(modifier, 1.0F, true), color, 0L, null, null, null, 0L,
                 null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55288);
 
         CardClickAction clickAction = new CardClickAction(this.selectedState, this.dismissState, this.menu,
                 this.dataState);
 
-        c9.Buttons.iconButton(clickAction, null, false, null, null,
+        androidx.compose.material3.IconButtonKt.IconButton(clickAction, null, false, null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1105443070, new SelectableContent(1, this.selectedState), composer),
                 composer, 196608, 30);
 

@@ -1,11 +1,11 @@
 package app.bluetooth.screens;
 
-import com.google.android.gms.internal.measurement.l3_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.g7_2;
-import app.ui.h7_2;
-import app.ui.i7_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -34,7 +34,7 @@ public final class DeviceCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x.w_2 cardScope = (x.w_2) obj;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         // These flags drive the skip test below. With mask 0x51, a value of 16 passes, while 17 or
         // 80 forces the body to run.
@@ -45,22 +45,22 @@ public final class DeviceCardContent implements Function3 {
         if ((changed & 0x51) == 16 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            b1.o_2 modifier = b1.o_2.b;
-            b1.r_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             // 15 is used both as card padding and as spacing between column children.
             float cardPadding = 15;
-            b1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(fillWidthModifier, cardPadding, 8);
-            x.i_2 columnArrangement = x.l_2.g(cardPadding);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidthModifier, cardPadding, 8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(cardPadding);
             String address = this.address;
-            b1.g_2 horizontalAlignment = b1.b_2.R;
-            x.v_2 columnPolicy = x.u_2.a(columnArrangement, horizontalAlignment, composer, 6);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 6);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             int columnKeyHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            b1.r_2 columnModifier = b1.a_2.d(composer, cardModifier);
-            a2.j_2.c.getClass();
-            a2.h_2 nodeConstructor = a2.i_2.b;
-            // This is checked once and reused for all three nodes. If the applier is not a androidx.compose.runtime.Applier,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            // This is checked once and reused for all three nodes. If the applier is not an Applier,
             // each emission throws before a node is built.
             boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
@@ -75,25 +75,25 @@ public final class DeviceCardContent implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            a2.g_2 setMeasurePolicy = a2.i_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
-            a2.g_2 setLocals = a2.i_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.Updater.set(composer, columnLocals, setLocals);
-            a2.g_2 setKeyHash = a2.i_2.i;
-            // The key hash is written only when O is set or the stored value differs, so an
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written only when inserting is set or the stored value differs, so an
             // unchanged node skips the write.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 composerImpl.updateRememberedValue(Integer.valueOf(columnKeyHash)); composerImpl.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
-            a2.g_2 setModifier = a2.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composer, columnModifier, setModifier);
             float noPadding = 0;
-            b1.r_2 rowPaddingModifier = androidx.compose.foundation.layout.a_2.l(modifier, noPadding, 2);
-            b1.h_2 verticalAlignment = b1.b_2.Q;
-            x.u0_2 rowPolicy = x.s0_2.a(x.l_2.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.Modifier rowPaddingModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, noPadding, 2);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            b1.r_2 rowModifier = b1.a_2.d(composer, rowPaddingModifier);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowPaddingModifier);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -110,16 +110,16 @@ public final class DeviceCardContent implements Function3 {
                 composerImpl.updateRememberedValue(Integer.valueOf(rowKeyHash)); composerImpl.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             androidx.compose.runtime.Updater.set(composer, rowModifier, setModifier);
-            n1.b_2 iconPainter = l3_2.k0(this.icon, composer, 0);
-            b1.r_2 iconModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.j(modifier, 60), 1, i1.u_2.c,
-                    e0.f_2.a(6));
+            androidx.compose.ui.graphics.painter.Painter iconPainter = PainterResources_androidKt.painterResource(this.icon, composer, 0);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.layout.SizeKt.size(modifier, 60), 1, androidx.compose.ui.graphics.Color.Companion.getLightGray(),
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(6));
             float iconPadding = 5;
-            androidx.compose.foundation.a_2.b(iconPainter, null, androidx.compose.foundation.layout.a_2.k(iconModifier, iconPadding), null, null,
+            androidx.compose.foundation.ImageKt.Image(iconPainter, null, androidx.compose.foundation.layout.PaddingKt.padding(iconModifier, iconPadding), null, null,
                     0.0F, null, composer, 56, 120);
-            x.v_2 textColumnPolicy = x.u_2.a(x.l_2.c, horizontalAlignment, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
             int textColumnKeyHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.PersistentCompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-            b1.r_2 textColumnModifier = b1.a_2.d(composer, modifier);
+            androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -138,19 +138,19 @@ public final class DeviceCardContent implements Function3 {
             androidx.compose.runtime.Updater.set(composer, textColumnModifier, setModifier);
             // Title is the device name followed by rssi in parentheses, e.g. "Buds" and "-60" give
             // "Buds (-60)".
-            String title = a0.r0_2.p(new StringBuilder().append(this.deviceName).append(" ("), this.rssi, ")");
-            ProvidableCompositionLocal typographyLocal = i7_2.a;
+            String title = new StringBuilder().append(this.deviceName).append(" (").append(this.rssi).append(")").toString();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             androidx.compose.runtime.ComposerImpl textComposer = (androidx.compose.runtime.ComposerImpl) composer;
-            i2.j0_2 titleStyle = ((h7_2) textComposer.consume(typographyLocal)).h;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) textComposer.consume(typographyLocal)).getTitleMedium();
             float textPadding = 10;
             // Both texts use textPadding as their first padding. The second is 0 for the title and
             // iconPadding, 5, for the address.
-            b1.r_2 titleModifier = androidx.compose.foundation.layout.a_2.l(modifier, textPadding, noPadding);
-            ProvidableCompositionLocal colorsLocal = m0.o0_2.a;
-            g7_2.b(title, titleModifier, ((m0.m0_2) textComposer.consume(colorsLocal)).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, textPadding, noPadding);
+            ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+            TextKt.Text(title, titleModifier, ((androidx.compose.material3.ColorScheme) textComposer.consume(colorsLocal)).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 65528);
-            i2.j0_2 addressStyle = ((h7_2) textComposer.consume(typographyLocal)).l;
-            g7_2.b(address, androidx.compose.foundation.layout.a_2.l(modifier, textPadding, iconPadding), ((m0.m0_2) textComposer.consume(colorsLocal)).e(), 0L, null, null,
+            androidx.compose.ui.text.TextStyle addressStyle = ((Typography) textComposer.consume(typographyLocal)).getBodySmall();
+            TextKt.Text(address, androidx.compose.foundation.layout.PaddingKt.padding(modifier, textPadding, iconPadding), ((androidx.compose.material3.ColorScheme) textComposer.consume(colorsLocal)).getOnSurface(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, addressStyle, composer, 48, 0, 65528);
             // One closing call for each node opened above: text column, row, then outer column.
             // Adding or removing a node means changing this count.

@@ -43,9 +43,9 @@ public final class DeviceDiscoveryReceiver extends BroadcastReceiver {
                     return;
                 case 1167529923:
                     if (action.equals("android.bluetooth.device.action.FOUND")) {
-                        // On API 33 and above the device is read through b.s_2.l. Older versions
-                        // use getParcelableExtra.
-                        BluetoothDevice device = Build.VERSION.SDK_INT >= 33 ? (BluetoothDevice) b.s_2.l(intent) : (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
+                        // On API 33 and above the device is read through the typed getParcelableExtra. Older versions
+                        // use the untyped one.
+                        BluetoothDevice device = Build.VERSION.SDK_INT >= 33 ? (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE", BluetoothDevice.class) : (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
                         if (device != null) {
                             androidx.compose.runtime.snapshots.SnapshotStateList devices = this.devices;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import scanner.devices.DeviceModel;
 import kotlin.jvm.functions.Function1;
-import y.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One class serves several call sites, and kind picks the behaviour. Kinds 1 to 4 append a scanned
@@ -39,7 +39,7 @@ public final class DeviceListContent implements Function1 {
                 ListItemContent listItemContent = new ListItemContent(0, mutableList);
                 Object composableLambdaFactory = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, listItemContent, true);
-                y.h_2 lazyListScopeImpl = (y.h_2) LazyColumn;
+                androidx.compose.foundation.lazy.LazyListIntervalContent lazyListScopeImpl = (androidx.compose.foundation.lazy.LazyListIntervalContent) LazyColumn;
                 lazyListScopeImpl.items(size, null, lambdaListItemAction, composableLambda);
                 return unit;
             case 1:
@@ -78,7 +78,7 @@ public final class DeviceListContent implements Function1 {
                 ListItemContent listItemContent2 = new ListItemContent(1, mutableList);
                 Object composableLambdaFactory2 = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, listItemContent2, true);
-                y.h_2 lazyListScopeImpl2 = (y.h_2) LazyColumn2;
+                androidx.compose.foundation.lazy.LazyListIntervalContent lazyListScopeImpl2 = (androidx.compose.foundation.lazy.LazyListIntervalContent) LazyColumn2;
                 lazyListScopeImpl2.items(size2, null, lambdaListItemAction2, composableLambda2);
                 return unit;
             case 6:
@@ -91,7 +91,7 @@ public final class DeviceListContent implements Function1 {
                 ListItemContent listItemContent3 = new ListItemContent(2, mutableList);
                 Object composableLambdaFactory3 = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, listItemContent3, true);
-                y.h_2 lazyListScopeImpl3 = (y.h_2) LazyColumn3;
+                androidx.compose.foundation.lazy.LazyListIntervalContent lazyListScopeImpl3 = (androidx.compose.foundation.lazy.LazyListIntervalContent) LazyColumn3;
                 lazyListScopeImpl3.items(size3, null, lambdaListItemAction3, composableLambda3);
                 return unit;
             default:
@@ -105,7 +105,7 @@ public final class DeviceListContent implements Function1 {
                 ListItemContent listItemContent4 = new ListItemContent(3, mutableList);
                 Object composableLambdaFactory4 = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, listItemContent4, true);
-                y.h_2 lazyListScopeImpl4 = (y.h_2) LazyColumn4;
+                androidx.compose.foundation.lazy.LazyListIntervalContent lazyListScopeImpl4 = (androidx.compose.foundation.lazy.LazyListIntervalContent) LazyColumn4;
                 lazyListScopeImpl4.items(size4, null, lambdaListItemAction4, composableLambda4);
                 return unit;
         }

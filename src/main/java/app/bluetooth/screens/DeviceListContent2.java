@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.bluetooth.auto.connect.pairing.device.finder.R;
 import com.bluetooth.auto.connect.pairing.device.finder.ui.ThemesActivity;
 import com.bluetooth.auto.connect.pairing.device.finder.ui.WidgetsActivity;
-import com.google.android.gms.internal.measurement.l3_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import java.util.List;
 
@@ -24,9 +24,9 @@ import app.settings.AdSettings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.g7_2;
-import app.ui.h7_2;
-import app.ui.i7_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import kotlin.Unit;
 
@@ -56,10 +56,10 @@ public final class DeviceListContent2 implements Function3 {
 
     /**
      * Intended for variants 1 and above. owner must be the ThemesActivity (variant 1) or the
-     * WidgetsActivity (others). data must be the item list. extra must be a androidx.compose.runtime.MutableIntState for variant 1,
+     * WidgetsActivity (others). data must be the item list. extra must be a MutableIntState for variant 1,
      * or a Context otherwise.
      */
-    public DeviceListContent2(b.r_2 activity, List list, MutableState selectedState, Object extra, int variant) {
+    public DeviceListContent2(androidx.activity.ComponentActivity activity, List list, MutableState selectedState, Object extra, int variant) {
         this.variant = variant;
         this.owner = activity;
         this.data = list;
@@ -73,13 +73,13 @@ public final class DeviceListContent2 implements Function3 {
         // changedArg must be a Number or the unboxing cast throws.
         switch (this.variant) {
             case 0:
-                drawContent((x.PaddingValues) paddingArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawContent((androidx.compose.foundation.layout.PaddingValues) paddingArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 1:
-                drawContent((x.PaddingValues) paddingArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawContent((androidx.compose.foundation.layout.PaddingValues) paddingArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             default:
-                drawContent((x.PaddingValues) paddingArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawContent((androidx.compose.foundation.layout.PaddingValues) paddingArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -90,16 +90,16 @@ public final class DeviceListContent2 implements Function3 {
      * on every path. Otherwise the composer's group stack no longer lines up with the previous
      * composition.
      */
-    public final void drawContent(x.PaddingValues paddingValues, Composer composer, int changed) {
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        x.x_2 columnScope = x.x_2.a;
-        b1.g_2 horizontalAlignment = b1.b_2.S;
-        b1.i_2 outerAlignment = b1.b_2.G;
-        b1.i_2 buttonAlignment = b1.b_2.N;
-        b1.i_2 emptyAlignment = b1.b_2.K;
+    public final void drawContent(androidx.compose.foundation.layout.PaddingValues paddingValues, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        androidx.compose.ui.Alignment outerAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+        androidx.compose.ui.Alignment buttonAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+        androidx.compose.ui.Alignment emptyAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
         MutableState selected = selectedState;
-        u5.o_2 contentScale = y1.m_2.a;
-        b1.o_2 base = b1.o_2.b;
+        androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
         Object extraArg = extra;
         Object dataArg = data;
         Object ownerArg = owner;
@@ -118,16 +118,16 @@ public final class DeviceListContent2 implements Function3 {
                             return;
                         }
                     }
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     androidx.compose.runtime.snapshots.SnapshotStateList devices = (androidx.compose.runtime.snapshots.SnapshotStateList) ownerArg;
                     AdSettings settings = (AdSettings) dataArg;
                     Context context = (Context) extraArg;
-                    y1.m0_2 boxPolicy = x.p_2.e(outerAlignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(outerAlignment, false);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.compoundKeyHash;
                     androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    b1.r_2 boxModifier = b1.a_2.d(composer, fillMaxSize);
-                    a2.h_2 nodeFactory = a2.i_2.b;
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Building nodes needs an Applier. Without one the draw stops here, before any
                     // node is started, so no end calls are left unmatched.
                     boolean validApplier = impl.applier instanceof Applier;
@@ -143,26 +143,26 @@ public final class DeviceListContent2 implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    a2.g_2 setMeasurePolicy = a2.i_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     // The same setter order (measure policy, locals, key hash, modifier) is
                     // repeated for every node below. Keep it identical across nodes.
                     androidx.compose.runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
-                    a2.g_2 setLocalMap = a2.i_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     androidx.compose.runtime.Updater.set(composer, localMap, setLocalMap);
-                    a2.g_2 setKeyHash = a2.i_2.i;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, so an unchanged node is not updated again.
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         impl.updateRememberedValue(Integer.valueOf(keyHash)); impl.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    a2.g_2 setModifier = a2.i_2.c;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     androidx.compose.runtime.Updater.set(composer, boxModifier, setModifier);
-                    b1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
-                    x.f_2 verticalArrangement = x.l_2.c;
-                    x.v_2 columnPolicy = x.u_2.a(verticalArrangement, horizontalAlignment, composer, 48);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, paddingValues);
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
                     int columnKeyHash = impl.compoundKeyHash;
                     androidx.compose.runtime.PersistentCompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
-                    b1.r_2 columnModifier = b1.a_2.d(composer, paddedModifier);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     if (!validApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -183,18 +183,18 @@ public final class DeviceListContent2 implements Function3 {
                     // border and the button shape. The outline and the button therefore change
                     // together.
                     float spacing = 10;
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(base, spacing), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(base, spacing), composer, 0);
                     if (devices.isEmpty()) {
                         // Each branch opens a group with its own key. When the list switches
                         // between empty and non-empty, the composer then does not reuse the other
                         // branch's slots. The group is closed by the final end(false) of the
                         // branch.
                         impl.startReplaceGroup(1549478901);
-                        b1.r_2 emptyBoxModifier = x.w_2.a(columnScope, fillMaxSize);
-                        y1.m0_2 emptyPolicy = x.p_2.e(emptyAlignment, false);
+                        androidx.compose.ui.Modifier emptyBoxModifier = columnScope.weight(fillMaxSize, 1.0F, true);
+                        androidx.compose.ui.layout.MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(emptyAlignment, false);
                         int emptyKeyHash = impl.compoundKeyHash;
                         androidx.compose.runtime.PersistentCompositionLocalMap emptyLocalMap = impl.getCurrentCompositionLocalMap();
-                        b1.r_2 emptyModifier = b1.a_2.d(composer, emptyBoxModifier);
+                        androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyBoxModifier);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -211,10 +211,10 @@ public final class DeviceListContent2 implements Function3 {
                             impl.updateRememberedValue(Integer.valueOf(emptyKeyHash)); impl.apply(Integer.valueOf(emptyKeyHash), setKeyHash);
                         }
                         androidx.compose.runtime.Updater.set(composer, emptyModifier, setModifier);
-                        x.v_2 emptyColumnPolicy = x.u_2.a(verticalArrangement, horizontalAlignment, composer, 48);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy emptyColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
                         int emptyColumnKeyHash = impl.compoundKeyHash;
                         androidx.compose.runtime.PersistentCompositionLocalMap emptyColumnLocalMap = impl.getCurrentCompositionLocalMap();
-                        b1.r_2 emptyColumnModifier = b1.a_2.d(composer, base);
+                        androidx.compose.ui.Modifier emptyColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -231,14 +231,14 @@ public final class DeviceListContent2 implements Function3 {
                             impl.updateRememberedValue(Integer.valueOf(emptyColumnKeyHash)); impl.apply(Integer.valueOf(emptyColumnKeyHash), setKeyHash);
                         }
                         androidx.compose.runtime.Updater.set(composer, emptyColumnModifier, setModifier);
-                        androidx.compose.foundation.a_2.b(l3_2.k0(R.drawable.icon_no_data_found, composer, 0), null, null,
+                        androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_no_data_found, composer, 0), null, null,
                                 null, null, 0.0F, null, composer, 56, 124);
-                        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(base, 8), composer);
-                        String message = u1.s_2.v(R.string.no_device_found, composer);
-                        ProvidableCompositionLocal typographyLocal = i7_2.a;
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(base, 8), composer, 0);
+                        String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.no_device_found, composer);
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         ComposerImpl textComposer = (ComposerImpl) composer;
-                        i2.j0_2 textStyle = ((h7_2) textComposer.consume(typographyLocal)).g;
-                        g7_2.b(message, null, ((m0.m0_2) textComposer.consume(m0.o0_2.a)).e(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) textComposer.consume(typographyLocal)).getTitleLarge();
+                        TextKt.Text(message, null, ((androidx.compose.material3.ColorScheme) textComposer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         // Closes the inner column, then the centring box, then the branch group,
                         // in that order.
@@ -247,13 +247,13 @@ public final class DeviceListContent2 implements Function3 {
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(1550503017);
-                        b1.r_2 listModifier = x.w_2.a(columnScope, base);
+                        androidx.compose.ui.Modifier listModifier = columnScope.weight(base, 1.0F, true);
                         // Nested group that holds only the remembered list content. The end(false)
                         // right after it closes this group.
                         impl.startReplaceGroup(-1335452168);
                         // The list content lambda is remembered across recompositions
                         Object remembered = impl.rememberedValue();
-                        // The list content is built only when the slot holds the androidx.compose.runtime.Composer.Empty marker.
+                        // The list content is built only when the slot holds the Composer.Empty marker.
                         // Later recompositions reuse the same object, which keeps the devices and
                         // selected references from the first build.
                         if (remembered == androidx.compose.runtime.Composer.Empty) {
@@ -262,7 +262,7 @@ public final class DeviceListContent2 implements Function3 {
                         }
                         Function1 listContent = (Function1) remembered;
                         impl.end(false);
-                        j9.c0_2.e(listModifier, null, null, false, null, null, null, false, listContent, composer, 100663296, 254);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 100663296, 254);
                         // This write runs on every recomposition while a device is selected, not
                         // only when the selection changes.
                         BluetoothDevice value = (BluetoothDevice) selected.getValue();
@@ -283,16 +283,16 @@ public final class DeviceListContent2 implements Function3 {
                     // Closes the outer column. The button below is still inside the outer box,
                     // which is why the boxScope alignment can place it.
                     impl.end(true);
-                    b1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.l(boxScope.a(base,
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(base,
                             buttonAlignment), 20, 16), 1.0F), 300, 55);
-                    ProvidableCompositionLocal colorsLocal = m0.o0_2.a;
+                    ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                     ComposerImpl buttonComposer = (ComposerImpl) composer;
-                    b1.r_2 borderedModifier = androidx.compose.foundation.a_2.d(buttonModifier, 1, i1.u_2.b(((m0.m0_2) buttonComposer.consume(colorsLocal)).e(), 0.2F),
-                            e0.f_2.a(spacing));
-                    x.o0_2 contentPadding = m0.a0_2.a;
-                    m0.z_2 buttonColors = m0.a0_2.a(((m0.m0_2) buttonComposer.consume(colorsLocal)).b(), ((m0.m0_2) buttonComposer.consume(colorsLocal)).e(), composer, 12);
-                    e0.e_2 shape = e0.f_2.a(spacing);
-                    wc.g_2.a(new ButtonClickAction(context, settings, selected), borderedModifier, false, shape, buttonColors, null, null, null, null, DeviceListSingletons.buttonContent, composer,
+                    androidx.compose.ui.Modifier borderedModifier = androidx.compose.foundation.BorderKt.border(buttonModifier, 1, androidx.compose.ui.graphics.Color.copy(((androidx.compose.material3.ColorScheme) buttonComposer.consume(colorsLocal)).getOnSurface(), 0.2F),
+                            androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing));
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+                    androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.INSTANCE.buttonColors(((androidx.compose.material3.ColorScheme) buttonComposer.consume(colorsLocal)).getPrimary(), ((androidx.compose.material3.ColorScheme) buttonComposer.consume(colorsLocal)).getOnSurface(), composer, 12);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing);
+                    androidx.compose.material3.ButtonKt.Button(new ButtonClickAction(context, settings, selected), borderedModifier, false, shape, buttonColors, null, null, null, null, DeviceListSingletons.buttonContent, composer,
                             805306368, 484);
                     // Closes the outer box opened at the start of this case.
                     impl.end(true);
@@ -308,16 +308,16 @@ public final class DeviceListContent2 implements Function3 {
                             return;
                         }
                     }
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     ThemesActivity activity = (ThemesActivity) ownerArg;
                     List list = (List) dataArg;
                     androidx.compose.runtime.MutableIntState selection = (androidx.compose.runtime.MutableIntState) extraArg;
-                    y1.m0_2 boxPolicy = x.p_2.e(outerAlignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(outerAlignment, false);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.compoundKeyHash;
                     androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    b1.r_2 boxModifier = b1.a_2.d(composer, fillMaxSize);
-                    a2.h_2 nodeFactory = a2.i_2.b;
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = impl.applier instanceof Applier;
                     if (!validApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -329,15 +329,15 @@ public final class DeviceListContent2 implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    a2.g_2 setMeasurePolicy = a2.i_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     androidx.compose.runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
-                    a2.g_2 setLocalMap = a2.i_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     androidx.compose.runtime.Updater.set(composer, localMap, setLocalMap);
-                    a2.g_2 setKeyHash = a2.i_2.i;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         impl.updateRememberedValue(Integer.valueOf(keyHash)); impl.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    a2.g_2 setModifier = a2.i_2.c;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     androidx.compose.runtime.Updater.set(composer, boxModifier, setModifier);
                     Integer background;
                     int backgroundRes;
@@ -351,13 +351,13 @@ public final class DeviceListContent2 implements Function3 {
                     }
                     // Drawn before the column so that the column is laid out on top of the
                     // background.
-                    androidx.compose.foundation.a_2.b(l3_2.k0(backgroundRes, composer, 0), "Background Image", fillMaxSize, null, contentScale, 0.0F,
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(backgroundRes, composer, 0), "Background Image", fillMaxSize, null, contentScale, 0.0F,
                             null, composer, 25016, 104);
-                    b1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
-                    x.v_2 columnPolicy = x.u_2.a(x.l_2.c, horizontalAlignment, composer, 48);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, paddingValues);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                     int columnKeyHash = impl.compoundKeyHash;
                     androidx.compose.runtime.PersistentCompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
-                    b1.r_2 columnModifier = b1.a_2.d(composer, paddedModifier);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     if (!validApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -374,22 +374,22 @@ public final class DeviceListContent2 implements Function3 {
                         impl.updateRememberedValue(Integer.valueOf(columnKeyHash)); impl.apply(Integer.valueOf(columnKeyHash), setKeyHash);
                     }
                     androidx.compose.runtime.Updater.set(composer, columnModifier, setModifier);
-                    z.b_2 gridCells = new z.b_2();
-                    b1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
+                    androidx.compose.foundation.lazy.grid.GridCells gridCells = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                     float unit = 1;
                     float gap = 10;
-                    ud.j_2.f(gridCells, x.w_2.a(columnScope, androidx.compose.foundation.layout.a_2.l(fillWidth, unit, gap)), null, null, false,
+                    androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridCells, columnScope.weight(androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, unit, gap), 1.0F, true), null, null, false,
                             null, null, null, false, new ThemeGridContent(list, activity, selected, selection, 4), composer, 0, 508);
-                    b1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.k(base,
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(base,
                             16), 300, 50);
-                    ProvidableCompositionLocal colorsLocal = m0.o0_2.a;
+                    ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                     ComposerImpl buttonComposer = (ComposerImpl) composer;
-                    b1.r_2 borderedModifier = androidx.compose.foundation.a_2.d(buttonModifier, unit, i1.u_2.b(((m0.m0_2) buttonComposer.consume(colorsLocal)).e(), 0.2F),
-                            e0.f_2.a(gap));
-                    x.o0_2 contentPadding = m0.a0_2.a;
-                    m0.z_2 buttonColors = m0.a0_2.a(((m0.m0_2) buttonComposer.consume(colorsLocal)).b(), ((m0.m0_2) buttonComposer.consume(colorsLocal)).e(), composer, 12);
-                    e0.e_2 shape = e0.f_2.a(8);
-                    wc.g_2.a(new ButtonClickAction(activity, selected, selection, 2), borderedModifier, false, shape, buttonColors, null, null, null, null, ThemeScreenSingletons.buttonContent, composer,
+                    androidx.compose.ui.Modifier borderedModifier = androidx.compose.foundation.BorderKt.border(buttonModifier, unit, androidx.compose.ui.graphics.Color.copy(((androidx.compose.material3.ColorScheme) buttonComposer.consume(colorsLocal)).getOnSurface(), 0.2F),
+                            androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(gap));
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+                    androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.INSTANCE.buttonColors(((androidx.compose.material3.ColorScheme) buttonComposer.consume(colorsLocal)).getPrimary(), ((androidx.compose.material3.ColorScheme) buttonComposer.consume(colorsLocal)).getOnSurface(), composer, 12);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
+                    androidx.compose.material3.ButtonKt.Button(new ButtonClickAction(activity, selected, selection, 2), borderedModifier, false, shape, buttonColors, null, null, null, null, ThemeScreenSingletons.buttonContent, composer,
                             805306368, 484);
                     // Closes the column and then the box. This case opens no branch groups.
                     impl.end(true);
@@ -406,16 +406,16 @@ public final class DeviceListContent2 implements Function3 {
                             return;
                         }
                     }
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     WidgetsActivity activity = (WidgetsActivity) ownerArg;
                     List list = (List) dataArg;
                     Context context = (Context) extraArg;
-                    y1.m0_2 boxPolicy = x.p_2.e(outerAlignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(outerAlignment, false);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.compoundKeyHash;
                     androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    b1.r_2 boxModifier = b1.a_2.d(composer, fillMaxSize);
-                    a2.h_2 nodeFactory = a2.i_2.b;
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = impl.applier instanceof Applier;
                     if (!validApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -427,15 +427,15 @@ public final class DeviceListContent2 implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    a2.g_2 setMeasurePolicy = a2.i_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     androidx.compose.runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
-                    a2.g_2 setLocalMap = a2.i_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     androidx.compose.runtime.Updater.set(composer, localMap, setLocalMap);
-                    a2.g_2 setKeyHash = a2.i_2.i;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         impl.updateRememberedValue(Integer.valueOf(keyHash)); impl.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    a2.g_2 setModifier = a2.i_2.c;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     androidx.compose.runtime.Updater.set(composer, boxModifier, setModifier);
                     Integer background;
                     int backgroundRes;
@@ -446,14 +446,14 @@ public final class DeviceListContent2 implements Function3 {
                     } else {
                         backgroundRes = R.drawable.theme_default_bg;
                     }
-                    androidx.compose.foundation.a_2.b(l3_2.k0(backgroundRes, composer, 0), "Background Image", fillMaxSize, null, contentScale, 0.0F,
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(backgroundRes, composer, 0), "Background Image", fillMaxSize, null, contentScale, 0.0F,
                             null, composer, 25016, 104);
-                    b1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
-                    x.f_2 verticalArrangement = x.l_2.c;
-                    x.v_2 columnPolicy = x.u_2.a(verticalArrangement, horizontalAlignment, composer, 48);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, paddingValues);
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
                     int columnKeyHash = impl.compoundKeyHash;
                     androidx.compose.runtime.PersistentCompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
-                    b1.r_2 columnModifier = b1.a_2.d(composer, paddedModifier);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     if (!validApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -471,18 +471,18 @@ public final class DeviceListContent2 implements Function3 {
                     }
                     androidx.compose.runtime.Updater.set(composer, columnModifier, setModifier);
                     float spacing = 10;
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(base, spacing), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(base, spacing), composer, 0);
                     // This empty state uses the same icon and no_device_found message as variant
                     // 0.
                     if (list.isEmpty()) {
                         // Branch keys here differ from those in variant 0. Each branch still needs
                         // its own key so the two states do not share slots.
                         impl.startReplaceGroup(-849656382);
-                        b1.r_2 emptyBoxModifier = x.w_2.a(columnScope, fillMaxSize);
-                        y1.m0_2 emptyPolicy = x.p_2.e(emptyAlignment, false);
+                        androidx.compose.ui.Modifier emptyBoxModifier = columnScope.weight(fillMaxSize, 1.0F, true);
+                        androidx.compose.ui.layout.MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(emptyAlignment, false);
                         int emptyKeyHash = impl.compoundKeyHash;
                         androidx.compose.runtime.PersistentCompositionLocalMap emptyLocalMap = impl.getCurrentCompositionLocalMap();
-                        b1.r_2 emptyModifier = b1.a_2.d(composer, emptyBoxModifier);
+                        androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyBoxModifier);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -499,10 +499,10 @@ public final class DeviceListContent2 implements Function3 {
                             impl.updateRememberedValue(Integer.valueOf(emptyKeyHash)); impl.apply(Integer.valueOf(emptyKeyHash), setKeyHash);
                         }
                         androidx.compose.runtime.Updater.set(composer, emptyModifier, setModifier);
-                        x.v_2 emptyColumnPolicy = x.u_2.a(verticalArrangement, horizontalAlignment, composer, 48);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy emptyColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
                         int emptyColumnKeyHash = impl.compoundKeyHash;
                         androidx.compose.runtime.PersistentCompositionLocalMap emptyColumnLocalMap = impl.getCurrentCompositionLocalMap();
-                        b1.r_2 emptyColumnModifier = b1.a_2.d(composer, base);
+                        androidx.compose.ui.Modifier emptyColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -519,14 +519,14 @@ public final class DeviceListContent2 implements Function3 {
                             impl.updateRememberedValue(Integer.valueOf(emptyColumnKeyHash)); impl.apply(Integer.valueOf(emptyColumnKeyHash), setKeyHash);
                         }
                         androidx.compose.runtime.Updater.set(composer, emptyColumnModifier, setModifier);
-                        androidx.compose.foundation.a_2.b(l3_2.k0(R.drawable.icon_no_data_found, composer, 0), null, null,
+                        androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_no_data_found, composer, 0), null, null,
                                 null, null, 0.0F, null, composer, 56, 124);
-                        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(base, 8), composer);
-                        String message = u1.s_2.v(R.string.no_device_found, composer);
-                        ProvidableCompositionLocal typographyLocal = i7_2.a;
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(base, 8), composer, 0);
+                        String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.no_device_found, composer);
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         ComposerImpl textComposer = (ComposerImpl) composer;
-                        i2.j0_2 textStyle = ((h7_2) textComposer.consume(typographyLocal)).g;
-                        g7_2.b(message, null, ((m0.m0_2) textComposer.consume(m0.o0_2.a)).e(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) textComposer.consume(typographyLocal)).getTitleLarge();
+                        TextKt.Text(message, null, ((androidx.compose.material3.ColorScheme) textComposer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         // Closes the inner column, then the centring box, then the branch group,
                         // in that order.
@@ -535,10 +535,10 @@ public final class DeviceListContent2 implements Function3 {
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(-848545993);
-                        b1.r_2 listModifier = x.w_2.a(columnScope, base);
+                        androidx.compose.ui.Modifier listModifier = columnScope.weight(base, 1.0F, true);
                         // Built again on every composition. It is not remembered as in variant 0.
                         WidgetItemsContent listContent = new WidgetItemsContent(list, activity, selected, 4);
-                        j9.c0_2.e(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
                         BluetoothDevice value = (BluetoothDevice) selected.getValue();
                         if (value != null) {
                             int icon = WidgetsActivity.iconFor(value, composer);
@@ -556,16 +556,16 @@ public final class DeviceListContent2 implements Function3 {
                     }
                     // Closes the outer column. The button below is still inside the outer box.
                     impl.end(true);
-                    b1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.l(boxScope.a(base,
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(base,
                             buttonAlignment), 20, 16), 1.0F), 300, 55);
-                    ProvidableCompositionLocal colorsLocal = m0.o0_2.a;
+                    ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                     ComposerImpl buttonComposer = (ComposerImpl) composer;
-                    b1.r_2 borderedModifier = androidx.compose.foundation.a_2.d(buttonModifier, 1, i1.u_2.b(((m0.m0_2) buttonComposer.consume(colorsLocal)).e(), 0.2F),
-                            e0.f_2.a(spacing));
-                    x.o0_2 contentPadding = m0.a0_2.a;
-                    m0.z_2 buttonColors = m0.a0_2.a(((m0.m0_2) buttonComposer.consume(colorsLocal)).b(), ((m0.m0_2) buttonComposer.consume(colorsLocal)).e(), composer, 12);
-                    e0.e_2 shape = e0.f_2.a(spacing);
-                    wc.g_2.a(new ActivityStateAction(activity, 9, selected), borderedModifier, false, shape, buttonColors, null, null, null, null, WidgetScreenSingletons.buttonContent, composer,
+                    androidx.compose.ui.Modifier borderedModifier = androidx.compose.foundation.BorderKt.border(buttonModifier, 1, androidx.compose.ui.graphics.Color.copy(((androidx.compose.material3.ColorScheme) buttonComposer.consume(colorsLocal)).getOnSurface(), 0.2F),
+                            androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing));
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+                    androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.INSTANCE.buttonColors(((androidx.compose.material3.ColorScheme) buttonComposer.consume(colorsLocal)).getPrimary(), ((androidx.compose.material3.ColorScheme) buttonComposer.consume(colorsLocal)).getOnSurface(), composer, 12);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing);
+                    androidx.compose.material3.ButtonKt.Button(new ActivityStateAction(activity, 9, selected), borderedModifier, false, shape, buttonColors, null, null, null, null, WidgetScreenSingletons.buttonContent, composer,
                             805306368, 484);
                     // Closes the outer box opened at the start of this case.
                     impl.end(true);

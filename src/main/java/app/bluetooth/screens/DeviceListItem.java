@@ -38,20 +38,20 @@ public final class DeviceListItem extends kotlin.jvm.internal.Lambda implements 
    @Override
    public final Object invoke(Object scope, Object index, Object composer, Object flags) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      // Mode 0, 2 and the default share renderItem; mode 1 is inline because its scope is z.n_2,
-      // not the y.c_2 renderItem takes.
+      // Mode 0, 2 and the default share renderItem; mode 1 is inline because its scope is LazyGridItemScope,
+      // not the LazyItemScope renderItem takes.
       switch (this.mode) {
          case 0:
-            this.renderItem((y.c_2)scope, ((Number)index).intValue(), (androidx.compose.runtime.Composer)composer, ((Number)flags).intValue());
+            this.renderItem((androidx.compose.foundation.lazy.LazyItemScope)scope, ((Number)index).intValue(), (androidx.compose.runtime.Composer)composer, ((Number)flags).intValue());
             return unit;
          case 1:
-            z.n_2 $this$FilterContent = (z.n_2)scope;
+            androidx.compose.foundation.lazy.grid.LazyGridItemScope $this$FilterContent = (androidx.compose.foundation.lazy.grid.LazyGridItemScope)scope;
             int idx = ((Number)index).intValue();
             androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer)composer;
             int flagsValue = ((Number)flags).intValue();
             int bitMask;
-            // If flags leave bits 2 and 4 clear, g decides between 4 and 2; bits 16 and 32 are
-            // filled the same way from e(idx) below.
+            // If flags leave bits 2 and 4 clear, changed decides between 4 and 2; bits 16 and 32 are
+            // filled the same way from changed(idx) below.
             if ((flagsValue & 6) == 0) {
                bitMask = (((androidx.compose.runtime.ComposerImpl)composer2).changed($this$FilterContent) ? 4 : 2) | flagsValue;
             } else {
@@ -62,7 +62,7 @@ public final class DeviceListItem extends kotlin.jvm.internal.Lambda implements 
                bitMask |= ((androidx.compose.runtime.ComposerImpl)composer2).changed(idx) ? 32 : 16;
             }
 
-            // The row is left out only when bits 2, 16 and 128 are set, bit 1 is clear and B() is
+            // The row is left out only when bits 2, 16 and 128 are set, bit 1 is clear and getSkipping() is
             // true; 146 or 150 qualify, 147 does not.
             if ((bitMask & 147) == 146 && ((androidx.compose.runtime.ComposerImpl)composer2).getSkipping()) {
                ((androidx.compose.runtime.ComposerImpl)composer2).skipToGroupEnd();
@@ -94,19 +94,19 @@ public final class DeviceListItem extends kotlin.jvm.internal.Lambda implements 
 
             return unit;
          case 2:
-            this.renderItem((y.c_2)scope, ((Number)index).intValue(), (androidx.compose.runtime.Composer)composer, ((Number)flags).intValue());
+            this.renderItem((androidx.compose.foundation.lazy.LazyItemScope)scope, ((Number)index).intValue(), (androidx.compose.runtime.Composer)composer, ((Number)flags).intValue());
             return unit;
          default:
-            this.renderItem((y.c_2)scope, ((Number)index).intValue(), (androidx.compose.runtime.Composer)composer, ((Number)flags).intValue());
+            this.renderItem((androidx.compose.foundation.lazy.LazyItemScope)scope, ((Number)index).intValue(), (androidx.compose.runtime.Composer)composer, ((Number)flags).intValue());
             return unit;
       }
    }
 
    /**
-    * Each branch repeats the flag tests of mode 1 and returns early after Q(); every V call is
-    * followed by one s(false), so the counts must stay equal.
+    * Each branch repeats the flag tests of mode 1 and returns early after skipToGroupEnd(); every startReplaceGroup call is
+    * followed by one end(false), so the counts must stay equal.
     */
-   public final void renderItem(y.c_2 scope, int index, androidx.compose.runtime.Composer composer, int flags) {
+   public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope scope, int index, androidx.compose.runtime.Composer composer, int flags) {
       Object emptyMarker = androidx.compose.runtime.Composer.Empty;
       switch (this.mode) {
          case 0: {

@@ -38,7 +38,7 @@ public final class DeviceListItemContent extends kotlin.jvm.internal.Lambda impl
         int scopeChanged = 2;
         switch (mode) {
             case 0: {
-                z.n_2 itemScope = (z.n_2) scope;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
                 int index = ((Number) indexArg).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -75,7 +75,7 @@ public final class DeviceListItemContent extends kotlin.jvm.internal.Lambda impl
                 return unit;
             }
             default: {
-                y.c_2 itemScope = (y.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 int index = ((Number) indexArg).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -109,7 +109,7 @@ public final class DeviceListItemContent extends kotlin.jvm.internal.Lambda impl
                 boolean selected = Intrinsics.areEqual(bluetoothDevice, (BluetoothDevice) selectedDevice.getValue());
                 composerImpl.startReplaceGroup(90825465);
                 // The selection callback lives in a composer slot, so the same DeviceMatcher is
-                // reused across recompositions. It is created only while the slot holds androidx.compose.runtime.Composer.Empty.
+                // reused across recompositions. It is created only while the slot holds Composer.Empty.
                 Object onSelected = composerImpl.rememberedValue();
                 if (onSelected == androidx.compose.runtime.Composer.Empty) {
                     onSelected = new DeviceMatcher(0, selectedDevice);

@@ -6,7 +6,7 @@ import com.bluetooth.auto.connect.pairing.device.finder.ui.WidgetsActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import p0.MutableState;
+import androidx.compose.runtime.MutableState;
 import scanner.devices.DeviceAddressHolder;
 import kotlin.jvm.functions.Function1;
 

@@ -17,10 +17,10 @@ import kotlinx.coroutines.CoroutineStart;
  * A BLE scan callback that adds each device to the shared list once, keyed by hardware address.
  */
 public final class DeviceScanCallback extends ScanCallback {
-    public final z0.v_2 devices;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList devices;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public DeviceScanCallback(z0.v_2 devices, kotlinx.coroutines.CoroutineScope scope) {
+    public DeviceScanCallback(androidx.compose.runtime.snapshots.SnapshotStateList devices, kotlinx.coroutines.CoroutineScope scope) {
         this.devices = devices;
         this.scope = scope;
     }
@@ -36,7 +36,7 @@ public final class DeviceScanCallback extends ScanCallback {
         Intrinsics.checkNotNullParameter(result, "result");
         BluetoothDevice device = result.getDevice();
         if (device != null) {
-            z0.v_2 devices = this.devices;
+            androidx.compose.runtime.snapshots.SnapshotStateList devices = this.devices;
             boolean alreadyListed = false;
             // Compares addresses rather than object identity, since separate results can carry
             // separate BluetoothDevice objects. Each result scans the whole list.

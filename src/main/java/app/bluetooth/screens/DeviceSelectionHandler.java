@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import app.ui.b3_2;
+import androidx.compose.material3.SheetState;
 import kotlin.Pair;
 import kotlin.Unit;
-import p0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
-import app.lambda.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Runs when a device type is picked. It records the label, resolves its type id, logs the pick,
@@ -37,7 +37,7 @@ public final class DeviceSelectionHandler implements Function1 {
     public final MutableState isScanning;
     public final MutableState selectedItem$delegate;
     public final MutableState selectedDeviceType$delegate;
-    public final b3_2 bottomSheetState;
+    public final SheetState bottomSheetState;
     public final Context context;
     public final AdSettings connectionType;
 
@@ -46,7 +46,7 @@ public final class DeviceSelectionHandler implements Function1 {
      * selectedDeviceType$delegate and horizontalShrinkFlags fills deviceTypes.
      */
     public DeviceSelectionHandler(Context parseStrict,
-                                  b3_2 alignmentPaddingFraction,
+                                  SheetState alignmentPaddingFraction,
                                   MutableState inputConstraints,
                                   MutableState optionsLens,
                                   MutableState text,
@@ -83,7 +83,7 @@ public final class DeviceSelectionHandler implements Function1 {
         Intrinsics.checkNotNullParameter(selectedItem$delegate, "$selectedItem$delegate");
         MutableState selectedDeviceType$delegate = this.selectedDeviceType$delegate;
         Intrinsics.checkNotNullParameter(selectedDeviceType$delegate, "$selectedDeviceType$delegate");
-        b3_2 bottomSheetState = this.bottomSheetState;
+        SheetState bottomSheetState = this.bottomSheetState;
         Intrinsics.checkNotNullParameter(bottomSheetState, "$bottomSheetState");
         // A null item throws here, before any state is written.
         Intrinsics.checkNotNullParameter(selectedItem, "item");

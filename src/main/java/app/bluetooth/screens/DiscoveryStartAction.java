@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineStart;
 import app.bluetooth.scan.BleScanner;
 
 public final class DiscoveryStartAction implements kotlin.jvm.functions.Function0 {
-    public final z0.v_2 devices;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList devices;
     public final BleScanner scanner;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final p0.k1_2 selectedBg;
-    public final p0.n1_2 isScanning;
+    public final androidx.compose.runtime.MutableLongState selectedBg;
+    public final androidx.compose.runtime.MutableState isScanning;
 
-    public DiscoveryStartAction(z0.v_2 devices, BleScanner scanner, kotlinx.coroutines.CoroutineScope scope, p0.k1_2 selectedBg, p0.n1_2 isScanning) {
+    public DiscoveryStartAction(androidx.compose.runtime.snapshots.SnapshotStateList devices, BleScanner scanner, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableLongState selectedBg, androidx.compose.runtime.MutableState isScanning) {
         this.devices = devices;
         this.scanner = scanner;
         this.scope = scope;

@@ -1,15 +1,17 @@
 package app.bluetooth.screens;
 
-import app.icons.KeyboardArrowIcons;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
 import bluetooth.ui.BluetoothComposeUtils;
-import i1.SolidColor;
-import app.ui.IconKt;
-import app.ui.m0_2;
-import app.ui.o0_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
-import o1.ImageVector;
-import p0.Composer;
-import p0.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
@@ -33,28 +35,28 @@ public final class ExpandCollapseIcon implements Function2 {
             if (this.expanded) {
                 // Each vector is built on first use and cached in a static field, and later calls
                 // reuse the cached one.
-                ImageVector cachedIcon = KeyboardArrowIcons.keyboardArrowDown;
+                ImageVector cachedIcon = KeyboardArrowDownKt._keyboardArrowDown;
                 if (cachedIcon == null) {
 
                     int vectorWidth = 24;
-                    o1.e_2 builder = new o1.e_2("Filled.KeyboardArrowDown", 24f, 24f, vectorWidth, vectorWidth, 0L, 0, false, 224);
-                    int i = o1.h0_2.a;
-                    SolidColor pathBrush = new SolidColor(i1.u_2.b
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.KeyboardArrowDown", 24f, 24f, vectorWidth, vectorWidth, 0L, 0, false, 224);
+                    int i = VectorKt.getDefaultFillType();
+                    SolidColor pathBrush = new SolidColor(androidx.compose.ui.graphics.Color.Companion.getBlack()
 
                     );
-                    xb.c_2 pathBuilder = new xb.c_2(3);
+                    PathBuilder pathBuilder = new PathBuilder();
                     // These coordinates are on the 24 by 24 viewport given to the builder.
-                    pathBuilder.t(7.41f, 8.59f);
-                    pathBuilder.p(12f, 13.17f);
-                    pathBuilder.s(4.59f, -4.58f);
-                    pathBuilder.p(18f, 10f);
-                    pathBuilder.s(-6f, 6f);
-                    pathBuilder.s(-6f, -6f);
-                    pathBuilder.s(1.41f, -1.41f);
-                    pathBuilder.b();
-                    o1.e_2.a(builder, ((ArrayList) pathBuilder.H), pathBrush);
-                    cachedIcon = builder.b();
-                    KeyboardArrowIcons.keyboardArrowDown = cachedIcon;
+                    pathBuilder.moveTo(7.41f, 8.59f);
+                    pathBuilder.lineTo(12f, 13.17f);
+                    pathBuilder.lineToRelative(4.59f, -4.58f);
+                    pathBuilder.lineTo(18f, 10f);
+                    pathBuilder.lineToRelative(-6f, 6f);
+                    pathBuilder.lineToRelative(-6f, -6f);
+                    pathBuilder.lineToRelative(1.41f, -1.41f);
+                    pathBuilder.close();
+                    builder.addPath(((ArrayList) pathBuilder.getNodes()), pathBrush);
+                    cachedIcon = builder.build();
+                    KeyboardArrowDownKt._keyboardArrowDown = cachedIcon;
                 }
                 imageVector = cachedIcon;
             }
@@ -62,34 +64,34 @@ public final class ExpandCollapseIcon implements Function2 {
 
                 ImageVector cachedIcon = BluetoothComposeUtils.sharedInstance;
                 if (cachedIcon == null) {
-                    o1.e_2 builder = new o1.e_2("Filled.KeyboardArrowUp",
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.KeyboardArrowUp",
                             24f, 24f, 24f, 24f,
                             0L, 0, false, 224);
 
-                    int i = o1.h0_2.a;
-                    SolidColor pathBrush = new SolidColor(i1.u_2.b
+                    int i = VectorKt.getDefaultFillType();
+                    SolidColor pathBrush = new SolidColor(androidx.compose.ui.graphics.Color.Companion.getBlack()
 
                     );
 
-                    xb.c_2 pathBuilder = new xb.c_2(3);
+                    PathBuilder pathBuilder = new PathBuilder();
                     // The up arrow mirrors the down arrow across the viewport: 24 − 8.59 = 15.41
                     // and 24 − 13.17 = 10.83.
-                    pathBuilder.t(7.41f, 15.41f);
-                    pathBuilder.p(12f, 10.83f);
-                    pathBuilder.s(4.59f, 4.58f);
-                    pathBuilder.p(18f, 14f);
-                    pathBuilder.s(-6f, -6f);
-                    pathBuilder.s(-6f, 6f);
-                    pathBuilder.b();
-                    o1.e_2.a(builder, (ArrayList)pathBuilder.H, pathBrush);
-                    cachedIcon = builder.b();
+                    pathBuilder.moveTo(7.41f, 15.41f);
+                    pathBuilder.lineTo(12f, 10.83f);
+                    pathBuilder.lineToRelative(4.59f, 4.58f);
+                    pathBuilder.lineTo(18f, 14f);
+                    pathBuilder.lineToRelative(-6f, -6f);
+                    pathBuilder.lineToRelative(-6f, 6f);
+                    pathBuilder.close();
+                    builder.addPath((ArrayList)pathBuilder.getNodes(), pathBrush);
+                    cachedIcon = builder.build();
                     BluetoothComposeUtils.sharedInstance = cachedIcon;
 
                 }
                 imageVector = cachedIcon;
             }
             // Both directions use the same "Drag Handle" label.
-            IconKt.Icon(imageVector, "Drag Handle", androidx.compose.foundation.layout.c_2.j(b1.o_2.b, 32), ((m0_2) ((ComposerImpl) optimizeMessage).consume(o0_2.a)).e(), optimizeMessage, 432, 0);
+            IconKt.Icon(imageVector, "Drag Handle", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32), ((ColorScheme) ((ComposerImpl) optimizeMessage).consume(ColorSchemeKt.LocalColorScheme)).getOnSurface(), optimizeMessage, 432, 0);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -37,7 +37,7 @@ public final class LanguageSelectAction implements kotlin.jvm.functions.Function
                         break;
                     }
                     default: {
-                        p0.n1_2 selectedLanguage = (p0.n1_2) value;
+                        androidx.compose.runtime.MutableState selectedLanguage = (androidx.compose.runtime.MutableState) value;
                         String code = ((LanguageItem) target).code;
                         int flag = LanguageActivity.ZERO_FLAG;
                         selectedLanguage.setValue(code);
@@ -52,7 +52,7 @@ public final class LanguageSelectAction implements kotlin.jvm.functions.Function
                         break;
                     }
                     default: {
-                        p0.n1_2 selectedLanguage = (p0.n1_2) value;
+                        androidx.compose.runtime.MutableState selectedLanguage = (androidx.compose.runtime.MutableState) value;
                         String code = ((LanguageItem) target).code;
                         int flag = LanguageActivity.ZERO_FLAG;
                         selectedLanguage.setValue(code);

@@ -10,9 +10,9 @@ import java.util.List;
 public final class LoadHistoryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final g7.AppPreferences context;
 
-    public final app.lambda.ObservableList devices;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList devices;
 
-    public LoadHistoryCoroutine(g7.AppPreferences context, app.lambda.ObservableList devices, kotlin.coroutines.Continuation completion) {
+    public LoadHistoryCoroutine(g7.AppPreferences context, androidx.compose.runtime.snapshots.SnapshotStateList devices, kotlin.coroutines.Continuation completion) {
         super(2, completion);
 
         this.context = context;
@@ -48,7 +48,7 @@ public final class LoadHistoryCoroutine extends kotlin.coroutines.jvm.internal.S
 
         List<a7.PairedDevice> pairedDevicesHistory = HistoryScreenKt.getPairedDevicesHistory(this.context);
 
-        app.lambda.ObservableList list = this.devices;
+        androidx.compose.runtime.snapshots.SnapshotStateList list = this.devices;
 
         // Clearing first means repeated loads never accumulate duplicates. An empty history leaves
         // the list empty.

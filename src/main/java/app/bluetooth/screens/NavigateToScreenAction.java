@@ -2,7 +2,7 @@ package app.bluetooth.screens;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import ads.launcher.s_2;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -12,9 +12,9 @@ public final class NavigateToScreenAction implements Function0 {
 
     public final int destination;
 
-    public final s_2 navController;
+    public final NavHostController navController;
 
-    public NavigateToScreenAction(s_2 navController, int destination) {
+    public NavigateToScreenAction(NavHostController navController, int destination) {
         this.destination = destination;
         this.navController = navController;
     }
@@ -23,20 +23,20 @@ public final class NavigateToScreenAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int destination = this.destination;
-        s_2 navController = this.navController;
+        NavHostController navController = this.navController;
         switch (destination) {
             case 0:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                s_2.l(navController, "history");
+                navController.navigate("history");
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                s_2.l(navController, "info");
+                navController.navigate("info");
                 return unit;
             // Every value other than 0 and 1, including negatives, lands here.
             default:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                s_2.l(navController, "equalizer");
+                navController.navigate("equalizer");
                 return unit;
         }
     }

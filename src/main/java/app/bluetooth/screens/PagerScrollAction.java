@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineStart;
 public final class PagerScrollAction implements kotlin.jvm.functions.Function0 {
 
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final b0.l0_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final int pageIndex;
 
-    public PagerScrollAction(int i, b0.l0_2 pagerState, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public PagerScrollAction(int i, androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.coroutineScope = coroutineScope;
         this.pagerState = pagerState;
         this.pageIndex = i;
@@ -24,7 +24,7 @@ public final class PagerScrollAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
-        b0.l0_2 pagerState = this.pagerState;
+        androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
         int pageIndex = this.pageIndex;
         Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
         Intrinsics.checkNotNullParameter(pagerState, "$pagerState");

@@ -10,9 +10,9 @@ import app.equalizer.ui.ToggleStateCallback;
 import g7.AdSettings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import p0.n1_2;
-import p0.s3_2;
-import ads.launcher.s_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 import ads.launcher.y_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,16 +23,16 @@ import app.ads.InterstitialAdManager;
  * the current permission status string.
  */
 public final class PermissionsDialogAction implements Function1 {
-    public final s_2 navController;
+    public final NavHostController navController;
     public final AdSettings permissionsState;
     public final Context context;
     public final BluetoothAdapter bluetoothAdapter;
     public final Function0 requestPermissions;
     public final Function0 onEnableBluetoothClick;
-    public final s3_2 statusDelegate;
-    public final n1_2 showLocationDialogDelegate;
+    public final State statusDelegate;
+    public final MutableState showLocationDialogDelegate;
 
-    public PermissionsDialogAction(s_2 navController, AdSettings permissionsState, Context context, BluetoothAdapter bluetoothAdapter, Function0 requestPermissions, Function0 onEnableBluetoothClick, s3_2 statusDelegate, n1_2 showLocationDialogDelegate) {
+    public PermissionsDialogAction(NavHostController navController, AdSettings permissionsState, Context context, BluetoothAdapter bluetoothAdapter, Function0 requestPermissions, Function0 onEnableBluetoothClick, State statusDelegate, MutableState showLocationDialogDelegate) {
         this.navController = navController;
         this.permissionsState = permissionsState;
         this.context = context;
@@ -47,7 +47,7 @@ public final class PermissionsDialogAction implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be a Feature; any other type throws ClassCastException.
         Feature feature = (Feature) obj;
-        s_2 navController = this.navController;
+        NavHostController navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "$navController");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
@@ -55,9 +55,9 @@ public final class PermissionsDialogAction implements Function1 {
         Intrinsics.checkNotNullParameter(requestPermissions, "$requestPermissions");
         Function0 onEnableBluetoothClick = this.onEnableBluetoothClick;
         Intrinsics.checkNotNullParameter(onEnableBluetoothClick, "$onEnableBluetoothClick");
-        s3_2 statusDelegate = this.statusDelegate;
+        State statusDelegate = this.statusDelegate;
         Intrinsics.checkNotNullParameter(statusDelegate, "$status$delegate");
-        n1_2 showLocationDialogDelegate = this.showLocationDialogDelegate;
+        MutableState showLocationDialogDelegate = this.showLocationDialogDelegate;
         Intrinsics.checkNotNullParameter(showLocationDialogDelegate, "$showLocationDialog$delegate");
         Intrinsics.checkNotNullParameter(feature, "feature");
         // Status is read once per click, so a change made during this call is not seen.
@@ -77,7 +77,7 @@ public final class PermissionsDialogAction implements Function1 {
                 try {
                     Intent hotspotSettingsIntent = new Intent();
                     hotspotSettingsIntent.setClassName("com.android.settings", "com.android.settings.TetherSettings");
-                    navController.a.startActivity(hotspotSettingsIntent);
+                    navController.getContext().startActivity(hotspotSettingsIntent);
                     break;
                 } catch (Exception e) {
                     break;

@@ -4,9 +4,9 @@ import g7.AdSettings;
 import h7.PermissionsViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import p0.Composer;
-import p0.u_2;
-import ads.launcher.s_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import bluetooth.ui.BluetoothComposeUtils;
@@ -19,7 +19,7 @@ public final class PermissionsScreenAction implements Function2 {
 
     public final PermissionsViewModel permissionsViewModel;
 
-    public final s_2 navController;
+    public final NavHostController navController;
 
     public final AdSettings permissionsState;
 
@@ -33,7 +33,7 @@ public final class PermissionsScreenAction implements Function2 {
 
     public final int changed;
 
-    public PermissionsScreenAction(PermissionsViewModel permissionsViewModel, s_2 navController, AdSettings permissionsState, boolean isBluetoothEnabled, Function0 onEnableBluetoothClick, Function0 onOpenAppSettings, Function0 requestPermissions, int changed) {
+    public PermissionsScreenAction(PermissionsViewModel permissionsViewModel, NavHostController navController, AdSettings permissionsState, boolean isBluetoothEnabled, Function0 onEnableBluetoothClick, Function0 onOpenAppSettings, Function0 requestPermissions, int changed) {
         this.permissionsViewModel = permissionsViewModel;
         this.navController = navController;
         this.permissionsState = permissionsState;
@@ -53,7 +53,7 @@ public final class PermissionsScreenAction implements Function2 {
         ((Integer) obj2).intValue();
         PermissionsViewModel permissionsViewModel = this.permissionsViewModel;
         Intrinsics.checkNotNullParameter(permissionsViewModel, "$permissionsViewModel");
-        s_2 navController = this.navController;
+        NavHostController navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "$navController");
         Function0 onEnableBluetoothClick = this.onEnableBluetoothClick;
         Intrinsics.checkNotNullParameter(onEnableBluetoothClick, "$onEnableBluetoothClick");
@@ -61,9 +61,9 @@ public final class PermissionsScreenAction implements Function2 {
         Intrinsics.checkNotNullParameter(onOpenAppSettings, "$onOpenAppSettings");
         Function0 requestPermissions = this.requestPermissions;
         Intrinsics.checkNotNullParameter(requestPermissions, "$requestPermissions");
-        // Arguments follow HomeScreen's own order. changed goes through u_2.o with its low bit
+        // Arguments follow HomeScreen's own order. changed goes through updateChangedFlags with its low bit
         // forced on, e.g. 4 becomes 5.
-        BluetoothComposeUtils.HomeScreen(permissionsViewModel, navController, permissionsState, isBluetoothEnabled, onEnableBluetoothClick, onOpenAppSettings, requestPermissions, composer, u_2.o(this.changed | 1));
+        BluetoothComposeUtils.HomeScreen(permissionsViewModel, navController, permissionsState, isBluetoothEnabled, onEnableBluetoothClick, onOpenAppSettings, requestPermissions, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

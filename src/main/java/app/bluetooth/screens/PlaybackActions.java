@@ -2,10 +2,10 @@ package app.bluetooth.screens;
 
 import android.content.ActivityNotFoundException;
 import android.media.MediaPlayer;
-import app.compose.m_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import p0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 // Kind 0 opens the audio file picker, kind 1 toggles playback.
@@ -17,7 +17,7 @@ public final class PlaybackActions implements Function0 {
      */
     public final MutableState firstState;
     public final MutableState secondState;
-    public final m_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final MutableState thirdState;
     public final int kind;
 
@@ -26,7 +26,7 @@ public final class PlaybackActions implements Function0 {
      * Kind 0: firstState is the picker flag, secondState the player, and thirdState the playback
      * state.
      */
-    public PlaybackActions(MutableState showFilePicker, m_2 launcher, MutableState mediaPlayer, MutableState playbackState) {
+    public PlaybackActions(MutableState showFilePicker, ManagedActivityResultLauncher launcher, MutableState mediaPlayer, MutableState playbackState) {
         kind = 0;
         this.firstState = showFilePicker;
         this.launcher = launcher;
@@ -38,7 +38,7 @@ public final class PlaybackActions implements Function0 {
      * Kind 1: firstState is the playback state, secondState the picker flag, and thirdState the
      * player.
      */
-    public PlaybackActions(MutableState playbackState, MutableState showFilePicker, m_2 launcher, MutableState mediaPlayer) {
+    public PlaybackActions(MutableState playbackState, MutableState showFilePicker, ManagedActivityResultLauncher launcher, MutableState mediaPlayer) {
         kind = 1;
         this.firstState = playbackState;
         this.secondState = showFilePicker;
@@ -60,13 +60,13 @@ public final class PlaybackActions implements Function0 {
                     // With the flag set, only the picker opens. Otherwise the current player is
                     // released, the picker opens, and the state returns to 0.
                     if ((Boolean) firstState.getValue()) {
-                        launcher.W("audio/*");
+                        launcher.launch("audio/*");
                     } else {
                         playbackState = (MediaPlayer) secondState.getValue();
                         if (playbackState != null) {
                             playbackState.release();
                         }
-                        launcher.W("audio/*");
+                        launcher.launch("audio/*");
                         thirdState.setValue(0);
                     }
                 } catch (ActivityNotFoundException e) {
@@ -107,7 +107,7 @@ public final class PlaybackActions implements Function0 {
                         firstState.setValue(2);
                     }
                 } else if ((Boolean) secondState.getValue()) {
-                    launcher.W("audio/*");
+                    launcher.launch("audio/*");
                 }
                 return instance;
         }

@@ -2,7 +2,7 @@ package app.bluetooth.screens;
 
 import android.media.MediaPlayer;
 import kotlin.jvm.internal.Intrinsics;
-import p0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the playback state to 3 (completed) when a track ends. A kind 1 toggle then starts playback

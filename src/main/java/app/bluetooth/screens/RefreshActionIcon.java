@@ -1,14 +1,14 @@
 package app.bluetooth.screens;
 
 import com.bluetooth.auto.connect.pairing.device.finder.R;
-import com.google.android.gms.internal.measurement.l3_2;
-import app.ui.IconKt;
-import app.ui.m0_2;
-import app.ui.o0_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
-import p0.Composer;
-import p0.ComposerImpl;
-import u1.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,7 +25,7 @@ public final class RefreshActionIcon implements Function2 {
         // The body is skipped only when the low flag bits equal 2 and the composer is skipping;
         // every other call draws the icon.
         if ((((Number)index).intValue() & 11) != 2 || !(composer2 = (ComposerImpl) optimizeMessage).getSkipping()) {
-            IconKt.Icon(l3_2.k0(R.drawable.icon_refresh, optimizeMessage, 0), StringResources_androidKt.stringResource(R.string.refresh, optimizeMessage), null, ((m0_2) ((ComposerImpl) optimizeMessage).consume(o0_2.a)).e(), optimizeMessage, 8, 4);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.icon_refresh, optimizeMessage, 0), StringResources_androidKt.stringResource(R.string.refresh, optimizeMessage), null, ((ColorScheme) ((ComposerImpl) optimizeMessage).consume(ColorSchemeKt.LocalColorScheme)).getOnSurface(), optimizeMessage, 8, 4);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -1,7 +1,7 @@
 package app.bluetooth.screens;
 
 import com.bluetooth.auto.connect.pairing.device.finder.R;
-import com.google.android.gms.internal.measurement.l3_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Refresh icon tinted with the palette's primary color. Its content description comes from the
@@ -14,14 +14,14 @@ public final class RefreshButton implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
 
-        p0.UiComposer composer = (p0.UiComposer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 
         // The icon is skipped only when these flag bits match and the composer allows skipping.
         if ((((Number) obj2).intValue() & 0xb) == 2) {
 
-            p0.UiComposerImpl composer2 = (p0.UiComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
 
-            if (composer2.isSkipping()) {
+            if (composer2.getSkipping()) {
 
                 composer2.skipToGroupEnd();
 
@@ -31,14 +31,14 @@ public final class RefreshButton implements kotlin.jvm.functions.Function2 {
 
         int intValue = R.drawable.icon_refresh;
 
-        n1.ImagePainter painter = l3_2.k0(intValue, composer, 0);
+        androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(intValue, composer, 0);
 
-        String stringResource = u1.ResourceStrings.stringResource(R.string.refresh, composer);
+        String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.refresh, composer);
 
-        p0.CompositionLocalKey paletteKey = app.ui.ThemeLocals.LOCAL_PALETTE;
+        androidx.compose.runtime.ProvidableCompositionLocal paletteKey = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 
-        app.ui.IconComponents.painterIcon(painter, stringResource, null,
-                ((app.ui.Palette) ((p0.UiComposerImpl) composer).consume(paletteKey)).primary(),
+        androidx.compose.material3.IconKt.Icon(painter, stringResource, null,
+                ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(paletteKey)).getPrimary(),
                 composer, 8, 4);
 
         return kotlin.Unit.INSTANCE;

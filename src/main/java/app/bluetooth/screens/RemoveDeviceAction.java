@@ -7,11 +7,11 @@ import com.bluetooth.auto.connect.pairing.device.finder.screens.HistoryScreenKt;
  */
 public final class RemoveDeviceAction implements kotlin.jvm.functions.Function1 {
 
-    public final app.lambda.ObservableList devices;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList devices;
 
     public final g7.AppPreferences context;
 
-    public RemoveDeviceAction(app.lambda.ObservableList devices, g7.AppPreferences context) {
+    public RemoveDeviceAction(androidx.compose.runtime.snapshots.SnapshotStateList devices, g7.AppPreferences context) {
         this.devices = devices;
 
         this.context = context;
@@ -28,7 +28,7 @@ public final class RemoveDeviceAction implements kotlin.jvm.functions.Function1 
 
         PredicateAdapter predicate = new PredicateAdapter(matcher);
 
-        app.lambda.ObservableList list = this.devices;
+        androidx.compose.runtime.snapshots.SnapshotStateList list = this.devices;
 
         // removeIf drops all matches. With no match the list is unchanged but is still saved.
         list.removeIf(predicate);

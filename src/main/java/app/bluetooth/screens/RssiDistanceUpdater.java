@@ -5,7 +5,7 @@ import java.math.RoundingMode;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import p0.MutableState;
+import androidx.compose.runtime.MutableState;
 import scanner.devices.DeviceModel;
 import kotlin.jvm.functions.Function1;
 

@@ -1,14 +1,14 @@
 package app.bluetooth.screens
 
-import app.ui.b3_2
+import androidx.compose.material3.SheetState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Runs action.a() once and awaits nothing else.
+ * Runs action.partialExpand() once and awaits nothing else.
  */
-class ScanDelayCoroutine(private val action: b3_2, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class ScanDelayCoroutine(private val action: SheetState, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        action.a()
+        action.partialExpand()
     }
 }

@@ -3,8 +3,8 @@ package app.bluetooth.screens;
 import db.c1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import p0.Composer;
-import p0.u_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -45,7 +45,7 @@ public final class ScanDeviceItemAction implements Function2 {
         String deviceType = this.deviceType;
         Intrinsics.checkNotNullParameter(deviceType, "$deviceType");
         // The low bit of changed is always set before forwarding, e.g. 4 becomes 5.
-        c1_2.a(deviceName, iconRes, bluetoothAddress, deviceType, composer, u_2.o(this.changed | 1));
+        c1_2.a(deviceName, iconRes, bluetoothAddress, deviceType, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

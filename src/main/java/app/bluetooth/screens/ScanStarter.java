@@ -10,12 +10,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class ScanStarter implements kotlin.jvm.functions.Function0 {
-   public final p0.n1_2 isScanning;
+   public final androidx.compose.runtime.MutableState isScanning;
    public final BluetoothAdapter bluetoothAdapter;
    public final DeviceScanCallback scanCallback;
    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-   public ScanStarter(p0.n1_2 isScanning, BluetoothAdapter bluetoothAdapter, DeviceScanCallback scanCallback, kotlinx.coroutines.CoroutineScope coroutineScope) {
+   public ScanStarter(androidx.compose.runtime.MutableState isScanning, BluetoothAdapter bluetoothAdapter, DeviceScanCallback scanCallback, kotlinx.coroutines.CoroutineScope coroutineScope) {
       this.isScanning = isScanning;
       this.bluetoothAdapter = bluetoothAdapter;
       this.scanCallback = scanCallback;
@@ -25,7 +25,7 @@ public final class ScanStarter implements kotlin.jvm.functions.Function0 {
    @Override
    public final Object invoke() {
       BluetoothAdapter adapter = this.bluetoothAdapter;
-      p0.n1_2 $isScanning = this.isScanning;
+      androidx.compose.runtime.MutableState $isScanning = this.isScanning;
       Intrinsics.checkNotNullParameter($isScanning, "$isScanning");
       DeviceScanCallback $scanCallback = this.scanCallback;
       Intrinsics.checkNotNullParameter($scanCallback, "$scanCallback");

@@ -3,6 +3,7 @@ package app.bluetooth.screens
 import android.content.Context
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.bluetooth.scan.BleScanner
 import app.bluetooth.scan.ClassicBluetoothScanner
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +13,7 @@ import kotlinx.coroutines.delay
  * When scanEnabled is true, classic discovery runs and onScanFinished takes the next step;
  * otherwise a BLE scan runs for delayTime ms.
  */
-suspend fun ScanToggleCoroutine(scanEnabled:MutableState<Boolean>, scanningState:MutableState<Boolean>, bleManager:ClassicBluetoothScanner, scanResults:MutableList<Any?>, scanHelper:BleScanner, context:Context, delayTime:MutableLongState, scope:CoroutineScope) { if (scanEnabled.value) { scanningState.value = true
+suspend fun ScanToggleCoroutine(scanEnabled:MutableState<Boolean>, scanningState:MutableState<Boolean>, bleManager:ClassicBluetoothScanner, scanResults:SnapshotStateList<Any?>, scanHelper:BleScanner, context:Context, delayTime:MutableLongState, scope:CoroutineScope) { if (scanEnabled.value) { scanningState.value = true
         bleManager.adapter?.startDiscovery()
         android.util.Log.d("discvoery", "startScanning: ")
 

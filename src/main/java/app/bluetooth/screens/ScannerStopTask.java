@@ -9,7 +9,7 @@ import app.bluetooth.scan.ClassicBluetoothScanner;
  * Stops both the classic scanner and the BLE scanner. Every kind value runs the same steps, so
  * kind does not change the behaviour.
  */
-public final class ScannerStopTask implements p0.r0_2 {
+public final class ScannerStopTask implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final ClassicBluetoothScanner scanner;
     public final Context context;
@@ -23,7 +23,7 @@ public final class ScannerStopTask implements p0.r0_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         int kind = this.kind;
         BleScanner bleScanner = this.secondaryScanner;
         Context context = this.context;

@@ -16,7 +16,7 @@ import app.bluetooth.scan.ClassicBluetoothScanner;
 public final class ScreenCallback implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Context context;
-    public final p0.n1_2 audioFileName;
+    public final androidx.compose.runtime.MutableState audioFileName;
     public final Object firstState;
     public final Object secondState;
     public final Object thirdState;
@@ -25,7 +25,7 @@ public final class ScreenCallback implements kotlin.jvm.functions.Function1 {
     /**
      * Always mode 1. The four states are kept in the generic fields in the order given.
      */
-    public ScreenCallback(Context context, p0.n1_2 audioFileName, p0.n1_2 mediaPlayer, p0.n1_2 audioSessionId, p0.n1_2 showFilePicker, p0.n1_2 playbackState) {
+    public ScreenCallback(Context context, androidx.compose.runtime.MutableState audioFileName, androidx.compose.runtime.MutableState mediaPlayer, androidx.compose.runtime.MutableState audioSessionId, androidx.compose.runtime.MutableState showFilePicker, androidx.compose.runtime.MutableState playbackState) {
         this.mode = 1;
         this.context = context;
         this.audioFileName = audioFileName;
@@ -41,7 +41,7 @@ public final class ScreenCallback implements kotlin.jvm.functions.Function1 {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             int mode = this.mode;
             Integer noSessionId = null;
-            p0.n1_2 primaryState = this.audioFileName;
+            androidx.compose.runtime.MutableState primaryState = this.audioFileName;
             Context context = this.context;
             Object fourth = this.fourthState;
             Object third = this.thirdState;
@@ -49,11 +49,11 @@ public final class ScreenCallback implements kotlin.jvm.functions.Function1 {
             Object first = this.firstState;
             switch (mode) {
                 case 0: {
-                    z0.v_2 devices = (z0.v_2) first;
-                    v4.s_2 navController = (v4.s_2) second;
+                    androidx.compose.runtime.snapshots.SnapshotStateList devices = (androidx.compose.runtime.snapshots.SnapshotStateList) first;
+                    androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) second;
                     ClassicBluetoothScanner bluetoothScanner = (ClassicBluetoothScanner) third;
                     BleScanner bluetoothLeScanner = (BleScanner) fourth;
-                    y.w_2 listScope = (y.w_2) arg;
+                    androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                     Intrinsics.checkNotNullParameter(devices, "$devices");
                     Intrinsics.checkNotNullParameter(navController, "$navController");
                     Intrinsics.checkNotNullParameter(bluetoothScanner, "$bluetoothScanner");
@@ -67,16 +67,16 @@ public final class ScreenCallback implements kotlin.jvm.functions.Function1 {
                     int size = devices.size();
                     LambdaListItemAction itemAction = new LambdaListItemAction(keyFactory, devices, 1);
                     SheetItemContent itemContent = new SheetItemContent(devices, navController, bluetoothScanner, context, bluetoothLeScanner, primaryState);
-                    Object composableKey = x0.d_2.a;
-                    x0.c_2 composableLambda = new x0.c_2(-632812321, itemContent, true);
-                    ((y.h_2) listScope).C0(size, null, itemAction, composableLambda);
+                    Object composableKey = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true);
+                    ((androidx.compose.foundation.lazy.LazyListIntervalContent) listScope).items(size, null, itemAction, composableLambda);
                     return unit;
                 }
                 default: {
-                    p0.n1_2 mediaPlayerState = (p0.n1_2) first;
-                    p0.n1_2 audioSessionIdState = (p0.n1_2) second;
-                    p0.n1_2 showFilePicker = (p0.n1_2) third;
-                    p0.n1_2 playbackState = (p0.n1_2) fourth;
+                    androidx.compose.runtime.MutableState mediaPlayerState = (androidx.compose.runtime.MutableState) first;
+                    androidx.compose.runtime.MutableState audioSessionIdState = (androidx.compose.runtime.MutableState) second;
+                    androidx.compose.runtime.MutableState showFilePicker = (androidx.compose.runtime.MutableState) third;
+                    androidx.compose.runtime.MutableState playbackState = (androidx.compose.runtime.MutableState) fourth;
                     Uri uri = (Uri) arg;
                     Intrinsics.checkNotNullParameter(context, "$context");
                     Intrinsics.checkNotNullParameter(primaryState, "$audioFileName");
@@ -156,7 +156,7 @@ public final class ScreenCallback implements kotlin.jvm.functions.Function1 {
      * Always mode 0. isScanning is stored in audioFileName and reaches SheetItemContent as
      * primaryState.
      */
-    public ScreenCallback(z0.v_2 devices, v4.s_2 navController, ClassicBluetoothScanner bluetoothScanner, Context context, BleScanner bluetoothLeScanner, p0.n1_2 isScanning) {
+    public ScreenCallback(androidx.compose.runtime.snapshots.SnapshotStateList devices, androidx.navigation.NavHostController navController, ClassicBluetoothScanner bluetoothScanner, Context context, BleScanner bluetoothLeScanner, androidx.compose.runtime.MutableState isScanning) {
         this.mode = 0;
         this.firstState = devices;
         this.secondState = navController;

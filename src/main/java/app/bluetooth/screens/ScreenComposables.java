@@ -8,7 +8,8 @@ import content.ScreenContent;
 import device.search.BluetoothSearchUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import p0.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -43,7 +44,7 @@ public final class ScreenComposables implements Function2 {
                 AdSettings adSettings = this.state;
                 Function0 onBackPressed = this.onBackPressed;
                 Intrinsics.checkNotNullParameter(onBackPressed, "$onBackPressed");
-                l3_2.e(adSettings, onBackPressed, composer, p0.u_2.o(this.flags | 1));
+                l3_2.e(adSettings, onBackPressed, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 1:
                 // Kind 1 passes the raw flags and the untouched Composer and Integer. It returns
@@ -56,7 +57,7 @@ public final class ScreenComposables implements Function2 {
                 AdSettings adSettings2 = this.state;
                 Function0 onBackPressed2 = this.onBackPressed;
                 Intrinsics.checkNotNullParameter(onBackPressed2, "$onBackPressed");
-                BluetoothSearchUtils.DeviceSearchScreen(adSettings2, onBackPressed2, composer2, p0.u_2.o(this.flags | 1));
+                BluetoothSearchUtils.DeviceSearchScreen(adSettings2, onBackPressed2, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit2;
             case 3:
                 Unit unit3 = Unit.INSTANCE;
@@ -65,7 +66,7 @@ public final class ScreenComposables implements Function2 {
                 AdSettings adSettings3 = this.state;
                 Function0 onBackPressed3 = this.onBackPressed;
                 Intrinsics.checkNotNullParameter(onBackPressed3, "$onBackPressed");
-                l3_2.j(adSettings3, onBackPressed3, composer3, p0.u_2.o(this.flags | 1));
+                l3_2.j(adSettings3, onBackPressed3, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit3;
             case 4:
                 Unit unit4 = Unit.INSTANCE;
@@ -74,7 +75,7 @@ public final class ScreenComposables implements Function2 {
                 AdSettings adSettings4 = this.state;
                 Function0 onCancelDiscovery = this.onBackPressed;
                 Intrinsics.checkNotNullParameter(onCancelDiscovery, "$onCancelDiscovery");
-                db.c1_2.f(adSettings4, onCancelDiscovery, composer4, p0.u_2.o(this.flags | 1));
+                db.c1_2.f(adSettings4, onCancelDiscovery, composer4, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit4;
             // Every kind above 4 falls here, so the values are not a closed set.
             default:
@@ -84,7 +85,7 @@ public final class ScreenComposables implements Function2 {
                 AdSettings adSettings5 = this.state;
                 Function0 onBackPressed4 = this.onBackPressed;
                 Intrinsics.checkNotNullParameter(onBackPressed4, "$onBackPressed");
-                ScreenContent.show(adSettings5, onBackPressed4, composer5, p0.u_2.o(this.flags | 1));
+                ScreenContent.show(adSettings5, onBackPressed4, composer5, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit5;
         }
     }

@@ -7,13 +7,13 @@ import app.equalizer.ui.LabeledSource;
 
 import com.bluetooth.auto.connect.pairing.device.finder.R;
 import com.bluetooth.auto.connect.pairing.device.finder.screens.HistoryScreenKt;
-import com.google.android.gms.internal.measurement.l3_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import app.ui.g7_2;
-import app.ui.h7_2;
-import app.ui.i7_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import p0.t3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One class for three composable bodies, chosen by variant. Variant 0 shows a LabeledSource label,
@@ -31,83 +31,83 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         this.content = obj;
     }
 
-    public final void render(p0.o_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int variant = this.variant;
         Object content = this.content;
         switch (variant) {
             case 0: {
                 // All three variants share the same skip rule: the flags masked with 11 equal 2
-                // and B() is true.
+                // and getSkipping() is true.
                 if ((changed & 11) == 2) {
-                    p0.s_2 composerImpl = (p0.s_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 String label = ((LabeledSource) content).label;
-                t3_2 typographyLocal = i7_2.a;
-                g7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h7_2) ((p0.s_2) composer).l(typographyLocal)).h, composer, 0, 0, 65534);
+                ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((androidx.compose.runtime.ComposerImpl) composer).consume(typographyLocal)).getTitleMedium(), composer, 0, 0, 65534);
                 return;
             }
             case 1: {
                 if ((changed & 11) == 2) {
-                    p0.s_2 composerImpl = (p0.s_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                n1.b_2 painter;
+                androidx.compose.ui.graphics.painter.Painter painter;
                 // Values 0 and any unknown value show ic_choose, 1 shows ic_paused, and both 2 and
                 // 3 show ic_play. Each value has its own keyed group, so a change of value swaps
                 // groups.
-                switch (((Number) ((p0.n1_2) content).getValue()).intValue()) {
+                switch (((Number) ((androidx.compose.runtime.MutableState) content).getValue()).intValue()) {
                     case 0: {
-                        p0.s_2 composerImpl = (p0.s_2) composer;
-                        composerImpl.V(1283733553);
-                        painter = l3_2.k0(R.drawable.ic_choose, composerImpl, 0);
-                        composerImpl.s(false);
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(1283733553);
+                        painter = PainterResources_androidKt.painterResource(R.drawable.ic_choose, composerImpl, 0);
+                        composerImpl.end(false);
                         break;
                     }
                     case 1: {
-                        p0.s_2 composerImpl = (p0.s_2) composer;
-                        composerImpl.V(1283736657);
-                        painter = l3_2.k0(R.drawable.ic_paused, composerImpl, 0);
-                        composerImpl.s(false);
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(1283736657);
+                        painter = PainterResources_androidKt.painterResource(R.drawable.ic_paused, composerImpl, 0);
+                        composerImpl.end(false);
                         break;
                     }
                     case 2: {
-                        p0.s_2 composerImpl = (p0.s_2) composer;
-                        composerImpl.V(1283739855);
-                        painter = l3_2.k0(R.drawable.ic_play, composerImpl, 0);
-                        composerImpl.s(false);
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(1283739855);
+                        painter = PainterResources_androidKt.painterResource(R.drawable.ic_play, composerImpl, 0);
+                        composerImpl.end(false);
                         break;
                     }
                     case 3: {
-                        p0.s_2 composerImpl = (p0.s_2) composer;
-                        composerImpl.V(1283742831);
-                        painter = l3_2.k0(R.drawable.ic_play, composerImpl, 0);
-                        composerImpl.s(false);
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(1283742831);
+                        painter = PainterResources_androidKt.painterResource(R.drawable.ic_play, composerImpl, 0);
+                        composerImpl.end(false);
                         break;
                     }
                     default: {
-                        p0.s_2 composerImpl = (p0.s_2) composer;
-                        composerImpl.V(1283745905);
-                        painter = l3_2.k0(R.drawable.ic_choose, composerImpl, 0);
-                        composerImpl.s(false);
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(1283745905);
+                        painter = PainterResources_androidKt.painterResource(R.drawable.ic_choose, composerImpl, 0);
+                        composerImpl.end(false);
                         break;
                     }
                 }
-                t3_2 colorsLocal = m0.o0_2.a;
-                m0.s1_2.a(painter, "Play/Pause", null, ((m0.m0_2) ((p0.s_2) composer).l(colorsLocal)).e(), composer, 56, 4);
+                ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                androidx.compose.material3.IconKt.Icon(painter, "Play/Pause", null, ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorsLocal)).getOnSurface(), composer, 56, 4);
                 return;
             }
             default: {
                 if ((changed & 11) == 2) {
-                    p0.s_2 composerImpl = (p0.s_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -126,13 +126,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((p0.o_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((p0.o_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((p0.o_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -5,12 +5,12 @@ public abstract class ScreenLambdas {
     /**
      * Created once at class load around the shared DeleteButtonContent instance.
      */
-    public static final x0.c_2 screenLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl screenLambda;
 
     static {
         DeleteButtonContent deleteButtonContent = DeleteButtonContent.instance;
-        Object obj = x0.d_2.a;
-        screenLambda = new x0.c_2(1133536384, deleteButtonContent, false);
+        Object obj = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
+        screenLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1133536384, deleteButtonContent, false);
     }
 
 }

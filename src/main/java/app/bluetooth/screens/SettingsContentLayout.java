@@ -1,9 +1,16 @@
 package app.bluetooth.screens;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.bluetooth.auto.connect.pairing.device.finder.R;
-import com.google.android.gms.internal.measurement.l3_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Screen body: a full-size box with a cropped background image, under a column that is inset by
@@ -46,9 +53,9 @@ public final class SettingsContentLayout implements kotlin.jvm.functions.Functio
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
 
-        x.ContentPadding paddingValues = (x.ContentPadding) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
 
-        p0.UiComposer composer = (p0.UiComposer) obj2;
+        Composer composer = (Composer) obj2;
 
         int intValue = ((Number) obj3).intValue();
 
@@ -58,34 +65,34 @@ public final class SettingsContentLayout implements kotlin.jvm.functions.Functio
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 
         // skip when the padding is unchanged and recomposition allows skipping
-        if ((((intValue & 0xe) == 0 ? intValue | (((p0.UiComposerImpl) composer).changed(paddingValues) ? 4 : 2)
-                : intValue) & 0x5b) != 18 || !((p0.UiComposerImpl) composer).isSkipping()) {
+        if ((((intValue & 0xe) == 0 ? intValue | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2)
+                : intValue) & 0x5b) != 18 || !((ComposerImpl) composer).getSkipping()) {
 
-            b1.BaseModifier modifier = b1.BaseModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
 
             // The same fill modifier sizes both the box and the background image.
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
 
-            y1.LayoutPolicy boxPolicy = x.BoxPolicies.boxMeasurePolicy(b1.Alignments.TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
-            p0.UiComposerImpl composer2 = (p0.UiComposerImpl) composer;
+            ComposerImpl composer2 = (ComposerImpl) composer;
 
             int keyHash = composer2.compoundKeyHash;
 
-            p0.LocalValuesMap locals = composer2.currentLocals();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
 
-            b1.UiModifier boxModifier = b1.ModifierMaterializer.materialize(composer, fillModifier);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
 
-            app.core.UiNodeType.companion.getClass();
+            ComposeUiNode.Companion.getClass();
 
-            app.core.NodeFactory factory = app.core.UiNodeOps.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
 
             // The applier check is computed once and reused for the nested column node.
-            boolean validApplier = composer2.applier instanceof p0.NodeApplier;
+            boolean validApplier = composer2.applier instanceof androidx.compose.runtime.Applier;
 
             if (!validApplier) {
 
-                j9.NodeUpdates.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
 
                 throw null;
             }
@@ -101,26 +108,26 @@ public final class SettingsContentLayout implements kotlin.jvm.functions.Functio
                 composer2.useNode();
             }
 
-            app.core.NodeSetter setMeasurePolicy = app.core.UiNodeOps.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 
-            j9.NodeUpdates.set(composer, boxPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
 
-            app.core.NodeSetter setLocals = app.core.UiNodeOps.SET_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
-            j9.NodeUpdates.set(composer, locals, setLocals);
+            androidx.compose.runtime.Updater.set(composer, locals, setLocals);
 
-            app.core.NodeSetter setKeyHash = app.core.UiNodeOps.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The box key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
 
-                l6.KeyHashes.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                composer2.updateRememberedValue(Integer.valueOf(keyHash)); composer2.apply(Integer.valueOf(keyHash), setKeyHash);
             }
 
-            app.core.NodeSetter setModifier = app.core.UiNodeOps.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 
-            j9.NodeUpdates.set(composer, boxModifier, setModifier);
+            androidx.compose.runtime.Updater.set(composer, boxModifier, setModifier);
 
             Integer themeBackground;
 
@@ -139,26 +146,26 @@ public final class SettingsContentLayout implements kotlin.jvm.functions.Functio
 
             // Crop scaling fills the whole box and keeps the image's aspect ratio, trimming
             // whatever overflows.
-            androidx.compose.foundation.a_2.b(l3_2.k0(backgroundRes, composer, 0), "Background Image",
-                    fillModifier, null, y1.ContentScales.CROP, 0.0F, null, composer, 25016, 104);
+            androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(backgroundRes, composer, 0), "Background Image",
+                    fillModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, composer, 25016, 104);
 
             // The caller's padding is applied before the fill, so the rows sit inside the padded
             // area.
-            b1.UiModifier columnModifier = androidx.compose.foundation.layout.c_2.b(
-                    androidx.compose.foundation.layout.a_2.j(modifier, paddingValues), 1.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                    androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), 1.0F);
 
-            x.ColumnPolicy columnPolicy = x.ColumnPolicies.columnMeasurePolicy(x.Arrangements.TOP,
-                    b1.Alignments.START, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), composer, 0);
 
             int columnKeyHash = composer2.compoundKeyHash;
 
-            p0.LocalValuesMap columnLocals = composer2.currentLocals();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
 
-            b1.UiModifier columnMaterialized = b1.ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
 
             if (!validApplier) {
 
-                j9.NodeUpdates.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
 
                 throw null;
             }
@@ -174,51 +181,51 @@ public final class SettingsContentLayout implements kotlin.jvm.functions.Functio
                 composer2.useNode();
             }
 
-            j9.NodeUpdates.set(composer, columnPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
 
-            j9.NodeUpdates.set(composer, columnLocals, setLocals);
+            androidx.compose.runtime.Updater.set(composer, columnLocals, setLocals);
 
             // The column gets its own key hash, captured after the box node was opened.
             if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
 
-                l6.KeyHashes.applyKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+                composer2.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer2.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
 
-            j9.NodeUpdates.set(composer, columnMaterialized, setModifier);
+            androidx.compose.runtime.Updater.set(composer, columnMaterialized, setModifier);
 
             // Rows appear in call order. Each row passes 0 as its flags.
             e5.SettingsComposables.settingsItem(R.drawable.icon_theme, 0, composer,
-                    u1.ResourceStrings.stringResource(R.string.theme, composer), this.onThemeClick);
+                    StringResources_androidKt.stringResource(R.string.theme, composer), this.onThemeClick);
 
             e5.SettingsComposables.settingsItem(R.drawable.icon_languages, 0, composer,
-                    u1.ResourceStrings.stringResource(R.string.change_language, composer),
+                    StringResources_androidKt.stringResource(R.string.change_language, composer),
                     this.onLanguageClick);
 
             e5.SettingsComposables.settingsItem(R.drawable.icon_privacy_policy, 0, composer,
-                    u1.ResourceStrings.stringResource(R.string.privacy_policy, composer),
+                    StringResources_androidKt.stringResource(R.string.privacy_policy, composer),
                     this.onPrivacyPolicyClick);
 
             e5.SettingsComposables.settingsItem(R.drawable.icon_rate_us, 0, composer,
-                    u1.ResourceStrings.stringResource(R.string.rate_us, composer),
+                    StringResources_androidKt.stringResource(R.string.rate_us, composer),
                     this.onRateUsClick);
 
             e5.SettingsComposables.settingsItem(R.drawable.icon_more_apps, 0, composer,
-                    u1.ResourceStrings.stringResource(R.string.more_apps, composer),
+                    StringResources_androidKt.stringResource(R.string.more_apps, composer),
                     this.onMoreAppsClick);
 
             e5.SettingsComposables.settingsItem(R.drawable.icon_share_app, 0, composer,
-                    u1.ResourceStrings.stringResource(R.string.share_app, composer),
+                    StringResources_androidKt.stringResource(R.string.share_app, composer),
                     this.onShareAppClick);
 
-            // Two endGroup calls close the column and then the box. They must match the two
+            // Two end(true) calls close the column and then the box. They must match the two
             // startReusableNode calls above.
-            composer2.endGroup(true);
+            composer2.end(true);
 
-            composer2.endGroup(true);
+            composer2.end(true);
 
         } else {
 
-            ((p0.UiComposerImpl) composer).skipToGroupEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
 
         return kotlin.Unit.INSTANCE;

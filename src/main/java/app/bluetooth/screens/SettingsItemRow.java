@@ -27,7 +27,7 @@ public final class SettingsItemRow implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
 
-        p0.UiComposer composer = (p0.UiComposer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 
         ((Integer) obj2).intValue();
 
@@ -39,7 +39,7 @@ public final class SettingsItemRow implements kotlin.jvm.functions.Function2 {
 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$onClick");
 
-        int flags = p0.ChangedFlags.updateChangedFlags(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
         e5.SettingsComposables.settingsItem(this.iconRes, flags, composer, str, callback);
 

@@ -52,7 +52,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
 
         // The second argument is unboxed but its value is not used. The flags come from the
         // captured changed field instead.
-        p0.UiComposer composer = (p0.UiComposer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 
         ((Integer) obj2).intValue();
 
@@ -89,7 +89,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
         // The stored flags are passed on with bit 1 set, through updateChangedFlags.
         e5.SettingsComposables.settingsScreen(prefs, themeClick, languageClick, privacyPolicyClick, rateUsClick,
                 moreAppsClick, shareAppClick, backPressed, composer,
-                p0.ChangedFlags.updateChangedFlags(this.changed | 1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
 
         return kotlin.Unit.INSTANCE;
     }

@@ -1,20 +1,20 @@
 package app.bluetooth.screens;
 
 import android.content.Context;
-import ads.launcher.ItemFactory;
+import androidx.navigation.NavHostController;
 import app.bluetooth.scan.BleScanner;
 import app.bluetooth.scan.ClassicBluetoothScanner;
 import app.model.DeviceModel;
 import app.module.loader.ScreenComposables;
 import java.util.List;
 import kotlin.Unit;
-import p0.Composer;
-import p0.ComposerImpl;
-import p0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import y.LazyItemScope;
-import app.lambda.SnapshotStateList;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Item content for the device list. Its four arguments are the item scope, the item index, the
@@ -22,13 +22,13 @@ import app.lambda.SnapshotStateList;
  */
 public final class SheetItemContent extends Lambda implements Function4 {
     public final List items;
-    public final ItemFactory itemFactory;
+    public final NavHostController itemFactory;
     public final ClassicBluetoothScanner scanner;
     public final Context context;
     public final BleScanner bleScanner;
     public final MutableState isScanning;
 
-    public SheetItemContent(SnapshotStateList devices, ItemFactory copy, ClassicBluetoothScanner bluetoothScanner, Context invalidFlags, BleScanner context, MutableState formatters) {
+    public SheetItemContent(SnapshotStateList devices, NavHostController copy, ClassicBluetoothScanner bluetoothScanner, Context invalidFlags, BleScanner context, MutableState formatters) {
         super(4);
         this.items = devices;
         this.itemFactory = copy;
@@ -67,11 +67,11 @@ public final class SheetItemContent extends Lambda implements Function4 {
             DeviceModel bluetoothDevice = (DeviceModel)this.items.get(intValue);
             ComposerImpl composer2 = (ComposerImpl) intArrayValues;
             // Group around the item content.
-            composer2.V(-525295522);
+            composer2.startReplaceGroup(-525295522);
             // A new StopScanAction is built on every recomposition, capturing the shared scanners
             // and the isScanning state.
             ScreenComposables.SheetItem(this.itemFactory, bluetoothDevice, new StopScanAction(this.scanner, this.context, this.bleScanner, this.isScanning), composer2, 72);
-            composer2.s(false);
+            composer2.end(false);
         } else {
             composer2_2.skipToGroupEnd();
         }

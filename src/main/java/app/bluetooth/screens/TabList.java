@@ -9,11 +9,11 @@ import java.util.Iterator;
 public final class TabList implements kotlin.jvm.functions.Function2 {
     public final java.util.List items;
 
-    public final b0.PageState pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public TabList(java.util.List list, b0.DefaultPageState pagerState, kotlinx.coroutines.CoroutineScope scope) {
+    public TabList(java.util.List list, androidx.compose.foundation.pager.DefaultPagerState pagerState, kotlinx.coroutines.CoroutineScope scope) {
 
         this.items = list;
 
@@ -25,13 +25,13 @@ public final class TabList implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
 
-        p0.UiComposer composer = (p0.UiComposer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 
         if ((((Number) obj2).intValue() & 0xb) == 2) {
 
-            p0.UiComposerImpl composer2 = (p0.UiComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
 
-            if (composer2.isSkipping()) {
+            if (composer2.getSkipping()) {
 
                 composer2.skipToGroupEnd();
 
@@ -59,11 +59,11 @@ public final class TabList implements kotlin.jvm.functions.Function2 {
 
             app.equalizer.ui.LabeledSource source = (app.equalizer.ui.LabeledSource) next;
 
-            b0.PageState pager = this.pagerState;
+            androidx.compose.foundation.pager.PagerState pager = this.pagerState;
 
             // Each click handler captures its own index, together with the pager and the scope.
-            app.ui.Tabs.tab(pager.getCurrentPage() == index, new TabClickHandler(index, pager, this.scope), null, false,
-                    x0.LambdaFactory.composableLambda(-1207578688, new SelectableContent(0, source), composer),
+            androidx.compose.material3.TabKt.Tab(pager.getCurrentPage() == index, new TabClickHandler(index, pager, this.scope), null, false,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1207578688, new SelectableContent(0, source), composer),
                     null, 0L, 0L, null,
                     composer, 24576, 492);
 

@@ -2,8 +2,8 @@ package app.bluetooth.screens;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import p0.Composer;
-import p0.u_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import bluetooth.ui.BluetoothComposeUtils;
@@ -32,7 +32,7 @@ public final class ToggleOptionAction implements Function2 {
         Function0 onClick = this.onClick;
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // The low bit of changed is forced on before conversion, e.g. 2 becomes 3.
-        int updatedChanged = u_2.o(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BluetoothComposeUtils.BluetoothSwitchItem(this.checked, onClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }

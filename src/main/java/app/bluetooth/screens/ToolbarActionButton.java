@@ -24,9 +24,9 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
      * Every branch runs the same skip test first. It then reads a label from resources and passes
      * the label and click action to l3_2.l.
      */
-    public void Content(p0.UiComposer composer, int changed) {
+    public void Content(androidx.compose.runtime.Composer composer, int changed) {
 
-        ea.SentinelValue empty = p0.SlotMarkers.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Empty;
 
         Object obj;
 
@@ -42,9 +42,9 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
                 // skipping.
                 if ((changed & 0xb) == 2) {
 
-                    p0.UiComposerImpl composer2 = (p0.UiComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
 
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
 
                         composer2.skipToGroupEnd();
 
@@ -52,9 +52,9 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
                     }
                 }
 
-                stringResource = u1.ResourceStrings.stringResource(R.string.settings, composer);
+                stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings, composer);
 
-                p0.UiComposerImpl composer3 = (p0.UiComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composer;
 
                 // The wrapper lookup sits in its own replace group with a key that differs per
                 // branch. The group is closed before the label is emitted.
@@ -72,7 +72,7 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
                     obj = ads.launcher.CallbackWrappers.wrap(callback, 16, composer3);
                 }
 
-                composer3.endGroup(false);
+                composer3.end(false);
 
                 l3_2.l(stringResource, (kotlin.jvm.functions.Function0) obj, composer3, 0);
 
@@ -82,9 +82,9 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
 
                 if ((changed & 0xb) == 2) {
 
-                    p0.UiComposerImpl composer2 = (p0.UiComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
 
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
 
                         composer2.skipToGroupEnd();
 
@@ -93,7 +93,7 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
                 }
 
                 // Kind 1 passes the callback unwrapped and reads no remembered value.
-                l3_2.l(u1.ResourceStrings.stringResource(R.string.add_widget, composer), callback, composer, 0);
+                l3_2.l(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.add_widget, composer), callback, composer, 0);
 
                 return;
 
@@ -101,9 +101,9 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
 
                 if ((changed & 0xb) == 2) {
 
-                    p0.UiComposerImpl composer2 = (p0.UiComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
 
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
 
                         composer2.skipToGroupEnd();
 
@@ -111,9 +111,9 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
                     }
                 }
 
-                stringResource = u1.ResourceStrings.stringResource(R.string.select_language, composer);
+                stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.select_language, composer);
 
-                p0.UiComposerImpl composer4 = (p0.UiComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) composer;
 
                 composer4.startReplaceGroup(-1743403384);
 
@@ -126,7 +126,7 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
                     obj = ads.launcher.CallbackWrappers.wrap(callback, 19, composer4);
                 }
 
-                composer4.endGroup(false);
+                composer4.end(false);
 
                 l3_2.l(stringResource, (kotlin.jvm.functions.Function0) obj, composer4, 0);
 
@@ -136,9 +136,9 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
 
                 if ((changed & 0xb) == 2) {
 
-                    p0.UiComposerImpl composer2 = (p0.UiComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
 
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
 
                         composer2.skipToGroupEnd();
 
@@ -148,9 +148,9 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
 
                 // Kind 3 shows the same settings label as kind 0, but wraps the callback with id
                 // 21 instead of 16.
-                stringResource = u1.ResourceStrings.stringResource(R.string.settings, composer);
+                stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings, composer);
 
-                p0.UiComposerImpl composer5 = (p0.UiComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) composer;
 
                 composer5.startReplaceGroup(-1174874648);
 
@@ -163,7 +163,7 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
                     obj = ads.launcher.CallbackWrappers.wrap(callback, 21, composer5);
                 }
 
-                composer5.endGroup(false);
+                composer5.end(false);
 
                 l3_2.l(stringResource, (kotlin.jvm.functions.Function0) obj, composer5, 0);
 
@@ -173,9 +173,9 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
 
                 if ((changed & 0xb) == 2) {
 
-                    p0.UiComposerImpl composer2 = (p0.UiComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
 
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
 
                         composer2.skipToGroupEnd();
 
@@ -183,9 +183,9 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
                     }
                 }
 
-                stringResource = u1.ResourceStrings.stringResource(R.string.select_theme, composer);
+                stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.select_theme, composer);
 
-                p0.UiComposerImpl composer6 = (p0.UiComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl composer6 = (androidx.compose.runtime.ComposerImpl) composer;
 
                 composer6.startReplaceGroup(-1698575335);
 
@@ -198,7 +198,7 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
                     obj = ads.launcher.CallbackWrappers.wrap(callback, 24, composer6);
                 }
 
-                composer6.endGroup(false);
+                composer6.end(false);
 
                 l3_2.l(stringResource, (kotlin.jvm.functions.Function0) obj, composer6, 0);
 
@@ -208,9 +208,9 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
 
                 if ((changed & 0xb) == 2) {
 
-                    p0.UiComposerImpl composer2 = (p0.UiComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
 
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
 
                         composer2.skipToGroupEnd();
 
@@ -220,9 +220,9 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
 
                 // Any kind outside 0 to 4 shows the add-widget label like kind 1, but wraps the
                 // callback with id 26.
-                stringResource = u1.ResourceStrings.stringResource(R.string.add_widget, composer);
+                stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.add_widget, composer);
 
-                p0.UiComposerImpl composer7 = (p0.UiComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl composer7 = (androidx.compose.runtime.ComposerImpl) composer;
 
                 composer7.startReplaceGroup(1069685557);
 
@@ -235,7 +235,7 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
                     obj = ads.launcher.CallbackWrappers.wrap(callback, 26, composer7);
                 }
 
-                composer7.endGroup(false);
+                composer7.end(false);
 
                 l3_2.l(stringResource, (kotlin.jvm.functions.Function0) obj, composer7, 0);
         }
@@ -249,37 +249,37 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
 
             case 0:
 
-                Content((p0.UiComposer) paramObject1, ((Number) paramObject2).intValue());
+                Content((androidx.compose.runtime.Composer) paramObject1, ((Number) paramObject2).intValue());
 
                 return kotlin.Unit.INSTANCE;
 
             case 1:
 
-                Content((p0.UiComposer) paramObject1, ((Number) paramObject2).intValue());
+                Content((androidx.compose.runtime.Composer) paramObject1, ((Number) paramObject2).intValue());
 
                 return kotlin.Unit.INSTANCE;
 
             case 2:
 
-                Content((p0.UiComposer) paramObject1, ((Number) paramObject2).intValue());
+                Content((androidx.compose.runtime.Composer) paramObject1, ((Number) paramObject2).intValue());
 
                 return kotlin.Unit.INSTANCE;
 
             case 3:
 
-                Content((p0.UiComposer) paramObject1, ((Number) paramObject2).intValue());
+                Content((androidx.compose.runtime.Composer) paramObject1, ((Number) paramObject2).intValue());
 
                 return kotlin.Unit.INSTANCE;
 
             case 4:
 
-                Content((p0.UiComposer) paramObject1, ((Number) paramObject2).intValue());
+                Content((androidx.compose.runtime.Composer) paramObject1, ((Number) paramObject2).intValue());
 
                 return kotlin.Unit.INSTANCE;
 
             default:
 
-                Content((p0.UiComposer) paramObject1, ((Number) paramObject2).intValue());
+                Content((androidx.compose.runtime.Composer) paramObject1, ((Number) paramObject2).intValue());
 
                 return kotlin.Unit.INSTANCE;
         }

@@ -18,7 +18,6 @@ import com.bluetooth.auto.connect.pairing.device.finder.ui.SettingsActivity;
 import com.bluetooth.auto.connect.pairing.device.finder.ui.ThemesActivity;
 import com.bluetooth.auto.connect.pairing.device.finder.ui.WidgetsActivity;
 import com.bluetooth.auto.connect.pairing.device.finder.widget.MyWidgetProvider;
-import com.google.android.gms.internal.ads.d11;
 
 import app.ads.InterstitialAdManager;
 import appearance.HeaderComposable;
@@ -26,8 +25,8 @@ import kotlin.jvm.internal.Intrinsics;
 import ads.launcher.FeatureDispatcher;
 import launcher.WidgetUtils;
 import model.FeatureItem;
-import p0.b3_2;
-import p0.s3_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 import settings.AdSettings;
 import util.AppLogger;
 
@@ -57,7 +56,7 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function0 {
      * Always sets mode 1, the add-widget action, with context, settings and the selected-device
      * state.
      */
-    public UiActionCallback(Context context, AdSettings adSettings, p0.n1_2 selectedDevice) {
+    public UiActionCallback(Context context, AdSettings adSettings, androidx.compose.runtime.MutableState selectedDevice) {
         this.mode = 1;
         this.first = context;
         this.second = adSettings;
@@ -77,7 +76,7 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function0 {
         switch (mode) {
             case 0: {
                 FeatureItem featureItem = (FeatureItem) second;
-                v4.s_2 navController = (v4.s_2) third;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) third;
                 Context context = (Context) first;
                 Intrinsics.checkNotNullParameter(featureItem, "$feature");
                 Intrinsics.checkNotNullParameter(navController, "$navController");
@@ -86,23 +85,23 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function0 {
                 // navigator's context. Any other kind does nothing, but still returns normally.
                 switch (featureItem.kind) {
                     case 1:
-                        v4.s_2.l(navController, "scanning");
+                        navController.navigate("scanning");
                         break;
                     case 2:
-                        v4.s_2.l(navController, "ble");
+                        navController.navigate("ble");
                         break;
                     case 3:
-                        v4.s_2.l(navController, "manual_search");
+                        navController.navigate("manual_search");
                         break;
                     case 4:
-                        v4.s_2.l(navController, "distance");
+                        navController.navigate("distance");
                         break;
                     case 5:
-                        v4.s_2.l(navController, "paired");
+                        navController.navigate("paired");
                         break;
                     case 6:
                         Intent widgetsIntent = new Intent(context, WidgetsActivity.class);
-                        navController.a.startActivity(widgetsIntent);
+                        navController.getContext().startActivity(widgetsIntent);
                         break;
                     default:
                         break;
@@ -112,7 +111,7 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function0 {
             case 1: {
                 Context context = (Context) first;
                 AdSettings adSettings = (AdSettings) second;
-                s3_2 selectedDevice = (p0.n1_2) third;
+                State selectedDevice = (androidx.compose.runtime.MutableState) third;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(selectedDevice, "$selectedDevice$delegate");
                 AppLogger.logEvent(context, "add_widget_button_click");
@@ -151,7 +150,7 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function0 {
                             // is shown.
                             if (appWidgetManager.isRequestPinAppWidgetSupported()) {
                                 Intent widgetIntent = new Intent(context, MyWidgetProvider.class);
-                                d11.p(appWidgetManager, componentName, bundle,
+                                appWidgetManager.requestPinAppWidget(componentName, bundle,
                                         PendingIntent.getBroadcast(context, 0, widgetIntent, 67108864));
                             }
                         } else {
@@ -165,13 +164,13 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function0 {
             }
             case 2: {
                 ThemesActivity themesActivity = (ThemesActivity) second;
-                s3_2 selectedTheme = (p0.n1_2) third;
-                p0.k1_2 selectedBg = (p0.k1_2) first;
+                State selectedTheme = (androidx.compose.runtime.MutableState) third;
+                MutableIntState selectedBg = (MutableIntState) first;
                 Intrinsics.checkNotNullParameter(themesActivity, "this$0");
                 Intrinsics.checkNotNullParameter(selectedTheme, "$selectedTheme$delegate");
                 Intrinsics.checkNotNullParameter(selectedBg, "$selectedBg$delegate");
                 // Both preference writes depend on settingsStore being set, but they go to
-                // AdSettings.prefs. The background is written only when e() returns a non-null
+                // AdSettings.prefs. The background is written only when getIntValue() returns a non-null
                 // number.
                 if (themesActivity.settingsStore != null) {
                     String themeName = (String) selectedTheme.getValue();
@@ -180,7 +179,7 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function0 {
                     prefs.edit().putString("selectedTheme", themeName).apply();
                 }
                 if (themesActivity.settingsStore != null) {
-                    Number bg = ((b3_2) selectedBg).e();
+                    Number bg = ((MutableIntState) selectedBg).getIntValue();
                     if (bg != null) {
                         int bgValue = bg.intValue();
                         SharedPreferences prefs = AdSettings.prefs;
@@ -205,9 +204,9 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function0 {
             }
             default: {
                 View view = (View) second;
-                m0.m0_2 colorScheme = (m0.m0_2) third;
+                androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) third;
                 String theme = (String) first;
-                m0.m0_2 defaultColors = HeaderComposable.defaultColors;
+                androidx.compose.material3.ColorScheme defaultColors = HeaderComposable.defaultColors;
                 Intrinsics.checkNotNullParameter(view, "$view");
                 Intrinsics.checkNotNullParameter(colorScheme, "$colorScheme");
                 Intrinsics.checkNotNullParameter(theme, "$theme");
@@ -227,14 +226,14 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function0 {
                     window = null;
                 }
                 if (window != null) {
-                    window.setStatusBarColor(androidx.compose.ui.graphics.a_2.x(i1.u_2.b(colorScheme.b(), 0.91F)));
+                    window.setStatusBarColor(androidx.compose.ui.graphics.ColorKt.toArgb(androidx.compose.ui.graphics.Color.copy(colorScheme.getPrimary(), 0.91F)));
                 }
-                t3.b2_2 insetsController = t3.r0_2.e(view);
+                androidx.core.view.WindowInsetsControllerCompat insetsController = androidx.core.view.ViewCompat.getWindowInsetsController(view);
                 if (insetsController != null) {
                     // Theme "1" uses dark status bar icons
                     boolean lightStatusBars = Intrinsics.areEqual(theme, "1");
                     // Any theme value other than "1" passes false.
-                    insetsController.a.g(lightStatusBars);
+                    insetsController.setAppearanceLightStatusBars(lightStatusBars);
                 }
                 return unit;
             }

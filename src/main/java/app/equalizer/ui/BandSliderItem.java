@@ -65,7 +65,7 @@ public final class BandSliderItem implements kotlin.jvm.functions.Function4 {
                 // A new layout node is created only while inserting. Otherwise the existing node
                 // is reused.
                 if (composerImpl.inserting) {
-                    composerImpl.m(nodeConstructor);
+                    composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
@@ -75,7 +75,7 @@ public final class BandSliderItem implements kotlin.jvm.functions.Function4 {
                 // The compound key hash is written only when inserting or when the stored value
                 // differs.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                    l6.q_2.p(compoundKeyHash, composerImpl, compoundKeyHash, compositeKeyHashSetter);
+                    composerImpl.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composerImpl.apply(Integer.valueOf(compoundKeyHash), compositeKeyHashSetter);
                 }
                 androidx.compose.runtime.Updater.set(composer, materializedModifier, a2.i_2.c);
                 Equalizer bandEqualizer = this.equalizer;
@@ -92,7 +92,7 @@ public final class BandSliderItem implements kotlin.jvm.functions.Function4 {
                     sb.append(" Hz");
                 }
                 long fontSize = z0_2.c0(14);
-                g7_2.b(sb.toString(), null, ((m0.m0_2) composerImpl.l(m0.o0_2.a)).e(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                g7_2.b(sb.toString(), null, ((m0.m0_2) composerImpl.consume(m0.o0_2.a)).e(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composerImpl.startReplaceGroup(-494302575);
                 androidx.compose.runtime.snapshots.SnapshotStateList bandLevels = this.bandLevels;
                 // bandLevels is empty until the loader fills it, so no slider is shown for a band

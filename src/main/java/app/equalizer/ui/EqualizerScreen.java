@@ -16,19 +16,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.FloatState;
-import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotFloatStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
-import composeutil.SnapshotStateKt;
 
 import kotlin.Unit;
 
@@ -39,7 +38,6 @@ import fonts.TextWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-import groups.GroupHelpers;
 
 
 import layouts.Arrangements;
@@ -84,7 +82,6 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import updaters.NodeUpdates;
 
 /**
  * holder for the equalizer composables and the reverb preset names
@@ -127,7 +124,7 @@ public abstract class EqualizerScreen {
                 composer2.updateRememberedValue(preferencesValue);
             }
             SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
-            Object bassBoostValue = GroupHelpers.nextRememberedValue(composer2, false, 514986080);
+            composer2.end(false); composer2.startReplaceGroup(514986080); Object bassBoostValue = composer2.rememberedValue();
             StructuralEqualityPolicy stateEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
             if (bassBoostValue == empty) {
                 // the effect holders start as null and are handed to the initializer; anything
@@ -136,13 +133,13 @@ public abstract class EqualizerScreen {
                 composer2.updateRememberedValue(bassBoostValue);
             }
             MutableState bassBoostState = (MutableState) bassBoostValue;
-            Object virtualizerValue = GroupHelpers.nextRememberedValue(composer2, false, 514988290);
+            composer2.end(false); composer2.startReplaceGroup(514988290); Object virtualizerValue = composer2.rememberedValue();
             if (virtualizerValue == empty) {
                 virtualizerValue = SnapshotStateKt.mutableStateOf(null, stateEqualityPolicy);
                 composer2.updateRememberedValue(virtualizerValue);
             }
             MutableState virtualizerState = (MutableState) virtualizerValue;
-            Object reverbValue = GroupHelpers.nextRememberedValue(composer2, false, 514990403);
+            composer2.end(false); composer2.startReplaceGroup(514990403); Object reverbValue = composer2.rememberedValue();
             if (reverbValue == empty) {
                 reverbValue = SnapshotStateKt.mutableStateOf(null, stateEqualityPolicy);
                 composer2.updateRememberedValue(reverbValue);
@@ -155,12 +152,12 @@ public abstract class EqualizerScreen {
             // above
             State switchState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null,
                     new StateInitializer(1), composer2, 3080, 6);
-            FloatState bassStrength = (FloatState) RememberSaveableKt.rememberSaveable(new Object[0], null,
+            MutableFloatState bassStrength = (MutableFloatState) RememberSaveableKt.rememberSaveable(new Object[0], null,
                     new StateInitializer(2), composer2, 3080, 6);
-            FloatState virtualizerStrength = (FloatState) RememberSaveableKt.rememberSaveable(new Object[0], null,
+            MutableFloatState virtualizerStrength = (MutableFloatState) RememberSaveableKt.rememberSaveable(new Object[0], null,
                     new StateInitializer(3), composer2, 3080, 6);
             // the only saveable state seeded from the preferences
-            IntState presetIndex = (IntState) RememberSaveableKt.rememberSaveable(new Object[0], null,
+            MutableIntState presetIndex = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0], null,
                     new SavedIndexSupplier(0, sharedPreferences), composer2, 8, 6);
             Unit unit = Unit.INSTANCE;
             composer2.startReplaceGroup(515004861);
@@ -213,7 +210,7 @@ public abstract class EqualizerScreen {
             NodeSetter setKeyHash = NodeOperations.SET_KEY_HASH;
             // the key hash is written only on insertion or when the stored hash differs
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
-                NodeUpdates.applyCompositeKey(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+                composer2.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer2.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             NodeSetter setModifier = NodeOperations.SET_MODIFIER;
             Updater.set(composer2, columnModifier, setModifier);
@@ -237,7 +234,7 @@ public abstract class EqualizerScreen {
             Updater.set(composer2, rowPolicy, setMeasurePolicy);
             Updater.set(composer2, rowLocals, setLocals);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
-                NodeUpdates.applyCompositeKey(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+                composer2.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer2.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             Updater.set(composer2, rowModifier, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -323,7 +320,7 @@ public abstract class EqualizerScreen {
         if (restartScope != null) {
             // on invalidation the screen reruns with the same sessionId and the caller's original
             // change flags
-            restartScope.restartBlock = new EqualizerScreenRestart(sessionId, changed, 0);
+            restartScope.block = new EqualizerScreenRestart(sessionId, changed, 0);
         }
     }
 
@@ -394,14 +391,14 @@ public abstract class EqualizerScreen {
                 progressValue = SnapshotFloatStateKt.mutableFloatStateOf(progress);
                 composer2.updateRememberedValue(progressValue);
             }
-            FloatState floatState = (FloatState) progressValue;
-            Object angleValue = GroupHelpers.nextRememberedValue(composer2, false, -1141125374);
+            MutableFloatState floatState = (MutableFloatState) progressValue;
+            composer2.end(false); composer2.startReplaceGroup(-1141125374); Object angleValue = composer2.rememberedValue();
             if (angleValue == empty) {
                 // the knob angle starts at 135 and is passed only to KnobAngleCallback
                 angleValue = SnapshotFloatStateKt.mutableFloatStateOf(135.0f);
                 composer2.updateRememberedValue(angleValue);
             }
-            FloatState floatState2 = (FloatState) angleValue;
+            MutableFloatState floatState2 = (MutableFloatState) angleValue;
             composer2.end(false);
             Float progressKey = progress;
             composer2.startReplaceGroup(-1141122309);
@@ -459,7 +456,7 @@ public abstract class EqualizerScreen {
             Updater.set(composer2, locals, NodeOperations.SET_LOCALS);
             NodeSetter setKeyHash = NodeOperations.SET_KEY_HASH;
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                NodeUpdates.applyCompositeKey(keyHash, composer2, keyHash, setKeyHash);
+                composer2.updateRememberedValue(Integer.valueOf(keyHash)); composer2.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             Updater.set(composer2, boxModifier, NodeOperations.SET_MODIFIER);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;

@@ -6,6 +6,10 @@ import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
+
 /**
  * Both kinds run the same knob math. The usable arc is 270 degrees, starting at 135 and ending at
  * 405.
@@ -25,14 +29,14 @@ public final class KnobAngleCallback implements Function2 {
         MutableFloatState floatDelegate = this.lastAngle;
         switch (i) {
             case 0:
-                h1.c_2 offset = (h1.c_2) obj;
-                h1.f_2 size = (h1.f_2) obj2;
+                long offset = (Long) obj;
+                long size = (Long) obj2;
                 Intrinsics.checkNotNullParameter(floatDelegate, "$lastAngle$delegate");
-                float width = h1.f_2.d(size.a);
+                float width = Size.getWidth(size);
                 float half = 2;
-                long center = j9.c0_2.h(width / half, h1.f_2.b(size.a) / half);
+                long center = OffsetKt.Offset(width / half, Size.getHeight(size) / half);
                 // Angle of the touch point around the knob centre, radians to degrees
-                float degrees = (float) ((float) Math.atan2(h1.c_2.e(offset.a) - h1.c_2.e(center), h1.c_2.d(offset.a) - h1.c_2.d(center)) * 57.29577951308232);
+                float degrees = (float) ((float) Math.atan2(Offset.getY(offset) - Offset.getY(center), Offset.getX(offset) - Offset.getX(center)) * 57.29577951308232);
                 float f = 360;
                 // Normalise to 0..360, then lift values below 135 by 360 so the arc stays
                 // continuous: -90 becomes 270, and 90 becomes 450.
@@ -52,13 +56,13 @@ public final class KnobAngleCallback implements Function2 {
                 // 1.
                 return kotlin.ranges.RangesKt.coerceIn((atan2 - 135.0f) / 270.0f, 0.0f, 1.0f);
             default:
-                h1.c_2 offset2 = (h1.c_2) obj;
-                h1.f_2 size2 = (h1.f_2) obj2;
+                long offset2 = (Long) obj;
+                long size2 = (Long) obj2;
                 Intrinsics.checkNotNullParameter(floatDelegate, "$lastAngle$delegate");
-                float width2 = h1.f_2.d(size2.a);
+                float width2 = Size.getWidth(size2);
                 float half2 = 2;
-                long center2 = j9.c0_2.h(width2 / half2, h1.f_2.b(size2.a) / half2);
-                float degrees2 = (float) ((float) Math.atan2(h1.c_2.e(offset2.a) - h1.c_2.e(center2), h1.c_2.d(offset2.a) - h1.c_2.d(center2)) * 57.29577951308232);
+                long center2 = OffsetKt.Offset(width2 / half2, Size.getHeight(size2) / half2);
+                float degrees2 = (float) ((float) Math.atan2(Offset.getY(offset2) - Offset.getY(center2), Offset.getX(offset2) - Offset.getX(center2)) * 57.29577951308232);
                 float f2 = 360;
                 float atan22 = (degrees2 + f2) % f2;
                 if (atan22 < 135.0f) {

@@ -1,6 +1,6 @@
 package app.equalizer.ui;
 
-import app.ui.g7_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * Mode 0 shows the text as given. Any other mode shows "Custom" when the text is null and uses the
@@ -27,7 +27,7 @@ public final class LabelText implements kotlin.jvm.functions.Function2 {
                         return;
                     }
                 }
-                g7_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -44,8 +44,8 @@ public final class LabelText implements kotlin.jvm.functions.Function2 {
                     label = "Custom";
                 }
                 androidx.compose.runtime.ComposerImpl themedComposer = (androidx.compose.runtime.ComposerImpl) composer;
-                long onSurface = ((m0.m0_2) themedComposer.l(m0.o0_2.a)).e();
-                g7_2.b(label, null, onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                long onSurface = ((androidx.compose.material3.ColorScheme) themedComposer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).getOnSurface();
+                TextKt.Text(label, null, onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 return;
         }
     }

@@ -2,7 +2,7 @@ package app.equalizer.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.g7_2;
+import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function3;
 
-import x.v0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Stateless content for a button with the fixed label "Max"; one shared INSTANCE is reused, so it
@@ -22,7 +22,7 @@ public final class MaxButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v0_2 buttonScope = (v0_2) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The button scope is only checked for null; the label does not use it.
@@ -32,7 +32,7 @@ public final class MaxButtonContent implements Function3 {
         if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            g7_2.b("Max", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Max", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }

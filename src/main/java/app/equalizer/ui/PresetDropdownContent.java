@@ -95,10 +95,10 @@ public final class PresetDropdownContent implements kotlin.jvm.functions.Functio
                 MutableIntState currentPreset = this.selectedPreset;
                 androidx.compose.runtime.ComposerImpl boxComposerImpl = (androidx.compose.runtime.ComposerImpl) boxComposer;
                 // The selected index must lie inside presetNames, or this get() throws.
-                y6_2.a((String) presetNames.get(((MutableIntState) currentPreset).getIntValue()), new NavArgumentLambda(8), androidx.compose.foundation.a_2.c(menuBoxScope.b(), ((m0.m0_2) boxComposerImpl.l(m0.o0_2.a)).b(), i1.n0_2.a), false, true, null, null, null, null, PresetDropdownLabel.CONTENT, null, null, null, false, null, null, null, false, 0, 0, null, null, null, boxComposer, 805330992, 0, 0, 8388072);
+                y6_2.a((String) presetNames.get(((MutableIntState) currentPreset).getIntValue()), new NavArgumentLambda(8), androidx.compose.foundation.a_2.c(menuBoxScope.b(), ((m0.m0_2) boxComposerImpl.consume(m0.o0_2.a)).b(), i1.n0_2.a), false, true, null, null, null, null, PresetDropdownLabel.CONTENT, null, null, null, false, null, null, null, false, 0, 0, null, null, null, boxComposer, 805330992, 0, 0, 8388072);
                 MutableState expandedDelegate = this.expandedState;
                 boolean booleanValue = ((Boolean) expandedDelegate.getValue()).booleanValue();
-                long surface = ((m0.m0_2) boxComposerImpl.l(m0.o0_2.a)).b();
+                long surface = ((m0.m0_2) boxComposerImpl.consume(m0.o0_2.a)).b();
                 i1.m0_2 rectangleShape = i1.n0_2.a;
                 b1.r_2 background = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.k(b1.o_2.b, 0), surface, rectangleShape);
                 // This group must be closed by the s(false) call below before anything else is

@@ -75,9 +75,9 @@ public final class ReverbDropdownContent implements kotlin.jvm.functions.Functio
                 Intrinsics.checkNotNullParameter(menuBoxScope, "$this$ExposedDropdownMenuBox");
                 androidx.compose.runtime.ComposerImpl boxComposerImpl = (androidx.compose.runtime.ComposerImpl) boxComposer;
                 // The selected index must lie inside PRESET_NAMES, or this get() throws.
-                y6_2.a((String) EqualizerScreen.PRESET_NAMES.get(((MutableIntState) selected).getIntValue()), new NavArgumentLambda(6), androidx.compose.foundation.a_2.c(menuBoxScope.b(), ((m0.m0_2) boxComposerImpl.l(m0.o0_2.a)).b(), i1.n0_2.a), false, true, null, null, null, null, ReverbDropdownLabel.CONTENT, null, null, null, false, null, null, null, false, 0, 0, null, null, null, boxComposer, 805330992, 0, 0, 8388072);
+                y6_2.a((String) EqualizerScreen.PRESET_NAMES.get(((MutableIntState) selected).getIntValue()), new NavArgumentLambda(6), androidx.compose.foundation.a_2.c(menuBoxScope.b(), ((m0.m0_2) boxComposerImpl.consume(m0.o0_2.a)).b(), i1.n0_2.a), false, true, null, null, null, null, ReverbDropdownLabel.CONTENT, null, null, null, false, null, null, null, false, 0, 0, null, null, null, boxComposer, 805330992, 0, 0, 8388072);
                 boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
-                long surface = ((m0.m0_2) boxComposerImpl.l(m0.o0_2.a)).b();
+                long surface = ((m0.m0_2) boxComposerImpl.consume(m0.o0_2.a)).b();
                 i1.m0_2 rectangleShape = i1.n0_2.a;
                 b1.r_2 background = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.k(b1.o_2.b, 0), surface, rectangleShape);
                 boxComposerImpl.startReplaceGroup(-1111042460);

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SliderComposable implements kotlin.jvm.functions.Function2 {
     public final String name;
     public final float strokeWidth;
-    public final b1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float sliderHeight;
     public final kotlin.jvm.functions.Function1 onProgressChanged;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SliderComposable(String name, float strokeWidth, b1.r_2 modifier, float sliderHeight, kotlin.jvm.functions.Function1 onProgressChanged, int changedFlags, int defaultFlags) {
+    public SliderComposable(String name, float strokeWidth, androidx.compose.ui.Modifier modifier, float sliderHeight, kotlin.jvm.functions.Function1 onProgressChanged, int changedFlags, int defaultFlags) {
         this.name = name;
         this.strokeWidth = strokeWidth;
         this.modifier = modifier;

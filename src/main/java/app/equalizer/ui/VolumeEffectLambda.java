@@ -1,6 +1,6 @@
 package app.equalizer.ui;
 
-import com.google.android.gms.internal.measurement.l3_2;
+import androidx.compose.ui.unit.IntSizeKt;
 
 import java.util.List;
 
@@ -9,12 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-import geometry.OffsetValue;
-import geometry.SizeValue;
-
-import pointer.PointerChange;
-import pointer.PointerInputNode;
-import pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableFloatState;
@@ -50,17 +46,16 @@ public final class VolumeEffectLambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    // obj must be a PointerChange and boxSize$delegate a PointerInputNode, or the
-                    // casts throw; obj2 is ignored
-                    PointerChange event = (PointerChange) obj;
+                    // obj must be a PointerInputChange, or the cast throws; obj2 is ignored
+                    PointerInputChange event = (PointerInputChange) obj;
                     long position = event.position;
-                    OffsetValue offset = new OffsetValue(position);
+                    Long offset = Long.valueOf(position);
                     // the box size is read on every event, so the mapping follows the box's
                     // current size
-                    long size = l3_2.w0(((PointerInputNode) boxSize$delegate).size);
+                    long size = IntSizeKt.toSize(boxSize$delegate.getSize());
                     // effectTransform gets the position and size and must return a Number, or the
                     // cast throws
-                    float floatValue = ((Number) effectTransform.invoke(offset, new SizeValue(size))).floatValue();
+                    float floatValue = ((Number) effectTransform.invoke(offset, Long.valueOf(size))).floatValue();
                     // reading the static list makes sure the screen class is loaded
                     List list = EqualizerScreen.PRESET_NAMES;
                     ((MutableFloatState) progress$delegate).setFloatValue(floatValue);
@@ -71,11 +66,11 @@ public final class VolumeEffectLambda implements Function2 {
                 }
             default:
                 {
-                    PointerChange event = (PointerChange) obj;
+                    PointerInputChange event = (PointerInputChange) obj;
                     long position = event.position;
-                    OffsetValue offset = new OffsetValue(position);
-                    long size = l3_2.w0(((PointerInputNode) boxSize$delegate).size);
-                    float floatValue = ((Number) effectTransform.invoke(offset, new SizeValue(size))).floatValue();
+                    Long offset = Long.valueOf(position);
+                    long size = IntSizeKt.toSize(boxSize$delegate.getSize());
+                    float floatValue = ((Number) effectTransform.invoke(offset, Long.valueOf(size))).floatValue();
                     ((MutableFloatState) progress$delegate).setFloatValue(floatValue);
                     onProgressChanged.invoke(floatValue);
                     return unit;

@@ -21,12 +21,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.activity.ComponentActivity;
+
 /**
  * Recomposes a list item of the language, theme or widget screen, chosen by {@code variant}.
  */
 public final class ActivityItemLambda implements Function2 {
     public final int variant;
-    public final b.r_2 receiver;
+    public final ComponentActivity receiver;
     /**
      * Holds an item of whatever type the variant expects, not only a country.
      */
@@ -40,7 +42,7 @@ public final class ActivityItemLambda implements Function2 {
      * and 1, and a BluetoothDevice with a Function1 otherwise. A mismatch throws
      * ClassCastException in invoke.
      */
-    public ActivityItemLambda(b.r_2 receiver, Object item, boolean selected, Function onItemClick, int changed, int variant) {
+    public ActivityItemLambda(ComponentActivity receiver, Object item, boolean selected, Function onItemClick, int changed, int variant) {
         this.variant = variant;
         this.receiver = receiver;
         this.$country = item;

@@ -2,15 +2,7 @@ package app.ui.compose;
 
 import com.bluetooth.auto.connect.pairing.device.finder.R;
 
-import i2.j0_2;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import app.ui.g7_2;
-import app.ui.h7_2;
-import app.ui.i7_2;
-import app.ui.m0_2;
-import app.ui.o0_2;
 
 import kotlin.Unit;
 
@@ -19,7 +11,14 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function3;
 
-import x.RowScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content of the "add widget to screen" button: its label text.
@@ -36,11 +35,11 @@ public final class AddWidgetButtonContent implements Function3 {
         // Draws unless the masked bits equal exactly 16 and the composer is skipping. Example: 16
         // & 81 = 16 may skip, while 17 & 81 = 17 always draws.
         if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            String text = u1.s_2.v(R.string.add_widget_to_screen, composer);
-            j0_2 style = ((h7_2) ((ComposerImpl) composer).consume(i7_2.a)).h;
+            String text = StringResources_androidKt.stringResource(R.string.add_widget_to_screen, composer);
+            TextStyle style = ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).getTitleMedium();
             // Keep the final mask paired with the arguments: this call passes a third argument and
             // uses 65530, while the apply button passes 0L with 65534.
-            g7_2.b(text, null, ((m0_2) ((ComposerImpl) composer).consume(o0_2.a)).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+            TextKt.Text(text, null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -2,13 +2,7 @@ package app.ui.compose;
 
 import com.bluetooth.auto.connect.pairing.device.finder.R;
 
-import i2.j0_2;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import app.ui.g7_2;
-import app.ui.h7_2;
-import app.ui.i7_2;
 
 import kotlin.Unit;
 
@@ -17,7 +11,12 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function3;
 
-import x.RowScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content of the "apply" button: its label text.
@@ -34,11 +33,11 @@ public final class ApplyButtonContent implements Function3 {
         // Draws unless the masked bits equal exactly 16 and the composer is skipping. Example: 16
         // & 81 = 16 may skip, while 17 & 81 = 17 always draws.
         if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            String text = u1.s_2.v(R.string.apply, composer);
-            j0_2 style = ((h7_2) ((ComposerImpl) composer).consume(i7_2.a)).h;
+            String text = StringResources_androidKt.stringResource(R.string.apply, composer);
+            TextStyle style = ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).getTitleMedium();
             // The final 65534 goes with passing 0L as the third argument; the other buttons pass a
             // value there and use 65530.
-            g7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -11,10 +11,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.m0_2;
-import app.ui.o0_2;
-import app.ui.t4_2;
-
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -25,6 +21,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import settings.AdSettings;
 
 import theme.HeaderComposable;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
 
 /**
  * kind 0 renders the language list, and kind 1 wraps a kind-0 instance in a full-size container.
@@ -81,9 +81,9 @@ public final class LanguageScreenContent implements Function2 {
                         return;
                     }
                 }
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                ProvidableCompositionLocal localColorScheme = o0_2.a;
-                t4_2.a(fillMaxSize, null, ((m0_2) ((ComposerImpl) composer).consume(localColorScheme)).a(), 0L, 0.0f, 0.0f, null,
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+                SurfaceKt.Surface(fillMaxSize, null, ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).getBackground(), 0L, 0.0f, 0.0f, null,
                         ComposableLambdaKt.rememberComposableLambda(132642633, new LanguageScreenContent(languageActivity, 0), composer), composer, 12582918, 122);
                 return;
             }

@@ -7,11 +7,6 @@ import androidx.compose.foundation.layout.FillElement;
 import com.bluetooth.auto.connect.pairing.device.finder.R;
 import com.bluetooth.auto.connect.pairing.device.finder.ui.LanguageActivity;
 import com.bluetooth.auto.connect.pairing.device.finder.ui.SettingsActivity;
-import com.google.android.gms.internal.measurement.l3_2;
-
-import i2.j0_2;
-
-import j9.c0_2;
 
 import java.util.List;
 
@@ -19,13 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import app.ui.a0_2;
-import app.ui.g7_2;
-import app.ui.o0_2;
-import app.ui.s1_2;
-import app.ui.w0_2;
-import app.ui.z_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -36,15 +24,39 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 
-import x.n0_2;
-import x.s0_2;
-import x.u0_2;
-import x.u_2;
-import x.v_2;
-import x.w_2;
-import x.x_2;
-
-import y1.m0_2;
+import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two screens. The variant picks the layout and also decides how firstCapture and
@@ -52,7 +64,7 @@ import y1.m0_2;
  */
 public final class ScreenLambda implements Function3 {
     public final int variant;
-    public final b.r_2 activity;
+    public final ComponentActivity activity;
     public final Object firstCapture;
     public final Object secondCapture;
 
@@ -60,7 +72,7 @@ public final class ScreenLambda implements Function3 {
      * The captures are stored as given, and no type is checked until content runs. Variant 0
      * builds the language screen, and every other value builds the settings screen.
      */
-    public ScreenLambda(b.r_2 activity, Object firstCapture, Object secondCapture, int variant) {
+    public ScreenLambda(ComponentActivity activity, Object firstCapture, Object secondCapture, int variant) {
         this.variant = variant;
         this.activity = activity;
         this.firstCapture = firstCapture;
@@ -71,14 +83,14 @@ public final class ScreenLambda implements Function3 {
      * This builds the screen chosen by variant inside paddingValues. changed is the bitmask tested
      * before anything is emitted.
      */
-    public final void content(n0_2 paddingValues, Composer composer, int changed) {
-        u5.o_2 contentScale = y1.m_2.a;
-        b1.i_2 boxAlignment = b1.b_2.G;
-        b1.o_2 modifier = b1.o_2.b;
+    public final void content(PaddingValues paddingValues, Composer composer, int changed) {
+        ContentScale contentScale = ContentScale.Companion.getCrop();
+        Alignment boxAlignment = Alignment.Companion.getTopStart();
+        Modifier.Companion modifier = Modifier.Companion;
         int which = variant;
         Object second = secondCapture;
         Object first = firstCapture;
-        b.r_2 hostActivity = activity;
+        ComponentActivity hostActivity = activity;
         // changedFlag is read only by the skip test.
         int changedFlag = 4;
         switch (which) {
@@ -99,19 +111,19 @@ public final class ScreenLambda implements Function3 {
                             return;
                         }
                     }
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     // Variant 0 needs activity to be a LanguageActivity, firstCapture a List and
                     // secondCapture a MutableState. Any other type fails here with ClassCastException.
                     LanguageActivity languageActivity = (LanguageActivity) hostActivity;
                     List languages = (List) first;
                     MutableState selectedState = (MutableState) second;
-                    m0_2 boxPolicy = x.p_2.e(boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int boxKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                    b1.r_2 boxModifier = b1.a_2.d(composer, fillMaxSize);
-                    a2.j_2.c.getClass();
-                    a2.h_2 nodeFactory = a2.i_2.b;
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     boolean hasApplier = composerImpl.applier instanceof Applier;
                     if (!hasApplier) {
                         // ComposablesKt.invalidApplier() runs when the applier is not an Applier. The
@@ -128,18 +140,18 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    a2.g_2 setMeasurePolicy = a2.i_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, boxPolicy, setMeasurePolicy);
-                    a2.g_2 setLocals = a2.i_2.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, boxLocals, setLocals);
-                    a2.g_2 setCompositeKey = a2.i_2.i;
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only when inserting is true or when
                     // rememberedValue() no longer equals the key read from compoundKeyHash before
                     // this node opened.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
                         composerImpl.updateRememberedValue(Integer.valueOf(boxKey)); composerImpl.apply(Integer.valueOf(boxKey), setCompositeKey);
                     }
-                    a2.g_2 setModifier = a2.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, boxModifier, setModifier);
                     Integer themeBackground;
                     int backgroundRes;
@@ -150,17 +162,17 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         backgroundRes = R.drawable.theme_default_bg;
                     }
-                    androidx.compose.foundation.a_2.b(l3_2.k0(backgroundRes, composer, 0), "Background Image", fillMaxSize, null, contentScale, 0.0F,
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(backgroundRes, composer, 0), "Background Image", fillMaxSize, null, contentScale, 0.0F,
                             null, composer, 25016, 104);
                     // The background image gets fillMaxSize alone. The column adds paddingValues
                     // on top of that, so the image reaches the edges while the content stays
                     // inset.
-                    b1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
-                    b1.g_2 horizontalAlignment = b1.b_2.S;
-                    v_2 columnPolicy = u_2.a(x.l_2.c, horizontalAlignment, composer, 48);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, paddingValues);
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                     int columnKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    b1.r_2 columnModifier = b1.a_2.d(composer, paddedModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -178,23 +190,23 @@ public final class ScreenLambda implements Function3 {
                     }
                     Updater.set(composer, columnModifier, setModifier);
                     // The list receives languages, the activity and selectedState through c7.c_2
-                    // with tag 3. It takes c_2.b(modifier, 1.0F) and sits above the button in the
+                    // with tag 3. It takes fillMaxWidth(modifier, 1.0F) and sits above the button in the
                     // column.
-                    c0_2.e(w_2.a(x_2.a, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F)), null, null, false, null,
+                    LazyDslKt.LazyColumn(ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F, true), null, null, false, null,
                             null, null, false, new c7.c_2(languages, languageActivity, selectedState, 3), composer, 0, 254);
                     // The button is 300 by 50 after an inset of 16. Its border uses width 1 and
                     // radius 10, while its shape below uses radius 8.
-                    b1.r_2 buttonSize = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.k(modifier,
+                    Modifier buttonSize = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                             16), 300, 50);
-                    ProvidableCompositionLocal colorSchemeLocal = o0_2.a;
-                    b1.r_2 borderedButton = androidx.compose.foundation.a_2.d(buttonSize, 1, i1.u_2.b(((m0.m0_2) composerImpl.consume(colorSchemeLocal)).e(), 0.2F),
-                            e0.f_2.a(10));
-                    x.o0_2 buttonPadding = a0_2.a;
-                    z_2 buttonColors = a0_2.a(((m0.m0_2) composerImpl.consume(colorSchemeLocal)).b(), ((m0.m0_2) composerImpl.consume(colorSchemeLocal)).e(), composer, 12);
-                    e0.e_2 buttonShape = e0.f_2.a(8);
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                    Modifier borderedButton = androidx.compose.foundation.BorderKt.border(buttonSize, 1, Color.copy(((ColorScheme) composerImpl.consume(colorSchemeLocal)).getOnSurface(), 0.2F),
+                            RoundedCornerShapeKt.RoundedCornerShape((float) 10));
+                    PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(((ColorScheme) composerImpl.consume(colorSchemeLocal)).getPrimary(), ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getOnSurface(), composer, 12);
+                    RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape((float) 8);
                     // z6.r_2 with tag 7 gets the activity and selectedState. The settings language
                     // row uses the same class with tag 8 and the context.
-                    wc.g_2.a(new z6.r_2(languageActivity, 7, selectedState), borderedButton, false, buttonShape, buttonColors, null, null, null, null, ComposableLambdas.buttonContent, composer,
+                    ButtonKt.Button(new z6.r_2(languageActivity, 7, selectedState), borderedButton, false, buttonShape, buttonColors, null, null, null, null, ComposableLambdas.buttonContent, composer,
                             805306368, 484);
                     // Every startReusableNode() call must be matched by one end(true), closed in
                     // reverse order of opening. Here they close the column, then the box. A node
@@ -216,20 +228,20 @@ public final class ScreenLambda implements Function3 {
                             return;
                         }
                     }
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     // Variants other than 0 need activity to be a SettingsActivity, firstCapture a
                     // Function0 and secondCapture a Context. A mismatch fails here with
                     // ClassCastException.
                     SettingsActivity settingsActivity = (SettingsActivity) hostActivity;
                     Function0 onThemeClick = (Function0) first;
                     Context context = (Context) second;
-                    m0_2 boxPolicy = x.p_2.e(boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int boxKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                    b1.r_2 boxModifier = b1.a_2.d(composerImpl, fillMaxSize);
-                    a2.j_2.c.getClass();
-                    a2.h_2 nodeFactory = a2.i_2.b;
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Applier applier = composerImpl.applier;
                     if (!(applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -241,15 +253,15 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    a2.g_2 setMeasurePolicy = a2.i_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
-                    a2.g_2 setLocals = a2.i_2.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composerImpl, boxLocals, setLocals);
-                    a2.g_2 setCompositeKey = a2.i_2.i;
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
                         composerImpl.updateRememberedValue(Integer.valueOf(boxKey)); composerImpl.apply(Integer.valueOf(boxKey), setCompositeKey);
                     }
-                    a2.g_2 setModifier = a2.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composerImpl, boxModifier, setModifier);
                     Integer themeBackground;
                     int backgroundRes;
@@ -260,16 +272,16 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         backgroundRes = R.drawable.theme_default_bg;
                     }
-                    androidx.compose.foundation.a_2.b(l3_2.k0(backgroundRes, composerImpl, 0), "Background Image", fillMaxSize, null, contentScale, 0.0F,
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(backgroundRes, composerImpl, 0), "Background Image", fillMaxSize, null, contentScale, 0.0F,
                             null, composerImpl, 25016, 104);
-                    // Here paddingValues goes on the base modifier before c_2.b(..., 1.0F). This
+                    // Here paddingValues goes on the base modifier before fillMaxWidth(..., 1.0F). This
                     // differs from the language branch, which pads the fillMaxSize element.
-                    b1.r_2 columnSize = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.j(modifier,
+                    Modifier columnSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                             paddingValues), 1.0F);
-                    v_2 columnPolicy = u_2.a(x.l_2.c, b1.b_2.R, composerImpl, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     int columnKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    b1.r_2 columnModifier = b1.a_2.d(composerImpl, columnSize);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnSize);
                     if (!(applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -286,16 +298,16 @@ public final class ScreenLambda implements Function3 {
                         composerImpl.updateRememberedValue(Integer.valueOf(columnKey)); composerImpl.apply(Integer.valueOf(columnKey), setCompositeKey);
                     }
                     Updater.set(composerImpl, columnModifier, setModifier);
-                    b1.h_2 verticalAlignment = b1.b_2.Q;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     // horizontalPadding, verticalPadding and rowHeight are shared by all six rows.
-                    // verticalPadding is also the first inset passed to every icon's a_2.o call,
+                    // verticalPadding is also the first inset passed to every icon's padding call,
                     // so changing it moves the icons too.
                     float horizontalPadding = 15;
                     float verticalPadding = 5;
-                    b1.r_2 rowWidth = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.l(modifier,
+                    Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                             horizontalPadding, verticalPadding), 1.0F);
                     float rowHeight = 50;
-                    b1.r_2 rowSize = androidx.compose.foundation.layout.c_2.c(rowWidth, rowHeight);
+                    Modifier rowSize = androidx.compose.foundation.layout.SizeKt.height(rowWidth, rowHeight);
                     // Everything between startReplaceGroup(-2545697) and the end(false) below is one
                     // bracketed step. Keep the pair together and keep the key fixed.
                     composerImpl.startReplaceGroup(-2545697);
@@ -306,14 +318,14 @@ public final class ScreenLambda implements Function3 {
                     // sentinel Composer.Empty. Only then is v4.n0_2.g called to build a new callback.
                     Function0 themeClick = (Function0) (callbackChanged || remembered == Composer.Empty ? v4.n0_2.g(onThemeClick, 22, composerImpl) : remembered);
                     composerImpl.end(false);
-                    // The tag 7 passed to a_2.h is the same for every row. Only the click handler
+                    // The tag 7 passed to clickable is the same for every row. Only the click handler
                     // differs between rows.
-                    b1.r_2 themeRow = androidx.compose.foundation.a_2.h(rowSize, false, null, themeClick, 7);
-                    x.d_2 rowArrangement = x.l_2.a;
-                    u0_2 themeRowPolicy = s0_2.a(rowArrangement, verticalAlignment, composerImpl, 48);
+                    Modifier themeRow = androidx.compose.foundation.ClickableKt.clickable(rowSize, false, null, themeClick, 7);
+                    Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                    RowMeasurePolicy themeRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48);
                     int themeRowKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap themeRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    b1.r_2 themeRowModifier = b1.a_2.d(composerImpl, themeRow);
+                    Modifier themeRowModifier = ComposedModifierKt.materializeModifier(composerImpl, themeRow);
                     if (!(applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -330,33 +342,33 @@ public final class ScreenLambda implements Function3 {
                         composerImpl.updateRememberedValue(Integer.valueOf(themeRowKey)); composerImpl.apply(Integer.valueOf(themeRowKey), setCompositeKey);
                     }
                     Updater.set(composerImpl, themeRowModifier, setModifier);
-                    n1.b_2 themeIcon = l3_2.k0(R.drawable.icon_theme, composerImpl, 0);
-                    long themeTint = w0_2.e(composerImpl).e();
+                    Painter themeIcon = PainterResources_androidKt.painterResource(R.drawable.icon_theme, composerImpl, 0);
+                    long themeTint = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6).getOnSurface();
                     // iconSize 30 and spacerWidth 20 are reused by every row, so all icons and
                     // labels line up.
                     float iconSize = 30;
-                    s1_2.a(themeIcon, "Favorite",
-                            androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.j(modifier, iconSize),
+                    IconKt.Icon(themeIcon, "Favorite",
+                            androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize),
                             verticalPadding, 0.0F, 0.0F, 0.0F, 14), themeTint, composerImpl, 440, 0);
                     float spacerWidth = 20;
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, spacerWidth), composerImpl);
-                    String themeLabel = u1.s_2.v(R.string.theme, composerImpl);
-                    j0_2 themeTextStyle = w0_2.f(composerImpl).h;
-                    g7_2.b(themeLabel, null, w0_2.e(composerImpl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeTextStyle,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, spacerWidth), composerImpl, 0);
+                    String themeLabel = StringResources_androidKt.stringResource(R.string.theme, composerImpl);
+                    TextStyle themeTextStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleMedium();
+                    TextKt.Text(themeLabel, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeTextStyle,
                             composerImpl, 0, 0, 65530);
                     composerImpl.end(true);
-                    long themeDividerColor = i1.u_2.b(w0_2.e(composerImpl).e(), 0.5F);
+                    long themeDividerColor = Color.copy(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6).getOnSurface(), 0.5F);
                     // dividerThickness 0.5 and dividerPadding 16 are shared by the five dividers,
                     // one after each row except share.
                     float dividerThickness = (float) 0.5;
                     float dividerPadding = 16;
-                    ud.j_2.d(androidx.compose.foundation.layout.a_2.m(modifier, dividerPadding, 0.0F, 2), dividerThickness, themeDividerColor, composerImpl, 54, 0);
-                    b1.r_2 languageRow = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.l(modifier,
+                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, dividerPadding, 0.0F, 2), dividerThickness, themeDividerColor, composerImpl, 54, 0);
+                    Modifier languageRow = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                             horizontalPadding, verticalPadding), 1.0F), rowHeight), false, null, new z6.r_2(context, 8, settingsActivity), 7);
-                    u0_2 languageRowPolicy = s0_2.a(rowArrangement, verticalAlignment, composerImpl, 48);
+                    RowMeasurePolicy languageRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48);
                     int languageRowKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap languageRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    b1.r_2 languageRowModifier = b1.a_2.d(composerImpl, languageRow);
+                    Modifier languageRowModifier = ComposedModifierKt.materializeModifier(composerImpl, languageRow);
                     if (!(applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -373,25 +385,25 @@ public final class ScreenLambda implements Function3 {
                         composerImpl.updateRememberedValue(Integer.valueOf(languageRowKey)); composerImpl.apply(Integer.valueOf(languageRowKey), setCompositeKey);
                     }
                     Updater.set(composerImpl, languageRowModifier, setModifier);
-                    n1.b_2 languageIcon = l3_2.k0(R.drawable.icon_languages, composerImpl, 0);
-                    long languageTint = w0_2.e(composerImpl).e();
-                    s1_2.a(languageIcon, "Favorite",
-                            androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.j(modifier, iconSize),
+                    Painter languageIcon = PainterResources_androidKt.painterResource(R.drawable.icon_languages, composerImpl, 0);
+                    long languageTint = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6).getOnSurface();
+                    IconKt.Icon(languageIcon, "Favorite",
+                            androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize),
                             verticalPadding, 0.0F, 0.0F, 0.0F, 14), languageTint, composerImpl, 440, 0);
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, spacerWidth), composerImpl);
-                    String languageLabel = u1.s_2.v(R.string.change_language, composerImpl);
-                    j0_2 languageTextStyle = w0_2.f(composerImpl).h;
-                    g7_2.b(languageLabel, null, w0_2.e(composerImpl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, languageTextStyle,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, spacerWidth), composerImpl, 0);
+                    String languageLabel = StringResources_androidKt.stringResource(R.string.change_language, composerImpl);
+                    TextStyle languageTextStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleMedium();
+                    TextKt.Text(languageLabel, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, languageTextStyle,
                             composerImpl, 0, 0, 65530);
                     composerImpl.end(true);
-                    long languageDividerColor = i1.u_2.b(w0_2.e(composerImpl).e(), 0.5F);
-                    ud.j_2.d(androidx.compose.foundation.layout.a_2.m(modifier, dividerPadding, 0.0F, 2), dividerThickness, languageDividerColor, composerImpl, 54, 0);
-                    b1.r_2 privacyRow = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.l(modifier,
+                    long languageDividerColor = Color.copy(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6).getOnSurface(), 0.5F);
+                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, dividerPadding, 0.0F, 2), dividerThickness, languageDividerColor, composerImpl, 54, 0);
+                    Modifier privacyRow = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                             horizontalPadding, verticalPadding), 1.0F), rowHeight), false, null, new x6.j_2(context, 7), 7);
-                    u0_2 privacyRowPolicy = s0_2.a(rowArrangement, verticalAlignment, composerImpl, 48);
+                    RowMeasurePolicy privacyRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48);
                     int privacyRowKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap privacyRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    b1.r_2 privacyRowModifier = b1.a_2.d(composerImpl, privacyRow);
+                    Modifier privacyRowModifier = ComposedModifierKt.materializeModifier(composerImpl, privacyRow);
                     if (!(applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -408,25 +420,25 @@ public final class ScreenLambda implements Function3 {
                         composerImpl.updateRememberedValue(Integer.valueOf(privacyRowKey)); composerImpl.apply(Integer.valueOf(privacyRowKey), setCompositeKey);
                     }
                     Updater.set(composerImpl, privacyRowModifier, setModifier);
-                    n1.b_2 privacyIcon = l3_2.k0(R.drawable.icon_privacy_policy, composerImpl, 0);
-                    long privacyTint = w0_2.e(composerImpl).e();
-                    s1_2.a(privacyIcon, "Favorite",
-                            androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.j(modifier, iconSize),
+                    Painter privacyIcon = PainterResources_androidKt.painterResource(R.drawable.icon_privacy_policy, composerImpl, 0);
+                    long privacyTint = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6).getOnSurface();
+                    IconKt.Icon(privacyIcon, "Favorite",
+                            androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize),
                             verticalPadding, 0.0F, 0.0F, 0.0F, 14), privacyTint, composerImpl, 440, 0);
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, spacerWidth), composerImpl);
-                    String privacyLabel = u1.s_2.v(R.string.privacy_policy, composerImpl);
-                    j0_2 privacyTextStyle = w0_2.f(composerImpl).h;
-                    g7_2.b(privacyLabel, null, w0_2.e(composerImpl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, privacyTextStyle,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, spacerWidth), composerImpl, 0);
+                    String privacyLabel = StringResources_androidKt.stringResource(R.string.privacy_policy, composerImpl);
+                    TextStyle privacyTextStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleMedium();
+                    TextKt.Text(privacyLabel, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, privacyTextStyle,
                             composerImpl, 0, 0, 65530);
                     composerImpl.end(true);
-                    long privacyDividerColor = i1.u_2.b(w0_2.e(composerImpl).e(), 0.5F);
-                    ud.j_2.d(androidx.compose.foundation.layout.a_2.m(modifier, dividerPadding, 0.0F, 2), dividerThickness, privacyDividerColor, composerImpl, 54, 0);
-                    b1.r_2 rateRow = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.l(modifier,
+                    long privacyDividerColor = Color.copy(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6).getOnSurface(), 0.5F);
+                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, dividerPadding, 0.0F, 2), dividerThickness, privacyDividerColor, composerImpl, 54, 0);
+                    Modifier rateRow = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                             horizontalPadding, verticalPadding), 1.0F), rowHeight), false, null, new x6.j_2(context, 8), 7);
-                    u0_2 rateRowPolicy = s0_2.a(rowArrangement, verticalAlignment, composerImpl, 48);
+                    RowMeasurePolicy rateRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48);
                     int rateRowKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap rateRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    b1.r_2 rateRowModifier = b1.a_2.d(composerImpl, rateRow);
+                    Modifier rateRowModifier = ComposedModifierKt.materializeModifier(composerImpl, rateRow);
                     if (!(applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -443,25 +455,25 @@ public final class ScreenLambda implements Function3 {
                         composerImpl.updateRememberedValue(Integer.valueOf(rateRowKey)); composerImpl.apply(Integer.valueOf(rateRowKey), setCompositeKey);
                     }
                     Updater.set(composerImpl, rateRowModifier, setModifier);
-                    n1.b_2 rateIcon = l3_2.k0(R.drawable.icon_rate_us, composerImpl, 0);
-                    long rateTint = w0_2.e(composerImpl).e();
-                    s1_2.a(rateIcon, "Favorite",
-                            androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.j(modifier, iconSize),
+                    Painter rateIcon = PainterResources_androidKt.painterResource(R.drawable.icon_rate_us, composerImpl, 0);
+                    long rateTint = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6).getOnSurface();
+                    IconKt.Icon(rateIcon, "Favorite",
+                            androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize),
                             verticalPadding, 0.0F, 0.0F, 0.0F, 14), rateTint, composerImpl, 440, 0);
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, spacerWidth), composerImpl);
-                    String rateLabel = u1.s_2.v(R.string.rate_us, composerImpl);
-                    j0_2 rateTextStyle = w0_2.f(composerImpl).h;
-                    g7_2.b(rateLabel, null, w0_2.e(composerImpl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateTextStyle,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, spacerWidth), composerImpl, 0);
+                    String rateLabel = StringResources_androidKt.stringResource(R.string.rate_us, composerImpl);
+                    TextStyle rateTextStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleMedium();
+                    TextKt.Text(rateLabel, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateTextStyle,
                             composerImpl, 0, 0, 65530);
                     composerImpl.end(true);
-                    long rateDividerColor = i1.u_2.b(w0_2.e(composerImpl).e(), 0.5F);
-                    ud.j_2.d(androidx.compose.foundation.layout.a_2.m(modifier, dividerPadding, 0.0F, 2), dividerThickness, rateDividerColor, composerImpl, 54, 0);
-                    b1.r_2 moreAppsRow = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.l(modifier,
+                    long rateDividerColor = Color.copy(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6).getOnSurface(), 0.5F);
+                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, dividerPadding, 0.0F, 2), dividerThickness, rateDividerColor, composerImpl, 54, 0);
+                    Modifier moreAppsRow = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                             horizontalPadding, verticalPadding), 1.0F), rowHeight), false, null, new x6.j_2(context, 9), 7);
-                    u0_2 moreAppsRowPolicy = s0_2.a(rowArrangement, verticalAlignment, composerImpl, 48);
+                    RowMeasurePolicy moreAppsRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48);
                     int moreAppsRowKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap moreAppsRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    b1.r_2 moreAppsRowModifier = b1.a_2.d(composerImpl, moreAppsRow);
+                    Modifier moreAppsRowModifier = ComposedModifierKt.materializeModifier(composerImpl, moreAppsRow);
                     if (!(applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -478,25 +490,25 @@ public final class ScreenLambda implements Function3 {
                         composerImpl.updateRememberedValue(Integer.valueOf(moreAppsRowKey)); composerImpl.apply(Integer.valueOf(moreAppsRowKey), setCompositeKey);
                     }
                     Updater.set(composerImpl, moreAppsRowModifier, setModifier);
-                    n1.b_2 moreAppsIcon = l3_2.k0(R.drawable.icon_more_apps, composerImpl, 0);
-                    long moreAppsTint = w0_2.e(composerImpl).e();
-                    s1_2.a(moreAppsIcon, "Favorite",
-                            androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.j(modifier, iconSize),
+                    Painter moreAppsIcon = PainterResources_androidKt.painterResource(R.drawable.icon_more_apps, composerImpl, 0);
+                    long moreAppsTint = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6).getOnSurface();
+                    IconKt.Icon(moreAppsIcon, "Favorite",
+                            androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize),
                             verticalPadding, 0.0F, 0.0F, 0.0F, 14), moreAppsTint, composerImpl, 440, 0);
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, spacerWidth), composerImpl);
-                    String moreAppsLabel = u1.s_2.v(R.string.more_apps, composerImpl);
-                    j0_2 moreAppsTextStyle = w0_2.f(composerImpl).h;
-                    g7_2.b(moreAppsLabel, null, w0_2.e(composerImpl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, moreAppsTextStyle,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, spacerWidth), composerImpl, 0);
+                    String moreAppsLabel = StringResources_androidKt.stringResource(R.string.more_apps, composerImpl);
+                    TextStyle moreAppsTextStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleMedium();
+                    TextKt.Text(moreAppsLabel, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, moreAppsTextStyle,
                             composerImpl, 0, 0, 65530);
                     composerImpl.end(true);
-                    long moreAppsDividerColor = i1.u_2.b(w0_2.e(composerImpl).e(), 0.5F);
-                    ud.j_2.d(androidx.compose.foundation.layout.a_2.m(modifier, dividerPadding, 0.0F, 2), dividerThickness, moreAppsDividerColor, composerImpl, 54, 0);
-                    b1.r_2 shareRow = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.l(modifier,
+                    long moreAppsDividerColor = Color.copy(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6).getOnSurface(), 0.5F);
+                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, dividerPadding, 0.0F, 2), dividerThickness, moreAppsDividerColor, composerImpl, 54, 0);
+                    Modifier shareRow = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                             horizontalPadding, verticalPadding), 1.0F), rowHeight), false, null, new x6.j_2(context, 10), 7);
-                    u0_2 shareRowPolicy = s0_2.a(rowArrangement, verticalAlignment, composerImpl, 48);
+                    RowMeasurePolicy shareRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48);
                     int shareRowKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap shareRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    b1.r_2 shareRowModifier = b1.a_2.d(composerImpl, shareRow);
+                    Modifier shareRowModifier = ComposedModifierKt.materializeModifier(composerImpl, shareRow);
                     if (!(applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -513,15 +525,15 @@ public final class ScreenLambda implements Function3 {
                         composerImpl.updateRememberedValue(Integer.valueOf(shareRowKey)); composerImpl.apply(Integer.valueOf(shareRowKey), setCompositeKey);
                     }
                     Updater.set(composerImpl, shareRowModifier, setModifier);
-                    n1.b_2 shareIcon = l3_2.k0(R.drawable.icon_share_app, composerImpl, 0);
-                    long shareTint = w0_2.e(composerImpl).e();
-                    s1_2.a(shareIcon, "Favorite",
-                            androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.j(modifier, iconSize),
+                    Painter shareIcon = PainterResources_androidKt.painterResource(R.drawable.icon_share_app, composerImpl, 0);
+                    long shareTint = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6).getOnSurface();
+                    IconKt.Icon(shareIcon, "Favorite",
+                            androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize),
                             verticalPadding, 0.0F, 0.0F, 0.0F, 14), shareTint, composerImpl, 440, 0);
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, spacerWidth), composerImpl);
-                    String shareLabel = u1.s_2.v(R.string.share_app, composerImpl);
-                    j0_2 shareTextStyle = w0_2.f(composerImpl).h;
-                    g7_2.b(shareLabel, null, w0_2.e(composerImpl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shareTextStyle,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, spacerWidth), composerImpl, 0);
+                    String shareLabel = StringResources_androidKt.stringResource(R.string.share_app, composerImpl);
+                    TextStyle shareTextStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleMedium();
+                    TextKt.Text(shareLabel, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shareTextStyle,
                             composerImpl, 0, 0, 65530);
                     composerImpl.end(true);
                     // These two close the column and then the box. The share row was closed on the
@@ -541,10 +553,10 @@ public final class ScreenLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                content((n0_2) o1, (Composer) o2, ((Number) o3).intValue());
+                content((PaddingValues) o1, (Composer) o2, ((Number) o3).intValue());
                 return unit;
             default:
-                content((n0_2) o1, (Composer) o2, ((Number) o3).intValue());
+                content((PaddingValues) o1, (Composer) o2, ((Number) o3).intValue());
                 return unit;
         }
     }

@@ -5,19 +5,10 @@ import android.bluetooth.BluetoothDevice;
 import com.bluetooth.auto.connect.pairing.device.finder.R;
 import com.bluetooth.auto.connect.pairing.device.finder.ui.ThemesActivity;
 import com.bluetooth.auto.connect.pairing.device.finder.ui.WidgetsActivity;
-import com.google.android.gms.internal.measurement.l3_2;
-
-import i1.u_2;
-
-import i2.j0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import app.ui.g7_2;
-import app.ui.h7_2;
-import app.ui.i7_2;
 
 import model.ThemeItem;
 
@@ -31,14 +22,30 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
-import x.s0_2;
-import x.u0_2;
-import x.v0_2;
-import x.v_2;
-import x.w0_2;
-import x.w_2;
-
-import y1.m0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for a theme tile (kind 0) or a Bluetooth device row (kind 1). The constructor used
@@ -64,8 +71,8 @@ public final class ThemeCardContent implements Function3 {
         this.selected = z;
     }
 
-    public final void render(w_2 scope, Composer composer, int changed) {
-        b1.o_2 baseModifier = b1.o_2.b;
+    public final void render(ColumnScope scope, Composer composer, int changed) {
+        Modifier.Companion baseModifier = Modifier.Companion;
         int i = this.kind;
         boolean isSelected = this.selected;
         Object second = this.detail;
@@ -84,16 +91,16 @@ public final class ThemeCardContent implements Function3 {
                         return;
                     }
                 }
-                b1.r_2 cardModifier = w_2.a(scope, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f));
+                Modifier cardModifier = scope.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), 1.0f, true);
                 ThemeItem themeItem = (ThemeItem) first;
                 State selectedCode = (MutableState) second;
-                m0_2 measurePolicy = x.p_2.e(b1.b_2.G, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 ComposerImpl composer3 = (ComposerImpl) composer;
                 int keyHash = composer3.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                b1.r_2 materialized = b1.a_2.d(composer, cardModifier);
-                a2.j_2.c.getClass();
-                a2.h_2 nodeFactory = a2.i_2.b;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // If the composer's applier is not an Applier, ComposablesKt.invalidApplier() runs,
                 // and throw null raises NullPointerException if it returns.
                 if (!(composer3.applier instanceof Applier)) {
@@ -106,34 +113,34 @@ public final class ThemeCardContent implements Function3 {
                 } else {
                     composer3.useNode();
                 }
-                Updater.set(composer, measurePolicy, a2.i_2.f);
-                Updater.set(composer, localMap, a2.i_2.e);
-                a2.g_2 setKeyHash = a2.i_2.i;
+                Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                     composer3.updateRememberedValue(Integer.valueOf(keyHash)); composer3.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
-                Updater.set(composer, materialized, a2.i_2.c);
-                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                androidx.compose.foundation.a_2.b(l3_2.k0(themeItem.backgroundRes, composer, 0), "Background Image",
-                        androidx.compose.foundation.layout.c_2.b, null, y1.m_2.a, 0.0f, null, composer, 25016, 104);
+                Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(themeItem.backgroundRes, composer, 0), "Background Image",
+                        androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, ContentScale.Companion.getCrop(), 0.0f, null, composer, 25016, 104);
                 composer3.startReplaceGroup(1718795281);
                 if (isSelected) {
-                    androidx.compose.foundation.a_2.b(l3_2.k0(R.drawable.icon_check, composer, 0), "Selected",
-                            androidx.compose.foundation.layout.c_2.j(boxScope.a(androidx.compose.foundation.layout.a_2.k(baseModifier,
-                            5), b1.b_2.I), 26), null, null, 0.0f, null, composer, 56, 120);
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_check, composer, 0), "Selected",
+                            androidx.compose.foundation.layout.SizeKt.size(boxScope.align(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier,
+                            5), Alignment.Companion.getTopEnd()), 26), null, null, 0.0f, null, composer, 56, 120);
                 }
                 composer3.end(false);
                 String name = themeItem.name;
-                ProvidableCompositionLocal localTypography = i7_2.a;
-                j0_2 textStyle = ((h7_2) ((ComposerImpl) composer).consume(localTypography)).h;
+                ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(localTypography)).getTitleMedium();
                 int stable = ThemesActivity.stable;
                 // The color follows the value held in the shared state, not themeItem.code, so
-                // every card changes color together. Codes "1", "4", "6" and "8" get u_2.b; all
-                // others get u_2.e.
+                // every card changes color together. Codes "1", "4", "6" and "8" get black; all
+                // others get white.
                 long textColor = !Intrinsics.areEqual((String) selectedCode.getValue(), "1") && !Intrinsics.areEqual((String) selectedCode.getValue(), "4")
-                        && !Intrinsics.areEqual((String) selectedCode.getValue(), "6") && !Intrinsics.areEqual((String) selectedCode.getValue(), "8") ? u_2.e
-                        : u_2.b;
-                g7_2.b(name, boxScope.a(baseModifier, b1.b_2.K), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+                        && !Intrinsics.areEqual((String) selectedCode.getValue(), "6") && !Intrinsics.areEqual((String) selectedCode.getValue(), "8") ? Color.Companion.getWhite()
+                        : Color.Companion.getBlack();
+                TextKt.Text(name, boxScope.align(baseModifier, Alignment.Companion.getCenter()), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                         composer, 0, 0, 65528);
                 composer3.end(true);
                 return;
@@ -149,19 +156,19 @@ public final class ThemeCardContent implements Function3 {
                         return;
                     }
                 }
-                b1.r_2 fillModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
+                Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
                 float padding = 10;
-                b1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(fillModifier, padding);
-                b1.h_2 verticalAlignment = b1.b_2.Q;
+                Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillModifier, padding);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 WidgetsActivity widgetsActivity = (WidgetsActivity) first;
                 BluetoothDevice bluetoothDevice = (BluetoothDevice) second;
-                u0_2 rowPolicy = s0_2.a(x.l_2.a, verticalAlignment, composer, 48);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 ComposerImpl composer3 = (ComposerImpl) composer;
                 int keyHash = composer3.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                b1.r_2 rowMaterialized = b1.a_2.d(composer, rowModifier);
-                a2.j_2.c.getClass();
-                a2.h_2 nodeFactory = a2.i_2.b;
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Computed once and reused for the inner column, since the composer is the same
                 // for both nodes.
                 boolean validApplier = composer3.applier instanceof Applier;
@@ -175,31 +182,31 @@ public final class ThemeCardContent implements Function3 {
                 } else {
                     composer3.useNode();
                 }
-                a2.g_2 setMeasurePolicy = a2.i_2.f;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(composer, rowPolicy, setMeasurePolicy);
-                a2.g_2 setLocalMap = a2.i_2.e;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(composer, localMap, setLocalMap);
-                a2.g_2 setKeyHash = a2.i_2.i;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                     composer3.updateRememberedValue(Integer.valueOf(keyHash)); composer3.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
-                a2.g_2 setModifier = a2.i_2.c;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer, rowMaterialized, setModifier);
-                w0_2 rowScope = w0_2.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 widgetsActivity.getClass();
                 // getClass() throws NullPointerException if subject is null, before deviceIcon
                 // picks the icon resource for this device.
-                n1.b_2 devicePainter = l3_2.k0(WidgetsActivity.deviceIcon(bluetoothDevice, composer), composer, 0);
-                b1.r_2 iconModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.j(baseModifier, 60), 1,
-                        u_2.c, e0.f_2.a(6));
+                Painter devicePainter = PainterResources_androidKt.painterResource(WidgetsActivity.deviceIcon(bluetoothDevice, composer), composer, 0);
+                Modifier iconModifier = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.layout.SizeKt.size(baseModifier, 60), 1,
+                        Color.Companion.getGray(), RoundedCornerShapeKt.RoundedCornerShape((float) 6));
                 float smallPadding = 5;
-                androidx.compose.foundation.a_2.b(devicePainter, null, androidx.compose.foundation.layout.a_2.k(iconModifier, smallPadding), null,
+                androidx.compose.foundation.ImageKt.Image(devicePainter, null, androidx.compose.foundation.layout.PaddingKt.padding(iconModifier, smallPadding), null,
                         null, 0.0f, null, composer, 56, 120);
-                b1.r_2 columnModifier = v0_2.a(rowScope, androidx.compose.foundation.layout.a_2.k(baseModifier, padding));
-                v_2 columnPolicy = x.u_2.a(x.l_2.c, b1.b_2.R, composer, 0);
+                Modifier columnModifier = rowScope.weight(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, padding), 1.0f, true);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = composer3.compoundKeyHash;
                 PersistentCompositionLocalMap columnLocalMap = composer3.getCurrentCompositionLocalMap();
-                b1.r_2 columnMaterialized = b1.a_2.d(composer, columnModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -219,23 +226,23 @@ public final class ThemeCardContent implements Function3 {
                 String deviceName = bluetoothDevice.getName();
                 // BluetoothDevice.getName() can return null, which shows as "Unknown Device".
                 String name = deviceName == null ? "Unknown Device" : deviceName;
-                ProvidableCompositionLocal localTypography = i7_2.a;
+                ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                 ComposerImpl composer4 = (ComposerImpl) composer;
-                j0_2 titleStyle = ((h7_2) composer4.consume(localTypography)).h;
+                TextStyle titleStyle = ((Typography) composer4.consume(localTypography)).getTitleMedium();
                 float zero = 0;
-                g7_2.b(name, androidx.compose.foundation.layout.a_2.n(baseModifier, zero, zero, zero, smallPadding), 0L, 0L, null, null, null,
+                TextKt.Text(name, androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, zero, zero, zero, smallPadding), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
                 String address = bluetoothDevice.getAddress();
                 Intrinsics.checkNotNullExpressionValue(address, "getAddress(...)");
-                g7_2.b(address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((h7_2) composer4.consume(localTypography)).k, composer, 0, 0, 65534);
+                TextKt.Text(address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer4.consume(localTypography)).getBodyMedium(), composer, 0, 0, 65534);
                 composer3.end(true);
                 composer3.startReplaceGroup(-1473002363);
                 // Only selected devices get the check icon; unselected rows end with the text
                 // column.
                 if (isSelected) {
-                    androidx.compose.foundation.a_2.b(l3_2.k0(R.drawable.icon_check, composer, 0), null,
-                            androidx.compose.foundation.layout.c_2.j(baseModifier, 30), null, null, 0.0f, null, composer, 440, 120);
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_check, composer, 0), null,
+                            androidx.compose.foundation.layout.SizeKt.size(baseModifier, 30), null, null, 0.0f, null, composer, 440, 120);
                 }
                 composer3.end(false);
                 composer3.end(true);
@@ -245,17 +252,17 @@ public final class ThemeCardContent implements Function3 {
     }
 
     /**
-     * obj must be an x.w_2; the unit returned is the separate kotlin.Unit.
+     * obj must be an ColumnScope; the unit returned is the separate kotlin.Unit.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((w_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                render((w_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

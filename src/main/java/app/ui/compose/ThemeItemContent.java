@@ -18,6 +18,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+
 /**
  * Renders one entry of themes per index, with its selected flag and a remembered click handler.
  */
@@ -37,7 +39,7 @@ public final class ThemeItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        z.n_2 itemScope = (z.n_2) obj;
+        LazyGridItemScope itemScope = (LazyGridItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();

@@ -9,10 +9,6 @@ import com.bluetooth.auto.connect.pairing.device.finder.ui.ThemesActivity;
 
 import java.util.List;
 
-import app.ui.m0_2;
-import app.ui.o0_2;
-import app.ui.t4_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,6 +20,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import settings.AdSettings;
 
 import theme.HeaderComposable;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
 
 /**
  * kind 0 draws the theme list, and kind 1 wraps kind 0 in a full-size container. Any other kind
@@ -80,9 +80,9 @@ public final class ThemesScreenContent implements Function2 {
                         return;
                     }
                 }
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                ProvidableCompositionLocal localColorScheme = o0_2.a;
-                t4_2.a(fillMaxSize, null, ((m0_2) ((ComposerImpl) composer).consume(localColorScheme)).a(), 0L, 0.0f, 0.0f, null,
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+                SurfaceKt.Surface(fillMaxSize, null, ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).getBackground(), 0L, 0.0f, 0.0f, null,
                         ComposableLambdaKt.rememberComposableLambda(76343717, new ThemesScreenContent(themesActivity, 0), composer), composer, 12582918, 122);
                 return;
             }

@@ -8,10 +8,6 @@ import app.ads.AdSettings;
 import app.equalizer.ui.MultiActionCallback;
 import app.ui.header.HeaderComposable;
 
-import app.ui.m0_2;
-import app.ui.o0_2;
-import app.ui.t4_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,9 +16,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
+
 /**
  * One class holds three nested composable bodies chosen by kind. The default case passes a kind-1
- * instance to HeaderComposable.show, kind 1 passes a kind-0 instance to t4_2.a, and kind 0 draws
+ * instance to HeaderComposable.show, kind 1 passes a kind-0 instance to SurfaceKt.Surface, and kind 0 draws
  * the device list.
  */
 public final class WidgetsScreenLambda implements Function2 {
@@ -60,9 +60,9 @@ public final class WidgetsScreenLambda implements Function2 {
                             return;
                         }
                     }
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
-                    ProvidableCompositionLocal compositionLocal = o0_2.a;
-                    t4_2.a(fillModifier, null, ((m0_2) ((ComposerImpl) composer).consume(compositionLocal)).a(), 0L, 0.0F, 0.0F, null,
+                    FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                    ProvidableCompositionLocal compositionLocal = ColorSchemeKt.LocalColorScheme;
+                    SurfaceKt.Surface(fillModifier, null, ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocal)).getBackground(), 0L, 0.0F, 0.0F, null,
                             ComposableLambdaKt.rememberComposableLambda(-1163041797, new WidgetsScreenLambda(activity, 0), composer), composer, 12582918, 122);
                     return;
                 }

@@ -4,7 +4,11 @@ package androidx.compose.ui.text.style;
 public final class TextAlign {
     public static final Companion Companion = new Companion();
 
-    private TextAlign() {
+    /** The boxed form, passed where the parameter is a nullable TextAlign. */
+    public final int value;
+
+    public TextAlign(int value) {
+        this.value = value;
     }
 
     public static final class Companion {

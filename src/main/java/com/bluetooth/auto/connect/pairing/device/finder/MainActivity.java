@@ -1,7 +1,7 @@
 package com.bluetooth.auto.connect.pairing.device.finder;
 
-import activity.ActivityLambda;
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
@@ -19,47 +19,43 @@ import banner.BannerAdKt;
 
 import app.lambda.SwitchingLambda;
 
-import com.google.android.gms.internal.measurement.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import compose.ComponentActivityKt;
+import app.compose.ComposeViewSetup;
 
-
-import contract.RequestMultiplePermissions;
-import contract.StartForResultContract;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function0;
-
 
 import java.util.Arrays;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import lambdas.IndexedLambda;
+import androidx.navigation.compose.NavHostKt;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScopeInstance;
-import layout.ColumnScopeModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
 
 import loader.ModuleLoader;
 
-import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodes;
-import node.ComposeSetter;
 import app.core.StateMachineTask;
-
 
 import permissions.PermissionsViewModel;
 
 import kotlin.jvm.internal.Reflection;
 
-import result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -77,7 +73,6 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 
-import saving.SaveStateLambda;
 
 import app.navigation.ComposableWrapper;
 import screens.ContentCallback;
@@ -88,13 +83,12 @@ import settings.AdSettings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import ads.launcher.AdHostController;
+
 import ads.launcher.AdLauncher;
 
 /**
@@ -111,10 +105,10 @@ public final class MainActivity extends ComponentActivity {
     public ActivityResultLauncher secondaryPermissionLauncher;
 
     public MainActivity() {
-        ActivityLambda factoryProducer = new ActivityLambda(this, 4);
+        Function0 factoryProducer = this::getDefaultViewModelProviderFactory;
         // The view model is created lazily on the first getValue, which onCreate makes once the
         // activity exists.
-        this.permissionsViewModelProvider = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PermissionsViewModel.class), new ActivityLambda(this, 5), factoryProducer, new IndexedLambda(null, 23, this));
+        this.permissionsViewModelProvider = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PermissionsViewModel.class), this::getViewModelStore, factoryProducer, this::getDefaultViewModelCreationExtras);
         Boolean initialState = Boolean.FALSE;
         // Starts false until onCreate reads the adapter. The structural policy means setting an
         // equal value triggers no recomposition.
@@ -161,7 +155,7 @@ public final class MainActivity extends ComponentActivity {
         Context context2 = (Context) composer2.consume(compositionLocalKey);
         // There are no inputs, so the saved controller is never reset by an input change.
         Object[] inputs = Arrays.copyOf(adViewFactoryArr, 0);
-        SaveStateLambda saveLambda = SaveStateLambda.INSTANCE;
+        Function2 saveLambda = (scope, nc) -> ((NavController) nc).saveState();
         SwitchingLambda restoreLambda = new SwitchingLambda(21, context2);
         Saver saver = SaverKt.Saver(saveLambda, restoreLambda);
         boolean contextChanged = composer2.changed(context2);
@@ -171,15 +165,15 @@ public final class MainActivity extends ComponentActivity {
             controllerInit = new StateMachineTask(14, context2);
             composer2.updateRememberedValue(controllerInit);
         }
-        AdHostController adHostController = (AdHostController) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) controllerInit, composer2, 0, 4);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        NavHostController adHostController = (NavHostController) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) controllerInit, composer2, 0, 4);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         FillElement fillElement = SizeKt.FillWholeMaxSize;
-        BiasAlignment topStart = Alignment.TopStart;
+        BiasAlignment topStart = (BiasAlignment) Alignment.Companion.getTopStart();
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
         int boxKeyHash = composer2.compoundKeyHash;
         PersistentCompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, fillElement);
-        ComposeNodeFactory composeNodeFactory = ComposeNodes.Constructor;
+        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composer2.applier instanceof Applier;
         // Nodes can only be emitted under the expected Applier; otherwise composition aborts.
         if (!hasApplier) {
@@ -194,17 +188,17 @@ public final class MainActivity extends ComponentActivity {
         } else {
             composer2.useNode();
         }
-        ComposeSetter setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(composer2, boxPolicy, setMeasurePolicy);
-        ComposeSetter setLocals = ComposeNodes.SetResolvedCompositionLocals;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(composer2, boxLocals, setLocals);
-        ComposeSetter setKeyHash = ComposeNodes.SetCompositeKeyHash;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs, which skips redundant node
         // updates.
         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
             composer2.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer2.apply(Integer.valueOf(boxKeyHash), setKeyHash);
         }
-        ComposeSetter setModifier = ComposeNodes.SetModifier;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set(composer2, boxModifier, setModifier);
         Integer backgroundId;
         int drawableId;
@@ -214,8 +208,8 @@ public final class MainActivity extends ComponentActivity {
         } else {
             drawableId = R.drawable.theme_default_bg;
         }
-        ImageKt.Image(PainterResources.painterResource(drawableId, composer2, 0), "Background Image", fillElement, null, ContentScales.BACKGROUND_SCALE, 0.0f, null, composer2, 25016, 104);
-        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
+        ImageKt.Image(PainterResources_androidKt.painterResource(drawableId, composer2, 0), "Background Image", fillElement, null, ContentScale.Companion.getCrop(), 0.0f, null, composer2, 25016, 104);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
         int columnKeyHash = composer2.compoundKeyHash;
         PersistentCompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, fillElement);
@@ -237,7 +231,7 @@ public final class MainActivity extends ComponentActivity {
         Updater.set(composer2, columnModifier, setModifier);
         // The weight gives the navigation box all the height the banner leaves, which keeps the
         // banner at the bottom.
-        Modifier weightedModifier = ColumnScopeModifiers.weight(ColumnScopeInstance.INSTANCE, modifierCompanion);
+        Modifier weightedModifier = ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1f, true);
         MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
         int contentKeyHash = composer2.compoundKeyHash;
         PersistentCompositionLocalMap contentLocals = composer2.getCurrentCompositionLocalMap();
@@ -258,7 +252,7 @@ public final class MainActivity extends ComponentActivity {
             composer2.updateRememberedValue(Integer.valueOf(contentKeyHash)); composer2.apply(Integer.valueOf(contentKeyHash), setKeyHash);
         }
         Updater.set(composer2, contentModifier, setModifier);
-        ModuleLoader.navHost(adHostController, "main", null, null, null, null, null, null, null, null, new NavGraphContent(permissionsViewModel, adHostController, adSettings, this, context), composer2, 8, 0, 1020);
+        NavHostKt.NavHost(adHostController, "main", null, null, null, null, null, null, null, null, new NavGraphContent(permissionsViewModel, adHostController, adSettings, this, context), composer2, 8, 0, 1020);
         // Closes the weighted content box, so the banner below is laid out as the next item in the
         // column.
         composer2.end(true);
@@ -297,17 +291,17 @@ public final class MainActivity extends ComponentActivity {
         ((PermissionsViewModel) this.permissionsViewModelProvider.getValue()).initialize(this, this.adSettings);
         // Launchers have to be registered before the activity starts, which is why this is in
         // onCreate. Registering later throws IllegalStateException.
-        RequestMultiplePermissions multiplePermissions = new RequestMultiplePermissions();
+        ActivityResultContracts.RequestMultiplePermissions multiplePermissions = new ActivityResultContracts.RequestMultiplePermissions();
         MainActivityCallback callback = new MainActivityCallback(this, 0);
-        this.bluetoothPermissionLauncher = registerForActivityResult(callback, multiplePermissions);
-        StartForResultContract startForResult = new StartForResultContract();
+        this.bluetoothPermissionLauncher = registerForActivityResult(multiplePermissions, callback);
+        ActivityResultContracts.StartActivityForResult startForResult = new ActivityResultContracts.StartActivityForResult();
         MainActivityCallback callback2 = new MainActivityCallback(this, 1);
-        this.permissionLauncher = registerForActivityResult(callback2, startForResult);
-        StartForResultContract startForResult2 = new StartForResultContract();
+        this.permissionLauncher = registerForActivityResult(startForResult, callback2);
+        ActivityResultContracts.StartActivityForResult startForResult2 = new ActivityResultContracts.StartActivityForResult();
         MainActivityCallback callback3 = new MainActivityCallback(this, 2);
-        this.secondaryPermissionLauncher = registerForActivityResult(callback3, startForResult2);
+        this.secondaryPermissionLauncher = registerForActivityResult(startForResult2, callback3);
         ContentCallback content = new ContentCallback(this, 2);
         // Content is set last, after the launchers it may call exist.
-        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-1522731648, content, true));
+        ComposeViewSetup.setComposeContent(this, new ComposableLambdaImpl(-1522731648, content, true));
     }
 }

@@ -1,22 +1,22 @@
 package com.bluetooth.auto.connect.pairing.device.finder.screens;
 
-import node.ComposeNode;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+
+
+
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 
 import app.equalizer.ui.AudioControlCallback;
 
@@ -31,63 +31,61 @@ import screenparts.LazyListItemAction;
 import app.bluetooth.screens.LoadHistoryCoroutine;
 import app.bluetooth.screens.ScreenContent;
 
-import markers.EmptyKey;
-
 import settings.AdSettings;
 
-import cards.CardComposable;
+import androidx.compose.material3.CardKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import helpers.ComposableHelpers;
+import androidx.activity.compose.BackHandlerKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import recompose.RecomposeHelper;
-
 import kotlin.jvm.internal.Intrinsics;
 
-import material.AppText;
-import material.CardDefaults;
-import material.LocalTextStyleKey;
-import app.ui.MaterialColors;
-import app.ui.MaterialTheme;
-import material.TextStyleValues;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
 
 import kotlin.Unit;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImpl;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
 
-import textstyle.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import ads.launcher.BackCallbacks;
 import ads.launcher.ContextLookup;
 
-import layout.Arrangement;
-import layout.BoxPolicies;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
-import composablelambda.ComposableLambda;
-import composablelambda.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lazy.LazyListScope;
-import lazy.LazyListScopeImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.lambda.MutableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import model.DeviceAddressHolder;
 
@@ -97,9 +95,9 @@ import kotlin.jvm.functions.Function1;
 
 import json.JsonMapper;
 
-import shape.CornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import graphics.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 
 import theme.AppTheme;
 
@@ -136,12 +134,12 @@ public final class HistoryScreenKt {
             // lazy list both hold this same instance, so results from the loader show up in the
             // list.
             Object rememberedList = composerImpl.rememberedValue();
-            EmptyKey empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Empty;
             if (rememberedList == empty) {
-                rememberedList = new MutableList();
+                rememberedList = new SnapshotStateList();
                 composerImpl.updateRememberedValue(rememberedList);
             }
-            MutableList pairedDevices = (MutableList) rememberedList;
+            SnapshotStateList pairedDevices = (SnapshotStateList) rememberedList;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(839622130);
             int settingsFlags = dirty & 0xe;
@@ -158,7 +156,7 @@ public final class HistoryScreenKt {
             composerImpl.end(false);
             // The effect is keyed on adSettings, so a different settings object restarts loading.
             // Recompositions with the same settings do not relaunch it.
-            RuntimeHelpers.launchedEffect(adSettings, loadHistory, composerImpl);
+            EffectsKt.LaunchedEffect(adSettings, loadHistory, composerImpl);
             composerImpl.startReplaceGroup(839626828);
             int backFlags = dirty & 0x70;
             int backChanged = backFlags == 32 ? 1 : 0;
@@ -168,22 +166,22 @@ public final class HistoryScreenKt {
             Function0 backAction = (Function0) (backChanged != 0 || rememberedBack == empty
                     ? BackCallbacks.remember(onBackPressed, 6, composerImpl) : rememberedBack);
             composerImpl.end(false);
-            ComposableHelpers.backHandler(0, 1, composerImpl, backAction, false);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            FillElement fillModifier = c_2.b;
-            HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
-            VerticalArrangement top = Arrangement.TOP;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
+            BackHandlerKt.BackHandler(false, backAction, composerImpl, 0, 1);
+            Modifier.Companion modifier = Modifier.Companion;
+            FillElement fillModifier = SizeKt.FillWholeMaxSize;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, fillModifier);
-            ComposeNode.COMPANION.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeCompanion.CONSTRUCTOR;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             boolean hasApplier = composerImpl.applier instanceof Applier;
             // invalidApplier is expected to throw, so the following throw is never reached. A node
             // may only be emitted when the applier is the expected type.
             if (!hasApplier) {
-                ComposableHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -194,19 +192,19 @@ public final class HistoryScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
-            ComposableHelpers.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeCompanion.SET_LOCAL_MAP;
-            ComposableHelpers.set(composerImpl, localMap, setLocalMap);
-            NodeSetter setCompositeKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composerImpl, localMap, setLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored one.
             // This avoids redundant node updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                RecomposeHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                composerImpl.updateRememberedValue(Integer.valueOf(keyHash)); composerImpl.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
-            ComposableHelpers.set(composerImpl, materialized, setModifier);
-            String title = StringResources.stringResource(R.string.history, composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composerImpl, materialized, setModifier);
+            String title = StringResources_androidKt.stringResource(R.string.history, composerImpl);
             composerImpl.startReplaceGroup(-991424045);
             int headerBackChanged = backFlags == 32 ? 1 : 0;
             Object rememberedHeaderBack = composerImpl.rememberedValue();
@@ -217,17 +215,17 @@ public final class HistoryScreenKt {
             composerImpl.end(false);
             l3_2.l(title, headerBackAction, composerImpl, 0);
             // This adds a 10-unit gap below the title.
-            androidx.compose.foundation.layout.a_2.b(c_2.c(modifier, 10), composerImpl);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, 10), composerImpl, 0);
             // The empty and non-empty branches use distinct group keys. Switching between them
             // replaces the whole subtree instead of trying to reuse nodes across the two layouts.
             if (pairedDevices.isEmpty()) {
                 composerImpl.startReplaceGroup(-669137977);
-                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.CENTER, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier boxModifier = ComposedModifiers.materialize(composerImpl, fillModifier);
+                CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
                 if (!hasApplier) {
-                    ComposableHelpers.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -236,18 +234,18 @@ public final class HistoryScreenKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposableHelpers.set(composerImpl, boxPolicy, setMeasurePolicy);
-                ComposableHelpers.set(composerImpl, boxLocalMap, setLocalMap);
+                Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
+                Updater.set(composerImpl, boxLocalMap, setLocalMap);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                    RecomposeHelper.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
+                    composerImpl.updateRememberedValue(Integer.valueOf(boxKeyHash)); composerImpl.apply(Integer.valueOf(boxKeyHash), setCompositeKeyHash);
                 }
-                ComposableHelpers.set(composerImpl, boxModifier, setModifier);
-                ColumnMeasurePolicy innerColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
+                Updater.set(composerImpl, boxModifier, setModifier);
+                ColumnMeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
                 int innerKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier innerModifier = ComposedModifiers.materialize(composerImpl, modifier);
+                CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 if (!hasApplier) {
-                    ComposableHelpers.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -256,20 +254,20 @@ public final class HistoryScreenKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposableHelpers.set(composerImpl, innerColumnPolicy, setMeasurePolicy);
-                ComposableHelpers.set(composerImpl, innerLocalMap, setLocalMap);
+                Updater.set(composerImpl, innerColumnPolicy, setMeasurePolicy);
+                Updater.set(composerImpl, innerLocalMap, setLocalMap);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
-                    RecomposeHelper.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
+                    composerImpl.updateRememberedValue(Integer.valueOf(innerKeyHash)); composerImpl.apply(Integer.valueOf(innerKeyHash), setCompositeKeyHash);
                 }
-                ComposableHelpers.set(composerImpl, innerModifier, setModifier);
+                Updater.set(composerImpl, innerModifier, setModifier);
                 // The drawable has no content description.
-                androidx.compose.foundation.a_2.b(l3_2.k0(R.drawable.icon_no_data_found, composerImpl, 0), null, null, null, null,
+                androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_no_data_found, composerImpl, 0), null, null, null, null,
                         0.0F, null, composerImpl, 56, 124);
                 // This adds an 8-unit gap between the image and the subtitle.
-                androidx.compose.foundation.layout.a_2.b(c_2.c(modifier, 8), composerImpl);
-                String subtitle = StringResources.stringResource(R.string.history_sub, composerImpl);
-                TextStyle bodyStyle = ((TextStyleValues) composerImpl.consume(LocalTextStyleKey.LOCAL)).body;
-                AppText.text(subtitle, null, ((MaterialColors) composerImpl.consume(MaterialTheme.LOCAL_COLORS)).getPrimary(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, 8), composerImpl, 0);
+                String subtitle = StringResources_androidKt.stringResource(R.string.history_sub, composerImpl);
+                TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).getBodyMedium();
+                TextKt.Text(subtitle, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                         0, 0, null, bodyStyle, composerImpl, 0, 0, 65018);
                 // The two end(true) calls close the inner column node and the box node in reverse
                 // order of opening. end(false) then closes the replace group. Changing this order
@@ -291,7 +289,7 @@ public final class HistoryScreenKt {
                 Function1 listContent = (Function1) rememberedContent;
                 composerImpl.end(false);
                 // The list builds from the size of pairedDevices at call time.
-                ComposableHelpers.lazyColumn(null, null, null, false, null, null, null, false, listContent, composerImpl, 0, 255);
+                LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, listContent, composerImpl, 0, 255);
                 composerImpl.end(false);
             }
             // This closes the outer column node opened before the title.
@@ -308,7 +306,7 @@ public final class HistoryScreenKt {
      * factory, a content-type factory and the item composable. An empty list yields zero items,
      * although the empty branch above normally shows instead.
      */
-    private static final Unit HistoryScreen$lambda$13$lambda$12$lambda$11(MutableList $pairedDevices, AdSettings adSettings,
+    private static final Unit HistoryScreen$lambda$13$lambda$12$lambda$11(SnapshotStateList $pairedDevices, AdSettings adSettings,
             LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($pairedDevices, "$pairedDevices");
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
@@ -318,9 +316,9 @@ public final class HistoryScreenKt {
         LazyListItemAction keyFactory = new LazyListItemAction(keyFunction, $pairedDevices, 2);
         LazyListItemAction contentTypeFactory = new LazyListItemAction(contentTypeFunction, $pairedDevices, 3);
         DeviceListItem itemContent = new DeviceListItem($pairedDevices, adSettings, $pairedDevices, 0);
-        Object marker = ComposableLambdaFactory.MARKER;
-        ComposableLambda content = new ComposableLambda(-632812321, itemContent, true);
-        ((LazyListScopeImpl) $this$LazyColumn).items(size, keyFactory, contentTypeFactory, content);
+        Object marker = ComposableLambdaKt.lambdaKey;
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, itemContent, true);
+        ((LazyListIntervalContent) $this$LazyColumn).items(size, keyFactory, contentTypeFactory, content);
         return Unit.INSTANCE;
     }
 
@@ -342,7 +340,7 @@ public final class HistoryScreenKt {
         Intrinsics.checkNotNullParameter($onBackPressed, "$onBackPressed");
         // OR-ing 1 sets bit 0. The restarted call then never matches 18 in the skip test and
         // always recomposes.
-        HistoryScreen(adSettings, $onBackPressed, composer, RuntimeHelpers.updateChangedFlags(changed | 1));
+        HistoryScreen(adSettings, $onBackPressed, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -359,7 +357,7 @@ public final class HistoryScreenKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Context context = (Context) composerImpl.consume(localContext);
             String savedValue;
             // The theme value falls back to "1" when no matching context is found or nothing has
@@ -367,7 +365,7 @@ public final class HistoryScreenKt {
             if (ContextLookup.find((Context) composerImpl.consume(localContext)) == null || (savedValue = AdSettings.getSavedValue()) == null) {
                 savedValue = "1";
             }
-            AppTheme.themed(savedValue, ComposableLambdaFactory.rememberLambda(785689364, new ScreenContent(2, context), composerImpl), composerImpl, 48);
+            AppTheme.themed(savedValue, ComposableLambdaKt.rememberComposableLambda(785689364, new ScreenContent(2, context), composerImpl), composerImpl, 48);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -376,7 +374,7 @@ public final class HistoryScreenKt {
     }
 
     private static final Unit MainScreenPreview$lambda$16(int changed, Composer composer, int unused) {
-        MainScreenPreview(composer, RuntimeHelpers.updateChangedFlags(changed | 1));
+        MainScreenPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -396,15 +394,15 @@ public final class HistoryScreenKt {
         if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changedInstance(onDelete) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.l(c_2.b(EmptyModifier.INSTANCE, 1.0F), 15, 8);
-            CompositionLocalKey localColors = MaterialTheme.LOCAL_COLORS;
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 15, 8);
+            ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             // The border uses the primary color at 20% opacity.
-            long borderColor = ColorUtils.withAlpha(((MaterialColors) composerImpl.consume(localColors)).getPrimary(), 0.2F);
+            long borderColor = Color.copy(((ColorScheme) composerImpl.consume(localColors)).getPrimary(), 0.2F);
             // One radius is shared by the border and the card shape so their outlines match.
             float cornerRadius = 10;
-            CardComposable.card(androidx.compose.foundation.a_2.d(modifier, 1, borderColor, CornerShapes.rounded(cornerRadius)), CornerShapes.rounded(cornerRadius),
-                    CardDefaults.cardColors(((MaterialColors) composerImpl.consume(localColors)).getBackground(), ((MaterialColors) composerImpl.consume(localColors)).getPrimary(), composerImpl, 0, 12), null, null,
-                    ComposableLambdaFactory.rememberLambda(796049981, new PairedDeviceContent(device, 1, onDelete), composerImpl), composerImpl, 196608, 24);
+            CardKt.Card(androidx.compose.foundation.BorderKt.border(modifier, 1, borderColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius),
+                    CardDefaults.INSTANCE.cardColors(((ColorScheme) composerImpl.consume(localColors)).getBackground(), ((ColorScheme) composerImpl.consume(localColors)).getPrimary(), composerImpl, 0, 12), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(796049981, new PairedDeviceContent(device, 1, onDelete), composerImpl), composerImpl, 196608, 24);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -417,7 +415,7 @@ public final class HistoryScreenKt {
         Intrinsics.checkNotNullParameter($onDelete, "$onDelete");
         // Setting bit 0 here forces the item to recompose instead of skipping when its restart
         // scope runs.
-        PairedDeviceItem($device, $onDelete, composer, RuntimeHelpers.updateChangedFlags(changed | 1));
+        PairedDeviceItem($device, $onDelete, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -426,7 +424,7 @@ public final class HistoryScreenKt {
         return HistoryScreen$lambda$14(adSettings, onBackPressed, changed, composer, unused);
     }
 
-    public static Unit buildHistoryList(MutableList pairedDevices, AdSettings adSettings, LazyListScope scope) {
+    public static Unit buildHistoryList(SnapshotStateList pairedDevices, AdSettings adSettings, LazyListScope scope) {
         return HistoryScreen$lambda$13$lambda$12$lambda$11(pairedDevices, adSettings, scope);
     }
 

@@ -1,27 +1,26 @@
 package com.bluetooth.auto.connect.pairing.device.finder.ui;
 
-import app.core.NodeConstructor;
-import app.core.NodeUpdater;
-import app.core.UiNodeOps;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+
 
 import a7.Language;
 
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 
-import b.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
-import b1.Alignments;
-import b1.Modifier;
-import b1.ModifierCompanion;
-import b1.ModifierMaterializer;
-import b1.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import app.compose.ComposeContent;
+import app.compose.ComposeViewSetup;
 
 import com.bluetooth.auto.connect.pairing.device.finder.R;
-import com.google.android.gms.internal.measurement.l3_2;
 
 import app.bluetooth.screens.TopBarLambda;
 
@@ -32,24 +31,23 @@ import app.ui.compose.ScaffoldBodyLambda;
 
 import g7.AppPreferences;
 
-import i1.ColorUtils;
+import androidx.compose.ui.text.TextStyle;
 
-import i2.TextStyle;
+import androidx.activity.compose.BackHandlerKt;
 
-import j9.ComposeSupport;
+import androidx.compose.material3.DividerKt;
 
 import java.util.List;
-
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
-import app.ui.ColorScheme;
-import app.ui.ColorSchemeLocals;
-import app.ui.Scaffolds;
-import app.ui.Texts;
-import app.ui.Typography;
-import app.ui.TypographyLocals;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -63,18 +61,17 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 
-import ud.Dividers;
 
 import ads.launcher.ComposeCallbacks;
 import ads.launcher.PreferencesProvider;
 
 import kotlin.jvm.functions.Function0;
 
-import x.Arrangements;
-import x.RowLayout;
-import x.RowMeasurePolicy;
-import x.RowScopeInstance;
-import x.RowScopeWeights;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -144,11 +141,11 @@ public final class LanguageActivity extends ComponentActivity {
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // The same value goes to the divider's modifier, so the row and its divider share one
             // horizontal inset.
             float horizontalPadding = 30;
-            Modifier rowModifier = c_2.c(c_2.b(androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, 5), 1.0F), 50);
+            Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier, horizontalPadding, 5), 1.0F), 50);
             composerImpl.startReplaceGroup(1077287009);
             // The click wrapper is rebuilt only on first composition or when onItemClick changed
             // (256 in the 0x380 bits). Otherwise the remembered wrapper is reused, so the
@@ -158,13 +155,13 @@ public final class LanguageActivity extends ComponentActivity {
             Function0 clickHandler = (Function0) (clickChanged != 0 || remembered == Composer.Empty
                     ? ComposeCallbacks.wrap(onItemClick, 18, composerImpl) : remembered);
             composerImpl.end(false);
-            Modifier clickableModifier = androidx.compose.foundation.a_2.h(rowModifier, false, null, clickHandler, 7);
-            VerticalAlignment alignment = Alignments.centerVertically;
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, composerImpl, 48);
+            Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(rowModifier, false, null, clickHandler, 7);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, clickableModifier);
-            NodeConstructor nodeConstructor = UiNodeOps.constructor;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Any other applier is rejected before a row node is created.
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -179,35 +176,35 @@ public final class LanguageActivity extends ComponentActivity {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, measurePolicy, UiNodeOps.setMeasurePolicy);
-            Updater.set(composerImpl, localMap, UiNodeOps.setLocalMap);
-            NodeUpdater setKeyHash = UiNodeOps.setCompositeKeyHash;
+            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 composerImpl.updateRememberedValue(Integer.valueOf(keyHash)); composerImpl.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            Updater.set(composerImpl, materializedModifier, UiNodeOps.setModifier);
+            Updater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String label = language.name + " " + language.nativeName;
-            TextStyle textStyle = ((Typography) composerImpl.consume(TypographyLocals.localTypography)).bodyStyle;
-            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
-            long textColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).contentColor();
-            Texts.text(label, RowScopeWeights.weighted(rowScope, modifier), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).getBodyMedium();
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            long textColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getOnSurface();
+            TextKt.Text(label, rowScope.weight(modifier, 1f, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composerImpl, 0, 0, 65528);
             // This group keeps slot positions stable while the check icon comes and goes with
             // selected.
             composerImpl.startReplaceGroup(393874187);
             if (selected) {
-                androidx.compose.foundation.a_2.b(l3_2.k0(R.drawable.icon_check, composerImpl, 0), "Selected",
-                        c_2.j(modifier, 26), null, null, 0.0F, null, composerImpl, 440, 120);
+                androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_check, composerImpl, 0), "Selected",
+                        SizeKt.size(modifier, 26), null, null, 0.0F, null, composerImpl, 440, 120);
             }
             composerImpl.end(false);
             // This closes the row node. The divider is emitted after it, so it is a sibling below
             // the row, not a child inside it.
             composerImpl.end(true);
             // The divider uses the content color at half alpha (0.5).
-            long dividerColor = ColorUtils.withAlpha(((ColorScheme) composerImpl.consume(colorSchemeLocal)).contentColor(), 0.5F);
-            Dividers.horizontalDivider(androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2), (float) 0.5,
+            long dividerColor = Color.copy(((ColorScheme) composerImpl.consume(colorSchemeLocal)).getOnSurface(), 0.5F);
+            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, horizontalPadding, 0.0F, 2), (float) 0.5,
                     dividerColor, composerImpl, 54, 0);
         }
         // A null scope means nothing needs restarting. Otherwise the block reruns this row with
@@ -235,8 +232,8 @@ public final class LanguageActivity extends ComponentActivity {
         composerImpl.end(false);
         // System back goes to BackPressLambda bound to this activity. onBack is passed only to the
         // top bar.
-        ComposeSupport.backHandler(0, 1, composerImpl, new BackPressLambda(this, 0), false);
-        Scaffolds.scaffold(null, ComposableLambdaKt.rememberComposableLambda(-821468394, new TopBarLambda(onBack, 2), composerImpl), null, null, null,
+        BackHandlerKt.BackHandler(false, new BackPressLambda(this, 0), composerImpl, 0, 1);
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-821468394, new TopBarLambda(onBack, 2), composerImpl), null, null, null,
                 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(178737377, new ScaffoldBodyLambda(this, countryList, selectedState, 0), composerImpl),
                 composerImpl, 805306416, 509);
@@ -253,6 +250,6 @@ public final class LanguageActivity extends ComponentActivity {
         fromActivity = getIntent().getStringExtra("fromAct");
         LanguageContentLambda content = new LanguageContentLambda(this, 2);
         Object lambdaMarker = ComposableLambdaKt.lambdaKey;
-        ComposeContent.setContent(this, new ComposableLambdaImpl(-1154479942, content, true));
+        ComposeViewSetup.setComposeContent(this, new ComposableLambdaImpl(-1154479942, content, true));
     }
 }

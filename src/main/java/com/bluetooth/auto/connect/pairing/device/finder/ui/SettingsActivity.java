@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
-import app.compose.ComposeContent;
+import app.compose.ComposeViewSetup;
 
 import app.bluetooth.screens.TopBarLambda;
 
@@ -16,9 +16,9 @@ import app.ui.compose.SettingsContentLambda;
 
 import g7.AppPreferences;
 
-import j9.ComposeSupport;
+import androidx.activity.compose.BackHandlerKt;
 
-import app.ui.Scaffolds;
+import androidx.compose.material3.ScaffoldKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -48,7 +48,7 @@ public final class SettingsActivity extends ComponentActivity {
     public final void settingsContent(Function0 onOptionClick, Function0 onBack, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1703022936);
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composerImpl.startReplaceGroup(310701405);
         // onBack's flags sit in 0x70. With changed=0: 0^0x30 = 48 > 32, so the composer compares
         // onBack. With changed=0x20: 0x20^0x30 = 16, but the second test matches 32, so the
@@ -59,8 +59,8 @@ public final class SettingsActivity extends ComponentActivity {
         Function0 onBackPressed = (Function0) (backChanged != 0 || remembered == Composer.Empty
                 ? ComposeCallbacks.wrap(onBack, 20, composerImpl) : remembered);
         composerImpl.end(false);
-        ComposeSupport.backHandler(0, 1, composerImpl, onBackPressed, false);
-        Scaffolds.scaffold(null, ComposableLambdaKt.rememberComposableLambda(1567537948, new TopBarLambda(onBack, 3), composerImpl), null, null, null,
+        BackHandlerKt.BackHandler(false, onBackPressed, composerImpl, 0, 1);
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1567537948, new TopBarLambda(onBack, 3), composerImpl), null, null, null,
                 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-692871257, new ScaffoldBodyLambda(this, onOptionClick, context, 1), composerImpl),
                 composerImpl, 805306416, 509);
@@ -80,6 +80,6 @@ public final class SettingsActivity extends ComponentActivity {
         SettingsContentLambda content = new SettingsContentLambda(this, 2);
         Object lambdaMarker = ComposableLambdaKt.lambdaKey;
 
-        ComposeContent.setContent(this, new ComposableLambdaImpl(29334692, content, true));
+        ComposeViewSetup.setComposeContent(this, new ComposableLambdaImpl(29334692, content, true));
     }
 }

@@ -4,43 +4,41 @@ import a7.Theme;
 
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 
-import b.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
-import b1.Modifier;
-import b1.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import app.compose.ComposeContent;
+import app.compose.ComposeViewSetup;
 
 import com.bluetooth.auto.connect.pairing.device.finder.R;
 
 import app.bluetooth.screens.ListBodyLambda;
 import app.bluetooth.screens.TopBarLambda;
 
-import e0.RoundedCornerShape;
-import e0.RoundedCornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.ui.compose.CardContentLambda;
 import app.ui.compose.ItemRestartLambda;
 import app.ui.compose.ThemeListRestartLambda;
 import app.ui.compose.ThemesContentLambda;
 
-
 import g7.AppPreferences;
 
-import gd.UiFactories;
-
+import androidx.compose.material3.CardKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import app.ui.CardElevation;
-import app.ui.Scaffolds;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.ScaffoldKt;
 
-import o0.CardElevationTokens;
+import androidx.compose.material3.tokens.FilledCardTokens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -106,7 +104,7 @@ public final class ThemesActivity extends ComponentActivity {
             }
             MutableState themeState = (MutableState) remembered;
             composerImpl.end(false);
-            Modifier cardModifier = c_2.c(androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 20, 10), 180);
+            Modifier cardModifier = SizeKt.height(PaddingKt.padding(Modifier.Companion, 20, 10), 180);
             composerImpl.startReplaceGroup(52994387);
             // The wrapper is rebuilt only on first composition or when onItemClick changed (256 in
             // the 0x380 bits).
@@ -115,19 +113,19 @@ public final class ThemesActivity extends ComponentActivity {
             Function0 clickHandler = (Function0) (clickChanged != 0 || rememberedClick == empty
                     ? ComposeCallbacks.wrap(onItemClick, 23, composerImpl) : rememberedClick);
             composerImpl.end(false);
-            Modifier clickableModifier = androidx.compose.foundation.a_2.h(cardModifier, false, null, clickHandler, 7);
-            RoundedCornerShape shape = RoundedCornerShapes.of(8);
+            Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(cardModifier, false, null, clickHandler, 7);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8f);
             // The elevation object is built fresh each time the body runs, inside its own group.
             composerImpl.startReplaceableGroup(1154241939);
-            float pressedElevation = CardElevationTokens.pressedElevation;
-            float focusedElevation = CardElevationTokens.focusedElevation;
-            float hoveredElevation = CardElevationTokens.hoveredElevation;
-            float draggedElevation = CardElevationTokens.draggedElevation;
-            float disabledElevation = CardElevationTokens.disabledElevation;
+            float pressedElevation = FilledCardTokens.getPressedContainerElevation();
+            float focusedElevation = FilledCardTokens.getFocusContainerElevation();
+            float hoveredElevation = FilledCardTokens.getHoverContainerElevation();
+            float draggedElevation = FilledCardTokens.getDraggedContainerElevation();
+            float disabledElevation = FilledCardTokens.getDisabledContainerElevation();
             CardElevation elevation = new CardElevation(3, pressedElevation, focusedElevation, hoveredElevation, draggedElevation,
                     disabledElevation);
             composerImpl.end(false);
-            UiFactories.card(clickableModifier, shape, null, elevation, null,
+            CardKt.Card(clickableModifier, shape, null, elevation, null,
                     ComposableLambdaKt.rememberComposableLambda(-643438554, new CardContentLambda(theme, selected, themeState), composerImpl),
                     composerImpl, 196608, 20);
         }
@@ -162,7 +160,7 @@ public final class ThemesActivity extends ComponentActivity {
         }
         MutableIntState themeState = (MutableIntState) rememberedTheme;
         composerImpl.end(false);
-        Scaffolds.scaffold(null, ComposableLambdaKt.rememberComposableLambda(642977074, new TopBarLambda(onBack, 4), composerImpl), null, null, null,
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(642977074, new TopBarLambda(onBack, 4), composerImpl), null, null, null,
                 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-538318009, new ListBodyLambda(this, themesList, selectedState, themeState, 1),
                         composerImpl),
@@ -196,6 +194,6 @@ public final class ThemesActivity extends ComponentActivity {
 
         ThemesContentLambda content = new ThemesContentLambda(this, 2);
         Object lambdaMarker = ComposableLambdaKt.lambdaKey;
-        ComposeContent.setContent(this, new ComposableLambdaImpl(-466527338, content, true));
+        ComposeViewSetup.setComposeContent(this, new ComposableLambdaImpl(-466527338, content, true));
     }
 }

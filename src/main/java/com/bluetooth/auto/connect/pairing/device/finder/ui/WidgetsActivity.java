@@ -8,12 +8,12 @@ import android.os.Bundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
-import b1.Modifier;
-import b1.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
-import app.compose.ComposeContent;
+import app.compose.ComposeViewSetup;
 
 import com.bluetooth.auto.connect.pairing.device.finder.R;
 
@@ -21,7 +21,7 @@ import app.bluetooth.screens.DeviceClickLambda;
 import app.bluetooth.screens.ListBodyLambda;
 import app.bluetooth.screens.TopBarLambda;
 
-import e0.RoundedCornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.ui.compose.CardContentLambda;
 import app.ui.compose.ItemRestartLambda;
@@ -29,23 +29,22 @@ import app.ui.compose.WidgetsContentLambda;
 
 import app.module.loader.BluetoothHelper;
 
-
 import g7.AppPreferences;
 
-import gd.UiFactories;
+import androidx.compose.material3.CardKt;
 
-import i1.ColorUtils;
+import androidx.compose.material3.CardDefaults;
 
-import j9.ComposeSupport;
+import androidx.activity.compose.BackHandlerKt;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import app.ui.CardColorDefaults;
-import app.ui.ColorScheme;
-import app.ui.ColorSchemeLocals;
-import app.ui.Scaffolds;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ScaffoldKt;
+
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -128,7 +127,7 @@ public final class WidgetsActivity extends ComponentActivity {
     public final void deviceListContent(List devices, Function0 onBack, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1256651059);
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composerImpl.startReplaceGroup(-788745962);
         Object remembered = composerImpl.rememberedValue();
         Object empty = Composer.Empty;
@@ -147,8 +146,8 @@ public final class WidgetsActivity extends ComponentActivity {
         Function0 onBackPressed = (Function0) (backChanged != 0 || rememberedBack == empty
                 ? ComposeCallbacks.wrap(onBack, 25, composerImpl) : rememberedBack);
         composerImpl.end(false);
-        ComposeSupport.backHandler(0, 1, composerImpl, onBackPressed, false);
-        Scaffolds.scaffold(null, ComposableLambdaKt.rememberComposableLambda(865894383, new TopBarLambda(onBack, 5), composerImpl), null, null, null,
+        BackHandlerKt.BackHandler(false, onBackPressed, composerImpl, 0, 1);
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(865894383, new TopBarLambda(onBack, 5), composerImpl), null, null, null,
                 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-2075494716, new ListBodyLambda(this, devices, selectedState, context, 2), composerImpl),
                 composerImpl, 805306416, 509);
@@ -165,21 +164,21 @@ public final class WidgetsActivity extends ComponentActivity {
     public final void deviceItem(BluetoothDevice bluetoothDevice, boolean selected, Function1 onDeviceSelected, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(180551421);
-        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(
-                androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), 15, 8);
+        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 15, 8);
         // One radius is used for the clip, the border and the card shape, so all three outlines
         // line up.
         float cornerRadius = 10;
-        Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(paddedModifier, RoundedCornerShapes.of(cornerRadius));
-        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
+        Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(paddedModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
         // The border is 1 wide, in the content color at 0.2 alpha. A click passes this device to
         // onDeviceSelected.
-        UiFactories.card(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.d(clippedModifier, 1,
-                        ColorUtils.withAlpha(((ColorScheme) composerImpl.consume(colorSchemeLocal)).contentColor(), 0.2F),
-                        RoundedCornerShapes.of(cornerRadius)), false, null, new DeviceClickLambda(onDeviceSelected, bluetoothDevice, 1), 7),
-                RoundedCornerShapes.of(cornerRadius),
-                CardColorDefaults.cardColors(((ColorScheme) composerImpl.consume(colorSchemeLocal)).containerColor(),
-                        ((ColorScheme) composerImpl.consume(colorSchemeLocal)).contentColor(), composerImpl, 0, 12),
+        CardKt.Card(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BorderKt.border(clippedModifier, 1,
+                        Color.copy(((ColorScheme) composerImpl.consume(colorSchemeLocal)).getOnSurface(), 0.2F),
+                        RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), false, null, new DeviceClickLambda(onDeviceSelected, bluetoothDevice, 1), 7),
+                RoundedCornerShapeKt.RoundedCornerShape(cornerRadius),
+                CardDefaults.INSTANCE.cardColors(((ColorScheme) composerImpl.consume(colorSchemeLocal)).getPrimary(),
+                        ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getOnSurface(), composerImpl, 0, 12),
                 null, null,
                 ComposableLambdaKt.rememberComposableLambda(585707631, new CardContentLambda(this, bluetoothDevice, selected), composerImpl),
                 composerImpl, 196608, 24);
@@ -206,6 +205,6 @@ public final class WidgetsActivity extends ComponentActivity {
 
         WidgetsContentLambda content = new WidgetsContentLambda(this, 2);
         Object lambdaMarker = ComposableLambdaKt.lambdaKey;
-        ComposeContent.setContent(this, new ComposableLambdaImpl(1123884460, content, true));
+        ComposeViewSetup.setComposeContent(this, new ComposableLambdaImpl(1123884460, content, true));
     }
 }

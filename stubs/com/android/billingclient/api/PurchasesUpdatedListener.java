@@ -1,8 +1,0 @@
-// Stand-in for com.android.billingclient.api.PurchasesUpdatedListener (play-billing).
-package com.android.billingclient.api;
-
-import java.util.List;
-
-public interface PurchasesUpdatedListener {
-    void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases);
-}
