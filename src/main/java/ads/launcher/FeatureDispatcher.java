@@ -56,7 +56,6 @@ import kotlin.jvm.internal.Intrinsics;
 import o7.ProfileLogger;
 import s7.ServiceHolder;
 import u7.JobClock;
-import app.ads.InterstitialAdManager;
 
 /**
  * Bundles several factory, provider, logger and module-loader roles in one class. Which behaviour
@@ -115,21 +114,6 @@ public class FeatureDispatcher
   {
     Intrinsics.checkNotNullParameter(destination, "<this>");
     return kotlin.sequences.SequencesKt.generateSequence(destination, FlowTransform.IDENTITY);
-  }
-
-  /**
-   * Lazily creates the shared manager. adCounter is set to 1 only on that first creation; later
-   * calls return the existing instance unchanged.
-   */
-  public static InterstitialAdManager getSharedInstance()
-  {
-    if (InterstitialAdManager.instance == null)
-    {
-      InterstitialAdManager manager = new InterstitialAdManager();
-      manager.adCounter = 1;
-      InterstitialAdManager.instance = manager;
-    }
-    return InterstitialAdManager.instance;
   }
 
   /**

@@ -33,7 +33,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 e5.d_2.a(composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             default:
-                return HistoryScreenKt.d(i2, composer, num);
+                return HistoryScreenKt.restartMainScreenPreview(i2, composer, num);
         }
     }
 }

@@ -22,7 +22,7 @@ import app.navigation.ConsentCallback;
 
 import settings.AdSettings;
 
-import ads.launcher.d0_2;
+import ads.launcher.PreferencesProvider;
 
 /**
  * Holds interstitial state. noOfAds counts dismissed ads and caps further loads. adCounter counts
@@ -38,20 +38,35 @@ public final class InterstitialAdManager {
     public boolean initialized;
     public boolean adLoadFailed;
 
+  /**
+   * Lazily creates the shared manager. adCounter is set to 1 only on that first creation; later
+   * calls return the existing instance unchanged.
+   */
+  public static InterstitialAdManager getSharedInstance()
+  {
+    if (InterstitialAdManager.instance == null)
+    {
+      InterstitialAdManager manager = new InterstitialAdManager();
+      manager.adCounter = 1;
+      InterstitialAdManager.instance = manager;
+    }
+    return InterstitialAdManager.instance;
+  }
+
     /**
      * Requests an ad only if the app is not purchased, getIsShowAd12 is true, and noOfAds differs
      * from setNumberOfAds. With the default of 2, no request goes out after two dismissed ads.
      */
     public final void loadAd(Activity activity) {
-        Intrinsics.checkNotNull(d0_2.o(activity));
-        Intrinsics.checkNotNull(d0_2.o(activity));
-        SharedPreferences prefs = AdSettings.prefs;
+        Intrinsics.checkNotNull(PreferencesProvider.obtain(activity));
+        Intrinsics.checkNotNull(PreferencesProvider.obtain(activity));
+        SharedPreferences prefs = AdSettings.preferences;
         Intrinsics.checkNotNull(prefs);
         int fetchAdsFreq = prefs.getInt("setNumberOfAds", 2);
-        SharedPreferences prefs2 = AdSettings.prefs;
+        SharedPreferences prefs2 = AdSettings.preferences;
         Intrinsics.checkNotNull(prefs2);
         if (!prefs2.getBoolean("setAppPurchased", false)) {
-            SharedPreferences prefs3 = AdSettings.prefs;
+            SharedPreferences prefs3 = AdSettings.preferences;
             Intrinsics.checkNotNull(prefs3);
             if (prefs3.getBoolean("getIsShowAd12", false) && this.noOfAds != fetchAdsFreq) {
                 AdRequest adRequest = new AdRequest.Builder().build();
@@ -69,14 +84,14 @@ public final class InterstitialAdManager {
      * to 0 and shows.
      */
     public final void maybeShowAd(final Activity activity, final kotlin.jvm.functions.Function0 actionCallback) {
-        Intrinsics.checkNotNull(d0_2.o(activity));
-        SharedPreferences prefs = AdSettings.prefs;
+        Intrinsics.checkNotNull(PreferencesProvider.obtain(activity));
+        SharedPreferences prefs = AdSettings.preferences;
         Intrinsics.checkNotNull(prefs);
         int fetchAdsFreq = prefs.getInt("setNumberOfAds", 2);
-        SharedPreferences prefs2 = AdSettings.prefs;
+        SharedPreferences prefs2 = AdSettings.preferences;
         Intrinsics.checkNotNull(prefs2);
         if (!prefs2.getBoolean("setAppPurchased", false)) {
-            SharedPreferences prefs3 = AdSettings.prefs;
+            SharedPreferences prefs3 = AdSettings.preferences;
             Intrinsics.checkNotNull(prefs3);
             if (prefs3.getBoolean("getIsShowAd12", false) && this.noOfAds != fetchAdsFreq && !this.adLoadFailed) {
                 int adsFreq = AdSettings.getAdsFrequency();

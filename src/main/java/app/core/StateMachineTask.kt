@@ -18,9 +18,9 @@ import input.InputConnectionHost
 import input.InputServiceHost
 import java.io.File
 import navigation.DeepLinkPattern
-import navigation.GraphInflater
-import navigation.NavigationController
-import platform.ContextServices
+import androidx.navigation.NavInflater
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHostControllerKt
 import platform.PendingHolder
 import platform.SessionHolder
 import popup.PopupHost
@@ -199,10 +199,10 @@ class StateMachineTask(
             }
 
             12 -> {
-                val params = payload as NavigationController
+                val params = payload as NavHostController
                 val app = params.context
                 val provider = params.navigatorProvider
-                GraphInflater()
+                NavInflater(app, provider)
             }
 
             13 -> {
@@ -210,7 +210,7 @@ class StateMachineTask(
             }
             14 -> {
                 val param = payload as Context
-                ContextServices.create(param)
+                NavHostControllerKt.createNavController(param)
             }
             15 -> {
                 val key = payload as Array<Any?>

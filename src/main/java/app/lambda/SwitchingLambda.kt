@@ -28,8 +28,8 @@ import jobs.CompletionTask
 import layout.AlignmentLine
 import layout.SlotHandle
 import layout.SubcompositionState
-import nav.BackStackEntryState
-import nav.NavigationController
+import androidx.navigation.NavBackStackEntryState
+import androidx.navigation.NavHostController
 import node.AlignmentLines
 import node.AlignmentLinesOwner
 import node.Coordinator
@@ -37,7 +37,7 @@ import node.TraversalAction
 import node.TreeNode
 import platform.InputConnectionTracker
 import platform.LayerRenderer
-import platform.NavigationFactory
+import androidx.navigation.compose.NavHostControllerKt
 import platform.SnapshotNotifier
 import platform.ViewHost
 import properties.PropertyReceiver
@@ -49,7 +49,7 @@ import support.Errors
 import target.TargetEvent
 import target.TargetNode
 import traversal.Traversals
-import unit.Density
+import androidx.compose.ui.unit.Density
 import vector.ObjectVector
 
 import java.lang.ref.WeakReference
@@ -347,14 +347,14 @@ class SwitchingLambda(
         return Unit
     }
 
-    fun invoke_DefaultStateCache(savedState: Bundle?): NavigationController {
-        val controller = NavigationFactory.createController(captured as Context)
+    fun invoke_DefaultStateCache(savedState: Bundle?): NavHostController {
+        val controller = NavHostControllerKt.createNavController(captured as Context)
         if (savedState != null) {
             // The class loader is set before any parcelable is read, so the bundle can unparcel
             // the controller's classes.
             savedState.classLoader = controller.context.classLoader
-            controller.navigatorState = savedState.getBundle("android-support-nav:controller:navigatorState")
-            controller.backStack = savedState.getParcelableArray("android-support-nav:controller:backStack")
+            controller.navigatorStateToRestore = savedState.getBundle("android-support-nav:controller:navigatorState")
+            controller.backStackToRestore = savedState.getParcelableArray("android-support-nav:controller:backStack")
             val backstack = controller.backStackStates
             // Existing entries are cleared so only restored states remain.
             backstack.clear()
@@ -376,9 +376,9 @@ class SwitchingLambda(
                     // stored array are skipped, and the deque keeps array order.
                     val state = savedState.getParcelableArray("android-support-nav:controller:backStackStates:$id")
                     if (state != null) {
-                        val deque = ArrayDeque<BackStackEntryState>(state.size)
+                        val deque = ArrayDeque<NavBackStackEntryState>(state.size)
                         for (parcelable in state) {
-                            deque.add(parcelable as BackStackEntryState)
+                            deque.add(parcelable as NavBackStackEntryState)
                         }
                         backstack[id] = deque
                     }

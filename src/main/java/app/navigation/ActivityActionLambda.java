@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import ads.launcher.FeatureDispatcher;
 
 import app.ads.InterstitialAdManager;
 import app.module.loader.ToastHelper;
@@ -159,7 +158,7 @@ public final class ActivityActionLambda implements Function0 {
             case 3:
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
-                InterstitialAdManager sharedInstance = FeatureDispatcher.getSharedInstance();
+                InterstitialAdManager sharedInstance = InterstitialAdManager.getSharedInstance();
                 if (sharedInstance != null) {
                     // The next screen opens only through this callback. Without a shared ad
                     // manager, neither themes nor language is started.
@@ -175,7 +174,7 @@ public final class ActivityActionLambda implements Function0 {
             case 4:
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
-                InterstitialAdManager sharedInstance2 = FeatureDispatcher.getSharedInstance();
+                InterstitialAdManager sharedInstance2 = InterstitialAdManager.getSharedInstance();
                 if (sharedInstance2 != null) {
                     sharedInstance2.maybeShowAd(activity, new ActivityActionLambda(activity, 6));
                     break;

@@ -84,8 +84,8 @@ public final class ComposableWrapper implements Function2 {
                 int i = this.flags;
                 Composer composer = (Composer) obj;
                 // Kind 2 forwards the raw flags and the caller's Integer unchanged, so that bit
-                // handling is left to pairedDeviceItemEntry.
-                return HistoryScreenKt.pairedDeviceItemEntry(item, onClick, i, composer, (Integer) obj2);
+                // handling is left to restartPairedDeviceItem.
+                return HistoryScreenKt.restartPairedDeviceItem(item, onClick, i, composer, (Integer) obj2);
             }
             case 3: {
                 List $features = (List) this.first;
@@ -114,10 +114,10 @@ public final class ComposableWrapper implements Function2 {
                 Function2 $content = (Function2) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                final ColorScheme themeKey = HeaderComposable.themeKey;
+                final ColorScheme themeKey = HeaderComposable.defaultColors;
                 Intrinsics.checkNotNullParameter($theme, "$theme");
                 Intrinsics.checkNotNullParameter($content, "$content");
-                HeaderComposable.header($theme, $content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                HeaderComposable.show($theme, $content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             }
         }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.header.HeaderComposable;
-import app.settings.AdSettings;
+import theme.HeaderComposable;
+import settings.AdSettings;
 
 import com.bluetooth.auto.connect.pairing.device.finder.SplashActivity;
 
@@ -42,7 +42,7 @@ public final class ComposeRenderer implements Function2 {
                 }
                 // The splash always reads the activity's own lottie and button states, so
                 // ConsentCallback updates show up here.
-                activity.composeSplashScreen(new SplashAction(activity, 1), activity.lottieVisibleState, activity.buttonVisibleState, composer, 4096);
+                activity.composeSplashScreen(new SplashNavigator(activity, 1), activity.lottieVisibleState, activity.buttonVisibleState, composer, 4096);
                 return;
 
             case 1:
@@ -66,11 +66,11 @@ public final class ComposeRenderer implements Function2 {
                         return;
                     }
                 }
-                // The header value falls back to "1" when settingsStore is null or AdSettings
+                // The header value falls back to "1" when prefHelper is null or AdSettings
                 // returns null.
                 String str = "1";
-                if (activity.settingsStore != null) {
-                    String settingValue = AdSettings.getSettingValue();
+                if (activity.prefHelper != null) {
+                    String settingValue = AdSettings.getSelectedValue();
                     if (settingValue == null) {
                         settingValue = str;
                     }

@@ -19,8 +19,8 @@ import kotlin.Unit;
 import ads.launcher.y_2;
 
 /**
- * Variants 7 to 9 repeat 0 to 2 (share, rate and privacy policy). Variant 3 and any variant above
- * 9 open more apps.
+ * Variants 7 to 9 repeat 0 to 2 (privacy policy, rate and more apps), in the order of the settings
+ * rows. Variant 3 and any variant above 9 share the app.
  */
 public final class ContextActions implements Function0 {
     // Selects which action this instance performs on the context.
@@ -40,7 +40,7 @@ public final class ContextActions implements Function0 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(context, "$context");
-                ModuleActions.openShare(context);
+                ModuleActions.openPrivacyPolicy(context);
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(context, "$context");
@@ -48,11 +48,11 @@ public final class ContextActions implements Function0 {
                 return unit;
             case 2:
                 Intrinsics.checkNotNullParameter(context, "$context");
-                ModuleActions.openPrivacyPolicy(context);
+                ModuleActions.openMoreApps(context);
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter(context, "$context");
-                ModuleActions.openMoreApps(context);
+                ModuleActions.openShare(context);
                 return unit;
             case 4:
                 // Hands variant 6 (open settings) to maybeShowAd as the follow-up action. When
@@ -76,7 +76,7 @@ public final class ContextActions implements Function0 {
                 return unit;
             case 7:
                 Intrinsics.checkNotNullParameter(context, "$context");
-                ModuleActions.openShare(context);
+                ModuleActions.openPrivacyPolicy(context);
                 return unit;
             case 8:
                 Intrinsics.checkNotNullParameter(context, "$context");
@@ -84,11 +84,11 @@ public final class ContextActions implements Function0 {
                 return unit;
             case 9:
                 Intrinsics.checkNotNullParameter(context, "$context");
-                ModuleActions.openPrivacyPolicy(context);
+                ModuleActions.openMoreApps(context);
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(context, "$context");
-                ModuleActions.openMoreApps(context);
+                ModuleActions.openShare(context);
                 return unit;
         }
     }

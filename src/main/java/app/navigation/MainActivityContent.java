@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.HeaderComposable;
+import theme.HeaderComposable;
 
 import com.bluetooth.auto.connect.pairing.device.finder.MainActivity;
 
@@ -80,11 +80,11 @@ public final class MainActivityContent implements Function2 {
                 }
                 // currentValue is static, so adSettings only gates the call. When adSettings or
                 // the returned value is null, the header gets the literal "1".
-                String value = this.activity.adSettings != null ? AdSettings.currentValue() : null;
+                String value = this.activity.adSettings != null ? AdSettings.getSelectedValue() : null;
                 if (value != null) {
-                    HeaderComposable.Header(value, ComposableLambdaKt.rememberComposableLambda(1580807670, new MainActivityContent(this.activity, 1), composer), composer, 48);
+                    HeaderComposable.show(value, ComposableLambdaKt.rememberComposableLambda(1580807670, new MainActivityContent(this.activity, 1), composer), composer, 48);
                 } else {
-                    HeaderComposable.Header("1", ComposableLambdaKt.rememberComposableLambda(1580807670, new MainActivityContent(this.activity, 1), composer), composer, 48);
+                    HeaderComposable.show("1", ComposableLambdaKt.rememberComposableLambda(1580807670, new MainActivityContent(this.activity, 1), composer), composer, 48);
                 }
                 return;
             }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import menu.MenuScreens;
+import e5.SettingsComposables;
 
 import permissions.PermissionsViewModel;
 
@@ -59,7 +59,7 @@ public final class MainScreenContent implements Function4 {
                 // The four ContextActions use variants 0 to 3, and the back action uses variant 2.
                 // ActivityActionLambda variants 3 and 4 go to the menu, while 0 to 2 go to the
                 // home screen.
-                MenuScreens.MainMenu(adSettings, activityActionLambda, activityActionLambda2, new ContextActions(context, 0), new ContextActions(context, 1), new ContextActions(context, 2), new ContextActions(context, 3), new NavPopBackAction(this.navController, 2), composer, 6);
+                SettingsComposables.settingsScreen(adSettings, activityActionLambda, activityActionLambda2, new ContextActions(context, 0), new ContextActions(context, 1), new ContextActions(context, 2), new ContextActions(context, 3), new NavPopBackAction(this.navController, 2), composer, 6);
                 return;
             }
             default:

@@ -97,7 +97,7 @@ public final class NavArgumentLambda implements Function1 {
                 return unit;
             default:
                 DeviceAddressHolder it2 = (DeviceAddressHolder) obj;
-                return HistoryScreenKt.deviceIdOf(it2);
+                return HistoryScreenKt.deviceKey(it2);
         }
     }
 }

@@ -61,7 +61,7 @@ public final class PairLambda implements Function2 {
                 String defaultLangCode = (String) state;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int zeroFlag = LanguageActivity.ZERO_FLAG;
+                int zeroFlag = LanguageActivity.$stable;
                 Intrinsics.checkNotNullParameter(languageActivity, "$tmp1_rcvr");
                 Intrinsics.checkNotNullParameter(countryList, "$countryList");
                 Intrinsics.checkNotNullParameter(defaultLangCode, "$defaultLangCode");

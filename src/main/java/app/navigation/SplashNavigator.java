@@ -13,7 +13,6 @@ import kotlin.Unit;
 
 import settings.AdSettings;
 
-import ads.launcher.y_2;
 
 /**
  * Variant 0 navigates on at once. Every other variant shows the splash ad first when enabled, with
@@ -50,7 +49,7 @@ public final class SplashNavigator implements Function0 {
                     // A missing key reads as false, so the ad path stays off until this preference
                     // is written as true.
                     if (prefs.getBoolean("setIsSplashAdShow12", false)) {
-                        InterstitialAdManager adManager = y_2.f();
+                        InterstitialAdManager adManager = InterstitialAdManager.getSharedInstance();
                         if (adManager != null) {
                             adManager.maybeShowAd(splashActivity, new SplashNavigator(splashActivity, 0));
                         }

@@ -75,16 +75,16 @@ public final class WidgetUpdateTask implements Runnable {
                         s7.l_2 store = (s7.l_2) guard;
                         SQLiteDatabase writableDatabase = store.a();
                         j0.q_2 timeoutHandler = new j0.q_2(24);
-                        u7.c_2 clock = (u7.c_2) store.I;
-                        long startTime = clock.a();
+                        u7.JobClock clock = store.I;
+                        long startTime = clock.getTime();
                         // Повторные попытки начать транзакцию, пока база заблокирована и не истёк таймаут
                         while (true) {
                             try {
                                 writableDatabase.beginTransaction();
                             } catch (SQLiteDatabaseLockedException e) {
-                                // A locked database is retried every 50 ms while clock.a() stays
+                                // A locked database is retried every 50 ms while clock.getTime() stays
                                 // below startTime + store.J.c.
-                                if (clock.a() < store.J.c + startTime) {
+                                if (clock.getTime() < store.J.c + startTime) {
                                     SystemClock.sleep(50);
                                     continue;
                                 }

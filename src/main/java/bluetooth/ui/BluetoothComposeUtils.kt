@@ -14,9 +14,52 @@ import android.util.SparseArray
 import android.util.TypedValue
 import android.view.View
 import android.webkit.WebView
-import androidx.compose.ui.platform.LocalContext
-import b1.r_2
-import b2.z0_2
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Alignment.Companion as AlignmentCompanion
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.ClipKt
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Color.Companion as ColorCompanion
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.ContentScale.Companion as ContentScaleCompanion
+import androidx.compose.ui.node.ComposeUiNode.Companion as ComposeUiNodeCompanion
+import androidx.compose.ui.res.PainterResources_androidKt
+import androidx.compose.ui.res.PrimitiveResources_androidKt
+import androidx.compose.ui.res.StringResources_androidKt
+import androidx.compose.ui.text.font.FontWeight.Companion as FontWeightCompanion
+import androidx.compose.foundation.BorderKt
+import androidx.compose.foundation.CanvasKt
+import androidx.compose.foundation.ClickableKt
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.PaddingValuesImpl
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.SpacerKt
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonKt
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardKt
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ColorSchemeKt
+import androidx.compose.material3.DividerKt
+import androidx.compose.material3.IconKt
+import androidx.compose.material3.SliderDefaults
+import androidx.compose.material3.SliderKt
+import androidx.compose.material3.TextKt
+import androidx.compose.material3.Typography
+import androidx.compose.material3.TypographyKt
+import androidx.activity.compose.BackHandlerKt
+import com.airbnb.lottie.LottieComposition
 import app.equalizer.ui.d0_2
 import app.equalizer.ui.p0_2
 import app.equalizer.ui.q0_2
@@ -28,7 +71,6 @@ import com.google.android.gms.internal.ads.iw0
 import com.google.android.gms.internal.ads.j1_2
 import com.google.android.gms.internal.ads.oe0
 import com.google.android.gms.internal.ads.tr
-import com.google.android.gms.internal.measurement.l3_2
 import app.bluetooth.screens.d1_2
 import app.bluetooth.screens.e1_2
 import app.bluetooth.screens.f1_2
@@ -36,12 +78,9 @@ import app.bluetooth.screens.g1_2
 import app.bluetooth.screens.k1_2
 import db.c1_2
 import app.module.loader.d_2
-import gd.a0_2
 import h8.Logger
 import h8.h_2
 import h8.i_2
-import i1.u_2
-import j9.c0_2
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
@@ -55,26 +94,14 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.StructuralEqualityPolicy
 import androidx.compose.runtime.Updater
 import l6.k_2
-import app.ui.g7_2
-import app.ui.h3_2
-import app.ui.h7_2
-import app.ui.i7_2
-import app.ui.o0_2
-import app.ui.s1_2
-import app.ui.z3_2
 import model.FeatureItem
 import model.ScannedDevice
-import o1.f_2
+import androidx.compose.ui.graphics.vector.ImageVector
 import permissions.PermissionsViewModel
 import s.i1_2
 import ads.launcher.k0
 import ads.launcher.l0_2
 import ads.launcher.m0_2
-import x.l_2
-import x.p_2
-import x.s0_2
-import x.v0_2
-import x.w0_2
 import app.navigation.e_2
 import app.bluetooth.scan.t_2
 import java.io.Closeable
@@ -118,7 +145,7 @@ abstract class BluetoothComposeUtils {
 
     companion object {
         @JvmField
-        var sharedInstance: f_2? = null
+        var sharedInstance: ImageVector? = null
 
         // Alternates the characters of both strings; the first may be one character longer
         @JvmStatic
@@ -498,7 +525,7 @@ abstract class BluetoothComposeUtils {
                 val argumentName = serializer.b().d(index)
                 // Every argument named by the serializer must have an entry in typeMap, otherwise
                 // the build stops with IllegalStateException naming that argument.
-                val navType = typeMap[argumentName] as v4.v0_2?
+                val navType = typeMap[argumentName] as androidx.navigation.NavType<*>?
                     ?: throw IllegalStateException("Cannot locate NavType for argument [$argumentName]")
                 appender.g(index, argumentName, navType)
             }
@@ -624,32 +651,32 @@ abstract class BluetoothComposeUtils {
             } else {
                 val content: Triple<*, *, *>
                 // The label, icon and tint come from isEnabled alone. The disabled tint is the
-                // same scheme color passed through u_2.b with 0.5.
+                // same scheme color passed through Color.copy with 0.5.
                 if (isEnabled) {
                     composerImpl.startReplaceGroup(1444539536)
-                    val label = u1.s_2.v(R.string.disable_btl, composerImpl)
-                    val color = (composerImpl.consume(o0_2.a) as m0.m0_2).e()
-                    content = Triple(label, R.drawable.switch_on, u_2(color))
+                    val label = StringResources_androidKt.stringResource(R.string.disable_btl, composerImpl)
+                    val color = (composerImpl.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurface
+                    content = Triple(label, R.drawable.switch_on, color)
                     composerImpl.end(false)
                 } else {
                     composerImpl.startReplaceGroup(1444712919)
-                    val label = u1.s_2.v(R.string.enable_bluetooth, composerImpl)
-                    val color = u_2.b((composerImpl.consume(o0_2.a) as m0.m0_2).e(), 0.5F)
-                    content = Triple(label, R.drawable.switch_off, u_2(color))
+                    val label = StringResources_androidKt.stringResource(R.string.enable_bluetooth, composerImpl)
+                    val color = Color.copy((composerImpl.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurface, 0.5F)
+                    content = Triple(label, R.drawable.switch_off, color)
                     composerImpl.end(false)
                 }
                 val title = content.first as String
                 val iconRes = (content.second as Number).toInt()
-                val tint = (content.third as u_2).a
-                val modifierCompanion = b1.o_2.b
-                val clickableModifier: r_2 = androidx.compose.foundation.a_2.h(
-                    androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), false, null, onToggle, 7
+                val tint = content.third as Long
+                val modifierCompanion = Modifier.Companion
+                val clickableModifier: Modifier = ClickableKt.clickable(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, onToggle as Function0<Unit>, 7
                 )
-                val columnMeasure = x.u_2.a(l_2.c, b1.b_2.R, composerImpl, 0)
+                val columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.top, AlignmentCompanion.start, composerImpl, 0)
                 val columnHash = composerImpl.compoundKeyHash
                 val columnLocals = composerImpl.getCurrentCompositionLocalMap()
-                val columnModifier = b1.a_2.d(composerImpl, clickableModifier)
-                val nodeFactory = a2.i_2.b
+                val columnModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier)
+                val nodeFactory = ComposeUiNodeCompanion.constructor
                 val hasApplier = composerImpl.applier is androidx.compose.runtime.Applier<*>
                 // A non-Applier value in composerImpl.applier ends in invalidApplier and a NullPointerException
                 // before any node is emitted.
@@ -663,24 +690,24 @@ abstract class BluetoothComposeUtils {
                 } else {
                     composerImpl.useNode()
                 }
-                val applyMeasure = a2.i_2.f
+                val applyMeasure = ComposeUiNodeCompanion.setMeasurePolicy
                 Updater.set(composerImpl, columnMeasure, applyMeasure)
-                val applyLocals = a2.i_2.e
+                val applyLocals = ComposeUiNodeCompanion.setResolvedCompositionLocals
                 Updater.set(composerImpl, columnLocals, applyLocals)
-                val applyHash = a2.i_2.i
+                val applyHash = ComposeUiNodeCompanion.setCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != columnHash) {
                     composerImpl.updateRememberedValue(columnHash); composerImpl.apply(columnHash, applyHash)
                 }
-                val applyModifier = a2.i_2.c
+                val applyModifier = ComposeUiNodeCompanion.setModifier
                 Updater.set(composerImpl, columnModifier, applyModifier)
-                val rowSource = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 24f, 16f
+                val rowSource = PaddingKt.padding(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 24f, 16f
                 )
-                val rowAlignment = b1.b_2.Q
-                val rowMeasure = s0_2.a(l_2.a, rowAlignment, composerImpl, 48)
+                val rowAlignment = AlignmentCompanion.centerVertically
+                val rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.start, rowAlignment, composerImpl, 48)
                 val rowHash = composerImpl.compoundKeyHash
                 val rowLocals = composerImpl.getCurrentCompositionLocalMap()
-                val rowModifier = b1.a_2.d(composerImpl, rowSource)
+                val rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowSource)
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier()
                     throw NullPointerException()
@@ -697,16 +724,16 @@ abstract class BluetoothComposeUtils {
                     composerImpl.updateRememberedValue(rowHash); composerImpl.apply(rowHash, applyHash)
                 }
                 Updater.set(composerImpl, rowModifier, applyModifier)
-                val rowScope = w0_2.a
-                val textColor = (composerImpl.consume(o0_2.a) as m0.m0_2).e()
-                val textStyle = (composerImpl.consume(i7_2.a) as h7_2).h
-                g7_2.b(
-                    title, v0_2.a(rowScope, modifierCompanion), textColor, 0L, null, null, null, 0L, null, null,
+                val rowScope = RowScopeInstance.INSTANCE
+                val textColor = (composerImpl.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurface
+                val textStyle = (composerImpl.consume(TypographyKt.LocalTypography) as Typography).titleMedium
+                TextKt.Text(
+                    title, rowScope.weight(modifierCompanion, 1f, true), textColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528
                 )
-                s1_2.a(l3_2.k0(iconRes, composerImpl, 0), "Bluetooth Icon", null, tint, composerImpl, 56, 4)
+                IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, composerImpl, 0), "Bluetooth Icon", null, tint, composerImpl, 56, 4)
                 composerImpl.end(true)
-                ud.j_2.d(null, 1f, u_2.c, composerImpl, 432, 1)
+                DividerKt.HorizontalDivider(null, 1f, ColorCompanion.lightGray, composerImpl, 432, 1)
                 composerImpl.end(true)
             }
             // The lambda stored in scope.block carries the original changed value, not the updated
@@ -732,21 +759,21 @@ abstract class BluetoothComposeUtils {
             if ((dirty and 0x5b) == 18 && composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd()
             } else {
-                val modifierCompanion = b1.o_2.b
+                val modifierCompanion = Modifier.Companion
                 val horizontalPadding = 8f
-                val paddedModifier: r_2 = androidx.compose.foundation.layout.c_2.b(
-                    androidx.compose.foundation.layout.a_2.n(
+                val paddedModifier: Modifier = SizeKt.fillMaxWidth(
+                    PaddingKt.padding(
                         modifierCompanion, horizontalPadding, 0f, horizontalPadding, 16f
                     ), 1.0F
                 )
                 val cornerRadius = 10f
-                val clippedModifier = androidx.compose.ui.draw.a_2.b(paddedModifier, e0.f_2.a(cornerRadius))
-                val colorScheme = o0_2.a
-                val sizedModifier = androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.foundation.a_2.d(
+                val clippedModifier = ClipKt.clip(paddedModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius))
+                val colorScheme = ColorSchemeKt.LocalColorScheme
+                val sizedModifier = SizeKt.heightIn(
+                    BorderKt.border(
                         clippedModifier, 1f,
-                        u_2.b((composerImpl.consume(colorScheme) as m0.m0_2).e(), 0.2F), e0.f_2.a(cornerRadius)
-                    ), z0_2.I(R.dimen._110sdp, composerImpl), 0.0F, 2
+                        Color.copy((composerImpl.consume(colorScheme) as ColorScheme).onSurface, 0.2F), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)
+                    ), PrimitiveResources_androidKt.dimensionResource(R.dimen._110sdp, composerImpl), 0.0F, 2
                 )
                 composerImpl.startReplaceGroup(1985619271)
                 // The click lambda is rebuilt only when the feature's or onClick's field reads
@@ -757,14 +784,14 @@ abstract class BluetoothComposeUtils {
                     clickSlot = z6.r_2(onClick, 4, feature)
                     composerImpl.updateRememberedValue(clickSlot)
                 }
-                val onCardClick = clickSlot as Function0<Any?>
+                val onCardClick = clickSlot as Function0<Unit>
                 composerImpl.end(false)
-                a0_2.c(
-                    androidx.compose.foundation.a_2.h(sizedModifier, false, null, onCardClick, 7),
-                    e0.f_2.a(cornerRadius),
-                    m0.w0_2.d(
-                        (composerImpl.consume(colorScheme) as m0.m0_2).b(),
-                        (composerImpl.consume(colorScheme) as m0.m0_2).e(), composerImpl, 0, 12
+                CardKt.Card(
+                    ClickableKt.clickable(sizedModifier, false, null, onCardClick, 7),
+                    RoundedCornerShapeKt.RoundedCornerShape(cornerRadius),
+                    CardDefaults.INSTANCE.cardColors(
+                        (composerImpl.consume(colorScheme) as ColorScheme).primary,
+                        (composerImpl.consume(colorScheme) as ColorScheme).onSurface, composerImpl, 0, 12
                     ), null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1917390835, d1_2(1, feature), composerImpl), composerImpl, 196608, 24
                 )
@@ -781,11 +808,11 @@ abstract class BluetoothComposeUtils {
             composerImpl.startRestartGroup(-496712432)
             // There is no skip check here: the grid is emitted on every call, and the items are
             // built by d0_2 from features and onClick.
-            val gridCells = z.b_2()
-            val gridModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b, 5f)
+            val gridCells = GridCells.Fixed(2)
+            val gridModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 5f)
             val spacing = 8f
-            ud.j_2.f(
-                gridCells, gridModifier, null, x.o0_2(spacing, spacing, spacing, spacing), false, null, null, null,
+            LazyGridDslKt.LazyVerticalGrid(
+                gridCells, gridModifier, null, PaddingValuesImpl(spacing, spacing, spacing, spacing), false, null, null, null,
                 false, d0_2(features, 4, onClick), composerImpl, 3120, 500
             )
             val scope = composerImpl.endRestartGroup()
@@ -796,21 +823,21 @@ abstract class BluetoothComposeUtils {
 
         @JvmStatic
         fun CompositionFrame(
-            composition: h6.a_2?,
+            composition: LottieComposition?,
             progress: Float,
-            modifier: r_2?,
+            modifier: Modifier?,
             maskOutlines: Boolean,
             layerOpacity: Boolean,
             mergePaths: Boolean,
-            alignment: b1.e_2?,
-            contentScale: y1.n_2?,
+            alignment: Alignment?,
+            contentScale: ContentScale?,
             composer: Composer,
             changed: Int,
             defaults: Int
         ) {
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(185149600)
-            val actualModifier: r_2? = if ((defaults and 4) != 0) b1.o_2.b else modifier
+            val actualModifier: Modifier? = if ((defaults and 4) != 0) Modifier.Companion else modifier
             var outline = maskOutlines
             if ((defaults and 8) != 0) {
                 outline = false
@@ -823,10 +850,10 @@ abstract class BluetoothComposeUtils {
             if ((defaults and 0x20) != 0) {
                 merge = false
             }
-            val actualAlignment: b1.e_2?
+            val actualAlignment: Alignment?
             var dirty: Int
             if ((defaults and 0x80) != 0) {
-                actualAlignment = b1.b_2.K
+                actualAlignment = AlignmentCompanion.center
                 // With the default alignment, bits 22-24 of changed are cleared, so that field no
                 // longer reflects the caller's argument.
                 dirty = changed and 0xfe3fffff.toInt()
@@ -834,9 +861,9 @@ abstract class BluetoothComposeUtils {
                 actualAlignment = alignment
                 dirty = changed
             }
-            val actualScale: y1.n_2?
+            val actualScale: ContentScale?
             if ((defaults and 0x100) != 0) {
-                actualScale = y1.m_2.b
+                actualScale = ContentScaleCompanion.fit
                 // With the default content scale, bits 25-27 are cleared in the same way.
                 dirty = dirty and 0xf1ffffff.toInt()
             } else {
@@ -870,13 +897,13 @@ abstract class BluetoothComposeUtils {
             composerImpl.end(false)
             val cachedState = stateSlot as MutableState<Any?>
             // Drawing happens only for a non-null composition whose b() is non-zero. Otherwise
-            // only the modifier is laid out through p_2.a. The last argument of l6.i_2 (1 or 0)
+            // only the modifier is laid out through BoxKt.Box. The last argument of l6.i_2 (1 or 0)
             // records which branch ran.
             if (composition != null && composition.b() != 0.0F) {
                 composerImpl.startReplaceableGroup(185150290)
                 composerImpl.end(false)
-                androidx.compose.foundation.a_2.a(
-                    actualModifier!!.i(androidx.compose.foundation.layout.c_2.b),
+                CanvasKt.Canvas(
+                    actualModifier!!.then(SizeKt.FillWholeMaxSize),
                     l6.j_2(
                         composition, actualScale, actualAlignment, matrix, drawable, outline, opacity, merge,
                         progress, cachedState
@@ -901,14 +928,14 @@ abstract class BluetoothComposeUtils {
                 )
             }
             // Shifting by 6 and masking with 0xe passes the modifier's field as the first field of
-            // p_2.a.
-            p_2.a(actualModifier, composerImpl, (dirty shr 6) and 0xe)
+            // BoxKt.Box.
+            BoxKt.Box(actualModifier, composerImpl, (dirty shr 6) and 0xe)
         }
 
         @JvmStatic
         fun CompositionAnimation(
-            composition: h6.a_2?,
-            modifier: r_2?,
+            composition: LottieComposition?,
+            modifier: Modifier?,
             isPlaying: Boolean,
             restartOnPlay: Boolean,
             speed: Float,
@@ -916,8 +943,8 @@ abstract class BluetoothComposeUtils {
             maskOutlines: Boolean,
             layerOpacity: Boolean,
             mergePaths: Boolean,
-            alignment: b1.e_2?,
-            contentScale: y1.n_2?,
+            alignment: Alignment?,
+            contentScale: ContentScale?,
             composer: Composer,
             changed: Int,
             changed1: Int,
@@ -927,7 +954,7 @@ abstract class BluetoothComposeUtils {
             composerImpl.startRestartGroup(185151822)
             // Each defaults bit swaps in a fixed value: the plain modifier, playing true, restart
             // true, speed 1, iterations 1, and no outlines, opacity layer or path merging.
-            val actualModifier: r_2? = if ((defaults and 2) != 0) b1.o_2.b else modifier
+            val actualModifier: Modifier? = if ((defaults and 2) != 0) Modifier.Companion else modifier
             var playing = isPlaying
             if ((defaults and 4) != 0) {
                 playing = true
@@ -948,9 +975,9 @@ abstract class BluetoothComposeUtils {
             val opacity = if ((defaults and 0x100) != 0) false else layerOpacity
             val merge = if ((defaults and 0x200) != 0) false else mergePaths
             var dirty1: Int
-            val actualAlignment: b1.e_2?
+            val actualAlignment: Alignment?
             if ((defaults and 0x800) != 0) {
-                actualAlignment = b1.b_2.K
+                actualAlignment = AlignmentCompanion.center
                 // With the default alignment or scale, that field in changed1 is cleared (0x70 or
                 // 0x380).
                 dirty1 = changed1 and 0x70.inv()
@@ -958,9 +985,9 @@ abstract class BluetoothComposeUtils {
                 actualAlignment = alignment
                 dirty1 = changed1
             }
-            val actualScale: y1.n_2?
+            val actualScale: ContentScale?
             if ((defaults and 0x1000) != 0) {
-                actualScale = y1.m_2.b
+                actualScale = ContentScaleCompanion.fit
                 dirty1 = dirty1 and 0x380.inv()
             } else {
                 actualScale = contentScale
@@ -1041,7 +1068,7 @@ abstract class BluetoothComposeUtils {
         @JvmStatic
         fun HomeScreen(
             permissionsViewModel: PermissionsViewModel,
-            navController: v4.s_2,
+            navController: androidx.navigation.NavHostController,
             wifiManager: g7.a_2,
             locationGranted: Boolean,
             onLocationGranted: Function0<Any?>,
@@ -1089,9 +1116,9 @@ abstract class BluetoothComposeUtils {
                 backSlot = b7.l_2(showSecondDialog, 5)
                 composerImpl.updateRememberedValue(backSlot)
             }
-            val onBack = backSlot as Function0<Any?>
+            val onBack = backSlot as Function0<Unit>
             composerImpl.end(false)
-            c0_2.b(54, 0, composerImpl, onBack, true)
+            BackHandlerKt.BackHandler(true, onBack, composerImpl, 54, 0)
             val permissionValue = permissionState.value as String
             composerImpl.startReplaceGroup(-841326096)
             var effectSlot = composerImpl.rememberedValue()
@@ -1102,12 +1129,12 @@ abstract class BluetoothComposeUtils {
             val permissionEffect = effectSlot as Function2<Any?, Any?, Any?>
             composerImpl.end(false)
             androidx.compose.runtime.EffectsKt.LaunchedEffect(permissionValue, permissionEffect, composerImpl)
-            val fillModifier = androidx.compose.foundation.layout.c_2.b
-            val columnMeasure = x.u_2.a(l_2.c, b1.b_2.R, composerImpl, 0)
+            val fillModifier = SizeKt.FillWholeMaxSize
+            val columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.top, AlignmentCompanion.start, composerImpl, 0)
             val columnHash = composerImpl.compoundKeyHash
             val columnLocals = composerImpl.getCurrentCompositionLocalMap()
-            val columnModifier = b1.a_2.d(composerImpl, fillModifier)
-            val nodeFactory = a2.i_2.b
+            val columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier)
+            val nodeFactory = ComposeUiNodeCompanion.constructor
             if (composerImpl.applier !is androidx.compose.runtime.Applier<*>) {
                 ComposablesKt.invalidApplier()
                 throw NullPointerException()
@@ -1118,13 +1145,13 @@ abstract class BluetoothComposeUtils {
             } else {
                 composerImpl.useNode()
             }
-            Updater.set(composerImpl, columnMeasure, a2.i_2.f)
-            Updater.set(composerImpl, columnLocals, a2.i_2.e)
-            val applyHash = a2.i_2.i
+            Updater.set(composerImpl, columnMeasure, ComposeUiNodeCompanion.setMeasurePolicy)
+            Updater.set(composerImpl, columnLocals, ComposeUiNodeCompanion.setResolvedCompositionLocals)
+            val applyHash = ComposeUiNodeCompanion.setCompositeKeyHash
             if (composerImpl.inserting || composerImpl.rememberedValue() != columnHash) {
                 composerImpl.updateRememberedValue(columnHash); composerImpl.apply(columnHash, applyHash)
             }
-            Updater.set(composerImpl, columnModifier, a2.i_2.c)
+            Updater.set(composerImpl, columnModifier, ComposeUiNodeCompanion.setModifier)
             IconButton(x6.j_2(context, 4), composerImpl, 0)
             // Shifting by 9 moves the fields of locationGranted and onLocationGranted, bits 10-15,
             // down to bits 1-6. Those are the first two fields of BluetoothSwitchItem.
@@ -1137,44 +1164,44 @@ abstract class BluetoothComposeUtils {
             // between 4 and 5. The Wi-Fi title is a literal, not a string resource.
             val features = arrayOf(
                 FeatureItem(
-                    1, R.drawable.icon_scan, u1.s_2.v(R.string.quick_scan, composerImpl),
-                    u1.s_2.v(R.string.scan_for_bluetooth_devices, composerImpl)
+                    1, R.drawable.icon_scan, StringResources_androidKt.stringResource(R.string.quick_scan, composerImpl),
+                    StringResources_androidKt.stringResource(R.string.scan_for_bluetooth_devices, composerImpl)
                 ),
                 FeatureItem(
-                    2, R.drawable.ic_ble, u1.s_2.v(R.string.scan_ble, composerImpl),
-                    u1.s_2.v(R.string.scan_ble_sub, composerImpl)
+                    2, R.drawable.ic_ble, StringResources_androidKt.stringResource(R.string.scan_ble, composerImpl),
+                    StringResources_androidKt.stringResource(R.string.scan_ble_sub, composerImpl)
                 ),
                 FeatureItem(
-                    3, R.drawable.ic_manual, u1.s_2.v(R.string.manual_search, composerImpl),
-                    u1.s_2.v(R.string.manual_search_sub, composerImpl)
+                    3, R.drawable.ic_manual, StringResources_androidKt.stringResource(R.string.manual_search, composerImpl),
+                    StringResources_androidKt.stringResource(R.string.manual_search_sub, composerImpl)
                 ),
                 FeatureItem(
-                    4, R.drawable.blt_distance_icon, u1.s_2.v(R.string.find_lost_device, composerImpl),
-                    u1.s_2.v(R.string.bt_device_strength, composerImpl)
+                    4, R.drawable.blt_distance_icon, StringResources_androidKt.stringResource(R.string.find_lost_device, composerImpl),
+                    StringResources_androidKt.stringResource(R.string.bt_device_strength, composerImpl)
                 ),
                 FeatureItem(
-                    10, R.drawable.ic_equalizer, u1.s_2.v(R.string.equalizer, composerImpl),
-                    u1.s_2.v(R.string.volume_booster, composerImpl)
+                    10, R.drawable.ic_equalizer, StringResources_androidKt.stringResource(R.string.equalizer, composerImpl),
+                    StringResources_androidKt.stringResource(R.string.volume_booster, composerImpl)
                 ),
                 FeatureItem(
-                    5, R.drawable.icon_pair, u1.s_2.v(R.string.paired_devices, composerImpl),
-                    u1.s_2.v(R.string.your_paired_devices, composerImpl)
+                    5, R.drawable.icon_pair, StringResources_androidKt.stringResource(R.string.paired_devices, composerImpl),
+                    StringResources_androidKt.stringResource(R.string.your_paired_devices, composerImpl)
                 ),
                 FeatureItem(
-                    6, R.drawable.icon_widget, u1.s_2.v(R.string.add_widget, composerImpl),
-                    u1.s_2.v(R.string.add_widget_to_screen, composerImpl)
+                    6, R.drawable.icon_widget, StringResources_androidKt.stringResource(R.string.add_widget, composerImpl),
+                    StringResources_androidKt.stringResource(R.string.add_widget_to_screen, composerImpl)
                 ),
                 FeatureItem(
                     7, R.drawable.icon_bluetooth_tethring, "Wi-Fi",
-                    u1.s_2.v(R.string.share_internet_with_bt, composerImpl)
+                    StringResources_androidKt.stringResource(R.string.share_internet_with_bt, composerImpl)
                 ),
                 FeatureItem(
-                    8, R.drawable.icon_history, u1.s_2.v(R.string.history, composerImpl),
-                    u1.s_2.v(R.string.connected_device_details, composerImpl)
+                    8, R.drawable.icon_history, StringResources_androidKt.stringResource(R.string.history, composerImpl),
+                    StringResources_androidKt.stringResource(R.string.connected_device_details, composerImpl)
                 ),
                 FeatureItem(
-                    9, R.drawable.icon_device_info, u1.s_2.v(R.string.device_info, composerImpl),
-                    u1.s_2.v(R.string.details_of_your_device, composerImpl)
+                    9, R.drawable.icon_device_info, StringResources_androidKt.stringResource(R.string.device_info, composerImpl),
+                    StringResources_androidKt.stringResource(R.string.details_of_your_device, composerImpl)
                 )
             )
             FeatureGrid(
@@ -1260,11 +1287,11 @@ abstract class BluetoothComposeUtils {
             // 12 is BluetoothDevice.BOND_BONDED
             if ((bondState.value as Number).toInt() == 12) {
                 composerImpl.startReplaceGroup(-626795637)
-                actionLabel = u1.s_2.v(R.string.unpair, composerImpl)
+                actionLabel = StringResources_androidKt.stringResource(R.string.unpair, composerImpl)
                 composerImpl.end(false)
             } else {
                 composerImpl.startReplaceGroup(-626793943)
-                actionLabel = u1.s_2.v(R.string.pair, composerImpl)
+                actionLabel = StringResources_androidKt.stringResource(R.string.pair, composerImpl)
                 composerImpl.end(false)
             }
             composerImpl.startReplaceGroup(-626789584)
@@ -1293,18 +1320,18 @@ abstract class BluetoothComposeUtils {
             if (pairedFlag.value as Boolean) {
                 savePairedDeviceToHistory(context, device, iconRes)
             }
-            val paddedModifier = androidx.compose.foundation.layout.a_2.l(
-                androidx.compose.foundation.layout.c_2.b(b1.o_2.b, 1.0F), 15f, 8f
+            val paddedModifier = PaddingKt.padding(
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 15f, 8f
             )
-            val colorScheme = o0_2.a
-            val borderColor = u_2.b((composerImpl.consume(colorScheme) as m0.m0_2).e(), 0.2F)
+            val colorScheme = ColorSchemeKt.LocalColorScheme
+            val borderColor = Color.copy((composerImpl.consume(colorScheme) as ColorScheme).onSurface, 0.2F)
             val cornerRadius = 10f
-            a0_2.c(
-                androidx.compose.foundation.a_2.d(paddedModifier, 1f, borderColor, e0.f_2.a(cornerRadius)),
-                e0.f_2.a(cornerRadius),
-                m0.w0_2.d(
-                    (composerImpl.consume(colorScheme) as m0.m0_2).b(),
-                    (composerImpl.consume(colorScheme) as m0.m0_2).e(), composerImpl, 0, 12
+            CardKt.Card(
+                BorderKt.border(paddedModifier, 1f, borderColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
+                RoundedCornerShapeKt.RoundedCornerShape(cornerRadius),
+                CardDefaults.INSTANCE.cardColors(
+                    (composerImpl.consume(colorScheme) as ColorScheme).primary,
+                    (composerImpl.consume(colorScheme) as ColorScheme).onSurface, composerImpl, 0, 12
                 ), null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2048607324, t_2(iconRes, model, typeName, context, actionLabel, 1), composerImpl),
                 composerImpl, 196608, 24
@@ -1318,7 +1345,7 @@ abstract class BluetoothComposeUtils {
         @JvmStatic
         fun PercentSlider(
             value: Float,
-            modifier: r_2?,
+            modifier: Modifier?,
             thickness: Float,
             onValueChange: Function1<Any?, Any?>,
             composer: Composer,
@@ -1337,7 +1364,7 @@ abstract class BluetoothComposeUtils {
                 changed
             }
             val modifierDefault = defaults and 2
-            var actualModifier: r_2? = modifier
+            var actualModifier: Modifier? = modifier
             if (modifierDefault != 0) {
                 dirty = dirty or 0x30
             } else if ((changed and 0x70) == 0) {
@@ -1361,7 +1388,7 @@ abstract class BluetoothComposeUtils {
                 composerImpl.skipToGroupEnd()
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = b1.o_2.b
+                    actualModifier = Modifier.Companion
                 }
                 if (thicknessDefault != 0) {
                     actualThickness = 20.0F
@@ -1403,8 +1430,8 @@ abstract class BluetoothComposeUtils {
                 }
                 val angleUpdater = angleUpdateSlot as Function2<Any?, Any?, Any?>
                 composerImpl.end(false)
-                val center = b1.b_2.K
-                val sizedModifier = androidx.compose.foundation.layout.c_2.j(actualModifier!!, 180f)
+                val center = AlignmentCompanion.center
+                val sizedModifier = SizeKt.size(actualModifier!!, 180f)
                 val pointerKey = Unit
                 composerImpl.startReplaceGroup(-1913743651)
                 val callbackChanged = (dirty and 0x1c00) == 2048
@@ -1418,12 +1445,12 @@ abstract class BluetoothComposeUtils {
                 }
                 val dragHandler = dragSlot as Function2<Any?, Any?, Any?>
                 composerImpl.end(false)
-                val pointerModifier = u1.j0_2.a(sizedModifier, pointerKey, dragHandler)
-                val boxMeasure = p_2.e(center, false)
+                val pointerModifier = SuspendingPointerInputFilterKt.pointerInput(sizedModifier, pointerKey, dragHandler)
+                val boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
                 val boxHash = composerImpl.compoundKeyHash
                 val boxLocals = composerImpl.getCurrentCompositionLocalMap()
-                val boxModifier = b1.a_2.d(composerImpl, pointerModifier)
-                val nodeFactory = a2.i_2.b
+                val boxModifier = ComposedModifierKt.materializeModifier(composerImpl, pointerModifier)
+                val nodeFactory = ComposeUiNodeCompanion.constructor
                 if (composerImpl.applier !is androidx.compose.runtime.Applier<*>) {
                     ComposablesKt.invalidApplier()
                     throw NullPointerException()
@@ -1434,14 +1461,14 @@ abstract class BluetoothComposeUtils {
                 } else {
                     composerImpl.useNode()
                 }
-                Updater.set(composerImpl, boxMeasure, a2.i_2.f)
-                Updater.set(composerImpl, boxLocals, a2.i_2.e)
-                val applyHash = a2.i_2.i
+                Updater.set(composerImpl, boxMeasure, ComposeUiNodeCompanion.setMeasurePolicy)
+                Updater.set(composerImpl, boxLocals, ComposeUiNodeCompanion.setResolvedCompositionLocals)
+                val applyHash = ComposeUiNodeCompanion.setCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != boxHash) {
                     composerImpl.updateRememberedValue(boxHash); composerImpl.apply(boxHash, applyHash)
                 }
-                Updater.set(composerImpl, boxModifier, a2.i_2.c)
-                val fillModifier = androidx.compose.foundation.layout.c_2.b
+                Updater.set(composerImpl, boxModifier, ComposeUiNodeCompanion.setModifier)
+                val fillModifier = SizeKt.FillWholeMaxSize
                 composerImpl.startReplaceGroup(1211938368)
                 val thicknessChanged = (dirty and 0x380) == 256
                 var drawSlot = composerImpl.rememberedValue()
@@ -1451,16 +1478,16 @@ abstract class BluetoothComposeUtils {
                     drawSlot = c7.g_2(actualThickness, progressState, 1)
                     composerImpl.updateRememberedValue(drawSlot)
                 }
-                val onDraw = drawSlot as Function1<Any?, Any?>
+                val onDraw = drawSlot as Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Unit>
                 composerImpl.end(false)
-                androidx.compose.foundation.a_2.a(fillModifier, onDraw, composerImpl, 6)
+                CanvasKt.Canvas(fillModifier, onDraw, composerImpl, 6)
                 // The label truncates rather than rounds. For example, 0.456 shows "45%" and 1.0
                 // shows "100%".
                 val percentText = ((progressState as MutableFloatState).getFloatValue() * 100).toInt().toString() + "%"
-                val textColor = (composerImpl.consume(o0_2.a) as m0.m0_2).e()
-                val textStyle = (composerImpl.consume(i7_2.a) as h7_2).h
-                g7_2.b(
-                    percentText, null, textColor, 0L, null, n2.m_2.K, null, 0L, null, null, 0L, 0, false, 0, 0,
+                val textColor = (composerImpl.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurface
+                val textStyle = (composerImpl.consume(TypographyKt.LocalTypography) as Typography).titleMedium
+                TextKt.Text(
+                    percentText, null, textColor, 0L, null, FontWeightCompanion.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composerImpl, 196608, 0, 65498
                 )
                 composerImpl.end(true)
@@ -1485,9 +1512,9 @@ abstract class BluetoothComposeUtils {
             if ((dirty and 0xb) == 2 && composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd()
             } else {
-                a0_2.c(
-                    null, e0.f_2.a(0f),
-                    m0.w0_2.d((composerImpl.consume(o0_2.a) as m0.m0_2).b(), 0L, composerImpl, 0, 14), null, null,
+                CardKt.Card(
+                    null, RoundedCornerShapeKt.RoundedCornerShape(0f),
+                    CardDefaults.INSTANCE.cardColors((composerImpl.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary, 0L, composerImpl, 0, 14), null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1595158631, d1_2(2, onClick), composerImpl), composerImpl, 196608, 25
                 )
             }
@@ -1533,16 +1560,16 @@ abstract class BluetoothComposeUtils {
                 }
                 val enhancer = enhancerSlot as LoudnessEnhancer
                 composerImpl.end(false)
-                val modifierCompanion = b1.o_2.b
-                val fillModifier = androidx.compose.foundation.layout.c_2.b
+                val modifierCompanion = Modifier.Companion
+                val fillModifier = SizeKt.FillWholeMaxSize
                 val spacing = 16f
-                val paddedModifier = androidx.compose.foundation.layout.a_2.k(fillModifier, spacing)
-                val horizontalAlignment = b1.b_2.S
-                val columnMeasure = x.u_2.a(l_2.c, horizontalAlignment, composerImpl, 48)
+                val paddedModifier = PaddingKt.padding(fillModifier, spacing)
+                val horizontalAlignment = AlignmentCompanion.centerHorizontally
+                val columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.top, horizontalAlignment, composerImpl, 48)
                 val columnHash = composerImpl.compoundKeyHash
                 val columnLocals = composerImpl.getCurrentCompositionLocalMap()
-                val columnModifier = b1.a_2.d(composerImpl, paddedModifier)
-                val nodeFactory = a2.i_2.b
+                val columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier)
+                val nodeFactory = ComposeUiNodeCompanion.constructor
                 val hasApplier = composerImpl.applier is androidx.compose.runtime.Applier<*>
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier()
@@ -1554,53 +1581,53 @@ abstract class BluetoothComposeUtils {
                 } else {
                     composerImpl.useNode()
                 }
-                val applyMeasure = a2.i_2.f
+                val applyMeasure = ComposeUiNodeCompanion.setMeasurePolicy
                 Updater.set(composerImpl, columnMeasure, applyMeasure)
-                val applyLocals = a2.i_2.e
+                val applyLocals = ComposeUiNodeCompanion.setResolvedCompositionLocals
                 Updater.set(composerImpl, columnLocals, applyLocals)
-                val applyHash = a2.i_2.i
+                val applyHash = ComposeUiNodeCompanion.setCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != columnHash) {
                     composerImpl.updateRememberedValue(columnHash); composerImpl.apply(columnHash, applyHash)
                 }
-                val applyModifier = a2.i_2.c
+                val applyModifier = ComposeUiNodeCompanion.setModifier
                 Updater.set(composerImpl, columnModifier, applyModifier)
-                val volumeTitle = u1.s_2.v(R.string.volume_control, composerImpl)
-                val colorScheme = o0_2.a
-                val titleColor = (composerImpl.consume(colorScheme) as m0.m0_2).e()
-                val typography = i7_2.a
-                g7_2.b(
+                val volumeTitle = StringResources_androidKt.stringResource(R.string.volume_control, composerImpl)
+                val colorScheme = ColorSchemeKt.LocalColorScheme
+                val titleColor = (composerImpl.consume(colorScheme) as ColorScheme).onSurface
+                val typography = TypographyKt.LocalTypography
+                TextKt.Text(
                     volumeTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (composerImpl.consume(typography) as h7_2).h, composerImpl, 0, 0, 65530
+                    (composerImpl.consume(typography) as Typography).titleMedium, composerImpl, 0, 0, 65530
                 )
-                androidx.compose.foundation.layout.a_2.b(
-                    androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10f), composerImpl
+                SpacerKt.Spacer(
+                    SizeKt.height(modifierCompanion, 10f), composerImpl, 0
                 )
                 val currentVolume = (volumeState as MutableIntState).getIntValue().toFloat()
                 // The slider range is built from the stream's maximum, so values stay between 0 and
                 // what getStreamMaxVolume reports.
                 val maxVolume = manager.getStreamMaxVolume(3).toFloat()
                 val volumeRange = 0.0F..maxVolume
-                val sliderModifier = androidx.compose.foundation.layout.c_2.c(
-                    androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 15f
+                val sliderModifier = SizeKt.height(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 15f
                 )
-                val sliderColors = h3_2.e(
-                    (composerImpl.consume(colorScheme) as m0.m0_2).e(), u_2.h,
-                    (composerImpl.consume(colorScheme) as m0.m0_2).b(), composerImpl, 1012
+                val sliderColors = SliderDefaults.INSTANCE.colors(
+                    (composerImpl.consume(colorScheme) as ColorScheme).onSurface, ColorCompanion.green,
+                    (composerImpl.consume(colorScheme) as ColorScheme).primary, composerImpl, 1012
                 )
-                z3_2.a(
+                SliderKt.Slider(
                     currentVolume, d0_2(manager, 1, volumeState), sliderModifier, false, volumeRange, 0, null,
                     sliderColors, null, composerImpl, 384, 360
                 )
-                androidx.compose.foundation.layout.a_2.b(
-                    androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composerImpl
+                SpacerKt.Spacer(
+                    SizeKt.height(modifierCompanion, spacing), composerImpl, 0
                 )
-                val firstRowSource = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F)
-                val rowArrangement = l_2.f
-                val rowAlignment = b1.b_2.P
-                val firstRowMeasure = s0_2.a(rowArrangement, rowAlignment, composerImpl, 6)
+                val firstRowSource = SizeKt.fillMaxWidth(modifierCompanion, 1.0F)
+                val rowArrangement = Arrangement.INSTANCE.spaceEvenly
+                val rowAlignment = AlignmentCompanion.top
+                val firstRowMeasure = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 6)
                 val firstRowHash = composerImpl.compoundKeyHash
                 val firstRowLocals = composerImpl.getCurrentCompositionLocalMap()
-                val firstRowModifier = b1.a_2.d(composerImpl, firstRowSource)
+                val firstRowModifier = ComposedModifierKt.materializeModifier(composerImpl, firstRowSource)
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier()
                     throw NullPointerException()
@@ -1617,33 +1644,33 @@ abstract class BluetoothComposeUtils {
                     composerImpl.updateRememberedValue(firstRowHash); composerImpl.apply(firstRowHash, applyHash)
                 }
                 Updater.set(composerImpl, firstRowModifier, applyModifier)
-                wc.g_2.a(
+                ButtonKt.Button(
                     p0_2(manager, boostState, volumeState), null, false, null, null, null, null, null, null,
                     c7.c0_2.a, composerImpl, 805306368, 510
                 )
-                wc.g_2.a(
+                ButtonKt.Button(
                     p0_2(manager, volumeState, boostState, 1), null, false, null, null, null, null, null, null,
                     c7.c0_2.b, composerImpl, 805306368, 510
                 )
-                wc.g_2.a(
+                ButtonKt.Button(
                     p0_2(manager, volumeState, boostState, 2), null, false, null, null, null, null, null, null,
                     c7.c0_2.c, composerImpl, 805306368, 510
                 )
-                wc.g_2.a(
+                ButtonKt.Button(
                     p0_2(manager, volumeState, boostState, 3), null, false, null, null, null, null, null, null,
                     c7.c0_2.d, composerImpl, 805306368, 510
                 )
                 composerImpl.end(true)
-                androidx.compose.foundation.layout.a_2.b(
-                    androidx.compose.foundation.layout.c_2.c(modifierCompanion, 30f), composerImpl
+                SpacerKt.Spacer(
+                    SizeKt.height(modifierCompanion, 30f), composerImpl, 0
                 )
-                g7_2.b(
-                    u1.s_2.v(R.string.loudness_enhancer, composerImpl), null,
-                    (composerImpl.consume(colorScheme) as m0.m0_2).e(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, (composerImpl.consume(typography) as h7_2).h, composerImpl, 0, 0, 65530
+                TextKt.Text(
+                    StringResources_androidKt.stringResource(R.string.loudness_enhancer, composerImpl), null,
+                    (composerImpl.consume(colorScheme) as ColorScheme).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, (composerImpl.consume(typography) as Typography).titleMedium, composerImpl, 0, 0, 65530
                 )
-                androidx.compose.foundation.layout.a_2.b(
-                    androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composerImpl
+                SpacerKt.Spacer(
+                    SizeKt.height(modifierCompanion, spacing), composerImpl, 0
                 )
                 // The boost is divided by 100 for a 0-1 slider, so a boost of 50 shows "50%".
                 // Passing 6 as defaults selects the default modifier and the thickness of 20, and
@@ -1652,11 +1679,11 @@ abstract class BluetoothComposeUtils {
                     (boostState as MutableFloatState).getFloatValue() / 100.0F, null, 0.0F, d0_2(enhancer, 2, boostState), composerImpl,
                     0, 6
                 )
-                val secondRowSource = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F)
-                val secondRowMeasure = s0_2.a(rowArrangement, rowAlignment, composerImpl, 6)
+                val secondRowSource = SizeKt.fillMaxWidth(modifierCompanion, 1.0F)
+                val secondRowMeasure = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 6)
                 val secondRowHash = composerImpl.compoundKeyHash
                 val secondRowLocals = composerImpl.getCurrentCompositionLocalMap()
-                val secondRowModifier = b1.a_2.d(composerImpl, secondRowSource)
+                val secondRowModifier = ComposedModifierKt.materializeModifier(composerImpl, secondRowSource)
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier()
                     throw NullPointerException()
@@ -1673,23 +1700,23 @@ abstract class BluetoothComposeUtils {
                     composerImpl.updateRememberedValue(secondRowHash); composerImpl.apply(secondRowHash, applyHash)
                 }
                 Updater.set(composerImpl, secondRowModifier, applyModifier)
-                wc.g_2.a(
+                ButtonKt.Button(
                     c7.o0_2(enhancer, manager, boostState, volumeState, 1), null, false, null, null, null, null,
                     null, null, c7.c0_2.e, composerImpl, 805306368, 510
                 )
-                wc.g_2.a(
+                ButtonKt.Button(
                     c7.o0_2(enhancer, manager, boostState, volumeState, 2), null, false, null, null, null, null,
                     null, null, c7.c0_2.f, composerImpl, 805306368, 510
                 )
-                val buttonPadding = m0.a0_2.a
-                val transparent = u_2.f
-                val firstButtonColors = m0.a0_2.a(transparent, 0L, composerImpl, 14)
-                wc.g_2.a(
+                val buttonPadding = ButtonDefaults.INSTANCE.contentPadding
+                val transparent = ColorCompanion.white
+                val firstButtonColors = ButtonDefaults.INSTANCE.buttonColors(transparent, 0L, composerImpl, 14)
+                ButtonKt.Button(
                     c7.o0_2(enhancer, manager, boostState, volumeState, 3), null, false, null, firstButtonColors,
                     null, null, null, null, c7.c0_2.g, composerImpl, 805306368, 494
                 )
-                val secondButtonColors = m0.a0_2.a(transparent, 0L, composerImpl, 14)
-                wc.g_2.a(
+                val secondButtonColors = ButtonDefaults.INSTANCE.buttonColors(transparent, 0L, composerImpl, 14)
+                ButtonKt.Button(
                     c7.o0_2(enhancer, manager, boostState, volumeState, 0), null, false, null, secondButtonColors,
                     null, null, null, null, c7.c0_2.h, composerImpl, 805306368, 494
                 )

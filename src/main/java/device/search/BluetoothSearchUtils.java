@@ -43,10 +43,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import common.TouchEvent;
 
-import core.NodeCreator;
-import core.NodeFactory;
-import core.NodeFunctions;
-import core.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -57,17 +54,17 @@ import drawing.ViewStateHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 import graphics.Canvas;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import graphics.Paint;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
-import grid.GridCells;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
-import helpers.ComposeFactories;
-import helpers.ComposeHelpers;
+import androidx.compose.material3.BottomSheetScaffoldKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import input.TextFieldValue;
 
@@ -80,44 +77,48 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.PaddingValues;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
-import layout.Spacing;
-import layout.VerticalArrangement;
-import layout.WeightModifier;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
-import lists.LazyGrids;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 import kotlin.jvm.functions.Function2;
 
-import material.DrawerState;
-import material.DrawerStateHolder;
-import material.DrawerValue;
-import material.Icon;
-import material.LocalTypography;
-import app.ui.MaterialColors;
-import app.ui.MaterialTheme;
-import material.Text;
-import material.Typography;
+import androidx.compose.material3.BottomSheetScaffoldState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import menuicons.MoreVertIcon;
+import androidx.compose.material.icons.filled.MoreVertKt;
 
 import model.DeviceScanState;
 
-import pathing.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
-import res.Strings;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 import app.bluetooth.scan.BleScanner;
@@ -130,9 +131,8 @@ import app.equalizer.ui.SettingsContentCallback;
 
 import segment.LineBreaker;
 
-import shape.CornerShape;
-import shape.DpCorner;
-import shape.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import sheets.FilterRowRestart;
 import sheets.SheetContent;
@@ -145,14 +145,14 @@ import solver.ArrayRow;
 import solver.LinearSystem;
 import solver.SolverVariable;
 
-import statusicons.IconCache;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 
 import text.AnnotatedString;
 import text.ParagraphStyle;
 import text.TextDirection;
 import text.TextDirectionStyle;
 import text.TextRange;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import textlayout.BidiRun;
 import textlayout.HorizontalPositions;
@@ -161,20 +161,15 @@ import textlayout.TextLayoutInput;
 
 import transitions.ViewGroupCompat;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import ads.launcher.ComposeUtils;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathNode;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import widgets.ChainHead;
 import widgets.ConstraintAnchor;
@@ -235,10 +230,10 @@ public abstract class BluetoothSearchUtils {
      * y -2.
      */
     public static final long roundOffset(long offset) {
-        int roundedX = Math.round(Offset.x(offset));
+        int roundedX = Math.round(Offset.getX(offset));
         // The mask keeps a negative y from sign-extending into the x half: -2 becomes 0xFFFFFFFE
         // in the low word only.
-        return Math.round(Offset.y(offset)) & 0xffffffffL | (long) roundedX << 32;
+        return Math.round(Offset.getY(offset)) & 0xffffffffL | (long) roundedX << 32;
     }
 
     /**
@@ -359,15 +354,15 @@ public abstract class BluetoothSearchUtils {
         // The info column exists only while showInfo is true. The surrounding replace group keeps
         // the header and grid in the same slots whether or not the column is shown.
         if (infoVisible) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            VerticalArrangement spreadArrangement = Arrangement.defaultVertical;
-            HorizontalAlignment startAlignment = Alignment.Start;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Arrangement.Vertical spreadArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spreadArrangement, startAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierFactory.materialize(composer, fillMaxSize);
-            NodeFactory.companion.getClass();
-            NodeCreator nodeCreator = NodeFunctions.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeCreator = ComposeUiNode.Companion.getConstructor();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused and only its properties are set again.
             if (!(applier instanceof Applier)) {
@@ -380,20 +375,20 @@ public abstract class BluetoothSearchUtils {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, NodeFunctions.setMeasurePolicy);
-            Updater.set(composer, localMap, NodeFunctions.setLocalMap);
-            NodeSetter keyHashSetter = NodeFunctions.setKeyHash;
+            Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, or when it differs from the remembered value;
             // otherwise the node is left alone.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), keyHashSetter);
             }
-            Updater.set(composer, materialized, NodeFunctions.setModifier);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ImageVector closeIcon = getCloseIcon();
-            ProvidableCompositionLocal colorsLocal = MaterialTheme.colorsLocal;
-            long closeTint = ((MaterialColors) composer.consume(colorsLocal)).onSurface();
-            HorizontalAlignment endAlignment = Alignment.End;
-            Modifier closeModifier = androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(endAlignment), 0.0F, 0.0F, 15, 0.0F,
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+            long closeTint = ((ColorScheme) composer.consume(colorsLocal)).getOnSurface();
+            Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
+            Modifier closeModifier = PaddingKt.padding(new HorizontalAlignElement(endAlignment), 0.0F, 0.0F, 15, 0.0F,
                     11);
             composer.startReplaceGroup(1586443493);
             Object closeSlot = composer.rememberedValue();
@@ -406,26 +401,26 @@ public abstract class BluetoothSearchUtils {
             }
             Function0 onClose = (Function0) closeSlot;
             composer.end(false);
-            Icon.show(closeIcon, null, androidx.compose.foundation.a_2.h(closeModifier, false, null, onClose, 7), closeTint, composer, 48, 0);
-            Modifier infoModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(startAlignment),
-                    10, 0.0F, 0.0F, 0.0F, 14), androidx.compose.foundation.a_2.j(composer));
-            TextStyle infoStyle = ((Typography) composer.consume(LocalTypography.local)).bodyMedium;
-            long infoColor = ((MaterialColors) composer.consume(colorsLocal)).onSurface();
-            Text.show("1. All DEVICES : \nALL TYPES OF BLUETOOTH DEVICES\n\n2. COMPUTER: \nCOMPUTER_UNCATEGORIZED\nCOMPUTER_DESKTOP\nCOMPUTER_SERVER\nCOMPUTER_LAPTOP\nCOMPUTER_HANDHELD_PC_PDA\nCOMPUTER_PALM_SIZE_PC_PDA\nCOMPUTER_WEARABLE\n\n3. PHONE: \nPHONE_UNCATEGORIZED\nPHONE_CELLULAR\nPHONE_CORDLESS\nPHONE_SMART\nPHONE_MODEM_OR_GATEWAY\nPHONE_ISDN\n\n4. AUDIO_VIDEO: \nAUDIO_VIDEO_UNCATEGORIZED\nAUDIO_VIDEO_WEARABLE_HEADSET\nAUDIO_VIDEO_HANDSFREE \nAUDIO_VIDEO_MICROPHONE\nAUDIO_VIDEO_LOUDSPEAKER\nAUDIO_VIDEO_HEADPHONES\nAUDIO_VIDEO_PORTABLE_AUDIO\nAUDIO_VIDEO_CAR_AUDIO\nAUDIO_VIDEO_SET_TOP_BOX\nAUDIO_VIDEO_HIFI_AUDIO\nAUDIO_VIDEO_VCR\nAUDIO_VIDEO_VIDEO_CAMERA\nAUDIO_VIDEO_CAMCORDER\nAUDIO_VIDEO_VIDEO_MONITOR\nAUDIO_VIDEO_VIDEO_DISPLAY_AND_LOUDSPEAKER\nAUDIO_VIDEO_VIDEO_CONFERENCING\nAUDIO_VIDEO_VIDEO_GAMING_TOY\n\n5. WEARABLE: \nWEARABLE_UNCATEGORIZED\nWEARABLE_WRIST_WATCH\nWEARABLE_PAGER\nWEARABLE_JACKET\nWEARABLE_HELMET\nWEARABLE_GLASSES\n\n6. TOY: \nTOY_UNCATEGORIZED\nTOY_ROBOT\nTOY_VEHICLE\nTOY_DOLL_ACTION_FIGURE\nTOY_CONTROLLER\nTOY_GAME\n\n7. HEALTH: \nHEALTH_UNCATEGORIZED\nHEALTH_BLOOD_PRESSURE\nHEALTH_THERMOMETER\nHEALTH_WEIGHING\nHEALTH_GLUCOSE\nHEALTH_PULSE_OXIMETER\nHEALTH_PULSE_RATE\nHEALTH_DATA_DISPLAY\n\n8. PERIPHERAL \nPERIPHERAL_NON_KEYBOARD_NON_POINTING\nPERIPHERAL_KEYBOARD\nPERIPHERAL_POINTING\nPERIPHERAL_KEYBOARD_POINTING",
+            IconKt.Icon(closeIcon, null, ClickableKt.clickable(closeModifier, false, null, onClose, 7), closeTint, composer, 48, 0);
+            Modifier infoModifier = ScrollKt.verticalScroll(PaddingKt.padding(new HorizontalAlignElement(startAlignment),
+                    10, 0.0F, 0.0F, 0.0F, 14), ScrollKt.rememberScrollState(composer));
+            TextStyle infoStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodyMedium();
+            long infoColor = ((ColorScheme) composer.consume(colorsLocal)).getOnSurface();
+            TextKt.Text("1. All DEVICES : \nALL TYPES OF BLUETOOTH DEVICES\n\n2. COMPUTER: \nCOMPUTER_UNCATEGORIZED\nCOMPUTER_DESKTOP\nCOMPUTER_SERVER\nCOMPUTER_LAPTOP\nCOMPUTER_HANDHELD_PC_PDA\nCOMPUTER_PALM_SIZE_PC_PDA\nCOMPUTER_WEARABLE\n\n3. PHONE: \nPHONE_UNCATEGORIZED\nPHONE_CELLULAR\nPHONE_CORDLESS\nPHONE_SMART\nPHONE_MODEM_OR_GATEWAY\nPHONE_ISDN\n\n4. AUDIO_VIDEO: \nAUDIO_VIDEO_UNCATEGORIZED\nAUDIO_VIDEO_WEARABLE_HEADSET\nAUDIO_VIDEO_HANDSFREE \nAUDIO_VIDEO_MICROPHONE\nAUDIO_VIDEO_LOUDSPEAKER\nAUDIO_VIDEO_HEADPHONES\nAUDIO_VIDEO_PORTABLE_AUDIO\nAUDIO_VIDEO_CAR_AUDIO\nAUDIO_VIDEO_SET_TOP_BOX\nAUDIO_VIDEO_HIFI_AUDIO\nAUDIO_VIDEO_VCR\nAUDIO_VIDEO_VIDEO_CAMERA\nAUDIO_VIDEO_CAMCORDER\nAUDIO_VIDEO_VIDEO_MONITOR\nAUDIO_VIDEO_VIDEO_DISPLAY_AND_LOUDSPEAKER\nAUDIO_VIDEO_VIDEO_CONFERENCING\nAUDIO_VIDEO_VIDEO_GAMING_TOY\n\n5. WEARABLE: \nWEARABLE_UNCATEGORIZED\nWEARABLE_WRIST_WATCH\nWEARABLE_PAGER\nWEARABLE_JACKET\nWEARABLE_HELMET\nWEARABLE_GLASSES\n\n6. TOY: \nTOY_UNCATEGORIZED\nTOY_ROBOT\nTOY_VEHICLE\nTOY_DOLL_ACTION_FIGURE\nTOY_CONTROLLER\nTOY_GAME\n\n7. HEALTH: \nHEALTH_UNCATEGORIZED\nHEALTH_BLOOD_PRESSURE\nHEALTH_THERMOMETER\nHEALTH_WEIGHING\nHEALTH_GLUCOSE\nHEALTH_PULSE_OXIMETER\nHEALTH_PULSE_RATE\nHEALTH_DATA_DISPLAY\n\n8. PERIPHERAL \nPERIPHERAL_NON_KEYBOARD_NON_POINTING\nPERIPHERAL_KEYBOARD\nPERIPHERAL_POINTING\nPERIPHERAL_KEYBOARD_POINTING",
                     infoModifier, infoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 6, 0, 65528);
             // end(true) closes the node opened by startReusableNode above.
             composer.end(true);
         }
         composer.end(false);
-        ModifierCompanion root = ModifierCompanion.INSTANCE;
-        Modifier headerModifier = androidx.compose.foundation.layout.c_2.b(root, 1.0F);
-        HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-        ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
+        Modifier.Companion root = Modifier.Companion;
+        Modifier headerModifier = SizeKt.fillMaxWidth(root, 1.0F);
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
         int headerKeyHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-        Modifier headerMaterialized = ModifierFactory.materialize(composer, headerModifier);
-        NodeFactory.companion.getClass();
-        NodeCreator nodeCreator = NodeFunctions.constructor;
+        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeCreator = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = applier instanceof Applier;
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -437,23 +432,23 @@ public abstract class BluetoothSearchUtils {
         } else {
             composer.useNode();
         }
-        NodeSetter measurePolicySetter = NodeFunctions.setMeasurePolicy;
+        Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(composer, headerPolicy, measurePolicySetter);
-        NodeSetter localMapSetter = NodeFunctions.setLocalMap;
+        Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(composer, headerLocals, localMapSetter);
-        NodeSetter keyHashSetter = NodeFunctions.setKeyHash;
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             composer.updateRememberedValue(Integer.valueOf(headerKeyHash)); composer.apply(Integer.valueOf(headerKeyHash), keyHashSetter);
         }
-        NodeSetter modifierSetter = NodeFunctions.setModifier;
+        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
         Updater.set(composer, headerMaterialized, modifierSetter);
-        Modifier boxModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.b(root, 1.0F), 0.0F,
+        Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(root, 1.0F), 0.0F,
                 0.0F, 0.0F, 10, 7);
-        BiasAlignment center = Alignment.Center;
-        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
+        Alignment center = Alignment.Companion.getCenter();
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
         int boxKeyHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-        Modifier boxMaterialized = ModifierFactory.materialize(composer, boxModifier);
+        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -470,22 +465,22 @@ public abstract class BluetoothSearchUtils {
             composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), keyHashSetter);
         }
         Updater.set(composer, boxMaterialized, modifierSetter);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        Modifier titleModifier = boxScope.a(root, center);
-        String title = Strings.stringResource(R.string.select_device_type, composer);
-        TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.local)).titleLarge;
-        ProvidableCompositionLocal colorsLocal = MaterialTheme.colorsLocal;
-        Text.show(title, titleModifier, ((MaterialColors) composer.consume(colorsLocal)).onSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+        Modifier titleModifier = boxScope.align(root, center);
+        String title = StringResources_androidKt.stringResource(R.string.select_device_type, composer);
+        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getTitleLarge();
+        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+        TextKt.Text(title, titleModifier, ((ColorScheme) composer.consume(colorsLocal)).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                 0, 0, 65528);
-        // Built on first use and stored in MoreVertIcon.cached, so later compositions reuse it.
+        // Built on first use and stored in MoreVertKt._moreVert, so later compositions reuse it.
         // The path draws three filled circles of radius 2, centred at (12, 6), (12, 12) and (12,
         // 18) in the 24 x 24 viewport.
-        ImageVector moreIcon = MoreVertIcon.cached;
+        ImageVector moreIcon = MoreVertKt._moreVert;
         if (moreIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            int fillType = VectorDefaults.DefaultFillType;
-            SolidColor fill = new SolidColor(Color.Black);
-            PathBuilder path = new PathBuilder(3);
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            int fillType = VectorKt.getDefaultFillType();
+            SolidColor fill = new SolidColor(Color.Companion.getBlack());
+            PathBuilder path = new PathBuilder();
             path.moveTo(12.0F, 8.0F);
             path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
             path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
@@ -504,12 +499,12 @@ public abstract class BluetoothSearchUtils {
             path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
             path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+            builder.addPath((ArrayList) path.getNodes(), fill);
             moreIcon = builder.build();
-            MoreVertIcon.cached = moreIcon;
+            MoreVertKt._moreVert = moreIcon;
         }
-        long moreTint = ((MaterialColors) composer.consume(colorsLocal)).onSurface();
-        Modifier moreModifier = boxScope.a(androidx.compose.foundation.layout.a_2.o(root, 0.0F, 0.0F, 15, 0.0F, 11), Alignment.CenterEnd);
+        long moreTint = ((ColorScheme) composer.consume(colorsLocal)).getOnSurface();
+        Modifier moreModifier = boxScope.align(PaddingKt.padding(root, 0.0F, 0.0F, 15, 0.0F, 11), Alignment.Companion.getCenterEnd());
         composer.startReplaceGroup(-1429307197);
         Object moreSlot = composer.rememberedValue();
         if (moreSlot == empty) {
@@ -518,16 +513,16 @@ public abstract class BluetoothSearchUtils {
         }
         Function0 onMore = (Function0) moreSlot;
         composer.end(false);
-        Icon.show(moreIcon, null, androidx.compose.foundation.a_2.h(moreModifier, false, null, onMore, 7), moreTint, composer, 48, 0);
+        IconKt.Icon(moreIcon, null, ClickableKt.clickable(moreModifier, false, null, onMore, 7), moreTint, composer, 48, 0);
         composer.end(true);
-        GridCells gridCells = new GridCells();
-        Modifier gridModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.b, 0.0F, 0.0F,
+        GridCells gridCells = new GridCells.Fixed(2);
+        Modifier gridModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 0.0F, 0.0F,
                 0.0F, 50, 7);
         // One value drives both grid gaps and all four paddings.
         float spacing = 5;
-        Spacing verticalSpacing = Arrangement.spacedBy(spacing);
-        Spacing horizontalSpacing = Arrangement.spacedBy(spacing);
-        LazyGrids.LazyVerticalGrid(gridCells, gridModifier, null, new PaddingValues(spacing, spacing, spacing, spacing), false, verticalSpacing, horizontalSpacing, null, false,
+        Arrangement.HorizontalOrVertical verticalSpacing = Arrangement.INSTANCE.spacedBy(spacing);
+        Arrangement.HorizontalOrVertical horizontalSpacing = Arrangement.INSTANCE.spacedBy(spacing);
+        LazyGridDslKt.LazyVerticalGrid(gridCells, gridModifier, null, new PaddingValuesImpl(spacing, spacing, spacing, spacing), false, verticalSpacing, horizontalSpacing, null, false,
                 new SettingsContentCallback(deviceFilters, selectedFilter, onFilterSelected, 1), composer, 1772592, 404);
         composer.end(true);
         // When a restart scope is returned, its block re-runs this function with the same three
@@ -565,12 +560,12 @@ public abstract class BluetoothSearchUtils {
         if ((allDirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BiasAlignment center = Alignment.Center;
-            ModifierCompanion root = ModifierCompanion.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.a_2.k(root, 2);
-            ProvidableCompositionLocal colorsLocal = MaterialTheme.colorsLocal;
-            Modifier cardModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.d(padded,
-                    1, Color.copy(((MaterialColors) composer.consume(colorsLocal)).onSurface(), 0.4F), Shapes.rounded(10)), ((MaterialColors) composer.consume(colorsLocal)).surface(), Shapes.rounded(5)), 50);
+            Alignment center = Alignment.Companion.getCenter();
+            Modifier.Companion root = Modifier.Companion;
+            Modifier padded = PaddingKt.padding(root, 2);
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+            Modifier cardModifier = SizeKt.size(BackgroundKt.background(BorderKt.border(padded,
+                    1, Color.copy(((ColorScheme) composer.consume(colorsLocal)).getOnSurface(), 0.4F), RoundedCornerShapeKt.RoundedCornerShape(10)), ((ColorScheme) composer.consume(colorsLocal)).getSurface(), RoundedCornerShapeKt.RoundedCornerShape(5)), 50);
             composer.startReplaceGroup(-1384347591);
             // The click wrapper is rebuilt only when onClick changed or the slot is empty;
             // otherwise the remembered one is reused.
@@ -578,13 +573,13 @@ public abstract class BluetoothSearchUtils {
             Object clickSlot = composer.rememberedValue();
             Function0 rememberedClick = (Function0) (clickChanged || clickSlot == Composer.Empty ? ComposeUtils.rememberCallback(onClick, 11, composer) : clickSlot);
             composer.end(false);
-            Modifier clickable = androidx.compose.foundation.a_2.h(cardModifier, false, null, rememberedClick, 7);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
+            Modifier clickable = ClickableKt.clickable(cardModifier, false, null, rememberedClick, 7);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierFactory.materialize(composer, clickable);
-            NodeFactory.companion.getClass();
-            NodeCreator nodeCreator = NodeFunctions.constructor;
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeCreator = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -596,21 +591,21 @@ public abstract class BluetoothSearchUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter measurePolicySetter = NodeFunctions.setMeasurePolicy;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, boxPolicy, measurePolicySetter);
-            NodeSetter localMapSetter = NodeFunctions.setLocalMap;
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, boxLocals, localMapSetter);
-            NodeSetter keyHashSetter = NodeFunctions.setKeyHash;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), keyHashSetter);
             }
-            NodeSetter modifierSetter = NodeFunctions.setModifier;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, boxMaterialized, modifierSetter);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierFactory.materialize(composer, root);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, root);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -627,30 +622,30 @@ public abstract class BluetoothSearchUtils {
                 composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), keyHashSetter);
             }
             Updater.set(composer, rowMaterialized, modifierSetter);
-            Modifier weighted = WeightModifier.fillWeight(RowScopeInstance.INSTANCE, root);
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(root, 1f, true);
             float padding = 8;
-            Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(weighted, padding, 0.0F, 0.0F, 0.0F, 14);
-            TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.local)).titleMedium;
+            Modifier titleModifier = PaddingKt.padding(weighted, padding, 0.0F, 0.0F, 0.0F, 14);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getTitleMedium();
             // Passes only the title's change bits, so Text can skip when the title is the same.
-            Text.show(filterTitle, titleModifier, ((MaterialColors) composer.consume(colorsLocal)).onSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            TextKt.Text(filterTitle, titleModifier, ((ColorScheme) composer.consume(colorsLocal)).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     allDirty & 0xe, 0, 65528);
             // The replace group isolates the icon's slots, so toggling selected does not shift the
             // groups closed after it.
             composer.startReplaceGroup(-1771949125);
             if (selected) {
-                ImageVector checkIcon = IconCache.checkCircle;
-                // Built once and stored in IconCache.checkCircle: a radius-10 circle centred at
+                ImageVector checkIcon = CheckCircleKt._checkCircle;
+                // Built once and stored in CheckCircleKt._checkCircle: a radius-10 circle centred at
                 // (12, 12), with a check mark running from (5, 12) through (10, 17) to (19, 8).
                 if (checkIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                    int fillType = VectorDefaults.DefaultFillType;
-                    SolidColor fill = new SolidColor(Color.Black);
-                    PathBuilder path = new PathBuilder(3);
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                    int fillType = VectorKt.getDefaultFillType();
+                    SolidColor fill = new SolidColor(Color.Companion.getBlack());
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(12.0F, 2.0F);
                     path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                     path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
-                    ((ArrayList) path.nodes).add(new PathNode(17.52F, 2.0F, 12.0F, 2.0F));
+                    ((ArrayList) path.getNodes()).add(new PathNode.ReflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F));
                     path.close();
                     path.moveTo(10.0F, 17.0F);
                     path.lineToRelative(-5.0F, -5.0F);
@@ -660,13 +655,13 @@ public abstract class BluetoothSearchUtils {
                     path.lineTo(19.0F, 8.0F);
                     path.lineToRelative(-9.0F, 9.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                    builder.addPath((ArrayList) path.getNodes(), fill);
                     checkIcon = builder.build();
-                    IconCache.checkCircle = checkIcon;
+                    CheckCircleKt._checkCircle = checkIcon;
                 }
-                long checkTint = ((MaterialColors) composer.consume(colorsLocal)).onSurface();
-                Icon.show(checkIcon, "Selected",
-                        androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.j(root, 24), 0.0F,
+                long checkTint = ((ColorScheme) composer.consume(colorsLocal)).getOnSurface();
+                IconKt.Icon(checkIcon, "Selected",
+                        PaddingKt.padding(SizeKt.size(root, 24), 0.0F,
                         0.0F, padding, 0.0F, 11), checkTint, composer, 432, 0);
             }
             // Closes the icon group, then the row node, then the box node, in reverse order of
@@ -709,7 +704,7 @@ public abstract class BluetoothSearchUtils {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(427143311);
             // Each remembered value is created only on the first composition: scanning off, no
             // selection, no detail item, and an empty device list.
@@ -740,12 +735,12 @@ public abstract class BluetoothSearchUtils {
             }
             SnapshotStateList foundDevices = (SnapshotStateList) devicesSlot;
             composer.end(false);
-            DrawerValue expanded = DrawerValue.Expanded;
+            SheetValue expanded = SheetValue.Expanded;
             // The drawer starts Expanded. isExpanded is read here, so the handle receives the
             // value as of this composition.
-            DrawerState drawerState = ComposeFactories.rememberDrawerState(expanded, true, composer, 2);
-            DrawerStateHolder drawerStateHolder = ComposeFactories.rememberDrawerStateHolder(drawerState, composer, 2);
-            boolean isExpanded = (DrawerValue) drawerState.anchoredDraggable.currentValue.getValue() == expanded;
+            SheetState drawerState = BottomSheetScaffoldKt.rememberStandardBottomSheetState(expanded, true, composer, 2);
+            BottomSheetScaffoldState drawerStateHolder = BottomSheetScaffoldKt.rememberBottomSheetScaffoldState(drawerState, composer, 2);
+            boolean isExpanded = drawerState.getCurrentValue() == expanded;
             // The coroutine scope is kept in the slot table, so it is created once and lives as
             // long as this call site stays in the composition.
             Object scopeSlot = composer.rememberedValue();
@@ -786,16 +781,16 @@ public abstract class BluetoothSearchUtils {
             // callback.
             Function0 onBack = (Function0) (dismissChanged || backSlot == empty ? ComposeUtils.rememberCallback(onDismiss, 10, composer) : backSlot);
             composer.end(false);
-            ComposeHelpers.BackHandler(0, 1, composer, onBack, false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            long sheetColor = ((MaterialColors) composer.consume(MaterialTheme.colorsLocal)).background();
+            BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            long sheetColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getBackground();
             float cornerRadius = 16;
             float noRadius = 0;
-            CornerShape circle = Shapes.circle;
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             // The first two corners are rounded by 16 dp and the last two are square.
-            CornerShape sheetShape = new CornerShape(new DpCorner(cornerRadius), new DpCorner(cornerRadius), new DpCorner(noRadius), new DpCorner(noRadius));
+            RoundedCornerShape sheetShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius, cornerRadius, noRadius, noRadius);
             SheetContent sheetContent = new SheetContent(context, drawerState, selectionState, isScanning, detailState, foundDevices, scanState, filters, scope);
-            ComposeFactories.BottomSheetScaffold(ComposableLambdaKt.rememberComposableLambda(1223776209, sheetContent, composer), fillMaxSize, drawerStateHolder, 150, sheetShape, sheetColor, 0L, 0.0F, 0.0F,
+            BottomSheetScaffoldKt.BottomSheetScaffold(ComposableLambdaKt.rememberComposableLambda(1223776209, sheetContent, composer), fillMaxSize, drawerStateHolder, 150, sheetShape, sheetColor, 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-1426388470, new SheetHandle(isExpanded), composer), false, null, null, 0L, 0L,
                     ComposableLambdaKt.rememberComposableLambda(1203577338, new SheetTopBar(scanState, foundDevices, isScanning, onDismiss, scope, drawerState), composer), composer, 805309494, 196608, 32192);
         }
@@ -1582,10 +1577,10 @@ public abstract class BluetoothSearchUtils {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-        int fillType = VectorDefaults.DefaultFillType;
-        SolidColor fill = new SolidColor(Color.Black);
-        PathBuilder path = new PathBuilder(3);
+        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor fill = new SolidColor(Color.Companion.getBlack());
+        PathBuilder path = new PathBuilder();
         path.moveTo(19.0F, 6.41F);
         path.lineTo(17.59F, 5.0F);
         path.lineTo(12.0F, 10.59F);
@@ -1599,7 +1594,7 @@ public abstract class BluetoothSearchUtils {
         path.lineTo(19.0F, 17.59F);
         path.lineTo(13.41F, 12.0F);
         path.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) path.nodes, fill);
+        imageVectorBuilder.addPath((ArrayList) path.getNodes(), fill);
         return closeIconCache = imageVectorBuilder.build();
     }
 

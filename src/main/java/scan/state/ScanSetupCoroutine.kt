@@ -1,8 +1,8 @@
 package scan.state
 
-import u1.b0_2
+import androidx.compose.ui.input.pointer.PointerInputScope
 
-suspend fun ScanSetupCoroutine(scope: b0_2, scanner: ScanController) { val setupScanner = ScanControllerCallback(scanner, index = 0)
+suspend fun ScanSetupCoroutine(scope: PointerInputScope, scanner: ScanController) { val setupScanner = ScanControllerCallback(scanner, index = 0)
 
     // Both actions wrap the same scanner and differ only by index.
     val setupFilterStateChanges = ScanControllerAction(scanner, index = 0)

@@ -1,10 +1,10 @@
 package scan.state
 
 import kotlinx.coroutines.coroutineScope
-import u1.b0_2
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * scope and scanner travel together in one block to coroutineScope.
  */
-suspend fun ScanWithSourceCoroutine(scope: b0_2, scanner: ScanController) { coroutineScope(ScanWithSourceBlock(scope, scanner))
+suspend fun ScanWithSourceCoroutine(scope: PointerInputScope, scanner: ScanController) { coroutineScope(ScanWithSourceBlock(scope, scanner))
     }

@@ -1,11 +1,11 @@
 package scan.state
 
 import u.l3_2
-import u1.b0_2
+import androidx.compose.ui.input.pointer.PointerInputScope
 import u1.m_2
 import u1.t_2
 
-suspend fun StartScanCoroutine(scope: b0_2, scanner: ScanController) { gd.a0_2.j(scope) { val job = l3_2.c(this, null)
+suspend fun StartScanCoroutine(scope: PointerInputScope, scanner: ScanController) { gd.a0_2.j(scope) { val job = l3_2.c(this, null)
 
             // Scanning starts before the wait, so it lasts while the pointer stays down.
             scanner.start()

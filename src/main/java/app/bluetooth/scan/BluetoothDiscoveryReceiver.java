@@ -9,7 +9,6 @@ import android.os.Parcelable;
 import android.util.Log;
 
 import models.DeviceModel;
-import compat.BluetoothIntentHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -44,10 +43,10 @@ public final class BluetoothDiscoveryReceiver extends BroadcastReceiver {
                 if (action.equals("android.bluetooth.device.action.FOUND")) {
                     BluetoothDevice device = null;
 
-                    // From API 33 the device is read through the compat helper. Earlier releases
+                    // From API 33 the device is read through the typed getParcelableExtra. Earlier releases
                     // use the untyped getParcelableExtra.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        device = (BluetoothDevice) BluetoothIntentHelper.getDevice(intent);
+                        device = (BluetoothDevice) intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE, BluetoothDevice.class);
                     } else {
                         Parcelable parcelableExtra = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
                         device = (BluetoothDevice) parcelableExtra;

@@ -45,7 +45,7 @@ public final class BondStateReceiver extends BroadcastReceiver {
                     // API 33 and newer read the device through a separate path. Older releases
                     // read the extra by its key.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        device = (BluetoothDevice) b.s_2.l(intent);
+                        device = (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE", BluetoothDevice.class);
                     } else {
                         device = (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
                     }
@@ -69,7 +69,7 @@ public final class BondStateReceiver extends BroadcastReceiver {
             default:
                 if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, BluetoothDevice.ACTION_BOND_STATE_CHANGED)) {
                     if (Build.VERSION.SDK_INT >= 33) {
-                        modelDevice = (BluetoothDevice) b.s_2.l(intent);
+                        modelDevice = (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE", BluetoothDevice.class);
                     } else {
                         modelDevice = (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
                     }

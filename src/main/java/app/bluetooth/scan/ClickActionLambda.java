@@ -33,10 +33,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import ads.launcher.FeatureDispatcher;
 import launcher.SettingsProvider;
 
-import app.ui.b3_2;
+import androidx.compose.material3.SheetState;
 
 import kotlin.Unit;
 
@@ -47,11 +46,13 @@ import model.FeatureItem;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import prefs.AdSettings;
+import settings.AdSettings;
 
 import app.bluetooth.screens.ExpandAnimationCoroutine;
 
 import util.AppUtils;
+
+import app.locale.LocaleHelper;
 
 /**
  * Shared no-argument click handler. Kind selects one of ten actions, and first and second hold
@@ -113,7 +114,7 @@ public final class ClickActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                b3_2 sheetState = (b3_2) this.second;
+                SheetState sheetState = (SheetState) this.second;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 Intrinsics.checkNotNullParameter(sheetState, "$bottomSheetState");
                 // Expansion runs in a coroutine launched on the given scope, so the click returns
@@ -139,21 +140,21 @@ public final class ClickActionLambda implements Function0 {
                 State selectedLanguage = (MutableState) this.second;
                 Intrinsics.checkNotNullParameter(languageActivity, "this$0");
                 Intrinsics.checkNotNullParameter(selectedLanguage, "$selectedLanguage$delegate");
-                // The language code is saved only when appSettings is present. The locale is
+                // The language code is saved only when preferences is present. The locale is
                 // applied either way, defaulting to "en" when nothing is selected.
-                if (languageActivity.appSettings != null) {
+                if (languageActivity.preferences != null) {
                     String languageCode = (String) selectedLanguage.getValue();
-                    SharedPreferences languagePreferences = AdSettings.prefs;
+                    SharedPreferences languagePreferences = AdSettings.preferences;
                     Intrinsics.checkNotNull(languagePreferences);
                     languagePreferences.edit().putString("getAppLangCode", languageCode).apply();
                 }
                 String language = (String) selectedLanguage.getValue();
-                AppUtils.setAppLocale(languageActivity, language == null ? "en" : language);
+                LocaleHelper.applyLanguage(languageActivity, language == null ? "en" : language);
                 // From the splash screen this goes on to the main activity. Any other origin
                 // returns to settings. finishAffinity then closes this activity and those below it
                 // in the task.
-                if (Intrinsics.areEqual(languageActivity.openedFrom, "splashAct")) {
-                    if (languageActivity.appSettings != null) {
+                if (Intrinsics.areEqual(languageActivity.fromActivity, "splashAct")) {
+                    if (languageActivity.preferences != null) {
                         AdSettings.onLanguageSelected();
                     }
                     languageActivity.startActivity(new Intent(languageActivity, MainActivity.class));
@@ -169,7 +170,7 @@ public final class ClickActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 // Without a shared ad manager nothing happens, because the settings handler is
                 // reached only through maybeShowAd.
-                InterstitialAdManager interstitialAdManagerGetSharedInstance = FeatureDispatcher.getSharedInstance();
+                InterstitialAdManager interstitialAdManagerGetSharedInstance = InterstitialAdManager.getSharedInstance();
                 if (interstitialAdManagerGetSharedInstance != null) {
                     interstitialAdManagerGetSharedInstance.maybeShowAd((Activity) context3, new SettingsClickHandler(settingsActivity, 0));
                 }
@@ -187,17 +188,17 @@ public final class ClickActionLambda implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     AppUtils.showMessage(widgetsActivity, string);
                 } else {
-                    InterstitialAdManager widgetAdManager = FeatureDispatcher.getSharedInstance();
+                    InterstitialAdManager widgetAdManager = InterstitialAdManager.getSharedInstance();
                     if (widgetAdManager != null) {
                         // Ad frequency falls back to 2 when appSettings is missing.
-                        widgetAdManager.adFrequency = widgetsActivity.appSettings != null ? AdSettings.getAdFrequency() : 2;
+                        widgetAdManager.adCounter = widgetsActivity.appSettings != null ? AdSettings.getAdsFrequency() : 2;
                     }
                     BluetoothDevice device = (BluetoothDevice) selectedDevice.getValue();
                     if (device != null) {
                         // The widget name is stored only when SettingsProvider returns a value.
                         if (SettingsProvider.get(widgetsActivity) != null) {
                             String deviceName = device.getName();
-                            SharedPreferences widgetPreferences = AdSettings.prefs;
+                            SharedPreferences widgetPreferences = AdSettings.preferences;
                             Intrinsics.checkNotNull(widgetPreferences);
                             widgetPreferences.edit().putString("getCurrentWidgetName", deviceName).apply();
                         }

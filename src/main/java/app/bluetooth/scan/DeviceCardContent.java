@@ -2,7 +2,7 @@ package app.bluetooth.scan;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import devices.DeviceAddressHolder;
+import model.DeviceAddressHolder;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -24,7 +24,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import app.bluetooth.screens.ScreenLambdas;
 
-import ads.launcher.n0_2;
+import ads.launcher.CallbackWrappers;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -114,7 +114,7 @@ public final class DeviceCardContent implements kotlin.jvm.functions.Function3 {
                     Object rememberedValue = composer2.rememberedValue();
                     // A new callback is made only when actionCallback changed or nothing was
                     // remembered yet.
-                    kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) (changedAction || rememberedValue == empty ? n0_2.g(actionCallback, 0, composer2) : rememberedValue);
+                    kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) (changedAction || rememberedValue == empty ? CallbackWrappers.wrap(actionCallback, 0, composer2) : rememberedValue);
                     composer2.end(false);
                     androidx.compose.material3.IconButtonKt.IconButton(clickCallback, androidx.compose.foundation.layout.SizeKt.size(companion, 50), false, null, null, ComposableHolder.backIconComposable, composer, 196656,
                             28);

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import androidx.navigation.NavHostController;
-import ads.launcher.FeatureDispatcher;
 
 import models.DeviceModel;
 
@@ -54,7 +53,7 @@ public final class DeviceItemClickAction implements Function0 {
         Intrinsics.checkNotNullParameter(deviceTypeText, "$deviceTypeText");
         // onItemClick runs first, even when no ad manager exists.
         onItemClick.invoke();
-        InterstitialAdManager sharedInstance = FeatureDispatcher.getSharedInstance();
+        InterstitialAdManager sharedInstance = InterstitialAdManager.getSharedInstance();
         // Without a shared ad manager, DistanceDetailClick is never created, so this click
         // navigates nowhere.
         if (sharedInstance != null) {

@@ -58,9 +58,9 @@ public final class InvokeCallback implements Function0 {
             case 6:
                 // Variants 6 and 7 skip the null check here and return whatever HistoryScreenKt
                 // returns, not necessarily Unit.
-                return HistoryScreenKt.invokeCallback(this.callback);
+                return HistoryScreenKt.invokeBack(this.callback);
             case 7:
-                return HistoryScreenKt.invokeListener(this.callback);
+                return HistoryScreenKt.invokeHeaderBack(this.callback);
             case 8:
                 Intrinsics.checkNotNullParameter(this.callback, "$onBackPressed");
                 this.callback.invoke();

@@ -111,7 +111,7 @@ public final class ScreenRenderer implements Function2 {
                  SettingsActivity settingsActivity=(SettingsActivity) tmp;
                  Function0  applyTheme=(Function0)onBackPressed;
                  Function0 onBackPressed1=(Function0)devices;
-                 int ZERO_FLAG = SettingsActivity.ZERO_FLAG;
+                 int ZERO_FLAG = SettingsActivity.$stable;
                  Intrinsics.checkNotNullParameter(settingsActivity, "$tmp1_rcvr");
                  Intrinsics.checkNotNullParameter(applyTheme, "$applyTheme");
                  Intrinsics.checkNotNullParameter(onBackPressed1, "$onBackPressed");
@@ -123,7 +123,7 @@ public final class ScreenRenderer implements Function2 {
                 WidgetsActivity widgetsActivity=(WidgetsActivity)tmp;
                 List devices1=(List)devices;
                 Function0 onBackPressed2=(Function0)onBackPressed;
-                int ZERO_FLAG1 = WidgetsActivity.ZERO_FLAG;
+                int ZERO_FLAG1 = WidgetsActivity.$stable;
                 Intrinsics.checkNotNullParameter(widgetsActivity, "$tmp2_rcvr");
                 Intrinsics.checkNotNullParameter(devices1, "$devices");
                 Intrinsics.checkNotNullParameter(onBackPressed2, "$onBackPressed");

@@ -1,6 +1,6 @@
 package app.bluetooth.screens;
 
-import app.settings.AdSettings;
+import settings.AdSettings;
 
 import db.BackPressDialogs;
 

@@ -1,7 +1,7 @@
 package app.bluetooth.screens;
 
 import android.content.Context;
-import app.config.AdSettings;
+import settings.AdSettings;
 import device.search.BluetoothSearchUtils;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;

@@ -13,14 +13,13 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import java.util.List;
 
-import app.actions.ActivityStateAction;
-import app.composables.ThemeScreenSingletons;
-import app.composables.WidgetScreenSingletons;
-import app.grids.ThemeGridContent;
-import app.icons.DeviceIcons;
-import app.lists.DeviceItemsContent;
-import app.lists.WidgetItemsContent;
-import app.settings.AdSettings;
+import app.bluetooth.scan.ClickActionLambda;
+import app.ui.compose.AddWidgetButtonHolder;
+import app.ui.compose.ApplyButtonHolder;
+import app.navigation.SwitchLambda;
+import app.equalizer.ui.AudioControlCallback;
+import app.equalizer.ui.SettingsContentCallback;
+import settings.AdSettings;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +35,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import ads.launcher.ContextUtils;
+import ads.launcher.PreferencesProvider;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -257,7 +256,7 @@ public final class DeviceListContent2 implements Function3 {
                         // Later recompositions reuse the same object, which keeps the devices and
                         // selected references from the first build.
                         if (remembered == androidx.compose.runtime.Composer.Empty) {
-                            remembered = new DeviceItemsContent(devices, selected, 6);
+                            remembered = new AudioControlCallback(devices, selected, 6);
                             impl.updateRememberedValue(remembered);
                         }
                         Function1 listContent = (Function1) remembered;
@@ -267,7 +266,7 @@ public final class DeviceListContent2 implements Function3 {
                         // only when the selection changes.
                         BluetoothDevice value = (BluetoothDevice) selected.getValue();
                         if (value != null) {
-                            int icon = DeviceIcons.iconFor(value, composer);
+                            int icon = WidgetsActivity.deviceIcon(value, composer);
                             if (settings != null) {
                                 SharedPreferences preferences = AdSettings.preferences;
                                 // Throws if AdSettings.preferences has not been set, even though
@@ -292,7 +291,7 @@ public final class DeviceListContent2 implements Function3 {
                     androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                     androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.INSTANCE.buttonColors(((androidx.compose.material3.ColorScheme) buttonComposer.consume(colorsLocal)).getPrimary(), ((androidx.compose.material3.ColorScheme) buttonComposer.consume(colorsLocal)).getOnSurface(), composer, 12);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing);
-                    androidx.compose.material3.ButtonKt.Button(new ButtonClickAction(context, settings, selected), borderedModifier, false, shape, buttonColors, null, null, null, null, DeviceListSingletons.buttonContent, composer,
+                    androidx.compose.material3.ButtonKt.Button(new UiActionCallback(context, settings, selected), borderedModifier, false, shape, buttonColors, null, null, null, null, ComposableSingletons.composable, composer,
                             805306368, 484);
                     // Closes the outer box opened at the start of this case.
                     impl.end(true);
@@ -379,7 +378,7 @@ public final class DeviceListContent2 implements Function3 {
                     float unit = 1;
                     float gap = 10;
                     androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridCells, columnScope.weight(androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, unit, gap), 1.0F, true), null, null, false,
-                            null, null, null, false, new ThemeGridContent(list, activity, selected, selection, 4), composer, 0, 508);
+                            null, null, null, false, new SwitchLambda(list, activity, selected, selection, 4), composer, 0, 508);
                     androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(base,
                             16), 300, 50);
                     ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
@@ -389,7 +388,7 @@ public final class DeviceListContent2 implements Function3 {
                     androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                     androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.INSTANCE.buttonColors(((androidx.compose.material3.ColorScheme) buttonComposer.consume(colorsLocal)).getPrimary(), ((androidx.compose.material3.ColorScheme) buttonComposer.consume(colorsLocal)).getOnSurface(), composer, 12);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
-                    androidx.compose.material3.ButtonKt.Button(new ButtonClickAction(activity, selected, selection, 2), borderedModifier, false, shape, buttonColors, null, null, null, null, ThemeScreenSingletons.buttonContent, composer,
+                    androidx.compose.material3.ButtonKt.Button(new UiActionCallback(activity, selected, selection, 2), borderedModifier, false, shape, buttonColors, null, null, null, null, ApplyButtonHolder.applyButtonLambda, composer,
                             805306368, 484);
                     // Closes the column and then the box. This case opens no branch groups.
                     impl.end(true);
@@ -537,15 +536,15 @@ public final class DeviceListContent2 implements Function3 {
                         impl.startReplaceGroup(-848545993);
                         androidx.compose.ui.Modifier listModifier = columnScope.weight(base, 1.0F, true);
                         // Built again on every composition. It is not remembered as in variant 0.
-                        WidgetItemsContent listContent = new WidgetItemsContent(list, activity, selected, 4);
+                        SettingsContentCallback listContent = new SettingsContentCallback(list, activity, selected, 4);
                         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
                         BluetoothDevice value = (BluetoothDevice) selected.getValue();
                         if (value != null) {
-                            int icon = WidgetsActivity.iconFor(value, composer);
-                            // The icon is stored only when ContextUtils.find returns non-null for
+                            int icon = WidgetsActivity.deviceIcon(value, composer);
+                            // The icon is stored only when PreferencesProvider.obtain returns non-null for
                             // the context. Like variant 0, the write runs on every recomposition
                             // while a device stays selected.
-                            if (ContextUtils.find(context) != null) {
+                            if (PreferencesProvider.obtain(context) != null) {
                                 SharedPreferences preferences = AdSettings.preferences;
                                 // Throws if AdSettings.preferences has not been set.
                                 Intrinsics.checkNotNull(preferences);
@@ -565,7 +564,7 @@ public final class DeviceListContent2 implements Function3 {
                     androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                     androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.INSTANCE.buttonColors(((androidx.compose.material3.ColorScheme) buttonComposer.consume(colorsLocal)).getPrimary(), ((androidx.compose.material3.ColorScheme) buttonComposer.consume(colorsLocal)).getOnSurface(), composer, 12);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing);
-                    androidx.compose.material3.ButtonKt.Button(new ActivityStateAction(activity, 9, selected), borderedModifier, false, shape, buttonColors, null, null, null, null, WidgetScreenSingletons.buttonContent, composer,
+                    androidx.compose.material3.ButtonKt.Button(new ClickActionLambda(activity, 9, selected), borderedModifier, false, shape, buttonColors, null, null, null, null, AddWidgetButtonHolder.addWidgetButtonLambda, composer,
                             805306368, 484);
                     // Closes the outer box opened at the start of this case.
                     impl.end(true);

@@ -8,9 +8,9 @@ import com.bluetooth.auto.connect.pairing.device.finder.ui.WidgetsActivity;
 
 import java.util.List;
 
-import data.LanguageItem;
-import data.PairedDevice;
-import history.HistoryStore;
+import model.LanguageItem;
+import model.DeviceAddressHolder;
+import settings.AdSettings;
 import kotlin.jvm.internal.Intrinsics;
 import device.search.BluetoothSearchUtils;
 
@@ -78,10 +78,10 @@ public final class DeviceListItem extends kotlin.jvm.internal.Lambda implements 
                kotlin.jvm.functions.Function1 onOptionSelected = (kotlin.jvm.functions.Function1)this.second;
                boolean changed = composerImpl.changed(onOptionSelected) | composerImpl.changed(option);
                Object selectAction = composerImpl.rememberedValue();
-               // A new SelectAction is built only when g reports a change in the callback or
+               // A new LanguageSelectAction is built only when g reports a change in the callback or
                // option, or L returns the marker; otherwise L's result is used.
                if (changed || selectAction == androidx.compose.runtime.Composer.Empty) {
-                  selectAction = new SelectAction(onOptionSelected, 0, option);
+                  selectAction = new LanguageSelectAction(onOptionSelected, 0, option);
                   composerImpl.updateRememberedValue(selectAction);
                }
 
@@ -129,12 +129,12 @@ public final class DeviceListItem extends kotlin.jvm.internal.Lambda implements 
                }
             }
 
-            PairedDevice pairedDevice = (PairedDevice)this.items.get(index);
+            DeviceAddressHolder pairedDevice = (DeviceAddressHolder)this.items.get(index);
             int paramsHash = dirty & 14;
             androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl)composer;
             composer2.startReplaceGroup(2064194694);
             composer2.startReplaceGroup(-487598779);
-            HistoryStore historyStore = (HistoryStore)this.first;
+            AdSettings historyStore = (AdSettings)this.first;
             // Only historyStore goes through g, so second plays no part in deciding when
             // RemoveDeviceAction is rebuilt.
             boolean changed = composer2.changed(historyStore);
@@ -177,7 +177,7 @@ public final class DeviceListItem extends kotlin.jvm.internal.Lambda implements 
             LanguageActivity activity = (LanguageActivity)this.first;
             String languageCode = languageItem.code;
             State selectedLanguage = (androidx.compose.runtime.MutableState)this.second;
-            int zeroFlag = LanguageActivity.ZERO_FLAG;
+            int zeroFlag = LanguageActivity.$stable;
             // Selection compares codes, so items sharing a code all show as selected.
             boolean isSelected = Intrinsics.areEqual(languageCode, (String)selectedLanguage.getValue());
             compCtx.startReplaceGroup(2142383448);
@@ -186,7 +186,7 @@ public final class DeviceListItem extends kotlin.jvm.internal.Lambda implements 
             boolean changed = compCtx.changed(languageItem);
             Object languageAction = compCtx.rememberedValue();
             if (changed || languageAction == emptyMarker) {
-               languageAction = new SelectAction(languageItem, 1, selectedLanguage);
+               languageAction = new LanguageSelectAction(languageItem, 1, selectedLanguage);
                compCtx.updateRememberedValue(languageAction);
             }
 
@@ -219,7 +219,7 @@ public final class DeviceListItem extends kotlin.jvm.internal.Lambda implements 
             compCtx.startReplaceGroup(-154644375);
             WidgetsActivity activity = (WidgetsActivity)this.first;
             State selectedDevice = (androidx.compose.runtime.MutableState)this.second;
-            int zeroFlag = WidgetsActivity.ZERO_FLAG;
+            int zeroFlag = WidgetsActivity.$stable;
             boolean isSelected = Intrinsics.areEqual(device, (BluetoothDevice)selectedDevice.getValue());
             compCtx.startReplaceGroup(-1806097675);
             Object deviceMatcher = compCtx.rememberedValue();

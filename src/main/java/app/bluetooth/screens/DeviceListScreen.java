@@ -3,7 +3,7 @@ package app.bluetooth.screens;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.bluetooth.scan.ClickActionLambda;
-import app.settings.AdSettings;
+import settings.AdSettings;
 
 import com.bluetooth.auto.connect.pairing.device.finder.R;
 import com.google.android.gms.internal.measurement.l3_2;
@@ -108,7 +108,7 @@ public final class DeviceListScreen implements kotlin.jvm.functions.Function3 {
         Updater.set(composer, rootModifier, setModifier);
         // getBackgroundResId is static, so stateHolder only gates the call. A null stateHolder or
         // a null result both fall back to theme_default_bg.
-        Integer backgroundImage = this.stateHolder != null ? AdSettings.getBackgroundResId() : null;
+        Integer backgroundImage = this.stateHolder != null ? AdSettings.themeBackground() : null;
         int backgroundResId = backgroundImage != null ? backgroundImage.intValue() : R.drawable.theme_default_bg;
         androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(backgroundResId, composer, 0), "Background Image", SizeKt.FillWholeMaxSize, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, null, composer, 25016, 104);
         Modifier modifierFillMax = PaddingKt.padding(SizeKt.FillWholeMaxSize, 0.0f, 0.0f, 0.0f, 155, 7);

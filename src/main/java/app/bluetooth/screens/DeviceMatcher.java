@@ -7,7 +7,7 @@ import com.bluetooth.auto.connect.pairing.device.finder.ui.WidgetsActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import scanner.devices.DeviceAddressHolder;
+import model.DeviceAddressHolder;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -35,7 +35,7 @@ public final class DeviceMatcher implements Function1 {
                 BluetoothDevice bluetoothDevice = (BluetoothDevice) obj;
                 // The inner switch reads kind again. Outer case 0 always takes its first branch,
                 // and case 1 always takes the default, which adds only a read of
-                // WidgetsActivity.stable.
+                // WidgetsActivity.$stable.
                 switch (this.kind) {
                     case 0:
                         Intrinsics.checkNotNullParameter(bluetoothDevice, "it");
@@ -44,7 +44,7 @@ public final class DeviceMatcher implements Function1 {
                     default:
                         Intrinsics.checkNotNullParameter(bluetoothDevice, "it");
                         MutableState mutableState = (MutableState) obj2;
-                        int stable = WidgetsActivity.stable;
+                        int stable = WidgetsActivity.$stable;
                         mutableState.setValue(bluetoothDevice);
                         return Unit.INSTANCE;
                 }
@@ -58,7 +58,7 @@ public final class DeviceMatcher implements Function1 {
                     default:
                         Intrinsics.checkNotNullParameter(bluetoothDevice2, "it");
                         MutableState mutableState2 = (MutableState) obj2;
-                        int stable2 = WidgetsActivity.stable;
+                        int stable2 = WidgetsActivity.$stable;
                         mutableState2.setValue(bluetoothDevice2);
                         return Unit.INSTANCE;
                 }

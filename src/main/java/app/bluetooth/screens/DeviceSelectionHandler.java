@@ -4,11 +4,10 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.util.Log;
 
-import ads.launcher.FeatureDispatcher;
 import app.ads.InterstitialAdManager;
 import app.bluetooth.scan.BleScanner;
 import app.bluetooth.scan.ClassicBluetoothScanner;
-import app.config.AdSettings;
+import settings.AdSettings;
 import app.module.loader.ScreenComposables;
 import app.permission.DialogStateResetLambda;
 import device.search.BluetoothSearchUtils;
@@ -127,11 +126,11 @@ public final class DeviceSelectionHandler implements Function1 {
         // Items whose label mentions BLE use the low-energy scanner, all others the classic one.
         boolean isBle = kotlin.text.StringsKt.contains(selectedItem, "BLE", false);
         if (isBle) {
-            InterstitialAdManager sharedInstance = FeatureDispatcher.getSharedInstance();
+            InterstitialAdManager sharedInstance = InterstitialAdManager.getSharedInstance();
             if (sharedInstance != null) {
                 // Both branches set adCounter the same way: the default count when connectionType
                 // is present, otherwise 2.
-                sharedInstance.adCounter = this.connectionType != null ? AdSettings.getDefaultCount() : 2;
+                sharedInstance.adCounter = this.connectionType != null ? AdSettings.getAdsFrequency() : 2;
             }
             // Old results are cleared and the running discovery is stopped before a new scanner
             // starts, so results from the previous type never mix in.
@@ -149,9 +148,9 @@ public final class DeviceSelectionHandler implements Function1 {
                 Log.d("BluetoothSearch", "startBleDiscovery: ");
             }
         } else {
-            InterstitialAdManager sharedInstance = FeatureDispatcher.getSharedInstance();
+            InterstitialAdManager sharedInstance = InterstitialAdManager.getSharedInstance();
             if (sharedInstance != null) {
-                sharedInstance.adCounter = this.connectionType != null ? AdSettings.getDefaultCount() : 2;
+                sharedInstance.adCounter = this.connectionType != null ? AdSettings.getAdsFrequency() : 2;
             }
             devices.clear();
             BluetoothSearchUtils.stopDeviceDiscovery(context, isScanning);

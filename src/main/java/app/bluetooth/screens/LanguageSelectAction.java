@@ -39,7 +39,7 @@ public final class LanguageSelectAction implements kotlin.jvm.functions.Function
                     default: {
                         androidx.compose.runtime.MutableState selectedLanguage = (androidx.compose.runtime.MutableState) value;
                         String code = ((LanguageItem) target).code;
-                        int flag = LanguageActivity.ZERO_FLAG;
+                        int flag = LanguageActivity.$stable;
                         selectedLanguage.setValue(code);
                         break;
                     }
@@ -54,7 +54,7 @@ public final class LanguageSelectAction implements kotlin.jvm.functions.Function
                     default: {
                         androidx.compose.runtime.MutableState selectedLanguage = (androidx.compose.runtime.MutableState) value;
                         String code = ((LanguageItem) target).code;
-                        int flag = LanguageActivity.ZERO_FLAG;
+                        int flag = LanguageActivity.$stable;
                         selectedLanguage.setValue(code);
                         break;
                     }

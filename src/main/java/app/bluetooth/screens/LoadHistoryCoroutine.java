@@ -8,11 +8,11 @@ import java.util.List;
  * Replaces the observed device list with the saved paired-device history from preferences.
  */
 public final class LoadHistoryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final g7.AppPreferences context;
+    public final settings.AdSettings context;
 
     public final androidx.compose.runtime.snapshots.SnapshotStateList devices;
 
-    public LoadHistoryCoroutine(g7.AppPreferences context, androidx.compose.runtime.snapshots.SnapshotStateList devices, kotlin.coroutines.Continuation completion) {
+    public LoadHistoryCoroutine(settings.AdSettings context, androidx.compose.runtime.snapshots.SnapshotStateList devices, kotlin.coroutines.Continuation completion) {
         super(2, completion);
 
         this.context = context;
@@ -46,7 +46,7 @@ public final class LoadHistoryCoroutine extends kotlin.coroutines.jvm.internal.S
         // A failure result is thrown here, before the list is touched.
         kotlin.ResultKt.throwOnFailure(result);
 
-        List<a7.PairedDevice> pairedDevicesHistory = HistoryScreenKt.getPairedDevicesHistory(this.context);
+        List<model.DeviceAddressHolder> pairedDevicesHistory = HistoryScreenKt.getPairedDevicesHistory(this.context);
 
         androidx.compose.runtime.snapshots.SnapshotStateList list = this.devices;
 

@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import a7.Feature;
 import app.equalizer.ui.ToggleStateCallback;
-import g7.AdSettings;
+import settings.AdSettings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -69,8 +69,8 @@ public final class PermissionsDialogAction implements Function1 {
                 InterstitialAdManager fm = y_2.f();
                 if (fm != null) {
                     // Without permissionsState the ad counter is set to 2 instead of
-                    // AdSettings.getAdCount().
-                    fm.adCounter = this.permissionsState != null ? AdSettings.getAdCount() : 2;
+                    // AdSettings.getAdsFrequency().
+                    fm.adCounter = this.permissionsState != null ? AdSettings.getAdsFrequency() : 2;
                 }
                 // A failure to open the tethering settings screen is swallowed, and the click then
                 // does nothing more.

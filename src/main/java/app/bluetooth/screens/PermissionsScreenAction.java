@@ -1,6 +1,6 @@
 package app.bluetooth.screens;
 
-import g7.AdSettings;
+import settings.AdSettings;
 import h7.PermissionsViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

@@ -9,9 +9,9 @@ public final class RemoveDeviceAction implements kotlin.jvm.functions.Function1 
 
     public final androidx.compose.runtime.snapshots.SnapshotStateList devices;
 
-    public final g7.AppPreferences context;
+    public final settings.AdSettings context;
 
-    public RemoveDeviceAction(androidx.compose.runtime.snapshots.SnapshotStateList devices, g7.AppPreferences context) {
+    public RemoveDeviceAction(androidx.compose.runtime.snapshots.SnapshotStateList devices, settings.AdSettings context) {
         this.devices = devices;
 
         this.context = context;
@@ -24,9 +24,9 @@ public final class RemoveDeviceAction implements kotlin.jvm.functions.Function1 
 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceId, "deviceId");
 
-        DeviceIdMatcher matcher = new DeviceIdMatcher(2, deviceId);
+        DeviceMatcher matcher = new DeviceMatcher(2, deviceId);
 
-        PredicateAdapter predicate = new PredicateAdapter(matcher);
+        DelegatingPredicate predicate = new DelegatingPredicate(matcher);
 
         androidx.compose.runtime.snapshots.SnapshotStateList list = this.devices;
 

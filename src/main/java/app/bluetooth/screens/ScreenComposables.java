@@ -3,7 +3,7 @@ package app.bluetooth.screens;
 import com.bluetooth.auto.connect.pairing.device.finder.screens.HistoryScreenKt;
 import com.google.android.gms.internal.measurement.l3_2;
 
-import ads.AdSettings;
+import settings.AdSettings;
 import content.ScreenContent;
 import device.search.BluetoothSearchUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,8 +48,8 @@ public final class ScreenComposables implements Function2 {
                 return unit;
             case 1:
                 // Kind 1 passes the raw flags and the untouched Composer and Integer. It returns
-                // whatever historyScreenEntry returns, whereas the other kinds always return Unit.
-                return HistoryScreenKt.historyScreenEntry(this.state, this.onBackPressed, this.flags, (Composer) obj, (Integer) obj2);
+                // whatever restartHistoryScreen returns, whereas the other kinds always return Unit.
+                return HistoryScreenKt.restartHistoryScreen(this.state, this.onBackPressed, this.flags, (Composer) obj, (Integer) obj2);
             case 2:
                 Unit unit2 = Unit.INSTANCE;
                 Composer composer2 = (Composer) obj;

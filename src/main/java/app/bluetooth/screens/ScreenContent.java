@@ -111,8 +111,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         return;
                     }
                 }
-                // A new HistorySource is built from the Context on every pass that is not skipped.
-                HistoryScreenKt.HistoryScreen(ads.launcher.HistorySource.from((Context) content), new DefaultValueSupplier(6), composer, 48);
+                // A new store is opened from the Context on every pass that is not skipped.
+                HistoryScreenKt.HistoryScreen(ads.launcher.PreferencesProvider.obtain((Context) content), new DefaultValueSupplier(6), composer, 48);
                 return;
             }
         }

@@ -8,7 +8,7 @@ public abstract class ScreenLambdas {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl screenLambda;
 
     static {
-        DeleteButtonContent deleteButtonContent = DeleteButtonContent.instance;
+        DeleteButtonContent deleteButtonContent = DeleteButtonContent.INSTANCE;
         Object obj = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
         screenLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1133536384, deleteButtonContent, false);
     }

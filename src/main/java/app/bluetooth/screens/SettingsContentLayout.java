@@ -17,7 +17,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * the caller's padding and lists six settings rows.
  */
 public final class SettingsContentLayout implements kotlin.jvm.functions.Function3 {
-    public final g7.AppPreferences context;
+    public final settings.AdSettings context;
 
     public final kotlin.jvm.functions.Function0 onThemeClick;
 
@@ -31,7 +31,7 @@ public final class SettingsContentLayout implements kotlin.jvm.functions.Functio
 
     public final kotlin.jvm.functions.Function0 onShareAppClick;
 
-    public SettingsContentLayout(g7.AppPreferences context, kotlin.jvm.functions.Function0 onThemeClick,
+    public SettingsContentLayout(settings.AdSettings context, kotlin.jvm.functions.Function0 onThemeClick,
             kotlin.jvm.functions.Function0 onLanguageClick, kotlin.jvm.functions.Function0 onPrivacyPolicyClick, kotlin.jvm.functions.Function0 onRateUsClick,
             kotlin.jvm.functions.Function0 onMoreAppsClick, kotlin.jvm.functions.Function0 onShareAppClick) {
 
@@ -135,7 +135,7 @@ public final class SettingsContentLayout implements kotlin.jvm.functions.Functio
 
             // Falls back to the default background when there is no preferences object or no
             // stored theme background.
-            if (this.context != null && (themeBackground = g7.AppPreferences.themeBackground()) != null) {
+            if (this.context != null && (themeBackground = settings.AdSettings.themeBackground()) != null) {
 
                 backgroundRes = themeBackground;
 

@@ -4,7 +4,7 @@ package app.bluetooth.screens;
  * Re-runs the settings screen with the preferences and callbacks captured at construction.
  */
 public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
-    public final g7.AppPreferences state;
+    public final settings.AdSettings state;
 
     public final kotlin.jvm.functions.Function0 onThemeClick;
 
@@ -22,7 +22,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
 
     public final int changed;
 
-    public SettingsScreen(g7.AppPreferences state, kotlin.jvm.functions.Function0 onThemeClick, kotlin.jvm.functions.Function0 onLanguageClick,
+    public SettingsScreen(settings.AdSettings state, kotlin.jvm.functions.Function0 onThemeClick, kotlin.jvm.functions.Function0 onLanguageClick,
             kotlin.jvm.functions.Function0 onPrivacyPolicyClick, kotlin.jvm.functions.Function0 onRateUsClick, kotlin.jvm.functions.Function0 onMoreAppsClick,
             kotlin.jvm.functions.Function0 onShareAppClick, kotlin.jvm.functions.Function0 onBackPressed, int changed) {
 
@@ -48,7 +48,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
 
-        g7.AppPreferences prefs = this.state;
+        settings.AdSettings prefs = this.state;
 
         // The second argument is unboxed but its value is not used. The flags come from the
         // captured changed field instead.

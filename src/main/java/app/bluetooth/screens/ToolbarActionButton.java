@@ -1,7 +1,7 @@
 package app.bluetooth.screens;
 
 import com.bluetooth.auto.connect.pairing.device.finder.R;
-import com.google.android.gms.internal.measurement.l3_2;
+import com.google.android.gms.internal.measurement.TitleBarKt;
 
 /**
  * A single class for several toolbar buttons. kind selects the label string, the wrapper id, and
@@ -74,7 +74,7 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
 
                 composer3.end(false);
 
-                l3_2.l(stringResource, (kotlin.jvm.functions.Function0) obj, composer3, 0);
+                TitleBarKt.TitleBar(stringResource, (kotlin.jvm.functions.Function0) obj, composer3, 0);
 
                 return;
 
@@ -93,7 +93,7 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
                 }
 
                 // Kind 1 passes the callback unwrapped and reads no remembered value.
-                l3_2.l(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.add_widget, composer), callback, composer, 0);
+                TitleBarKt.TitleBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.add_widget, composer), callback, composer, 0);
 
                 return;
 
@@ -128,7 +128,7 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
 
                 composer4.end(false);
 
-                l3_2.l(stringResource, (kotlin.jvm.functions.Function0) obj, composer4, 0);
+                TitleBarKt.TitleBar(stringResource, (kotlin.jvm.functions.Function0) obj, composer4, 0);
 
                 return;
 
@@ -165,7 +165,7 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
 
                 composer5.end(false);
 
-                l3_2.l(stringResource, (kotlin.jvm.functions.Function0) obj, composer5, 0);
+                TitleBarKt.TitleBar(stringResource, (kotlin.jvm.functions.Function0) obj, composer5, 0);
 
                 return;
 
@@ -200,7 +200,7 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
 
                 composer6.end(false);
 
-                l3_2.l(stringResource, (kotlin.jvm.functions.Function0) obj, composer6, 0);
+                TitleBarKt.TitleBar(stringResource, (kotlin.jvm.functions.Function0) obj, composer6, 0);
 
                 return;
 
@@ -237,7 +237,7 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
 
                 composer7.end(false);
 
-                l3_2.l(stringResource, (kotlin.jvm.functions.Function0) obj, composer7, 0);
+                TitleBarKt.TitleBar(stringResource, (kotlin.jvm.functions.Function0) obj, composer7, 0);
         }
     }
 

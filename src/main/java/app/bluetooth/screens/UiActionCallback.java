@@ -20,15 +20,14 @@ import com.bluetooth.auto.connect.pairing.device.finder.ui.WidgetsActivity;
 import com.bluetooth.auto.connect.pairing.device.finder.widget.MyWidgetProvider;
 
 import app.ads.InterstitialAdManager;
-import appearance.HeaderComposable;
+import theme.HeaderComposable;
 import kotlin.jvm.internal.Intrinsics;
-import ads.launcher.FeatureDispatcher;
 import launcher.WidgetUtils;
 import model.FeatureItem;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import settings.AdSettings;
-import util.AppLogger;
+import util.AppUtils;
 
 /**
  * A no-argument action whose behaviour is chosen by mode. The three Object fields are cast to
@@ -68,7 +67,7 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function0 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         // Keeps the value 2 when no settings object is present. Modes 1 and 2 replace it with
-        // AdSettings.getAdCounter() otherwise. It is stored only when a shared ad manager exists.
+        // AdSettings.getAdsFrequency() otherwise. It is stored only when a shared ad manager exists.
         int adCounter = 2;
         Object first = this.first;
         Object third = this.third;
@@ -114,18 +113,18 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function0 {
                 State selectedDevice = (androidx.compose.runtime.MutableState) third;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(selectedDevice, "$selectedDevice$delegate");
-                AppLogger.logEvent(context, "add_widget_button_click");
+                AppUtils.logEvent(context, "add_widget_button_click");
                 // With no device selected, only a toast is shown. The ad counter is left alone and
                 // no pin request is made.
                 if (!(((BluetoothDevice) selectedDevice.getValue()) != null)) {
                     String message = context.getString(R.string.please_select_device_to_add);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                    AppLogger.showToast(context, message);
+                    AppUtils.showMessage(context, message);
                 } else {
-                    InterstitialAdManager adManager = FeatureDispatcher.getSharedInstance();
+                    InterstitialAdManager adManager = InterstitialAdManager.getSharedInstance();
                     if (adManager != null) {
                         if (adSettings != null) {
-                            adCounter = AdSettings.getAdCounter();
+                            adCounter = AdSettings.getAdsFrequency();
                         }
                         adManager.adCounter = adCounter;
                     }
@@ -135,7 +134,7 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function0 {
                         // info.
                         if (WidgetUtils.getWidgetInfo(context) != null) {
                             String name = bluetoothDevice.getName();
-                            SharedPreferences prefs = AdSettings.prefs;
+                            SharedPreferences prefs = AdSettings.preferences;
                             Intrinsics.checkNotNull(prefs);
                             prefs.edit().putString("getCurrentWidgetName", name).apply();
                         }
@@ -156,7 +155,7 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function0 {
                         } else {
                             String message = context.getString(R.string.device_widget_not_support);
                             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                            AppLogger.showToast(context, message);
+                            AppUtils.showMessage(context, message);
                         }
                     }
                 }
@@ -170,11 +169,11 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function0 {
                 Intrinsics.checkNotNullParameter(selectedTheme, "$selectedTheme$delegate");
                 Intrinsics.checkNotNullParameter(selectedBg, "$selectedBg$delegate");
                 // Both preference writes depend on settingsStore being set, but they go to
-                // AdSettings.prefs. The background is written only when getIntValue() returns a non-null
+                // AdSettings.preferences. The background is written only when getIntValue() returns a non-null
                 // number.
                 if (themesActivity.settingsStore != null) {
                     String themeName = (String) selectedTheme.getValue();
-                    SharedPreferences prefs = AdSettings.prefs;
+                    SharedPreferences prefs = AdSettings.preferences;
                     Intrinsics.checkNotNull(prefs);
                     prefs.edit().putString("selectedTheme", themeName).apply();
                 }
@@ -182,20 +181,20 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function0 {
                     Number bg = ((MutableIntState) selectedBg).getIntValue();
                     if (bg != null) {
                         int bgValue = bg.intValue();
-                        SharedPreferences prefs = AdSettings.prefs;
+                        SharedPreferences prefs = AdSettings.preferences;
                         Intrinsics.checkNotNull(prefs);
                         prefs.edit().putInt("selectedThemeBg", bgValue).apply();
                     }
                 }
-                InterstitialAdManager adManager = FeatureDispatcher.getSharedInstance();
+                InterstitialAdManager adManager = InterstitialAdManager.getSharedInstance();
                 if (adManager != null) {
                     if (themesActivity.settingsStore != null) {
-                        adCounter = AdSettings.getAdCounter();
+                        adCounter = AdSettings.getAdsFrequency();
                     }
                     adManager.adCounter = adCounter;
                 }
                 // The theme name itself is used as the analytics event name.
-                AppLogger.logEvent(themesActivity, (String) selectedTheme.getValue());
+                AppUtils.logEvent(themesActivity, (String) selectedTheme.getValue());
                 // Start the settings screen before finishAffinity. Otherwise the task closes with
                 // nothing to show, and afterwards only SettingsActivity remains in the task.
                 themesActivity.startActivity(new Intent(themesActivity, SettingsActivity.class));

@@ -89,12 +89,12 @@ public final class AudioControlCallback implements kotlin.jvm.functions.Function
                 loudnessEnhancer.setTargetGain((int) (((MutableFloatState) floatDelegate).getFloatValue() * 40));
                 return unit;
             case 3:
-                return HistoryScreenKt.populateHistoryList((androidx.compose.runtime.snapshots.SnapshotStateList) obj3, (AdSettings) obj2, (y.w_2) obj);
+                return HistoryScreenKt.buildHistoryList((androidx.compose.runtime.snapshots.SnapshotStateList) obj3, (AdSettings) obj2, (androidx.compose.foundation.lazy.LazyListScope) obj);
             case 4:
                 List list = (List) obj3;
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj2;
                 // Kind 4: one grid cell per feature, each given the same click callback.
-                z.b0_2 lazyGridReceiver = (z.b0_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridScope lazyGridReceiver = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(list, "$features");
                 Intrinsics.checkNotNullParameter(function1, "$onFeatureClick");
                 Intrinsics.checkNotNullParameter(lazyGridReceiver, "$this$LazyVerticalGrid");
@@ -103,7 +103,7 @@ public final class AudioControlCallback implements kotlin.jvm.functions.Function
                 LambdaListItemAction lambdaListItemAction = new LambdaListItemAction(signalStatusLambdaFactory, list, 4);
                 DeviceListItemContent deviceListItemContent = new DeviceListItemContent(list, function1, 0);
                 Object obj4 = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
-                ((z.j_2) lazyGridReceiver).C0(size, lambdaListItemAction, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, deviceListItemContent, true));
+                ((androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) lazyGridReceiver).items(size, lambdaListItemAction, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, deviceListItemContent, true));
                 return unit;
             case 5:
                 Context context = (Context) obj2;
@@ -118,7 +118,7 @@ public final class AudioControlCallback implements kotlin.jvm.functions.Function
             default:
                 androidx.compose.runtime.snapshots.SnapshotStateList mutableList = (androidx.compose.runtime.snapshots.SnapshotStateList) obj2;
                 MutableState mutableState3 = (MutableState) obj3;
-                y.w_2 lazyListReceiver = (y.w_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListReceiver = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(mutableList, "$pairedDevices");
                 Intrinsics.checkNotNullParameter(mutableState3, "$selectedDevice$delegate");
                 Intrinsics.checkNotNullParameter(lazyListReceiver, "$this$LazyColumn");
@@ -128,7 +128,7 @@ public final class AudioControlCallback implements kotlin.jvm.functions.Function
                 LambdaListItemAction lambdaListItemAction2 = new LambdaListItemAction(signalStatusLambdaFactory2, mutableList, 9);
                 DeviceListItemContent deviceListItemContent2 = new DeviceListItemContent(mutableList, mutableState3, 1);
                 Object obj5 = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
-                ((y.h_2) lazyListReceiver).C0(size2, null, lambdaListItemAction2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, deviceListItemContent2, true));
+                ((androidx.compose.foundation.lazy.LazyListIntervalContent) lazyListReceiver).items(size2, null, lambdaListItemAction2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, deviceListItemContent2, true));
                 return unit;
         }
     }

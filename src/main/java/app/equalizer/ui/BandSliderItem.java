@@ -2,15 +2,29 @@ package app.equalizer.ui;
 
 import android.media.audiofx.Equalizer;
 
-import b2.z0_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.g7_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 
 import modules.ModuleLoaderComposable;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy-list item for one band. It shows a column with the band's center frequency and, once its
@@ -32,7 +46,7 @@ public final class BandSliderItem implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int changedBit;
-        y.c_2 lazyItemScope = (y.c_2) scopeArg;
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         int bandIndex = ((Number) indexArg).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -49,15 +63,15 @@ public final class BandSliderItem implements kotlin.jvm.functions.Function4 {
         }
         // The item is composed unless nothing changed and the composer allows skipping.
         if ((changed & 721) != 144 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            b1.g_2 start = b1.b_2.S;
-            b1.o_2 companion = b1.o_2.b;
-            x.v_2 columnMeasurePolicy = x.u_2.a(x.l_2.c, start, composer, 48);
+            Alignment.Horizontal start = Alignment.Companion.getCenterHorizontally();
+            Modifier.Companion companion = Modifier.Companion;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 48);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             int compoundKeyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            b1.r_2 materializedModifier = b1.a_2.d(composer, companion);
-            a2.j_2.c.getClass();
-            a2.h_2 nodeConstructor = a2.i_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // The applier must be of the expected type. Otherwise the code falls through to the
             // throw below.
             if (composerImpl.applier instanceof androidx.compose.runtime.Applier) {
@@ -69,15 +83,15 @@ public final class BandSliderItem implements kotlin.jvm.functions.Function4 {
                 } else {
                     composerImpl.useNode();
                 }
-                androidx.compose.runtime.Updater.set(composer, columnMeasurePolicy, a2.i_2.f);
-                androidx.compose.runtime.Updater.set(composer, compositionLocalMap, a2.i_2.e);
-                a2.g_2 compositeKeyHashSetter = a2.i_2.i;
+                androidx.compose.runtime.Updater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                androidx.compose.runtime.Updater.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 compositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key hash is written only when inserting or when the stored value
                 // differs.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     composerImpl.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composerImpl.apply(Integer.valueOf(compoundKeyHash), compositeKeyHashSetter);
                 }
-                androidx.compose.runtime.Updater.set(composer, materializedModifier, a2.i_2.c);
+                androidx.compose.runtime.Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 Equalizer bandEqualizer = this.equalizer;
                 // center frequency is reported in milliHertz
                 int centerFreq = bandEqualizer.getCenterFreq((short) bandIndex);
@@ -91,8 +105,8 @@ public final class BandSliderItem implements kotlin.jvm.functions.Function4 {
                     sb.append(centerFreq / 1000);
                     sb.append(" Hz");
                 }
-                long fontSize = z0_2.c0(14);
-                g7_2.b(sb.toString(), null, ((m0.m0_2) composerImpl.consume(m0.o0_2.a)).e(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                long fontSize = TextUnitKt.getSp(14);
+                TextKt.Text(sb.toString(), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getOnSurface(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composerImpl.startReplaceGroup(-494302575);
                 androidx.compose.runtime.snapshots.SnapshotStateList bandLevels = this.bandLevels;
                 // bandLevels is empty until the loader fills it, so no slider is shown for a band

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import y.h_2;
-import y.t_2;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds a horizontal row with one slider item per band the equalizer reports; zero bands gives an
@@ -28,7 +28,7 @@ public final class EqualizerBandsRow implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        y.w_2 lazyListReceiver = (y.w_2) obj;
+        LazyListScope lazyListReceiver = (LazyListScope) obj;
         Equalizer equalizer = this.equalizer;
         Intrinsics.checkNotNullParameter(equalizer, "$equalizer");
         androidx.compose.runtime.snapshots.SnapshotStateList mutableList = this.bandLevels;
@@ -39,7 +39,7 @@ public final class EqualizerBandsRow implements kotlin.jvm.functions.Function1 {
         // below max.
         BandSliderItem bandSliderItem = new BandSliderItem(equalizer, mutableList, this.minLevel, this.maxLevel);
         Object obj2 = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
-        ((h_2) lazyListReceiver).C0(numberOfBands, null, t_2.J, new androidx.compose.runtime.internal.ComposableLambdaImpl(-329546138, bandSliderItem, true));
+        ((LazyListIntervalContent) lazyListReceiver).items(numberOfBands, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-329546138, bandSliderItem, true));
         return Unit.INSTANCE;
     }
 }

@@ -33,38 +33,40 @@ import kotlin.Unit;
 
 import defaults.StateInitializer;
 
-import fonts.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 
 
-import layouts.Arrangements;
-import layouts.Boxes;
-import layouts.ColumnMeasurePolicy;
-import layouts.Columns;
-import layouts.RowMeasurePolicy;
-import layouts.RowScopeInstance;
-import layouts.RowScopeModifiers;
-import layouts.Rows;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import material.ColorSchemeLocals;
-import material.DropdownBox;
-import material.TextStyles;
-import material.Texts;
-import material.ThemeColors;
-import material.Toggles;
-import material.TypographyLocals;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ExposedDropdownMenuKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.NodeFactory;
-import node.NodeOperations;
-import node.NodeSetter;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import pointer.PointerInputs;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 
 
@@ -72,15 +74,11 @@ import pointer.PointerInputs;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignment;
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 
 /**
@@ -113,7 +111,7 @@ public abstract class EqualizerScreen {
         if ((dirty & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer2.startReplaceGroup(514981279);
             Object preferencesValue = composer2.rememberedValue();
             Object empty = Composer.Empty;
@@ -176,19 +174,19 @@ public abstract class EqualizerScreen {
             // the effect is keyed on Unit, so it launches once on entering composition, and a
             // later initializer does not restart it
             EffectsKt.LaunchedEffect(unit, binaryLambda, composer2);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             // 16 is used both for the column padding and for the gap under the dropdown row
             float spacing = 16;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillElement, spacing);
-            HorizontalAlignment horizontalAlignment = Alignments.COLUMN_ALIGNMENT;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT,
+            Modifier paddedModifier = PaddingKt.padding(fillElement, spacing);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     horizontalAlignment, composer2, 48);
             int columnKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer2, paddedModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeOperations.CONSTRUCTOR;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // nodes can only be emitted with the expected Applier; otherwise composition stops
             // here
             boolean validApplier = composer2.applier instanceof Applier;
@@ -203,23 +201,23 @@ public abstract class EqualizerScreen {
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOperations.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer2, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeOperations.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer2, columnLocals, setLocals);
-            NodeSetter setKeyHash = NodeOperations.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // the key hash is written only on insertion or when the stored hash differs
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                 composer2.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer2.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
-            NodeSetter setModifier = NodeOperations.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer2, columnModifier, setModifier);
-            VerticalAlignment verticalAlignment = Alignments.ROW_ALIGNMENT;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, verticalAlignment,
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment,
                     composer2, 48);
             int rowKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer2, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
             // reuses the applier check made for the column
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -249,7 +247,7 @@ public abstract class EqualizerScreen {
             MutableState expandedState = (MutableState) expandedValue;
             composer2.end(false);
             boolean isExpanded = (Boolean) expandedState.getValue();
-            Modifier dropdownModifier = RowScopeModifiers.weight(rowScope, modifier);
+            Modifier dropdownModifier = rowScope.weight(modifier, 1f, true);
             composer2.startReplaceGroup(-451457790);
             Object toggleValue = composer2.rememberedValue();
             if (toggleValue == empty) {
@@ -260,7 +258,7 @@ public abstract class EqualizerScreen {
             }
             Function1 function1 = (Function1) toggleValue;
             composer2.end(false);
-            DropdownBox.dropdownBox(isExpanded, function1, dropdownModifier,
+            ExposedDropdownMenuKt.ExposedDropdownMenuBox(isExpanded, function1, dropdownModifier,
                     ComposableLambdaKt.rememberComposableLambda(-329177871,
                             new ReverbDropdownContent(presetIndex, expandedState, sharedPreferences, reverbState),
                             composer2),
@@ -276,11 +274,11 @@ public abstract class EqualizerScreen {
             }
             Function1 function12 = (Function1) checkedValue;
             composer2.end(false);
-            Toggles.toggle(isChecked, function12, null, null, false, null, null, composer2, 0, 124);
+            SwitchKt.Switch(isChecked, function12, null, null, false, null, null, composer2, 0, 124);
             // closes the row; the final end(true) closes the column
             composer2.end(true);
-            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, spacing),
-                    composer2);
+            SpacerKt.Spacer(SizeKt.height(modifier, spacing),
+                    composer2, 0);
             String bassLabel = context.getString(R.string.bass_strength);
             Intrinsics.checkNotNullExpressionValue(bassLabel, "getString(...)");
             // strengths are divided by 100 for the knob, so a stored 75 shows as 0.75 and "75%"
@@ -299,8 +297,8 @@ public abstract class EqualizerScreen {
             // defaults 12 sets bits 4 and 8, so the null modifier and the 0 stroke are replaced by
             // the empty modifier and a width of 20
             EqualizerSlider(bassLabel, bassProgress, null, 0.0f, function13, composer2, 0, 12);
-            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 30),
-                    composer2);
+            SpacerKt.Spacer(SizeKt.height(modifier, 30),
+                    composer2, 0);
             String virtualizerLabel = context.getString(R.string.virtualizer_strength);
             Intrinsics.checkNotNullExpressionValue(virtualizerLabel, "getString(...)");
             float virtualizerProgress = ((MutableFloatState) virtualizerStrength).getFloatValue() / 100.0f;
@@ -330,7 +328,7 @@ public abstract class EqualizerScreen {
      */
     public static final void EqualizerSlider(String label, float progress, Modifier modifier, float strokeWidth,
             Function1 onProgressChanged, Composer composer, int changed, int defaults) {
-        // only the callback is null-checked; a null label reaches Texts.text unchecked
+        // only the callback is null-checked; a null label reaches TextKt.Text unchecked
         Intrinsics.checkNotNullParameter(onProgressChanged, "onProgressChanged");
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1750365320);
@@ -375,7 +373,7 @@ public abstract class EqualizerScreen {
         if ((46811 & dirty) == 9362 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
@@ -421,8 +419,8 @@ public abstract class EqualizerScreen {
             }
             Function2 binaryLambda2 = (Function2) angleCallbackValue;
             composer2.end(false);
-            Alignment boxAlignment = Alignments.BOX_ALIGNMENT;
-            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.j(currentModifier, 190);
+            Alignment boxAlignment = Alignment.Companion.getCenter();
+            Modifier sizedModifier = SizeKt.size(currentModifier, 190);
             Unit unit = Unit.INSTANCE;
             composer2.startReplaceGroup(-1141087586);
             // the pointer handler is rebuilt only when the callback instance changes; the states
@@ -435,13 +433,13 @@ public abstract class EqualizerScreen {
             }
             Function2 binaryLambda3 = (Function2) sliderValue;
             composer2.end(false);
-            Modifier pointerModifier = PointerInputs.pointerInput(sizedModifier, unit, binaryLambda3);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(boxAlignment, false);
+            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(sizedModifier, unit, binaryLambda3);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int keyHash = composer2.compoundKeyHash;
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierMaterializer.materialize(composer2, pointerModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeOperations.CONSTRUCTOR;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, pointerModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -452,16 +450,16 @@ public abstract class EqualizerScreen {
             } else {
                 composer2.useNode();
             }
-            Updater.set(composer2, boxPolicy, NodeOperations.SET_MEASURE_POLICY);
-            Updater.set(composer2, locals, NodeOperations.SET_LOCALS);
-            NodeSetter setKeyHash = NodeOperations.SET_KEY_HASH;
+            Updater.set(composer2, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer2, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 composer2.updateRememberedValue(Integer.valueOf(keyHash)); composer2.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            Updater.set(composer2, boxModifier, NodeOperations.SET_MODIFIER);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            Modifier canvasModifier = androidx.compose.foundation.layout.a_2.o(fillElement, 5, 0.0f, 5, 10, 2);
+            Updater.set(composer2, boxModifier, ComposeUiNode.Companion.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            Modifier canvasModifier = PaddingKt.padding(fillElement, 5, 0.0f, 5, 10, 2);
             composer2.startReplaceGroup(-1615331775);
             // the arc drawer is rebuilt when strokeWidth changes; the progress state it reads is
             // remembered
@@ -473,19 +471,19 @@ public abstract class EqualizerScreen {
             }
             Function1 function1 = (Function1) drawerValue;
             composer2.end(false);
-            androidx.compose.foundation.a_2.a(canvasModifier, function1, composer2, 0);
+            CanvasKt.Canvas(canvasModifier, function1, composer2, 0);
             // the percentage is truncated toward zero, so 0.756 shows as "75%"
             String percentText = (int) (((MutableFloatState) floatState).getFloatValue() * 100) + "%";
-            ProvidableCompositionLocal colorSchemeKey = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
-            long percentColor = ((ThemeColors) composer2.consume(colorSchemeKey)).getTextColor();
-            ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextAppearance percentStyle = ((TextStyles) composer2.consume(typographyKey)).bodyStyle;
-            TextWeight textWeight = TextWeight.LABEL_WEIGHT;
-            Texts.text(percentText, null, percentColor, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0,
+            ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
+            long percentColor = ((ColorScheme) composer2.consume(colorSchemeKey)).getOnSurface();
+            ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
+            TextStyle percentStyle = ((Typography) composer2.consume(typographyKey)).getBodyMedium();
+            FontWeight textWeight = FontWeight.Companion.getBold();
+            TextKt.Text(percentText, null, percentColor, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, percentStyle, composer2, 196608, 0, 65498);
-            long labelColor = ((ThemeColors) composer2.consume(colorSchemeKey)).getTextColor();
-            TextAppearance labelStyle = ((TextStyles) composer2.consume(typographyKey)).bodyStyle;
-            Texts.text(label, boxScope.a(emptyModifier, Alignments.LABEL_ALIGNMENT), labelColor, 0L, null,
+            long labelColor = ((ColorScheme) composer2.consume(colorSchemeKey)).getOnSurface();
+            TextStyle labelStyle = ((Typography) composer2.consume(typographyKey)).getBodyMedium();
+            TextKt.Text(label, boxScope.align(emptyModifier, Alignment.Companion.getBottomCenter()), labelColor, 0L, null,
                     textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2,
                     dirty & 14 | 196608, 0, 65496);
             composer2.end(true);

@@ -7,8 +7,11 @@ import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
-import app.ui.i1_2;
-import app.ui.y6_2;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.TextFieldKt;
 
 import app.navigation.NavArgumentLambda;
 
@@ -50,7 +53,7 @@ public final class PresetDropdownContent implements kotlin.jvm.functions.Functio
         androidx.compose.runtime.snapshots.SnapshotStateList presetNames = this.presetNames;
         switch (i) {
             case 0:
-                x.w_2 columnScope = (x.w_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
@@ -83,25 +86,25 @@ public final class PresetDropdownContent implements kotlin.jvm.functions.Functio
                     // baseLevel fills the bandCount slot of ResetBandLevelsAction, and levelOffset
                     // becomes its base level. A menu position is passed as the preset index, so
                     // position 0 applies no preset.
-                    j9.c0_2.c(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1961324505, new LabelText(name, 1), composer), new ResetBandLevelsAction(selectedPreset, index, equalizer, baseLevel, bandLevels, levelOffset, expanded), null, null, null, false, null, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1961324505, new LabelText(name, 1), composer), new ResetBandLevelsAction(selectedPreset, index, equalizer, baseLevel, bandLevels, levelOffset, expanded), null, null, null, false, null, null, null, composer, 6, 508);
                     index = nextIndex;
                 }
                 return unit;
             default:
-                i1_2 menuBoxScope = (i1_2) scopeArg;
+                ExposedDropdownMenuBoxScope menuBoxScope = (ExposedDropdownMenuBoxScope) scopeArg;
                 androidx.compose.runtime.Composer boxComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuBoxScope, "$this$ExposedDropdownMenuBox");
                 MutableIntState currentPreset = this.selectedPreset;
                 androidx.compose.runtime.ComposerImpl boxComposerImpl = (androidx.compose.runtime.ComposerImpl) boxComposer;
                 // The selected index must lie inside presetNames, or this get() throws.
-                y6_2.a((String) presetNames.get(((MutableIntState) currentPreset).getIntValue()), new NavArgumentLambda(8), androidx.compose.foundation.a_2.c(menuBoxScope.b(), ((m0.m0_2) boxComposerImpl.consume(m0.o0_2.a)).b(), i1.n0_2.a), false, true, null, null, null, null, PresetDropdownLabel.CONTENT, null, null, null, false, null, null, null, false, 0, 0, null, null, null, boxComposer, 805330992, 0, 0, 8388072);
+                TextFieldKt.TextField((String) presetNames.get(((MutableIntState) currentPreset).getIntValue()), new NavArgumentLambda(8), androidx.compose.foundation.BackgroundKt.background(menuBoxScope.menuAnchor(), ((ColorScheme) boxComposerImpl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, true, null, null, null, null, PresetDropdownLabel.CONTENT, null, null, null, false, null, null, null, false, 0, 0, null, null, null, boxComposer, 805330992, 0, 0, 8388072);
                 MutableState expandedDelegate = this.expandedState;
                 boolean booleanValue = ((Boolean) expandedDelegate.getValue()).booleanValue();
-                long surface = ((m0.m0_2) boxComposerImpl.consume(m0.o0_2.a)).b();
-                i1.m0_2 rectangleShape = i1.n0_2.a;
-                b1.r_2 background = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.k(b1.o_2.b, 0), surface, rectangleShape);
-                // This group must be closed by the s(false) call below before anything else is
+                long surface = ((ColorScheme) boxComposerImpl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary();
+                androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+                androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 0), surface, rectangleShape);
+                // This group must be closed by the end(false) call below before anything else is
                 // emitted.
                 boxComposerImpl.startReplaceGroup(-1477286437);
                 Object rememberedValue = boxComposerImpl.rememberedValue();
@@ -114,7 +117,7 @@ public final class PresetDropdownContent implements kotlin.jvm.functions.Functio
                 boxComposerImpl.end(false);
                 // The constructor argument order picks mode 0, so the nested instance emits the
                 // menu items.
-                menuBoxScope.a(booleanValue, (kotlin.jvm.functions.Function0) rememberedValue, background, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1874410595, new PresetDropdownContent(presetNames, this.selectedPreset, this.equalizer, this.baseLevel, this.bandLevels, this.levelOffset, expandedDelegate), boxComposerImpl), boxComposerImpl, 35888, 0);
+                menuBoxScope.ExposedDropdownMenu(booleanValue, (kotlin.jvm.functions.Function0) rememberedValue, background, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1874410595, new PresetDropdownContent(presetNames, this.selectedPreset, this.equalizer, this.baseLevel, this.bandLevels, this.levelOffset, expandedDelegate), boxComposerImpl), boxComposerImpl, 35888, 0);
                 return unit;
         }
     }

@@ -3,6 +3,9 @@ package app.equalizer.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * Draws a 270-degree track arc with a progress arc over it. Mode 0 always paints progress in one
@@ -26,38 +29,38 @@ public final class ProgressArcDrawer implements kotlin.jvm.functions.Function1 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
-                k1.g_2 drawScope = (k1.g_2) receiver;
+                DrawScope drawScope = (DrawScope) receiver;
                 Intrinsics.checkNotNullParameter(state, "$localProgress$delegate");
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                long size = drawScope.d();
+                long size = drawScope.getSize();
                 float width = this.strokeWidth;
-                long trackColor = i1.u_2.c;
-                k1.k_2 stroke = new k1.k_2(width, 0.0f, 1, 0, 26);
+                long trackColor = Color.Companion.getLightGray();
+                Stroke stroke = new Stroke(width, 0.0f, 1, 0, 26);
                 // The arc runs from 135 to 405 degrees, so 270 degrees are drawn and a 90-degree
                 // gap is left.
                 float sweepAngle = 270.0f;
                 float startAngle = 135.0f;
                 // The full track is drawn first so that the progress arc, drawn next, lies on top
                 // of it.
-                k1.g_2.X(drawScope, trackColor, startAngle, sweepAngle, 0L, size, stroke, 848);
+                DrawScope.drawArc(drawScope, trackColor, startAngle, sweepAngle, 0L, size, stroke, 848);
                 // Progress scales the sweep, e.g. 0.5 gives 135 degrees and 1.0 fills the whole
                 // track.
-                k1.g_2.X(drawScope, i1.u_2.h, startAngle, ((MutableFloatState) state).getFloatValue() * sweepAngle, 0L, size, new k1.k_2(width, 0.0f, 1, 0, 26), 848);
+                DrawScope.drawArc(drawScope, Color.Companion.getGreen(), startAngle, ((MutableFloatState) state).getFloatValue() * sweepAngle, 0L, size, new Stroke(width, 0.0f, 1, 0, 26), 848);
                 return unit;
             default:
-                k1.g_2 canvas = (k1.g_2) receiver;
+                DrawScope canvas = (DrawScope) receiver;
                 Intrinsics.checkNotNullParameter(state, "$localProgress$delegate");
                 Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
-                long canvasSize = canvas.d();
+                long canvasSize = canvas.getSize();
                 float arcWidth = this.strokeWidth;
-                long baseColor = i1.u_2.c;
-                k1.k_2 baseStroke = new k1.k_2(arcWidth, 0.0f, 1, 0, 26);
+                long baseColor = Color.Companion.getLightGray();
+                Stroke baseStroke = new Stroke(arcWidth, 0.0f, 1, 0, 26);
                 float fullSweep = 270.0f;
                 float arcStart = 135.0f;
-                k1.g_2.X(canvas, baseColor, arcStart, fullSweep, 0L, canvasSize, baseStroke, 848);
+                DrawScope.drawArc(canvas, baseColor, arcStart, fullSweep, 0L, canvasSize, baseStroke, 848);
                 float progressSweep = ((MutableFloatState) state).getFloatValue() * fullSweep;
                 // The color changes only above 0.5, so exactly half still uses the first color.
-                k1.g_2.X(canvas, ((MutableFloatState) state).getFloatValue() > 0.5f ? i1.u_2.f : i1.u_2.h, arcStart, progressSweep, 0L, canvasSize, new k1.k_2(arcWidth, 0.0f, 1, 0, 26), 848);
+                DrawScope.drawArc(canvas, ((MutableFloatState) state).getFloatValue() > 0.5f ? Color.Companion.getWhite() : Color.Companion.getGreen(), arcStart, progressSweep, 0L, canvasSize, new Stroke(arcWidth, 0.0f, 1, 0, 26), 848);
                 return unit;
         }
     }

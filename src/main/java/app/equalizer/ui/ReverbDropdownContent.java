@@ -5,8 +5,11 @@ import android.content.SharedPreferences;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
-import app.ui.i1_2;
-import app.ui.y6_2;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.TextFieldKt;
 
 import app.navigation.NavArgumentLambda;
 
@@ -44,7 +47,7 @@ public final class ReverbDropdownContent implements kotlin.jvm.functions.Functio
         MutableState expanded = this.expandedState;
         switch (i) {
             case 0:
-                x.w_2 columnScope = (x.w_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
@@ -64,22 +67,22 @@ public final class ReverbDropdownContent implements kotlin.jvm.functions.Functio
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    j9.c0_2.c(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1432106989, new LabelText((String) next, 0), composer), new ReverbPresetSelectAction(index, sharedPreferences, selected, expanded, reverb), null, null, null, false, null, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1432106989, new LabelText((String) next, 0), composer), new ReverbPresetSelectAction(index, sharedPreferences, selected, expanded, reverb), null, null, null, false, null, null, null, composer, 6, 508);
                     index = nextIndex;
                 }
                 return unit;
             default:
-                i1_2 menuBoxScope = (i1_2) scopeArg;
+                ExposedDropdownMenuBoxScope menuBoxScope = (ExposedDropdownMenuBoxScope) scopeArg;
                 androidx.compose.runtime.Composer boxComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuBoxScope, "$this$ExposedDropdownMenuBox");
                 androidx.compose.runtime.ComposerImpl boxComposerImpl = (androidx.compose.runtime.ComposerImpl) boxComposer;
                 // The selected index must lie inside PRESET_NAMES, or this get() throws.
-                y6_2.a((String) EqualizerScreen.PRESET_NAMES.get(((MutableIntState) selected).getIntValue()), new NavArgumentLambda(6), androidx.compose.foundation.a_2.c(menuBoxScope.b(), ((m0.m0_2) boxComposerImpl.consume(m0.o0_2.a)).b(), i1.n0_2.a), false, true, null, null, null, null, ReverbDropdownLabel.CONTENT, null, null, null, false, null, null, null, false, 0, 0, null, null, null, boxComposer, 805330992, 0, 0, 8388072);
+                TextFieldKt.TextField((String) EqualizerScreen.PRESET_NAMES.get(((MutableIntState) selected).getIntValue()), new NavArgumentLambda(6), androidx.compose.foundation.BackgroundKt.background(menuBoxScope.menuAnchor(), ((ColorScheme) boxComposerImpl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, true, null, null, null, null, ReverbDropdownLabel.CONTENT, null, null, null, false, null, null, null, false, 0, 0, null, null, null, boxComposer, 805330992, 0, 0, 8388072);
                 boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
-                long surface = ((m0.m0_2) boxComposerImpl.consume(m0.o0_2.a)).b();
-                i1.m0_2 rectangleShape = i1.n0_2.a;
-                b1.r_2 background = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.k(b1.o_2.b, 0), surface, rectangleShape);
+                long surface = ((ColorScheme) boxComposerImpl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary();
+                androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+                androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 0), surface, rectangleShape);
                 boxComposerImpl.startReplaceGroup(-1111042460);
                 Object rememberedValue = boxComposerImpl.rememberedValue();
                 // The dismiss lambda is created on the first composition only and reused after
@@ -91,7 +94,7 @@ public final class ReverbDropdownContent implements kotlin.jvm.functions.Functio
                 boxComposerImpl.end(false);
                 // This argument order picks the mode-0 constructor, so the nested instance emits
                 // the menu items.
-                menuBoxScope.a(booleanValue, (kotlin.jvm.functions.Function0) rememberedValue, background, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-942971421, new ReverbDropdownContent(sharedPreferences, selected, expanded, reverb), boxComposerImpl), boxComposerImpl, 35888, 0);
+                menuBoxScope.ExposedDropdownMenu(booleanValue, (kotlin.jvm.functions.Function0) rememberedValue, background, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-942971421, new ReverbDropdownContent(sharedPreferences, selected, expanded, reverb), boxComposerImpl), boxComposerImpl, 35888, 0);
                 return unit;
         }
     }

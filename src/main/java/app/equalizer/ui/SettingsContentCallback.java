@@ -85,7 +85,7 @@ public final class SettingsContentCallback implements kotlin.jvm.functions.Funct
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj2;
                 // Kind 1: one grid cell per list entry, so an empty list gives an empty grid. The
                 // string goes to every cell without a null check.
-                z.b0_2 lazyGridReceiver = (z.b0_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridScope lazyGridReceiver = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(list, "$items");
                 Intrinsics.checkNotNullParameter(function1, "$onItemSelected");
                 Intrinsics.checkNotNullParameter(lazyGridReceiver, "$this$LazyVerticalGrid");
@@ -94,7 +94,7 @@ public final class SettingsContentCallback implements kotlin.jvm.functions.Funct
                 LambdaListItemAction lambdaListItemAction = new LambdaListItemAction(signalStatusLambdaFactory, list, 5);
                 DeviceListItem deviceListItem = new DeviceListItem(list, str, function1, 1);
                 Object obj5 = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
-                ((z.j_2) lazyGridReceiver).C0(size, lambdaListItemAction, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, deviceListItem, true));
+                ((androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) lazyGridReceiver).items(size, lambdaListItemAction, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, deviceListItem, true));
                 return unit;
             case 2:
                 Context context = (Context) obj4;
@@ -125,23 +125,23 @@ public final class SettingsContentCallback implements kotlin.jvm.functions.Funct
                 MutableState mutableState2 = (MutableState) obj4;
                 // Kind 3 and the default differ only in the list, the content-type marker and the
                 // row variant; both build one row per entry under the same key.
-                y.w_2 lazyListReceiver = (y.w_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListReceiver = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(list2, "$countryList");
                 Intrinsics.checkNotNullParameter(languageActivity, "this$0");
                 Intrinsics.checkNotNullParameter(mutableState2, "$selectedLanguage$delegate");
                 Intrinsics.checkNotNullParameter(lazyListReceiver, "$this$LazyColumn");
-                ReturnNullLambda returnNullLambda = ReturnNullLambda.COUNTRIES_CONTENT_TYPE;
+                ReturnNullLambda returnNullLambda = ReturnNullLambda.ZERO_ARITY;
                 int size2 = list2.size();
                 LambdaListItemAction lambdaListItemAction2 = new LambdaListItemAction(returnNullLambda, list2, 10);
                 DeviceListItem deviceListItem2 = new DeviceListItem(list2, languageActivity, mutableState2, 2);
                 Object obj6 = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
-                ((y.h_2) lazyListReceiver).C0(size2, null, lambdaListItemAction2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, deviceListItem2, true));
+                ((androidx.compose.foundation.lazy.LazyListIntervalContent) lazyListReceiver).items(size2, null, lambdaListItemAction2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, deviceListItem2, true));
                 return unit;
             default:
                 List list3 = (List) obj3;
                 WidgetsActivity widgetsActivity = (WidgetsActivity) obj2;
                 MutableState mutableState3 = (MutableState) obj4;
-                y.w_2 lazyListReceiver2 = (y.w_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListReceiver2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(list3, "$devices");
                 Intrinsics.checkNotNullParameter(widgetsActivity, "this$0");
                 Intrinsics.checkNotNullParameter(mutableState3, "$selectedDevice$delegate");
@@ -151,7 +151,7 @@ public final class SettingsContentCallback implements kotlin.jvm.functions.Funct
                 LambdaListItemAction lambdaListItemAction3 = new LambdaListItemAction(returnNullLambda2, list3, 12);
                 DeviceListItem deviceListItem3 = new DeviceListItem(list3, widgetsActivity, mutableState3, 3);
                 Object obj7 = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
-                ((y.h_2) lazyListReceiver2).C0(size3, null, lambdaListItemAction3, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, deviceListItem3, true));
+                ((androidx.compose.foundation.lazy.LazyListIntervalContent) lazyListReceiver2).items(size3, null, lambdaListItemAction3, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, deviceListItem3, true));
                 return unit;
         }
     }
@@ -160,7 +160,7 @@ public final class SettingsContentCallback implements kotlin.jvm.functions.Funct
      * Used by the list kinds: the list becomes items, the activity becomes callback and the
      * selection state becomes state.
      */
-    public SettingsContentCallback(List list, b.r_2 activity, MutableState mutableState, int i) {
+    public SettingsContentCallback(List list, androidx.activity.ComponentActivity activity, MutableState mutableState, int i) {
         this.kind = i;
         this.items = list;
         this.callback = activity;

@@ -6,8 +6,8 @@ import com.bluetooth.auto.connect.pairing.device.finder.ui.LanguageActivity;
 import com.bluetooth.auto.connect.pairing.device.finder.ui.ThemesActivity;
 import com.bluetooth.auto.connect.pairing.device.finder.ui.WidgetsActivity;
 
-import app.data.LanguageItem;
-import app.data.ThemeItem;
+import model.LanguageItem;
+import model.ThemeItem;
 
 import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +65,7 @@ public final class ActivityItemLambda implements Function2 {
                 // NullPointerException.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int zeroFlag = LanguageActivity.ZERO_FLAG;
+                int zeroFlag = LanguageActivity.$stable;
                 Intrinsics.checkNotNullParameter(languageActivity, "$tmp1_rcvr");
                 Intrinsics.checkNotNullParameter(languageItem, "$country");
                 Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
@@ -81,7 +81,7 @@ public final class ActivityItemLambda implements Function2 {
                 Function0 onItemClick = (Function0) this.$onItemClick;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int zeroFlag = ThemesActivity.ZERO_FLAG;
+                int zeroFlag = ThemesActivity.$stable;
                 Intrinsics.checkNotNullParameter(themesActivity, "$tmp2_rcvr");
                 Intrinsics.checkNotNullParameter(themeItem, "$theme");
                 Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
@@ -95,7 +95,7 @@ public final class ActivityItemLambda implements Function2 {
                 Function1 onDeviceSelected = (Function1) this.$onItemClick;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int zeroFlag = WidgetsActivity.ZERO_FLAG;
+                int zeroFlag = WidgetsActivity.$stable;
                 Intrinsics.checkNotNullParameter(widgetsActivity, "$tmp0_rcvr");
                 Intrinsics.checkNotNullParameter(bluetoothDevice, "$device");
                 Intrinsics.checkNotNullParameter(onDeviceSelected, "$onDeviceSelected");

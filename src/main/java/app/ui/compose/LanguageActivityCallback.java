@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.bluetooth.auto.connect.pairing.device.finder.MainActivity;
 import com.bluetooth.auto.connect.pairing.device.finder.ui.LanguageActivity;
 
-import app.settings.AdSettings;
+import settings.AdSettings;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,12 +33,12 @@ public final class LanguageActivityCallback implements Function0 {
         // Both variants run the same steps, so the variant value does not change behavior.
         switch (this.variant) {
             case 0: {
-                int zeroFlag = LanguageActivity.ZERO_FLAG;
+                int zeroFlag = LanguageActivity.$stable;
                 Intrinsics.checkNotNullParameter(languageActivity, "this$0");
                 // Only when opened from "splashAct" is MainActivity started, with the selection
                 // recorded first if a settings store exists. Other sources just close this screen.
-                if (Intrinsics.areEqual(languageActivity.sourceActivity, "splashAct")) {
-                    if (languageActivity.settingsStore != null) {
+                if (Intrinsics.areEqual(languageActivity.fromActivity, "splashAct")) {
+                    if (languageActivity.preferences != null) {
                         AdSettings.onLanguageSelected();
                     }
                     languageActivity.startActivity(new Intent(languageActivity, MainActivity.class));
@@ -49,8 +49,8 @@ public final class LanguageActivityCallback implements Function0 {
             }
             default:
                 Intrinsics.checkNotNullParameter(languageActivity, "this$0");
-                if (Intrinsics.areEqual(languageActivity.sourceActivity, "splashAct")) {
-                    if (languageActivity.settingsStore != null) {
+                if (Intrinsics.areEqual(languageActivity.fromActivity, "splashAct")) {
+                    if (languageActivity.preferences != null) {
                         AdSettings.onLanguageSelected();
                     }
                     languageActivity.startActivity(new Intent(languageActivity, MainActivity.class));

@@ -56,12 +56,12 @@ public final class LanguageScreenContent implements Function2 {
                     }
                 }
                 List list = languageActivity.languages;
-                AdSettings adSettings = languageActivity.settingsStore;
+                AdSettings adSettings = languageActivity.preferences;
                 // "en" covers both a missing store and a null stored code, so languageList never
                 // receives null.
                 String language = "en";
                 if (adSettings != null) {
-                    // The preferences come from the static AdSettings field; the settingsStore
+                    // The preferences come from the static AdSettings field; the preferences
                     // instance is only tested for null.
                     SharedPreferences preferences = AdSettings.preferences;
                     Intrinsics.checkNotNull(preferences);
@@ -97,7 +97,7 @@ public final class LanguageScreenContent implements Function2 {
                 }
                 String selectedValue;
                 // The header falls back to "1" when the store is absent or no value is selected.
-                if (languageActivity.settingsStore == null || (selectedValue = AdSettings.getSelectedValue()) == null) {
+                if (languageActivity.preferences == null || (selectedValue = AdSettings.getSelectedValue()) == null) {
                     selectedValue = "1";
                 }
                 HeaderComposable.show(selectedValue, ComposableLambdaKt.rememberComposableLambda(-1041366396, new LanguageScreenContent(languageActivity, 1), composer), composer, 48);

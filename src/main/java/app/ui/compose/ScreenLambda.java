@@ -56,6 +56,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+
+import app.bluetooth.scan.ClickActionLambda;
+import app.equalizer.ui.SettingsContentCallback;
+import app.navigation.ContextActions;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -155,9 +159,9 @@ public final class ScreenLambda implements Function3 {
                     Updater.set(composer, boxModifier, setModifier);
                     Integer themeBackground;
                     int backgroundRes;
-                    // a0 is tested first, so g7.a_2.c() is never called while it is null. A null
+                    // preferences is tested first, so settings.AdSettings.themeBackground() is never called while it is null. A null
                     // result from c() also falls back to theme_default_bg.
-                    if (languageActivity.a0 != null && (themeBackground = g7.a_2.c()) != null) {
+                    if (languageActivity.preferences != null && (themeBackground = settings.AdSettings.themeBackground()) != null) {
                         backgroundRes = themeBackground;
                     } else {
                         backgroundRes = R.drawable.theme_default_bg;
@@ -189,11 +193,11 @@ public final class ScreenLambda implements Function3 {
                         composerImpl.updateRememberedValue(Integer.valueOf(columnKey)); composerImpl.apply(Integer.valueOf(columnKey), setCompositeKey);
                     }
                     Updater.set(composer, columnModifier, setModifier);
-                    // The list receives languages, the activity and selectedState through c7.c_2
+                    // The list receives languages, the activity and selectedState through SettingsContentCallback
                     // with tag 3. It takes fillMaxWidth(modifier, 1.0F) and sits above the button in the
                     // column.
                     LazyDslKt.LazyColumn(ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F, true), null, null, false, null,
-                            null, null, false, new c7.c_2(languages, languageActivity, selectedState, 3), composer, 0, 254);
+                            null, null, false, new SettingsContentCallback(languages, languageActivity, selectedState, 3), composer, 0, 254);
                     // The button is 300 by 50 after an inset of 16. Its border uses width 1 and
                     // radius 10, while its shape below uses radius 8.
                     Modifier buttonSize = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
@@ -204,9 +208,9 @@ public final class ScreenLambda implements Function3 {
                     PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(((ColorScheme) composerImpl.consume(colorSchemeLocal)).getPrimary(), ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getOnSurface(), composer, 12);
                     RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape((float) 8);
-                    // z6.r_2 with tag 7 gets the activity and selectedState. The settings language
+                    // ClickActionLambda with tag 7 gets the activity and selectedState. The settings language
                     // row uses the same class with tag 8 and the context.
-                    ButtonKt.Button(new z6.r_2(languageActivity, 7, selectedState), borderedButton, false, buttonShape, buttonColors, null, null, null, null, ComposableLambdas.buttonContent, composer,
+                    ButtonKt.Button(new ClickActionLambda(languageActivity, 7, selectedState), borderedButton, false, buttonShape, buttonColors, null, null, null, null, ApplyButtonHolder.applyButtonLambda, composer,
                             805306368, 484);
                     // Every startReusableNode() call must be matched by one end(true), closed in
                     // reverse order of opening. Here they close the column, then the box. A node
@@ -267,7 +271,7 @@ public final class ScreenLambda implements Function3 {
                     int backgroundRes;
                     // This is the same background rule as the language branch, but it reads a0
                     // from the SettingsActivity.
-                    if (settingsActivity.a0 != null && (themeBackground = g7.a_2.c()) != null) {
+                    if (settingsActivity.a0 != null && (themeBackground = settings.AdSettings.themeBackground()) != null) {
                         backgroundRes = themeBackground;
                     } else {
                         backgroundRes = R.drawable.theme_default_bg;
@@ -315,8 +319,8 @@ public final class ScreenLambda implements Function3 {
                     Object remembered = composerImpl.rememberedValue();
                     // The value remembered by rememberedValue() is reused unless
                     // changed(onThemeClick) reports a change or rememberedValue() returns the
-                    // sentinel Composer.Empty. Only then is v4.n0_2.g called to build a new callback.
-                    Function0 themeClick = (Function0) (callbackChanged || remembered == Composer.Empty ? v4.n0_2.g(onThemeClick, 22, composerImpl) : remembered);
+                    // sentinel Composer.Empty. Only then is CallbackWrappers.wrap called to build a new callback.
+                    Function0 themeClick = (Function0) (callbackChanged || remembered == Composer.Empty ? ads.launcher.CallbackWrappers.wrap(onThemeClick, 22, composerImpl) : remembered);
                     composerImpl.end(false);
                     // The tag 7 passed to clickable is the same for every row. Only the click handler
                     // differs between rows.
@@ -364,7 +368,7 @@ public final class ScreenLambda implements Function3 {
                     float dividerPadding = 16;
                     DividerKt.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, dividerPadding, 0.0F, 2), dividerThickness, themeDividerColor, composerImpl, 54, 0);
                     Modifier languageRow = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
-                            horizontalPadding, verticalPadding), 1.0F), rowHeight), false, null, new z6.r_2(context, 8, settingsActivity), 7);
+                            horizontalPadding, verticalPadding), 1.0F), rowHeight), false, null, new ClickActionLambda(context, 8, settingsActivity), 7);
                     RowMeasurePolicy languageRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48);
                     int languageRowKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap languageRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -399,7 +403,7 @@ public final class ScreenLambda implements Function3 {
                     long languageDividerColor = Color.copy(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6).getOnSurface(), 0.5F);
                     DividerKt.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, dividerPadding, 0.0F, 2), dividerThickness, languageDividerColor, composerImpl, 54, 0);
                     Modifier privacyRow = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
-                            horizontalPadding, verticalPadding), 1.0F), rowHeight), false, null, new x6.j_2(context, 7), 7);
+                            horizontalPadding, verticalPadding), 1.0F), rowHeight), false, null, new ContextActions(context, 7), 7);
                     RowMeasurePolicy privacyRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48);
                     int privacyRowKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap privacyRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -434,7 +438,7 @@ public final class ScreenLambda implements Function3 {
                     long privacyDividerColor = Color.copy(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6).getOnSurface(), 0.5F);
                     DividerKt.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, dividerPadding, 0.0F, 2), dividerThickness, privacyDividerColor, composerImpl, 54, 0);
                     Modifier rateRow = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
-                            horizontalPadding, verticalPadding), 1.0F), rowHeight), false, null, new x6.j_2(context, 8), 7);
+                            horizontalPadding, verticalPadding), 1.0F), rowHeight), false, null, new ContextActions(context, 8), 7);
                     RowMeasurePolicy rateRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48);
                     int rateRowKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap rateRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -469,7 +473,7 @@ public final class ScreenLambda implements Function3 {
                     long rateDividerColor = Color.copy(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6).getOnSurface(), 0.5F);
                     DividerKt.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, dividerPadding, 0.0F, 2), dividerThickness, rateDividerColor, composerImpl, 54, 0);
                     Modifier moreAppsRow = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
-                            horizontalPadding, verticalPadding), 1.0F), rowHeight), false, null, new x6.j_2(context, 9), 7);
+                            horizontalPadding, verticalPadding), 1.0F), rowHeight), false, null, new ContextActions(context, 9), 7);
                     RowMeasurePolicy moreAppsRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48);
                     int moreAppsRowKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap moreAppsRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -504,7 +508,7 @@ public final class ScreenLambda implements Function3 {
                     long moreAppsDividerColor = Color.copy(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6).getOnSurface(), 0.5F);
                     DividerKt.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, dividerPadding, 0.0F, 2), dividerThickness, moreAppsDividerColor, composerImpl, 54, 0);
                     Modifier shareRow = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
-                            horizontalPadding, verticalPadding), 1.0F), rowHeight), false, null, new x6.j_2(context, 10), 7);
+                            horizontalPadding, verticalPadding), 1.0F), rowHeight), false, null, new ContextActions(context, 10), 7);
                     RowMeasurePolicy shareRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48);
                     int shareRowKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap shareRowLocals = composerImpl.getCurrentCompositionLocalMap();

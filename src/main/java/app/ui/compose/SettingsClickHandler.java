@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import ads.launcher.FeatureDispatcher;
 
 /**
  * kind 0 opens languages, 1 runs an ad step before themes, and 2 returns to MainActivity. Any
@@ -42,7 +41,7 @@ public final class SettingsClickHandler implements Function0 {
                 return unit;
             case 1: {
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
-                InterstitialAdManager sharedInstance = FeatureDispatcher.getSharedInstance();
+                InterstitialAdManager sharedInstance = InterstitialAdManager.getSharedInstance();
                 // Without a shared ad manager this click does nothing; themes (kind 3) open only
                 // from the manager's callback.
                 if (sharedInstance != null) {

@@ -133,7 +133,7 @@ public final class ThemeCardContent implements Function3 {
                 String name = themeItem.name;
                 ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                 TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(localTypography)).getTitleMedium();
-                int stable = ThemesActivity.stable;
+                int stable = ThemesActivity.$stable;
                 // The color follows the value held in the shared state, not themeItem.code, so
                 // every card changes color together. Codes "1", "4", "6" and "8" get black; all
                 // others get white.

@@ -29,7 +29,7 @@ public final class ThemeSelectHandler implements Function0 {
     public final Object invoke() {
         ThemeItem item = this.themeItem;
         int backgroundRes = item.backgroundRes;
-        int stable = ThemesActivity.stable;
+        int stable = ThemesActivity.$stable;
         this.selectedBackground.setIntValue(backgroundRes);
         this.selectedCode.setValue(item.code);
         return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class ThemesListContent implements Function2 {
         int background = this.selectedBackground;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int stable = ThemesActivity.stable;
+        int stable = ThemesActivity.$stable;
         ThemesActivity themesActivity = this.activity;
         Intrinsics.checkNotNullParameter(themesActivity, "$tmp2_rcvr");
         List list = this.themesList;

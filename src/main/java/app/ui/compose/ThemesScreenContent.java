@@ -64,7 +64,7 @@ public final class ThemesScreenContent implements Function2 {
                 int iconRes;
                 // The Integer is unboxed only after the null test. A missing store or icon falls
                 // back to R.drawable.theme_default_bg.
-                if (themesActivity.settingsStore != null && (selectedIconRes = AdSettings.getSelectedIconRes()) != null) {
+                if (themesActivity.settingsStore != null && (selectedIconRes = AdSettings.themeBackground()) != null) {
                     iconRes = selectedIconRes;
                 } else {
                     iconRes = R.drawable.theme_default_bg;

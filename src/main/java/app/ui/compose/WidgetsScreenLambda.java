@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.bluetooth.auto.connect.pairing.device.finder.ui.WidgetsActivity;
 
-import app.ads.AdSettings;
+import settings.AdSettings;
 import app.equalizer.ui.MultiActionCallback;
-import app.ui.header.HeaderComposable;
+import theme.HeaderComposable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +49,7 @@ public final class WidgetsScreenLambda implements Function2 {
                 }
                 // The list and callback are read from the activity on every render rather than
                 // captured at construction.
-                activity.deviceListContent(activity.deviceList, new MultiActionCallback(3, activity), composer, 512);
+                activity.deviceListContent(activity.pairedDevices, new MultiActionCallback(3, activity), composer, 512);
                 return;
             case 1:
                 {
@@ -78,7 +78,7 @@ public final class WidgetsScreenLambda implements Function2 {
                     String value;
                     // Falls back to "1" when the store is absent or getValue returns null, so the
                     // header never receives null.
-                    if (activity.adSettingsStore == null || (value = AdSettings.getValue()) == null) {
+                    if (activity.adSettingsStore == null || (value = AdSettings.getSelectedValue()) == null) {
                         value = "1";
                     }
                     HeaderComposable.show(value, ComposableLambdaKt.rememberComposableLambda(-610074122, new WidgetsScreenLambda(activity, 1), composer), composer, 48);

@@ -80,6 +80,7 @@ import app.navigation.MainActivityCallback;
 import app.navigation.NavGraphContent;
 
 import settings.AdSettings;
+import ads.launcher.PreferencesProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -89,7 +90,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 
-import ads.launcher.AdLauncher;
 
 /**
  * Compose host for navigation, the background image and an optional banner. The three result
@@ -146,7 +146,7 @@ public final class MainActivity extends ComponentActivity {
         // The Empty sentinel means the first composition, so settings are loaded once and then
         // reused from memory.
         if (rememberedSettings == empty) {
-            rememberedSettings = AdLauncher.loadSettings(context);
+            rememberedSettings = PreferencesProvider.obtain(context);
             composer2.updateRememberedValue(rememberedSettings);
         }
         AdSettings adSettings = (AdSettings) rememberedSettings;
@@ -203,7 +203,7 @@ public final class MainActivity extends ComponentActivity {
         Integer backgroundId;
         int drawableId;
         // Falls back to the bundled background when settings are missing or supply no drawable.
-        if (adSettings != null && (backgroundId = AdSettings.getBackgroundDrawable()) != null) {
+        if (adSettings != null && (backgroundId = AdSettings.themeBackground()) != null) {
             drawableId = backgroundId;
         } else {
             drawableId = R.drawable.theme_default_bg;
@@ -283,7 +283,7 @@ public final class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Loaded here for the view model; renderContent keeps its own remembered copy.
-        this.adSettings = AdLauncher.loadSettings(this);
+        this.adSettings = PreferencesProvider.obtain(this);
         BluetoothAdapter adapter = ModuleLoader.getBluetoothAdapter(this);
         this.bluetoothAdapter = adapter;
         // The adapter may be null on devices without Bluetooth, and the state then stays false.

@@ -24,7 +24,7 @@ import com.google.android.gms.ads.MobileAds;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import com.google.android.ump.ConsentInformation;
 
-import app.prefs.AdSettings;
+import settings.AdSettings;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Dispatchers;
@@ -69,8 +69,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.text.style.TextAlign;
 
-import ads.launcher.PrefsProvider;
-import ads.launcher.FeatureDispatcher;
+import ads.launcher.PreferencesProvider;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -81,7 +80,6 @@ import app.navigation.ConsentCallback;
 import app.navigation.PairLambda;
 import app.navigation.RemoteConfigFetcher;
 import app.navigation.ComposeRenderer;
-import app.navigation.SplashComposables;
 
 import app.ads.InterstitialAdManager;
 import app.ads.SdkInitCallback;
@@ -174,7 +172,7 @@ public final class SplashActivity extends ComponentActivity {
         int backgroundImageResId;
         // Uses theme_default_bg when there is no prefHelper or no stored background resource.
         if (prefHelper != null) {
-            Integer backgroundImageResIdNullable = AdSettings.getBackgroundRes();
+            Integer backgroundImageResIdNullable = AdSettings.themeBackground();
             if (backgroundImageResIdNullable != null) {
                 backgroundImageResId =backgroundImageResIdNullable;
             }else{
@@ -247,7 +245,7 @@ public final class SplashActivity extends ComponentActivity {
                     PrimitiveResources_androidKt.dimensionResource(R.dimen._40sdp, composerImpl)), 1,
                     androidx.compose.ui.graphics.Color.copy(((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)).getOnSurface(), 0.2f), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             composerImpl.end(false);
-            androidx.compose.material3.ButtonKt.Button(onButtonClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, SplashComposables.buttonContent, composerImpl,
+            androidx.compose.material3.ButtonKt.Button(onButtonClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, app.navigation.ComposableSingletons.startButtonLambda, composerImpl,
                     i & 14 | 805306368, 484);
         }
         composerImpl.end(false);
@@ -286,13 +284,13 @@ public final class SplashActivity extends ComponentActivity {
         if (gdprInitStarted.getAndSet(true)) return;
         Log.d("TAG", "InterstitialManager: intiGDPR");
 
-        InterstitialAdManager mInterstitialManager = (FeatureDispatcher.getSharedInstance());
+        InterstitialAdManager mInterstitialManager = (InterstitialAdManager.getSharedInstance());
         if (mInterstitialManager != null) {
             // Replaced on every call that gets past the guard, including when the SDK is already
             // initialized.
-            mInterstitialManager.consentCallback = new ConsentCallback(this);
+            mInterstitialManager.adListener = new ConsentCallback(this);
             // When the SDK is already initialized, only the consent callback is updated.
-            if (!mInterstitialManager.sdkInitialized) {
+            if (!mInterstitialManager.initialized) {
 
                 SdkInitCallback sdkInitCallback = new SdkInitCallback(mInterstitialManager, this);
                 MobileAds.initialize(this, sdkInitCallback);
@@ -327,14 +325,14 @@ public final class SplashActivity extends ComponentActivity {
         getWindow().requestFeature(12);
         getWindow().setFlags(512, 512);
         super.onCreate(bundle);
-        prefHelper = PrefsProvider.from(this);
+        prefHelper = PreferencesProvider.obtain(this);
         Log.d("prefHelper", "onCreate: "+prefHelper);
-        InterstitialAdManager mInterstitialManager = (FeatureDispatcher.getSharedInstance());
+        InterstitialAdManager mInterstitialManager = (InterstitialAdManager.getSharedInstance());
         if (mInterstitialManager != null) {
             // Reset on each creation of the splash, so counts from an earlier session are cleared
             // here.
-            mInterstitialManager.showCount = 0;
-            mInterstitialManager.showInterval = 1;
+            mInterstitialManager.noOfAds = 0;
+            mInterstitialManager.adCounter = 1;
         }
 
         // Gets the lifecycle coroutine scope, creating and registering it on first use

@@ -21,13 +21,13 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import app.equalizer.ui.AudioControlCallback;
 
 import com.bluetooth.auto.connect.pairing.device.finder.R;
-import com.google.android.gms.internal.measurement.l3_2;
+import com.google.android.gms.internal.measurement.TitleBarKt;
 import com.google.gson.reflect.TypeToken;
 
-import screenparts.AdLauncherStatus;
+import app.bluetooth.screens.SignalStatusLambdaFactory;
 import app.bluetooth.screens.DeviceListItem;
-import screenparts.HistoryRestarter;
-import screenparts.LazyListItemAction;
+import app.bluetooth.screens.ScreenComposables;
+import app.bluetooth.screens.LambdaListItemAction;
 import app.bluetooth.screens.LoadHistoryCoroutine;
 import app.bluetooth.screens.ScreenContent;
 
@@ -68,8 +68,8 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import ads.launcher.BackCallbacks;
-import ads.launcher.ContextLookup;
+import ads.launcher.CallbackWrappers;
+import ads.launcher.PreferencesProvider;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -93,20 +93,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-import json.JsonMapper;
+import com.google.gson.Gson;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.ui.graphics.Color;
 
-import theme.AppTheme;
+import theme.HeaderComposable;
 
-import launcher.AdLauncherActions;
-import launcher.ItemRestarter;
+import app.navigation.NavArgumentLambda;
+import app.navigation.ComposableWrapper;
 
-import restart.PreviewRestarter;
+import app.ads.ComposeContentLambda;
 
-import items.PairedDeviceContent;
+import app.bluetooth.scan.DeviceCardContent;
 
 public final class HistoryScreenKt {
     public static final void HistoryScreen(AdSettings adSettings, Function0 onBackPressed, Composer composer, int changed) {
@@ -164,7 +164,7 @@ public final class HistoryScreenKt {
             // A new back callback is built only when onBackPressed is a different instance.
             // Otherwise the remembered one is passed to the back handler.
             Function0 backAction = (Function0) (backChanged != 0 || rememberedBack == empty
-                    ? BackCallbacks.remember(onBackPressed, 6, composerImpl) : rememberedBack);
+                    ? CallbackWrappers.wrap(onBackPressed, 6, composerImpl) : rememberedBack);
             composerImpl.end(false);
             BackHandlerKt.BackHandler(false, backAction, composerImpl, 0, 1);
             Modifier.Companion modifier = Modifier.Companion;
@@ -211,9 +211,9 @@ public final class HistoryScreenKt {
             // The header keeps its own remembered callback, with a different tag than the system
             // back handler. Both are refreshed on the same onBackPressed change test.
             Function0 headerBackAction = (Function0) (headerBackChanged != 0 || rememberedHeaderBack == empty
-                    ? BackCallbacks.remember(onBackPressed, 7, composerImpl) : rememberedHeaderBack);
+                    ? CallbackWrappers.wrap(onBackPressed, 7, composerImpl) : rememberedHeaderBack);
             composerImpl.end(false);
-            l3_2.l(title, headerBackAction, composerImpl, 0);
+            TitleBarKt.TitleBar(title, headerBackAction, composerImpl, 0);
             // This adds a 10-unit gap below the title.
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, 10), composerImpl, 0);
             // The empty and non-empty branches use distinct group keys. Switching between them
@@ -297,7 +297,7 @@ public final class HistoryScreenKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new HistoryRestarter(adSettings, onBackPressed, changed, 1);
+            scope.block = new ScreenComposables(adSettings, onBackPressed, changed, 1);
         }
     }
 
@@ -310,11 +310,11 @@ public final class HistoryScreenKt {
             LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($pairedDevices, "$pairedDevices");
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        AdLauncherActions keyFunction = new AdLauncherActions(9);
-        AdLauncherStatus contentTypeFunction = AdLauncherStatus.INSTANCE;
+        NavArgumentLambda keyFunction = new NavArgumentLambda(9);
+        SignalStatusLambdaFactory contentTypeFunction = SignalStatusLambdaFactory.ZERO;
         int size = $pairedDevices.size();
-        LazyListItemAction keyFactory = new LazyListItemAction(keyFunction, $pairedDevices, 2);
-        LazyListItemAction contentTypeFactory = new LazyListItemAction(contentTypeFunction, $pairedDevices, 3);
+        LambdaListItemAction keyFactory = new LambdaListItemAction(keyFunction, $pairedDevices, 2);
+        LambdaListItemAction contentTypeFactory = new LambdaListItemAction(contentTypeFunction, $pairedDevices, 3);
         DeviceListItem itemContent = new DeviceListItem($pairedDevices, adSettings, $pairedDevices, 0);
         Object marker = ComposableLambdaKt.lambdaKey;
         ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, itemContent, true);
@@ -362,14 +362,14 @@ public final class HistoryScreenKt {
             String savedValue;
             // The theme value falls back to "1" when no matching context is found or nothing has
             // been saved.
-            if (ContextLookup.find((Context) composerImpl.consume(localContext)) == null || (savedValue = AdSettings.getSavedValue()) == null) {
+            if (PreferencesProvider.obtain((Context) composerImpl.consume(localContext)) == null || (savedValue = AdSettings.getSelectedValue()) == null) {
                 savedValue = "1";
             }
-            AppTheme.themed(savedValue, ComposableLambdaKt.rememberComposableLambda(785689364, new ScreenContent(2, context), composerImpl), composerImpl, 48);
+            HeaderComposable.show(savedValue, ComposableLambdaKt.rememberComposableLambda(785689364, new ScreenContent(2, context), composerImpl), composerImpl, 48);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewRestarter(changed, 1);
+            scope.block = new ComposeContentLambda(changed, 1);
         }
     }
 
@@ -402,11 +402,11 @@ public final class HistoryScreenKt {
             float cornerRadius = 10;
             CardKt.Card(androidx.compose.foundation.BorderKt.border(modifier, 1, borderColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius),
                     CardDefaults.INSTANCE.cardColors(((ColorScheme) composerImpl.consume(localColors)).getBackground(), ((ColorScheme) composerImpl.consume(localColors)).getPrimary(), composerImpl, 0, 12), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(796049981, new PairedDeviceContent(device, 1, onDelete), composerImpl), composerImpl, 196608, 24);
+                    ComposableLambdaKt.rememberComposableLambda(796049981, new DeviceCardContent(device, 1, onDelete), composerImpl), composerImpl, 196608, 24);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRestarter(changed, 2, device, onDelete);
+            scope.block = new ComposableWrapper(changed, 2, device, onDelete);
         }
     }
 
@@ -454,7 +454,7 @@ public final class HistoryScreenKt {
      * also be non-null, so stored JSON that parses to null throws.
      */
     public static final List<DeviceAddressHolder> getPairedDevicesHistory(AdSettings adSettings) {
-        JsonMapper jsonMapper = new JsonMapper();
+        Gson jsonMapper = new Gson();
         String string;
         if (adSettings != null) {
             SharedPreferences preferences = AdSettings.preferences;
@@ -480,7 +480,7 @@ public final class HistoryScreenKt {
      * right after this returns the new value from memory, but the disk write may still be pending.
      */
     public static final void updateSavedHistory(AdSettings adSettings, List<DeviceAddressHolder> list) {
-        String json = new JsonMapper().toJson(list);
+        String json = new Gson().toJson(list);
         if (adSettings != null) {
             SharedPreferences preferences = AdSettings.preferences;
             Intrinsics.checkNotNull(preferences);

@@ -4,7 +4,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 
-import a7.Language;
+import model.LanguageItem;
 
 import android.os.Bundle;
 
@@ -22,14 +22,14 @@ import app.compose.ComposeViewSetup;
 
 import com.bluetooth.auto.connect.pairing.device.finder.R;
 
-import app.bluetooth.screens.TopBarLambda;
+import app.bluetooth.screens.ToolbarActionButton;
 
-import app.ui.compose.BackPressLambda;
-import app.ui.compose.ItemRestartLambda;
-import app.ui.compose.LanguageContentLambda;
-import app.ui.compose.ScaffoldBodyLambda;
+import app.ui.compose.ActivityItemLambda;
+import app.ui.compose.LanguageActivityCallback;
+import app.ui.compose.LanguageScreenContent;
+import app.ui.compose.ScreenLambda;
 
-import g7.AppPreferences;
+import settings.AdSettings;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -62,7 +62,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 
 
-import ads.launcher.ComposeCallbacks;
+import ads.launcher.CallbackWrappers;
 import ads.launcher.PreferencesProvider;
 
 import kotlin.jvm.functions.Function0;
@@ -76,7 +76,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.navigation.LanguageListRestartLambda;
+import app.navigation.PairLambda;
 
 /**
  * Language picker screen. The selection is kept in composition state. System back and the top
@@ -84,25 +84,25 @@ import app.navigation.LanguageListRestartLambda;
  */
 public final class LanguageActivity extends ComponentActivity {
     public static final int $stable;
-    public AppPreferences preferences;
+    public AdSettings preferences;
 
     /**
      * The list order is the order handed to the screen. Each row shows name, a space, then
      * nativeName, so the English entry reads "English (English)".
      */
-    public final List languages = CollectionsKt.listOf(new Language[]{
-            new Language("Arabic", "ar", " (العربية)", false),
-            new Language("English", "en", "(English)", true),
-            new Language("French", "fr", " (Français)", false),
-            new Language("German", "de", " (Deutsch)", false),
-            new Language("Hindi", "hi", " (हिन्दी)", false),
-            new Language("Indonesian", "in", "(Bahasa Indonesia)", false),
-            new Language("Italian", "it", "(Italiano)", false),
-            new Language("Japanese", "ja", " (日本語)", false),
-            new Language("Korean", "ko", " (한국어)", false),
-            new Language("Portuguese", "pt", " (Português)", false),
-            new Language("Russian", "ru", " (Русский)", false),
-            new Language("Turkish", "tr", " (Türkçe)", false)});
+    public final List languages = CollectionsKt.listOf(new LanguageItem[]{
+            new LanguageItem("Arabic", "ar", " (العربية)", false),
+            new LanguageItem("English", "en", "(English)", true),
+            new LanguageItem("French", "fr", " (Français)", false),
+            new LanguageItem("German", "de", " (Deutsch)", false),
+            new LanguageItem("Hindi", "hi", " (हिन्दी)", false),
+            new LanguageItem("Indonesian", "in", "(Bahasa Indonesia)", false),
+            new LanguageItem("Italian", "it", "(Italiano)", false),
+            new LanguageItem("Japanese", "ja", " (日本語)", false),
+            new LanguageItem("Korean", "ko", " (한국어)", false),
+            new LanguageItem("Portuguese", "pt", " (Português)", false),
+            new LanguageItem("Russian", "ru", " (Русский)", false),
+            new LanguageItem("Turkish", "tr", " (Türkçe)", false)});
 
     /**
      * onCreate overwrites this from the "fromAct" extra. getStringExtra returns null when that
@@ -118,7 +118,7 @@ public final class LanguageActivity extends ComponentActivity {
      * One row per language: the label, a check icon only when selected, and a divider under the
      * row. The body is skipped when no argument changed.
      */
-    public final void languageItem(Language language, boolean selected, Function0 onItemClick, Composer composer, int changed) {
+    public final void languageItem(LanguageItem language, boolean selected, Function0 onItemClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(409432399);
         int dirty;
@@ -153,7 +153,7 @@ public final class LanguageActivity extends ComponentActivity {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
             Function0 clickHandler = (Function0) (clickChanged != 0 || remembered == Composer.Empty
-                    ? ComposeCallbacks.wrap(onItemClick, 18, composerImpl) : remembered);
+                    ? CallbackWrappers.wrap(onItemClick, 18, composerImpl) : remembered);
             composerImpl.end(false);
             Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(rowModifier, false, null, clickHandler, 7);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
@@ -211,7 +211,7 @@ public final class LanguageActivity extends ComponentActivity {
         // the same arguments and the caller's original flags.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRestartLambda(this, language, selected, onItemClick, changed, 0);
+            scope.block = new ActivityItemLambda(this, language, selected, onItemClick, changed, 0);
         }
     }
 
@@ -232,14 +232,14 @@ public final class LanguageActivity extends ComponentActivity {
         composerImpl.end(false);
         // System back goes to BackPressLambda bound to this activity. onBack is passed only to the
         // top bar.
-        BackHandlerKt.BackHandler(false, new BackPressLambda(this, 0), composerImpl, 0, 1);
-        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-821468394, new TopBarLambda(onBack, 2), composerImpl), null, null, null,
+        BackHandlerKt.BackHandler(false, new LanguageActivityCallback(this, 0), composerImpl, 0, 1);
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-821468394, new ToolbarActionButton(onBack, 2), composerImpl), null, null, null,
                 0, 0L, 0L, null,
-                ComposableLambdaKt.rememberComposableLambda(178737377, new ScaffoldBodyLambda(this, countryList, selectedState, 0), composerImpl),
+                ComposableLambdaKt.rememberComposableLambda(178737377, new ScreenLambda(this, countryList, selectedState, 0), composerImpl),
                 composerImpl, 805306416, 509);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LanguageListRestartLambda(this, countryList, selectedCode, onBack, changed);
+            scope.block = new PairLambda(this, countryList, selectedCode, onBack, changed);
         }
     }
 
@@ -248,7 +248,7 @@ public final class LanguageActivity extends ComponentActivity {
         super.onCreate(bundle);
         preferences = PreferencesProvider.obtain(this);
         fromActivity = getIntent().getStringExtra("fromAct");
-        LanguageContentLambda content = new LanguageContentLambda(this, 2);
+        LanguageScreenContent content = new LanguageScreenContent(this, 2);
         Object lambdaMarker = ComposableLambdaKt.lambdaKey;
         ComposeViewSetup.setComposeContent(this, new ComposableLambdaImpl(-1154479942, content, true));
     }

@@ -9,12 +9,12 @@ import androidx.activity.ComponentActivity;
 
 import app.compose.ComposeViewSetup;
 
-import app.bluetooth.screens.TopBarLambda;
+import app.bluetooth.screens.ToolbarActionButton;
 
-import app.ui.compose.ScaffoldBodyLambda;
-import app.ui.compose.SettingsContentLambda;
+import app.ui.compose.ScreenLambda;
+import app.ui.compose.SettingsScreenContent;
 
-import g7.AppPreferences;
+import settings.AdSettings;
 
 import androidx.activity.compose.BackHandlerKt;
 
@@ -24,7 +24,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import ads.launcher.ComposeCallbacks;
+import ads.launcher.CallbackWrappers;
 import ads.launcher.PreferencesProvider;
 
 import kotlin.jvm.functions.Function0;
@@ -32,11 +32,11 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.bluetooth.scan.ScreenRestartLambda;
+import app.bluetooth.scan.ScreenRenderer;
 
 public final class SettingsActivity extends ComponentActivity {
     public static final int $stable;
-    public AppPreferences settingsStore;
+    public AdSettings settingsStore;
 
     static {
         $stable = 0;
@@ -57,17 +57,17 @@ public final class SettingsActivity extends ComponentActivity {
         int backChanged = (changed & 0x70 ^ 0x30) > 32 && composerImpl.changed(onBack) || (changed & 0x30) == 32 ? 1 : 0;
         Object remembered = composerImpl.rememberedValue();
         Function0 onBackPressed = (Function0) (backChanged != 0 || remembered == Composer.Empty
-                ? ComposeCallbacks.wrap(onBack, 20, composerImpl) : remembered);
+                ? CallbackWrappers.wrap(onBack, 20, composerImpl) : remembered);
         composerImpl.end(false);
         BackHandlerKt.BackHandler(false, onBackPressed, composerImpl, 0, 1);
-        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1567537948, new TopBarLambda(onBack, 3), composerImpl), null, null, null,
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1567537948, new ToolbarActionButton(onBack, 3), composerImpl), null, null, null,
                 0, 0L, 0L, null,
-                ComposableLambdaKt.rememberComposableLambda(-692871257, new ScaffoldBodyLambda(this, onOptionClick, context, 1), composerImpl),
+                ComposableLambdaKt.rememberComposableLambda(-692871257, new ScreenLambda(this, onOptionClick, context, 1), composerImpl),
                 composerImpl, 805306416, 509);
         // The restart block reruns this screen with the same callbacks and the original flags.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(this, onOptionClick, onBack, changed);
+            scope.block = new ScreenRenderer(this, onOptionClick, onBack, changed);
         }
     }
 
@@ -77,7 +77,7 @@ public final class SettingsActivity extends ComponentActivity {
 
         settingsStore = PreferencesProvider.obtain(this);
 
-        SettingsContentLambda content = new SettingsContentLambda(this, 2);
+        SettingsScreenContent content = new SettingsScreenContent(this, 2);
         Object lambdaMarker = ComposableLambdaKt.lambdaKey;
 
         ComposeViewSetup.setComposeContent(this, new ComposableLambdaImpl(29334692, content, true));

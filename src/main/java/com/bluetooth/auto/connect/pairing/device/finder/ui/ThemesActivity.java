@@ -1,6 +1,6 @@
 package com.bluetooth.auto.connect.pairing.device.finder.ui;
 
-import a7.Theme;
+import model.ThemeItem;
 
 import android.os.Bundle;
 
@@ -15,18 +15,18 @@ import app.compose.ComposeViewSetup;
 
 import com.bluetooth.auto.connect.pairing.device.finder.R;
 
-import app.bluetooth.screens.ListBodyLambda;
-import app.bluetooth.screens.TopBarLambda;
+import app.bluetooth.screens.DeviceListContent2;
+import app.bluetooth.screens.ToolbarActionButton;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import app.ui.compose.CardContentLambda;
-import app.ui.compose.ItemRestartLambda;
-import app.ui.compose.ThemeListRestartLambda;
-import app.ui.compose.ThemesContentLambda;
+import app.ui.compose.ActivityItemLambda;
+import app.ui.compose.ThemeCardContent;
+import app.ui.compose.ThemesListContent;
+import app.ui.compose.ThemesScreenContent;
 
-import g7.AppPreferences;
+import settings.AdSettings;
 
 import androidx.compose.material3.CardKt;
 
@@ -49,7 +49,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
-import ads.launcher.ComposeCallbacks;
+import ads.launcher.CallbackWrappers;
 import ads.launcher.PreferencesProvider;
 
 import kotlin.jvm.functions.Function0;
@@ -59,7 +59,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ThemesActivity extends ComponentActivity {
     public static final int $stable;
-    public AppPreferences settingsStore;
+    public AdSettings settingsStore;
     /**
      * Stays empty until onCreate replaces it. getString needs the activity's resources, which are
      * not available while fields are initialised.
@@ -74,7 +74,7 @@ public final class ThemesActivity extends ComponentActivity {
      * One card per theme. Skipping uses three flag bits per argument; 146 = 2 + 16 + 128 means all
      * three arguments are unchanged.
      */
-    public final void themeItem(Theme theme, boolean selected, Function0 onItemClick, Composer composer, int changed) {
+    public final void themeItem(ThemeItem theme, boolean selected, Function0 onItemClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1576356904);
         int dirty;
@@ -92,14 +92,14 @@ public final class ThemesActivity extends ComponentActivity {
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            // theme.id seeds this state only on the first composition of this slot. A different
+            // theme.code seeds this state only on the first composition of this slot. A different
             // theme passed later at the same position keeps the old id.
             composerImpl.startReplaceGroup(52988396);
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Empty;
             if (remembered == empty) {
                 StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
-                remembered = SnapshotStateKt.mutableStateOf(theme.id, policy);
+                remembered = SnapshotStateKt.mutableStateOf(theme.code, policy);
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState themeState = (MutableState) remembered;
@@ -111,7 +111,7 @@ public final class ThemesActivity extends ComponentActivity {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedClick = composerImpl.rememberedValue();
             Function0 clickHandler = (Function0) (clickChanged != 0 || rememberedClick == empty
-                    ? ComposeCallbacks.wrap(onItemClick, 23, composerImpl) : rememberedClick);
+                    ? CallbackWrappers.wrap(onItemClick, 23, composerImpl) : rememberedClick);
             composerImpl.end(false);
             Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(cardModifier, false, null, clickHandler, 7);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8f);
@@ -126,12 +126,12 @@ public final class ThemesActivity extends ComponentActivity {
                     disabledElevation);
             composerImpl.end(false);
             CardKt.Card(clickableModifier, shape, null, elevation, null,
-                    ComposableLambdaKt.rememberComposableLambda(-643438554, new CardContentLambda(theme, selected, themeState), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-643438554, new ThemeCardContent(theme, selected, themeState), composerImpl),
                     composerImpl, 196608, 20);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRestartLambda(this, theme, selected, onItemClick, changed, 1);
+            scope.block = new ActivityItemLambda(this, theme, selected, onItemClick, changed, 1);
         }
     }
 
@@ -160,16 +160,16 @@ public final class ThemesActivity extends ComponentActivity {
         }
         MutableIntState themeState = (MutableIntState) rememberedTheme;
         composerImpl.end(false);
-        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(642977074, new TopBarLambda(onBack, 4), composerImpl), null, null, null,
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(642977074, new ToolbarActionButton(onBack, 4), composerImpl), null, null, null,
                 0, 0L, 0L, null,
-                ComposableLambdaKt.rememberComposableLambda(-538318009, new ListBodyLambda(this, themesList, selectedState, themeState, 1),
+                ComposableLambdaKt.rememberComposableLambda(-538318009, new DeviceListContent2(this, themesList, selectedState, themeState, 1),
                         composerImpl),
                 composerImpl, 805306416, 509);
         // The restart block passes the original selectedId and currentTheme, not the current state
         // values.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemeListRestartLambda(this, themesList, selectedId, currentTheme, onBack, changed);
+            scope.block = new ThemesListContent(this, themesList, selectedId, currentTheme, onBack, changed);
         }
     }
 
@@ -181,18 +181,18 @@ public final class ThemesActivity extends ComponentActivity {
 
         // Ids are the strings "1" to "8" and are matched against selectedId. The labels need
         // getString, which is why the list is built here.
-        themes = CollectionsKt.listOf(new Theme[]{
-                new Theme("1", R.drawable.theme_default_bg, this.getString(R.string.Default), true),
-                new Theme("2", R.drawable.theme_dark_bg, this.getString(R.string.Dark), false),
-                new Theme("3", R.drawable.theme1_bg, this.getString(R.string.Theme1), false),
-                new Theme("4", R.drawable.theme2_bg, this.getString(R.string.Theme2), false),
-                new Theme("5", R.drawable.theme3_bg, this.getString(R.string.Theme3), false),
-                new Theme("6", R.drawable.theme4_bg, this.getString(R.string.Theme4), false),
-                new Theme("7", R.drawable.theme5_bg, this.getString(R.string.Theme5), false),
-                new Theme("8", R.drawable.theme6_bg, this.getString(R.string.Theme6), false)
+        themes = CollectionsKt.listOf(new ThemeItem[]{
+                new ThemeItem("1", R.drawable.theme_default_bg, this.getString(R.string.Default), true),
+                new ThemeItem("2", R.drawable.theme_dark_bg, this.getString(R.string.Dark), false),
+                new ThemeItem("3", R.drawable.theme1_bg, this.getString(R.string.Theme1), false),
+                new ThemeItem("4", R.drawable.theme2_bg, this.getString(R.string.Theme2), false),
+                new ThemeItem("5", R.drawable.theme3_bg, this.getString(R.string.Theme3), false),
+                new ThemeItem("6", R.drawable.theme4_bg, this.getString(R.string.Theme4), false),
+                new ThemeItem("7", R.drawable.theme5_bg, this.getString(R.string.Theme5), false),
+                new ThemeItem("8", R.drawable.theme6_bg, this.getString(R.string.Theme6), false)
         });
 
-        ThemesContentLambda content = new ThemesContentLambda(this, 2);
+        ThemesScreenContent content = new ThemesScreenContent(this, 2);
         Object lambdaMarker = ComposableLambdaKt.lambdaKey;
         ComposeViewSetup.setComposeContent(this, new ComposableLambdaImpl(-466527338, content, true));
     }

@@ -18,18 +18,18 @@ import app.compose.ComposeViewSetup;
 import com.bluetooth.auto.connect.pairing.device.finder.R;
 
 import app.bluetooth.screens.DeviceClickLambda;
-import app.bluetooth.screens.ListBodyLambda;
-import app.bluetooth.screens.TopBarLambda;
+import app.bluetooth.screens.DeviceListContent2;
+import app.bluetooth.screens.ToolbarActionButton;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import app.ui.compose.CardContentLambda;
-import app.ui.compose.ItemRestartLambda;
-import app.ui.compose.WidgetsContentLambda;
+import app.ui.compose.ActivityItemLambda;
+import app.ui.compose.ThemeCardContent;
+import app.ui.compose.WidgetsScreenLambda;
 
 import app.module.loader.BluetoothHelper;
 
-import g7.AppPreferences;
+import settings.AdSettings;
 
 import androidx.compose.material3.CardKt;
 
@@ -54,7 +54,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
-import ads.launcher.ComposeCallbacks;
+import ads.launcher.CallbackWrappers;
 import ads.launcher.PreferencesProvider;
 
 import kotlin.jvm.functions.Function0;
@@ -65,11 +65,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import app.bluetooth.scan.ScreenRestartLambda;
+import app.bluetooth.scan.ScreenRenderer;
 
 public final class WidgetsActivity extends ComponentActivity {
     public static final int $stable;
-    public AppPreferences settingsStore;
+    public AdSettings settingsStore;
     /**
      * Filled once in onCreate before setContent, so the first composition already sees the bonded
      * devices. Nothing in this class adds to it later.
@@ -144,16 +144,16 @@ public final class WidgetsActivity extends ComponentActivity {
         int backChanged = (changed & 0x70 ^ 0x30) > 32 && composerImpl.changed(onBack) || (changed & 0x30) == 32 ? 1 : 0;
         Object rememberedBack = composerImpl.rememberedValue();
         Function0 onBackPressed = (Function0) (backChanged != 0 || rememberedBack == empty
-                ? ComposeCallbacks.wrap(onBack, 25, composerImpl) : rememberedBack);
+                ? CallbackWrappers.wrap(onBack, 25, composerImpl) : rememberedBack);
         composerImpl.end(false);
         BackHandlerKt.BackHandler(false, onBackPressed, composerImpl, 0, 1);
-        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(865894383, new TopBarLambda(onBack, 5), composerImpl), null, null, null,
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(865894383, new ToolbarActionButton(onBack, 5), composerImpl), null, null, null,
                 0, 0L, 0L, null,
-                ComposableLambdaKt.rememberComposableLambda(-2075494716, new ListBodyLambda(this, devices, selectedState, context, 2), composerImpl),
+                ComposableLambdaKt.rememberComposableLambda(-2075494716, new DeviceListContent2(this, devices, selectedState, context, 2), composerImpl),
                 composerImpl, 805306416, 509);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(this, devices, onBack, changed, 4);
+            scope.block = new ScreenRenderer(this, devices, onBack, changed, 4);
         }
     }
 
@@ -180,11 +180,11 @@ public final class WidgetsActivity extends ComponentActivity {
                 CardDefaults.INSTANCE.cardColors(((ColorScheme) composerImpl.consume(colorSchemeLocal)).getPrimary(),
                         ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getOnSurface(), composerImpl, 0, 12),
                 null, null,
-                ComposableLambdaKt.rememberComposableLambda(585707631, new CardContentLambda(this, bluetoothDevice, selected), composerImpl),
+                ComposableLambdaKt.rememberComposableLambda(585707631, new ThemeCardContent(this, bluetoothDevice, selected), composerImpl),
                 composerImpl, 196608, 24);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRestartLambda(this, bluetoothDevice, selected, onDeviceSelected, changed, 2);
+            scope.block = new ActivityItemLambda(this, bluetoothDevice, selected, onDeviceSelected, changed, 2);
         }
     }
 
@@ -203,7 +203,7 @@ public final class WidgetsActivity extends ComponentActivity {
             }
         }
 
-        WidgetsContentLambda content = new WidgetsContentLambda(this, 2);
+        WidgetsScreenLambda content = new WidgetsScreenLambda(this, 2);
         Object lambdaMarker = ComposableLambdaKt.lambdaKey;
         ComposeViewSetup.setComposeContent(this, new ComposableLambdaImpl(1123884460, content, true));
     }
