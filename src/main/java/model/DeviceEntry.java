@@ -1,12 +1,12 @@
 package model;
 
-import shared.EntryState;
+import androidx.work.WorkInfo.State;
 
 /**
  * Fields are mutable, so changing owner or label while used as a hash key changes its hash.
  */
 public final class DeviceEntry {
-   public EntryState owner;
+   public State owner;
    public String label;
 
    @Override

@@ -69,6 +69,12 @@ public class Start {
             String clicks = System.getProperty("click", "");
             for (String text : clicks.isEmpty() ? new String[0] : clicks.split("\\|")) {
                 System.out.println("\n> click \"" + text + "\"");
+                int waited = 0;
+                while (!Screen.has(activity, text) && waited < 60) {
+                    ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+                    waited++;
+                }
+                if (waited > 0) System.out.println("(after " + waited + " s)\n" + Screen.print(activity));
                 if (!Screen.click(activity, text)) {
                     System.out.println("no \"" + text + "\" on the screen");
                     break;
@@ -117,8 +123,8 @@ public class Start {
             private static void print(View view, int depth, StringBuilder out) {
                 if (view.getVisibility() != View.VISIBLE) return;
                 if (view instanceof ComposeView) {
-                ((ComposeView) view).getRoot().print(out, depth);
-            } else if (view instanceof TextView) {
+                    ((ComposeView) view).getRoot().print(out, depth);
+                } else if (view instanceof TextView) {
                     out.append("  ".repeat(depth)).append(((TextView) view).getText()).append('\n');
                 }
                 if (view instanceof ViewGroup) {
@@ -127,10 +133,30 @@ public class Start {
                 }
             }
 
+            static boolean has(Activity activity, String text) {
+                ArrayList<View> found = new ArrayList<>();
+                activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+                return !found.isEmpty() || find(activity.getWindow().getDecorView(), text) != null;
+            }
+
             static boolean click(Activity activity, String text) {
+                LayoutNode node = find(activity.getWindow().getDecorView(), text);
+                if (node != null) return node.click();
                 ArrayList<View> found = new ArrayList<>();
                 activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
                 return !found.isEmpty() && found.get(0).performClick();
+            }
+
+            /** The composed node showing the text, in the first ComposeView that has one. */
+            private static LayoutNode find(View view, String text) {
+                if (view instanceof ComposeView) return ((ComposeView) view).getRoot().findByText(text);
+                if (!(view instanceof ViewGroup)) return null;
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    LayoutNode node = find(group.getChildAt(i), text);
+                    if (node != null) return node;
+                }
+                return null;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class AdViewEffect implements kotlin.jvm.functions.Function1 {
             case 0:
                 // Each call in case 0 sends a new ad request, so invoking it twice requests twice.
                 adView.loadAd(new AdRequest.Builder().build());
-                return new c.c_2(13, adView);
+                return new app.compose.DisposableEffectResult(13, adView);
             default:
                 return adView;
         }

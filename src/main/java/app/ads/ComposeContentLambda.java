@@ -30,7 +30,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             case 0:
                 // Bit 1 is ORed into flags before they are passed on; case 1 passes flags
                 // unchanged.
-                e5.d_2.a(composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                banner.BannerAdKt.BannerAd(composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             default:
                 return HistoryScreenKt.restartMainScreenPreview(i2, composer, num);

@@ -8,7 +8,7 @@ import android.os.Build;
 
 
 import app.ads.InterstitialAdManager;
-import app.module.loader.ToastHelper;
+import util.AppUtils;
 
 import bluetooth.ui.BluetoothComposeUtils;
 
@@ -72,7 +72,7 @@ public final class ActivityActionLambda implements Function0 {
 
                                 String string = activity.getString(R.string.please_grant_permission);
                                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                                ToastHelper.showToast(activity, string);
+                                AppUtils.showMessage(activity, string);
                             }
                             break;
                         }
@@ -105,7 +105,7 @@ public final class ActivityActionLambda implements Function0 {
 
                                     String string2 = activity.getString(R.string.please_grant_permission);
                                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                                    ToastHelper.showToast(activity, string2);
+                                    AppUtils.showMessage(activity, string2);
 
                                 }
                             }

@@ -94,7 +94,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter($features, "$features");
                 Intrinsics.checkNotNullParameter($onFeatureClick, "$onFeatureClick");
-                BluetoothComposeUtils.FeatureList($features, $onFeatureClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                BluetoothComposeUtils.FeatureGrid($features, $onFeatureClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             case 4: {

@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import ads.launcher.y_2;
 
 /**
  * Variants 7 to 9 repeat 0 to 2 (privacy policy, rate and more apps), in the order of the settings
@@ -56,9 +55,9 @@ public final class ContextActions implements Function0 {
                 return unit;
             case 4:
                 // Hands variant 6 (open settings) to maybeShowAd as the follow-up action. When
-                // y_2.f() returns null, this branch does nothing.
+                // getSharedInstance() returns null, this branch does nothing.
                 Intrinsics.checkNotNullParameter(context, "$context");
-                InterstitialAdManager adManager = y_2.f();
+                InterstitialAdManager adManager = InterstitialAdManager.getSharedInstance();
                 if (adManager != null) {
                     adManager.maybeShowAd((Activity) context, new ContextActions(context, 6));
                 }

@@ -55,7 +55,7 @@ public final class MainActivityCallback implements ActivityResultCallback {
                 // after the re-check.
                 Log.d(
                         "PermissionsViewModel",
-                        "allGranted: " + (String) ((PermissionsViewModel) permissionsViewModelProvider.getValue()).allGranted.getValue());
+                        "allGranted: " + ((PermissionsViewModel) permissionsViewModelProvider.getValue()).allGranted.getValue());
                 break;
             default:
                 ActivityResult activityResult3 = (ActivityResult) obj;

@@ -5,7 +5,6 @@ import android.os.BaseBundle;
 import androidx.compose.runtime.Composer;
 
 import com.bluetooth.auto.connect.pairing.device.finder.screens.HistoryScreenKt;
-import com.google.android.gms.internal.measurement.l3_2;
 
 import db.DeviceScreens;
 
@@ -84,7 +83,7 @@ public final class NavGraphContent2 implements Function4 {
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                l3_2.e(this.dialogState, new NavPopBackAction(navController, 5), composer, 6);
+                DeviceScreens.BleScreen(this.dialogState, new NavPopBackAction(navController, 5), composer, 6);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -99,7 +98,7 @@ public final class NavGraphContent2 implements Function4 {
             case 6:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                l3_2.j(this.dialogState, new NavPopBackAction(navController, 9), composer, 6);
+                DeviceScreens.PairedScreen(this.dialogState, new NavPopBackAction(navController, 9), composer, 6);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");

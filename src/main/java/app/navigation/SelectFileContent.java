@@ -2,6 +2,7 @@ package app.navigation;
 
 import app.equalizer.ui.EqualizerScreen;
 import app.module.loader.ModuleActions;
+import loader.LoaderKt;
 
 import bluetooth.ui.BluetoothComposeUtils;
 
@@ -111,12 +112,12 @@ public final class SelectFileContent implements Function4 {
                             }
                         } else {
                             composerImpl.startReplaceGroup(1480212505);
-                            BluetoothComposeUtils.VolumeControlScreen(intValue2, composerImpl, 0);
+                            BluetoothComposeUtils.VolumeControls(intValue2, composerImpl, 0);
                             composerImpl.end(false);
                         }
                     } else {
                         composerImpl.startReplaceGroup(1480210940);
-                        ModuleActions.ModulePage(intValue2, composerImpl, 0);
+                        LoaderKt.loaderScreen(intValue2, composerImpl, 0);
                         composerImpl.end(false);
                     }
                     page = unit;

@@ -16,7 +16,7 @@ import com.bluetooth.auto.connect.pairing.device.finder.SplashActivity;
 import com.bluetooth.auto.connect.pairing.device.finder.commons.ScannedItemViewKt;
 import com.bluetooth.auto.connect.pairing.device.finder.ui.ThemesActivity;
 
-import device.search.DeviceModel;
+import model.DeviceModel;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;

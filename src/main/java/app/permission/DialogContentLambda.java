@@ -42,14 +42,14 @@ public final class DialogContentLambda implements Function2 {
                 ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(firstCallback, "$onDismiss");
                 Intrinsics.checkNotNullParameter(secondCallback, "$onExitClick");
-                c1_2.h(firstCallback, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(0x1 | this.changedFlags));
+                CommonComponents.ExitDialog(firstCallback, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(0x1 | this.changedFlags));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(firstCallback, "$onDismiss");
                 Intrinsics.checkNotNullParameter(secondCallback, "$onExitClick");
-                c1_2.d(firstCallback, secondCallback, composer2, RecomposeScopeImplKt.updateChangedFlags(0x1 | changedFlags));
+                CommonComponents.ExitDialogContent(firstCallback, secondCallback, composer2, RecomposeScopeImplKt.updateChangedFlags(0x1 | changedFlags));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerObj;

@@ -21,8 +21,6 @@ import com.bluetooth.auto.connect.pairing.device.finder.R;
 
 import components.CommonComponents;
 
-import db.c1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -35,6 +33,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
@@ -64,7 +63,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Kind 0 draws c1_2.d. Any other kind, including card kinds if this is called directly, draws
+     * Kind 0 draws CommonComponents.ExitDialogContent. Any other kind, including card kinds if this is called directly, draws
      * SettingsDialogContent. Both receive 0 as their changed value, not the caller's.
      */
     public final void PopUpDialogContent(BoxScope scope, Composer composer, int changed) {
@@ -83,7 +82,7 @@ public final class ScreenContentLambda implements Function3 {
                         return;
                     }
                 }
-                c1_2.d(onFirst, onSecond, composer, 0);
+                CommonComponents.ExitDialogContent(onFirst, onSecond, composer, 0);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$PopUpDialog");
@@ -161,7 +160,7 @@ public final class ScreenContentLambda implements Function3 {
                         composerImpl.updateRememberedValue(Integer.valueOf(keyHash)); composerImpl.apply(Integer.valueOf(keyHash), keyHashSetter);
                     }
                     Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    CommonComponents.ActionIconButton(onClick, null, false, null, null, ComposableSingletons2.startIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletons2.startIcon, composer, 196608, 30);
                     String text = StringResources_androidKt.stringResource(R.string.scan_ble, composer);
                     ProvidableCompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
                     ComposerImpl themeComposer = (ComposerImpl) composer;
@@ -169,7 +168,7 @@ public final class ScreenContentLambda implements Function3 {
                     TextStyle textStyle = ((Typography) themeComposer.consume(TypographyKt.LocalTypography)).getTitleLarge();
                     TextKt.Text(text, rowScope.weight(baseModifier, 1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             0, 0, 65528);
-                    CommonComponents.ActionIconButton(onConnectedClick, null, false, null, null, ComposableSingletons2.endIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton(onConnectedClick, null, false, null, null, ComposableSingletons2.endIcon, composer, 196608, 30);
                     // This is the last call on every path that passed the skip check, and the
                     // children must come before it.
                     composerImpl.end(true);
@@ -218,7 +217,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Only kind 3 passes explicit modifiers: 50 for the first icon button and
                     // iconSize (60) for the second. Its trailing flag pair (196656, 28) also
                     // differs from the other kinds.
-                    CommonComponents.ActionIconButton(onClick, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 50), false, null, null, IconComposables.startIcon, composer,
+                    IconButtonKt.IconButton(onClick, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 50), false, null, null, IconComposables.startIcon, composer,
                             196656, 28);
                     String text = StringResources_androidKt.stringResource(R.string.find_your_device, composer);
                     ProvidableCompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
@@ -229,7 +228,7 @@ public final class ScreenContentLambda implements Function3 {
                     // baseModifier directly.
                     TextKt.Text(text, rowScope.weight(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 8, 0.0F, 0.0F, 0.0F, 14), 1.0F, true), textColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
-                    CommonComponents.ActionIconButton(onConnectedClick, androidx.compose.foundation.layout.SizeKt.size(baseModifier, iconSize), false, null, null, IconComposables.endIcon, composer,
+                    IconButtonKt.IconButton(onConnectedClick, androidx.compose.foundation.layout.SizeKt.size(baseModifier, iconSize), false, null, null, IconComposables.endIcon, composer,
                             196656, 28);
                     composerImpl.end(true);
                     return;
@@ -273,7 +272,7 @@ public final class ScreenContentLambda implements Function3 {
                         composerImpl.updateRememberedValue(Integer.valueOf(keyHash)); composerImpl.apply(Integer.valueOf(keyHash), keyHashSetter);
                     }
                     Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    CommonComponents.ActionIconButton(onClick, null, false, null, null, ScannedDevicesIcons.startIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, ScannedDevicesIcons.startIcon, composer, 196608, 30);
                     String text = StringResources_androidKt.stringResource(R.string.scanned_devices, composer);
                     ProvidableCompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
                     ComposerImpl themeComposer = (ComposerImpl) composer;
@@ -281,7 +280,7 @@ public final class ScreenContentLambda implements Function3 {
                     TextStyle textStyle = ((Typography) themeComposer.consume(TypographyKt.LocalTypography)).getTitleLarge();
                     TextKt.Text(text, rowScope.weight(baseModifier, 1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             0, 0, 65528);
-                    CommonComponents.ActionIconButton(onConnectedClick, null, false, null, null, ScannedDevicesIcons.endIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton(onConnectedClick, null, false, null, null, ScannedDevicesIcons.endIcon, composer, 196608, 30);
                     composerImpl.end(true);
                     return;
                 }

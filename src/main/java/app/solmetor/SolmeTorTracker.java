@@ -8,13 +8,13 @@ import controllers.NetworkController;
 
 import android.content.Context;
 
-import trackers.Trackers;
-import trackers.TrackersFactory;
+import androidx.work.Logger;
+import androidx.work.impl.constraints.trackers.Trackers;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
+import java.util.ArrayList;
 import java.util.Collection;
-
-import executor.TaskExecutor;
-import logging.Logger;
+import java.util.List;
 
 /**
  * Tracks the state of all constraint controllers for a set of work specs.
@@ -22,7 +22,7 @@ import logging.Logger;
  */
 public final class SolmeTorTracker implements ConstraintListener {
 
-    public static final String TAG = Logger.createTag("SolmeTorTracker");
+    public static final String TAG = Logger.tagWithPrefix("SolmeTorTracker");
 
     public final ConstraintController[] mConstraintControllers;
     public final ConstraintsCallback mCallback;
@@ -42,8 +42,8 @@ public final class SolmeTorTracker implements ConstraintListener {
                 new BroadcastConstraintController(appContext, taskExecutor, 4),
                 new BroadcastConstraintController(appContext, taskExecutor, 2),
                 new BroadcastConstraintController(appContext, taskExecutor, 3),
-                new NetworkController((Trackers) TrackersFactory.getInstance(appContext, taskExecutor).trackers),
-                new BatteryController((Trackers) TrackersFactory.getInstance(appContext, taskExecutor).trackers)
+                new NetworkController(Trackers.getInstance(appContext, taskExecutor)),
+                new BatteryController(Trackers.getInstance(appContext, taskExecutor))
         };
         mLock = new Object();
     }
@@ -70,6 +70,31 @@ public final class SolmeTorTracker implements ConstraintListener {
                 }
             }
             return true;
+        }
+    }
+
+    @Override
+    public final void onConstraintMet(List<String> workSpecIds) {
+        synchronized (mLock) {
+            ArrayList<String> unconstrainedWorkSpecIds = new ArrayList<>();
+            for (String workSpecId : workSpecIds) {
+                if (isConstrained(workSpecId)) {
+                    Logger.get().debug(TAG, String.format("Constraints met for %s", workSpecId));
+                    unconstrainedWorkSpecIds.add(workSpecId);
+                }
+            }
+            if (mCallback != null) {
+                mCallback.onAllConstraintsMet(unconstrainedWorkSpecIds);
+            }
+        }
+    }
+
+    @Override
+    public final void onConstraintNotMet(List<String> workSpecIds) {
+        synchronized (mLock) {
+            if (mCallback != null) {
+                mCallback.onConstraintsUnmet(workSpecIds);
+            }
         }
     }
 

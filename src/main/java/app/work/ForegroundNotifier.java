@@ -4,14 +4,11 @@ import android.content.Context;
 
 import java.util.UUID;
 
-import f6.SettableFuture;
-
-import k.g2_2;
+import androidx.work.ForegroundInfo;
+import androidx.work.Logger;
+import androidx.work.impl.utils.futures.SettableFuture;
 
 import t3.c1_2;
-
-import u5.ForegroundInfo;
-import u5.Logger;
 
 /**
  * One step of a {@link WorkForegroundRunnable}: mode {@code 0} requests the worker's
@@ -67,9 +64,9 @@ public final class ForegroundNotifier implements Runnable {
                             (WorkForegroundUpdater) workForegroundRunnable.foregroundUpdater;
                     // Throws NullPointerException here if the updater is null.
                     updater.getClass();
-                    SettableFuture updateFuture = new SettableFuture();
+                    SettableFuture updateFuture = SettableFuture.create();
                     // The notification update runs through the updater's task executor.
-                    ((g2_2) updater.taskExecutor).k(
+                    updater.taskExecutor.executeOnBackgroundThread(
                             new c1_2(updater, updateFuture, id, foregroundInfo, context, 1));
                     // The runnable's future completes when updateFuture does, with its result or
                     // failure.

@@ -10,8 +10,8 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
 
-import u5.Configuration;
-import u5.Logger;
+import androidx.work.Configuration;
+import androidx.work.Logger;
 
 /**
  * Utilities to check which process the current component is running in.
@@ -62,7 +62,7 @@ public abstract class ProcessUtils {
                 }
             } catch (Throwable exception) {
                 Logger.get().debug(TAG, "Unable to check ActivityThread for processName",
-                        new Throwable[]{exception});
+                        exception);
             }
             // Fall back to finding the current pid among the running app processes.
             pName = null;

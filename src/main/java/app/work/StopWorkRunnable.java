@@ -2,13 +2,11 @@ package app.work;
 
 import androidx.work.impl.WorkDatabase;
 
-import model.WorkSpecDao;
-
-import u5.Logger;
-import u5.State;
-
-import v5.Processor;
-import v5.WorkManagerImpl;
+import androidx.work.Logger;
+import androidx.work.WorkInfo.State;
+import androidx.work.impl.Processor;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpecDao;
 
 /**
  * A {@link Runnable} that stops the work with the given work spec id.
@@ -30,8 +28,8 @@ public final class StopWorkRunnable implements Runnable {
 
     @Override
     public final void run() {
-        final WorkDatabase workDatabase = this.processor.mWorkDatabase;
-        final Processor workProcessor = this.processor.mProcessor;
+        final WorkDatabase workDatabase = this.processor.getWorkDatabase();
+        final Processor workProcessor = this.processor.getProcessor();
         final WorkSpecDao workSpecDao = workDatabase.workSpecDao();
         // The state change and the stop share one transaction. It is committed only when no
         // exception escapes before setTransactionSuccessful.
@@ -40,19 +38,17 @@ public final class StopWorkRunnable implements Runnable {
             boolean isEnqueued;
             // Read under the processor's lock. isEnqueued is true when the id is in the foreground
             // work map.
-            synchronized (workProcessor.mLock) {
-                isEnqueued = workProcessor.mForegroundWorkMap.containsKey(workSpecId);
-            }
+            isEnqueued = workProcessor.isEnqueuedInForeground(workSpecId);
             boolean isStopped;
             if (interruptForeground) {
-                isStopped = this.processor.mProcessor.stopForegroundWork(this.workSpecId);
+                isStopped = this.processor.getProcessor().stopForegroundWork(this.workSpecId);
             } else {
                 // Only non-foreground work that is RUNNING is set back to ENQUEUED. The
                 // interruptForeground path never changes the stored state.
                 if (!isEnqueued && workSpecDao.getState(this.workSpecId) == State.RUNNING) {
                     workSpecDao.setState(State.ENQUEUED, this.workSpecId);
                 }
-                isStopped = this.processor.mProcessor.stopWork(this.workSpecId);
+                isStopped = this.processor.getProcessor().stopWork(this.workSpecId);
             }
             Logger.get().debug(TAG, String.format("StopWorkRunnable for %s; Processor.stopWork = %s",
                     workSpecId, Boolean.valueOf(isStopped)));

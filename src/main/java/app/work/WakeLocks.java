@@ -5,7 +5,7 @@ import android.os.PowerManager;
 
 import java.util.WeakHashMap;
 
-import u5.Logger;
+import androidx.work.Logger;
 
 /**
  * A holder object to track the {@link android.os.PowerManager.WakeLock}s in WorkManager.

@@ -6,16 +6,12 @@ import androidx.work.ListenableWorker;
 
 import java.util.concurrent.Executor;
 
-import model.WorkSpec;
-
-import f6.SettableFuture;
-
-import g6.TaskExecutor;
-
-import k.g2_2;
-
-import u5.ForegroundUpdater;
-import u5.Logger;
+import androidx.core.os.BuildCompat;
+import androidx.work.ForegroundUpdater;
+import androidx.work.Logger;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.futures.SettableFuture;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 /**
  * A {@link Runnable} that updates the foreground notification of an expedited worker
@@ -29,7 +25,7 @@ public final class WorkForegroundRunnable implements Runnable {
     /**
      * Completed either with null right away or by ForegroundNotifier.
      */
-    public final SettableFuture future = new SettableFuture();
+    public final SettableFuture future = SettableFuture.create();
     public final WorkSpec workSpec;
     public final ListenableWorker worker;
     public final ForegroundUpdater foregroundUpdater;
@@ -50,19 +46,19 @@ public final class WorkForegroundRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // When the work is not expedited, or p3.b_2.a() returns true, no notification is needed.
+        // When the work is not expedited, or on API 31+ (BuildCompat.isAtLeastS()), no notification is needed.
         // The future completes with null and nothing is scheduled.
         if (!this.workSpec.expedited
-                || p3.b_2.a()) {
+                || BuildCompat.isAtLeastS()) {
             this.future.set(null);
             return;
         }
 
-        SettableFuture foreNotifFuture = new SettableFuture();
-        g2_2 executor = (g2_2) this.taskExecutor;
-        ((Executor) executor.J).execute(new ForegroundNotifier(this, foreNotifFuture, 0));
+        SettableFuture foreNotifFuture = SettableFuture.create();
+        TaskExecutor executor = this.taskExecutor;
+        executor.getMainThreadExecutor().execute(new ForegroundNotifier(this, foreNotifFuture, 0));
         // Mode 1 is a listener, so it reads foreNotifFuture only after mode 0 has filled it. Both
         // steps run on the same executor.
-        foreNotifFuture.addListener(new ForegroundNotifier(this, foreNotifFuture, 1), (Executor) executor.J);
+        foreNotifFuture.addListener(new ForegroundNotifier(this, foreNotifFuture, 1), executor.getMainThreadExecutor());
     }
 }

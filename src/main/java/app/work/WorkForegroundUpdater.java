@@ -2,12 +2,21 @@ package app.work;
 
 import androidx.work.impl.WorkDatabase;
 
-import model.WorkSpecDao;
+import android.content.Context;
 
-import g6.TaskExecutor;
+import androidx.work.ForegroundInfo;
+import androidx.work.ForegroundUpdater;
+import androidx.work.Logger;
+import androidx.work.impl.foreground.ForegroundProcessor;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.utils.futures.SettableFuture;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
-import u5.ForegroundUpdater;
-import u5.Logger;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.UUID;
+
+import t3.c1_2;
 
 /**
  * An implementation of {@link ForegroundUpdater} used to move a worker to the
@@ -20,19 +29,26 @@ public final class WorkForegroundUpdater implements ForegroundUpdater {
         Logger.tagWithPrefix("WMFgUpdater");
     }
 
-    public final c6.a_2 workLauncher;
+    public final ForegroundProcessor workLauncher;
     public final TaskExecutor taskExecutor;
     public final WorkSpecDao workSpecDao;
 
     public WorkForegroundUpdater(
             WorkDatabase workDatabase,
-            c6.a_2 foregroundProcessor,
+            ForegroundProcessor foregroundProcessor,
             TaskExecutor taskExecutor) {
 
         this.workLauncher = foregroundProcessor;
         this.taskExecutor = taskExecutor;
         // The DAO is fetched once here and reused for the updater's lifetime.
         this.workSpecDao = workDatabase.workSpecDao();
+    }
+
+    @Override
+    public ListenableFuture<Void> setForegroundAsync(Context context, UUID id, ForegroundInfo foregroundInfo) {
+        SettableFuture<Void> future = SettableFuture.create();
+        taskExecutor.executeOnBackgroundThread(new c1_2(this, future, id, foregroundInfo, context, 1));
+        return future;
     }
 
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 
-import u5.Logger;
+import androidx.work.Logger;
 
 /**
  * Manages worker timeouts with a single-threaded {@link java.util.concurrent.ScheduledExecutorService}.

@@ -1,6 +1,6 @@
 package app.work;
 
-import u5.Logger;
+import androidx.work.Logger;
 
 /**
  * A {@link Runnable} that is run at worker timeouts.
@@ -27,12 +27,9 @@ public final class WorkTimerRunnable implements Runnable {
             if (timer.timeouts.remove(workSpecId) != null) {
                 TimeLimitExceededListener listener = timer.listeners.remove(workSpecId);
                 if (listener != null) {
-                    // Any other listener type throws ClassCastException here.
-                    x5.e_2 handler = (x5.e_2) listener;
-                    Logger.get().debug(x5.e_2.P,
-                            String.format("Exceeded time limits on execution for %s", workSpecId),
-                            new Throwable[0]);
-                    handler.f();
+                    Logger.get().debug(WorkTimer.TAG,
+                            String.format("Exceeded time limits on execution for %s", workSpecId));
+                    listener.onTimeLimitExceeded(workSpecId);
                 }
             } else {
                 Logger.get().debug("WrkTimerRunnable", String.format("Timer with %s is already marked as complete.", workSpecId));

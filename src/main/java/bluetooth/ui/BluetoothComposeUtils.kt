@@ -71,12 +71,12 @@ import com.google.android.gms.internal.ads.iw0
 import com.google.android.gms.internal.ads.j1_2
 import com.google.android.gms.internal.ads.oe0
 import com.google.android.gms.internal.ads.tr
-import app.bluetooth.screens.d1_2
-import app.bluetooth.screens.e1_2
-import app.bluetooth.screens.f1_2
-import app.bluetooth.screens.g1_2
-import app.bluetooth.screens.k1_2
-import db.c1_2
+import app.bluetooth.screens.CardContent
+import app.bluetooth.screens.PermissionsDialogAction
+import app.bluetooth.screens.PermissionsScreenAction
+import app.bluetooth.screens.ToggleOptionAction
+import app.bluetooth.screens.BlockStateCoroutine
+import components.CommonComponents
 import app.module.loader.d_2
 import h8.Logger
 import h8.h_2
@@ -456,14 +456,14 @@ abstract class BluetoothComposeUtils {
                 throw NullPointerException("permission must be non-null")
             }
             // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that the answer
-            // comes from i3.z_2.a and is mapped to 0 or -1, the values of
+            // comes from NotificationManagerCompat and is mapped to 0 or -1, the values of
             // PackageManager.PERMISSION_GRANTED and PERMISSION_DENIED.
             if (Build.VERSION.SDK_INT < 33 && TextUtils.equals(
                     "android.permission.POST_NOTIFICATIONS",
                     permission
                 )
             ) {
-                return if (i3.z_2.a(i3.a0_2(context).a)) 0 else -1
+                return if (androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()) 0 else -1
             }
             return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid())
         }
@@ -740,7 +740,7 @@ abstract class BluetoothComposeUtils {
             // dirty one, so it calls this function again with the same arguments.
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = g1_2(isEnabled, onToggle, changed)
+                scope.block = ToggleOptionAction(isEnabled, onToggle, changed)
             }
         }
 
@@ -781,7 +781,7 @@ abstract class BluetoothComposeUtils {
                 val keysChanged = (dirty and 0xe) == 4 || (dirty and 0x70) == 32
                 var clickSlot = composerImpl.rememberedValue()
                 if (keysChanged || clickSlot === Composer.Empty) {
-                    clickSlot = z6.r_2(onClick, 4, feature)
+                    clickSlot = app.bluetooth.scan.ClickActionLambda(onClick, 4, feature)
                     composerImpl.updateRememberedValue(clickSlot)
                 }
                 val onCardClick = clickSlot as Function0<Unit>
@@ -793,12 +793,12 @@ abstract class BluetoothComposeUtils {
                         (composerImpl.consume(colorScheme) as ColorScheme).primary,
                         (composerImpl.consume(colorScheme) as ColorScheme).onSurface, composerImpl, 0, 12
                     ), null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1917390835, d1_2(1, feature), composerImpl), composerImpl, 196608, 24
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1917390835, CardContent(1, feature), composerImpl), composerImpl, 196608, 24
                 )
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = e_2(changed, 4, feature, onClick)
+                scope.block = app.navigation.ComposableWrapper(changed, 4, feature, onClick)
             }
         }
 
@@ -807,17 +807,17 @@ abstract class BluetoothComposeUtils {
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-496712432)
             // There is no skip check here: the grid is emitted on every call, and the items are
-            // built by d0_2 from features and onClick.
+            // built by AudioControlCallback from features and onClick.
             val gridCells = GridCells.Fixed(2)
             val gridModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 5f)
             val spacing = 8f
             LazyGridDslKt.LazyVerticalGrid(
                 gridCells, gridModifier, null, PaddingValuesImpl(spacing, spacing, spacing, spacing), false, null, null, null,
-                false, d0_2(features, 4, onClick), composerImpl, 3120, 500
+                false, app.equalizer.ui.AudioControlCallback(features, 4, onClick), composerImpl, 3120, 500
             )
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = e_2(changed, 3, features, onClick)
+                scope.block = app.navigation.ComposableWrapper(changed, 3, features, onClick)
             }
         }
 
@@ -1069,7 +1069,7 @@ abstract class BluetoothComposeUtils {
         fun HomeScreen(
             permissionsViewModel: PermissionsViewModel,
             navController: androidx.navigation.NavHostController,
-            wifiManager: g7.a_2,
+            wifiManager: settings.AdSettings,
             locationGranted: Boolean,
             onLocationGranted: Function0<Any?>,
             onNetworkGranted: Function0<Any?>,
@@ -1086,7 +1086,7 @@ abstract class BluetoothComposeUtils {
             if (adapterSlot === empty) {
                 // The adapter is fetched once and kept in the slot. A null result stays null for
                 // the life of the slot.
-                adapterSlot = e9.f_2.y(context)
+                adapterSlot = app.module.loader.BluetoothHelper.getAdapter(context)
                 composerImpl.updateRememberedValue(adapterSlot)
             }
             val adapter = adapterSlot as BluetoothAdapter?
@@ -1094,7 +1094,7 @@ abstract class BluetoothComposeUtils {
             if (permissionSlot === empty) {
                 // permissionState is derived through derivedStateOf from permissionsViewModel and is
                 // created only once. The effect below is keyed on its string value.
-                permissionSlot = SnapshotStateKt.derivedStateOf(c7.a_2(1, permissionsViewModel))
+                permissionSlot = SnapshotStateKt.derivedStateOf(app.equalizer.ui.MultiActionCallback(1, permissionsViewModel))
                 composerImpl.updateRememberedValue(permissionSlot)
             }
             val permissionState = permissionSlot as State<Any?>
@@ -1113,7 +1113,7 @@ abstract class BluetoothComposeUtils {
             val showSecondDialog = secondDialogSlot as MutableState<Any?>
             composerImpl.end(false); composerImpl.startReplaceGroup(-841330883); var backSlot = composerImpl.rememberedValue()
             if (backSlot === empty) {
-                backSlot = b7.l_2(showSecondDialog, 5)
+                backSlot = app.permission.DialogStateResetLambda(showSecondDialog, 5)
                 composerImpl.updateRememberedValue(backSlot)
             }
             val onBack = backSlot as Function0<Unit>
@@ -1123,7 +1123,7 @@ abstract class BluetoothComposeUtils {
             composerImpl.startReplaceGroup(-841326096)
             var effectSlot = composerImpl.rememberedValue()
             if (effectSlot === empty) {
-                effectSlot = k1_2(permissionState, showDialog, null)
+                effectSlot = BlockStateCoroutine(permissionState, showDialog, null)
                 composerImpl.updateRememberedValue(effectSlot)
             }
             val permissionEffect = effectSlot as Function2<Any?, Any?, Any?>
@@ -1152,7 +1152,7 @@ abstract class BluetoothComposeUtils {
                 composerImpl.updateRememberedValue(columnHash); composerImpl.apply(columnHash, applyHash)
             }
             Updater.set(composerImpl, columnModifier, ComposeUiNodeCompanion.setModifier)
-            IconButton(x6.j_2(context, 4), composerImpl, 0)
+            IconButton(app.navigation.ContextActions(context, 4), composerImpl, 0)
             // Shifting by 9 moves the fields of locationGranted and onLocationGranted, bits 10-15,
             // down to bits 1-6. Those are the first two fields of BluetoothSwitchItem.
             val shiftedChanged = changed shr 9
@@ -1206,7 +1206,7 @@ abstract class BluetoothComposeUtils {
             )
             FeatureGrid(
                 listOf(*features),
-                e1_2(
+                PermissionsDialogAction(
                     navController, wifiManager, context, adapter, onBluetoothGranted, onLocationGranted,
                     permissionState, showDialog
                 ), composerImpl, 0
@@ -1217,7 +1217,7 @@ abstract class BluetoothComposeUtils {
                 composerImpl.startReplaceGroup(-841188682)
                 var dismissSlot = composerImpl.rememberedValue()
                 if (dismissSlot === empty) {
-                    dismissSlot = b7.l_2(showDialog, 6)
+                    dismissSlot = app.permission.DialogStateResetLambda(showDialog, 6)
                     composerImpl.updateRememberedValue(dismissSlot)
                 }
                 val onDismiss = dismissSlot as Function0<Any?>
@@ -1230,28 +1230,28 @@ abstract class BluetoothComposeUtils {
                         composerImpl.changed(onNetworkGranted)) || (changed and 0x30000) == 131072
                 var confirmSlot = composerImpl.rememberedValue()
                 if (confirmChanged || confirmSlot === empty) {
-                    confirmSlot = z6.r_2(onNetworkGranted, 3, showDialog)
+                    confirmSlot = app.bluetooth.scan.ClickActionLambda(onNetworkGranted, 3, showDialog)
                     composerImpl.updateRememberedValue(confirmSlot)
                 }
                 val onConfirm = confirmSlot as Function0<Any?>
                 composerImpl.end(false)
-                c9.a_2.m(onDismiss, onConfirm, composerImpl, 6)
+                CommonComponents.SettingsDialog(onDismiss, onConfirm, composerImpl, 6)
             }
             composerImpl.end(false)
             if (showSecondDialog.value as Boolean) {
                 composerImpl.startReplaceGroup(-841180142)
                 var dismissSlot = composerImpl.rememberedValue()
                 if (dismissSlot === empty) {
-                    dismissSlot = b7.l_2(showSecondDialog, 7)
+                    dismissSlot = app.permission.DialogStateResetLambda(showSecondDialog, 7)
                     composerImpl.updateRememberedValue(dismissSlot)
                 }
                 val onDismiss = dismissSlot as Function0<Any?>
                 composerImpl.end(false)
-                c1_2.h(onDismiss, x6.j_2(context, 5), composerImpl, 6)
+                CommonComponents.ExitDialog(onDismiss, app.navigation.ContextActions(context, 5), composerImpl, 6)
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = f1_2(
+                scope.block = PermissionsScreenAction(
                     permissionsViewModel, navController, wifiManager, locationGranted, onLocationGranted,
                     onNetworkGranted, onBluetoothGranted, changed
                 )
@@ -1515,12 +1515,12 @@ abstract class BluetoothComposeUtils {
                 CardKt.Card(
                     null, RoundedCornerShapeKt.RoundedCornerShape(0f),
                     CardDefaults.INSTANCE.cardColors((composerImpl.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary, 0L, composerImpl, 0, 14), null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1595158631, d1_2(2, onClick), composerImpl), composerImpl, 196608, 25
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1595158631, CardContent(2, onClick), composerImpl), composerImpl, 196608, 25
                 )
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = d7.r0_2(onClick, changed, 2)
+                scope.block = app.bluetooth.screens.ComposableWrapper(onClick, changed, 2)
             }
         }
 

@@ -111,7 +111,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.material.icons.filled.MoreVertKt;
 
-import model.DeviceScanState;
+import settings.AdSettings;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -123,10 +123,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.bluetooth.scan.BleScanner;
 import app.bluetooth.scan.ClassicBluetoothScanner;
-import scan.FilterContentRestart;
+import app.bluetooth.scan.ScreenRenderer;
 
 
-import screens.DiscoveryEffect;
+import app.equalizer.ui.AudioControlCallback;
 import app.equalizer.ui.SettingsContentCallback;
 
 import segment.LineBreaker;
@@ -134,11 +134,11 @@ import segment.LineBreaker;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import sheets.FilterRowRestart;
-import sheets.SheetContent;
-import sheets.SheetHandle;
-import sheets.SheetRestart;
-import sheets.SheetTopBar;
+import app.bluetooth.screens.ContentComposable;
+import app.bluetooth.screens.BottomSheetContent;
+import app.bluetooth.screens.ExpandCollapseIcon;
+import app.bluetooth.screens.ScreenComposables;
+import app.bluetooth.screens.DeviceListScreen;
 
 
 import solver.ArrayRow;
@@ -165,7 +165,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import ads.launcher.ComposeUtils;
+import ads.launcher.CallbackWrappers;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -529,7 +529,7 @@ public abstract class BluetoothSearchUtils {
         // arguments and the original changed flags.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilterContentRestart(deviceFilters, selectedFilter, onFilterSelected, changed, 2);
+            scope.block = new ScreenRenderer(deviceFilters, selectedFilter, onFilterSelected, changed, 2);
         }
     }
 
@@ -571,7 +571,7 @@ public abstract class BluetoothSearchUtils {
             // otherwise the remembered one is reused.
             boolean clickChanged = (allDirty & 0x380) == 256;
             Object clickSlot = composer.rememberedValue();
-            Function0 rememberedClick = (Function0) (clickChanged || clickSlot == Composer.Empty ? ComposeUtils.rememberCallback(onClick, 11, composer) : clickSlot);
+            Function0 rememberedClick = (Function0) (clickChanged || clickSlot == Composer.Empty ? CallbackWrappers.wrap(onClick, 11, composer) : clickSlot);
             composer.end(false);
             Modifier clickable = ClickableKt.clickable(cardModifier, false, null, rememberedClick, 7);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -672,7 +672,7 @@ public abstract class BluetoothSearchUtils {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilterRowRestart(filterTitle, selected, onClick, changed, 0);
+            scope.block = new ContentComposable(filterTitle, selected, onClick, changed, 0);
         }
     }
 
@@ -687,7 +687,7 @@ public abstract class BluetoothSearchUtils {
      * Composable for the scanning bottom sheet. It keeps the scan flag, found devices and
      * selection locally and hands them to the sheet content and the top bar.
      */
-    public static final void DeviceScanSheet(DeviceScanState scanState, Function0 onDismiss, Composer composerApi, int changed) {
+    public static final void DeviceSearchScreen(AdSettings scanState, Function0 onDismiss, Composer composerApi, int changed) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-865059264);
         int dirty;
@@ -773,13 +773,13 @@ public abstract class BluetoothSearchUtils {
             List filters = CollectionsKt.listOf(filterPairs);
             // Keyed on Unit, so the effect starts once when the sheet enters the composition and
             // is disposed when it leaves, not on each recomposition.
-            EffectsKt.DisposableEffect(Unit.INSTANCE, new DiscoveryEffect(context, isScanning, 5), composer);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, new AudioControlCallback(context, isScanning, 5), composer);
             composer.startReplaceGroup(427204108);
             boolean dismissChanged = (dirty & 0x70) == 32;
             Object backSlot = composer.rememberedValue();
             // Rebuilt only when onDismiss changed, so back presses always use the current
             // callback.
-            Function0 onBack = (Function0) (dismissChanged || backSlot == empty ? ComposeUtils.rememberCallback(onDismiss, 10, composer) : backSlot);
+            Function0 onBack = (Function0) (dismissChanged || backSlot == empty ? CallbackWrappers.wrap(onDismiss, 10, composer) : backSlot);
             composer.end(false);
             BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
@@ -789,14 +789,14 @@ public abstract class BluetoothSearchUtils {
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             // The first two corners are rounded by 16 dp and the last two are square.
             RoundedCornerShape sheetShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius, cornerRadius, noRadius, noRadius);
-            SheetContent sheetContent = new SheetContent(context, drawerState, selectionState, isScanning, detailState, foundDevices, scanState, filters, scope);
+            BottomSheetContent sheetContent = new BottomSheetContent(context, drawerState, selectionState, isScanning, detailState, foundDevices, scanState, filters, scope);
             BottomSheetScaffoldKt.BottomSheetScaffold(ComposableLambdaKt.rememberComposableLambda(1223776209, sheetContent, composer), fillMaxSize, drawerStateHolder, 150, sheetShape, sheetColor, 0L, 0.0F, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(-1426388470, new SheetHandle(isExpanded), composer), false, null, null, 0L, 0L,
-                    ComposableLambdaKt.rememberComposableLambda(1203577338, new SheetTopBar(scanState, foundDevices, isScanning, onDismiss, scope, drawerState), composer), composer, 805309494, 196608, 32192);
+                    ComposableLambdaKt.rememberComposableLambda(-1426388470, new ExpandCollapseIcon(isExpanded), composer), false, null, null, 0L, 0L,
+                    ComposableLambdaKt.rememberComposableLambda(1203577338, new DeviceListScreen(scanState, foundDevices, isScanning, onDismiss, scope, drawerState), composer), composer, 805309494, 196608, 32192);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SheetRestart(scanState, onDismiss, changed, 2);
+            recomposeScope.block = new ScreenComposables(scanState, onDismiss, changed, 2);
         }
     }
 
@@ -841,11 +841,11 @@ public abstract class BluetoothSearchUtils {
         isScanning.setValue(Boolean.FALSE);
         BleScanner bleScanner = discoveryController;
         if (bleScanner != null) {
-            bleScanner.stopScan();
+            bleScanner.stopScanning();
         }
         ClassicBluetoothScanner classicBluetoothScanner = bluetoothConnector;
         if (classicBluetoothScanner != null) {
-            classicBluetoothScanner.stopDiscovery(context);
+            classicBluetoothScanner.stopScanning(context);
         }
         Log.d("BluetoothSearch", "stopDiscovery: ");
     }

@@ -5,7 +5,7 @@ import android.bluetooth.le.BluetoothLeScanner;
 import android.content.Context;
 import android.util.Log;
 
-import app.module.loader.ModuleScreens;
+import app.module.loader.BluetoothHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +31,7 @@ public final class BleScanner {
 
         Intrinsics.checkNotNullParameter(context, "context");
 
-        this.adapter = ModuleScreens.getBluetoothAdapter(context);
+        this.adapter = BluetoothHelper.getAdapter(context);
         // The scanner is looked up once here. It is null when there is no adapter, and start and
         // stop then do nothing but log.
         this.leScanner = this.adapter != null ? this.adapter.getBluetoothLeScanner() : null;

@@ -8,7 +8,7 @@ import android.os.Build;
 import android.os.Parcelable;
 import android.util.Log;
 
-import models.DeviceModel;
+import model.DeviceModel;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

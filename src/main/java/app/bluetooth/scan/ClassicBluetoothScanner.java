@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.util.Log;
 
-import app.module.loader.ModuleScreens;
+import app.module.loader.BluetoothHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class ClassicBluetoothScanner {
 
         Intrinsics.checkNotNullParameter(context, "context");
         // May be null. stopScanning then skips cancelling and only handles the receiver.
-        this.adapter = ModuleScreens.getBluetoothAdapter(context);
+        this.adapter = BluetoothHelper.getAdapter(context);
 
         this.devices = new ArrayList();
         this.receiver = new BluetoothDiscoveryReceiver(deviceType,this);

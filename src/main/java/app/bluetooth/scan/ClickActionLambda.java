@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import launcher.SettingsProvider;
+import ads.launcher.PreferencesProvider;
 
 import androidx.compose.material3.SheetState;
 
@@ -190,13 +190,13 @@ public final class ClickActionLambda implements Function0 {
                 } else {
                     InterstitialAdManager widgetAdManager = InterstitialAdManager.getSharedInstance();
                     if (widgetAdManager != null) {
-                        // Ad frequency falls back to 2 when appSettings is missing.
-                        widgetAdManager.adCounter = widgetsActivity.appSettings != null ? AdSettings.getAdsFrequency() : 2;
+                        // Ad frequency falls back to 2 when settingsStore is missing.
+                        widgetAdManager.adCounter = widgetsActivity.settingsStore != null ? AdSettings.getAdsFrequency() : 2;
                     }
                     BluetoothDevice device = (BluetoothDevice) selectedDevice.getValue();
                     if (device != null) {
-                        // The widget name is stored only when SettingsProvider returns a value.
-                        if (SettingsProvider.get(widgetsActivity) != null) {
+                        // The widget name is stored only when the preferences store opens.
+                        if (PreferencesProvider.obtain(widgetsActivity) != null) {
                             String deviceName = device.getName();
                             SharedPreferences widgetPreferences = AdSettings.preferences;
                             Intrinsics.checkNotNull(widgetPreferences);

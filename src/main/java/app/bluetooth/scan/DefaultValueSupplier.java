@@ -29,16 +29,16 @@ public final class DefaultValueSupplier implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 1:
-                // Reading EqualizerScreen.items initializes that class before the state is
+                // Reading EqualizerScreen.PRESET_NAMES initializes that class before the state is
                 // created. The value itself is unused.
-                List items = EqualizerScreen.items;
+                List items = EqualizerScreen.PRESET_NAMES;
                 return SnapshotStateKt.mutableStateOf(
                         Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             case 2:
-                List items2 = EqualizerScreen.items;
+                List items2 = EqualizerScreen.PRESET_NAMES;
                 return SnapshotFloatStateKt.mutableFloatStateOf(0.0f);
             case 3:
-                List items3 = EqualizerScreen.items;
+                List items3 = EqualizerScreen.PRESET_NAMES;
                 return SnapshotFloatStateKt.mutableFloatStateOf(0.0f);
             case 4:
                 return SnapshotFloatStateKt.mutableFloatStateOf(0.0f);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import androidx.navigation.NavHostController;
 
-import models.DeviceModel;
+import model.DeviceModel;
 
 import app.ads.InterstitialAdManager;
 

@@ -5,7 +5,7 @@ import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
 import android.util.Log;
 
-import models.DeviceModel;
+import model.DeviceModel;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

@@ -28,7 +28,7 @@ public final class OffsetModifierBlock implements Function1 {
         Intrinsics.checkNotNullParameter(density, "$this$offset");
         float f = this.offsetX;
         float f2 = this.offsetY;
-        return BluetoothSearchUtils.packTwoInts(
+        return BluetoothSearchUtils.packInts(
                 density.roundToPx(f),
                 density.roundToPx(f2));
     }

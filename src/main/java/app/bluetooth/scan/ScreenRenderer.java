@@ -13,7 +13,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import models.DeviceModel;
+import model.DeviceModel;
 import androidx.navigation.NavHostController;
 import app.module.loader.ModuleScreens;
 import device.search.BluetoothSearchUtils;

@@ -31,7 +31,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.Typography;
-import model.InfoItem;
+import model.FeatureItem;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -287,9 +287,9 @@ public final class CardContent implements Function3 {
                 Arrangement.HorizontalOrVertical arrangement01 = Arrangement.INSTANCE.getCenter();
                 Alignment.Horizontal aligment01 = Alignment.Companion.getCenterHorizontally();
 
-                // content must be an InfoItem for this kind. Its iconRes, title and description
+                // content must be a FeatureItem for this kind. Its iconRes, title and description
                 // are the only fields read.
-                InfoItem data = (InfoItem) content;
+                FeatureItem data = (FeatureItem) content;
 
 
                 ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement01,aligment01 , composer, 54);

@@ -340,10 +340,10 @@ public final class DeviceListContent2 implements Function3 {
                     androidx.compose.runtime.Updater.set(composer, boxModifier, setModifier);
                     Integer background;
                     int backgroundRes;
-                    // Falls back to the default drawable when the activity has no appSettings or
+                    // Falls back to the default drawable when the activity has no settingsStore or
                     // themeBackground() returns null. The null check also keeps the Integer
                     // unboxing from throwing.
-                    if (activity.appSettings != null && (background = AdSettings.themeBackground()) != null) {
+                    if (activity.settingsStore != null && (background = AdSettings.themeBackground()) != null) {
                         backgroundRes = background;
                     } else {
                         backgroundRes = R.drawable.theme_default_bg;
@@ -438,9 +438,9 @@ public final class DeviceListContent2 implements Function3 {
                     androidx.compose.runtime.Updater.set(composer, boxModifier, setModifier);
                     Integer background;
                     int backgroundRes;
-                    // Same background rule as variant 1: a null appSettings or a null
+                    // Same background rule as variant 1: a null settingsStore or a null
                     // themeBackground() uses the default drawable.
-                    if (activity.appSettings != null && (background = AdSettings.themeBackground()) != null) {
+                    if (activity.settingsStore != null && (background = AdSettings.themeBackground()) != null) {
                         backgroundRes = background;
                     } else {
                         backgroundRes = R.drawable.theme_default_bg;

@@ -6,7 +6,7 @@ import app.bluetooth.scan.ClickActionLambda;
 import settings.AdSettings;
 
 import com.bluetooth.auto.connect.pairing.device.finder.R;
-import com.google.android.gms.internal.measurement.l3_2;
+import com.google.android.gms.internal.measurement.TitleBarKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -157,7 +157,7 @@ public final class DeviceListScreen implements kotlin.jvm.functions.Function3 {
         }
         Updater.set(composer, headerModifier, setModifier);
         final androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-        l3_2.l(StringResources_androidKt.stringResource(R.string.manual_search, composer), this.onManualSearchClick, composer, 0);
+        TitleBarKt.TitleBar(StringResources_androidKt.stringResource(R.string.manual_search, composer), this.onManualSearchClick, composer, 0);
         Modifier buttonSize = SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 5), 0.38f);
         Alignment alignment3 = Alignment.Companion.getTopEnd();
         Modifier buttonModifier = boxScope.align(buttonSize, alignment3);

@@ -55,7 +55,7 @@ public final class DeviceScanCallback extends ScanCallback {
                 return;
             }
             // The check runs here, while the append runs later inside scope.
-            AppendDeviceCoroutine appendDeviceCoroutine = new AppendDeviceCoroutine(devices, device, null);
+            AddDeviceCoroutine appendDeviceCoroutine = new AddDeviceCoroutine(devices, device, null);
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, appendDeviceCoroutine);
         }
     }

@@ -8,7 +8,7 @@ import app.ads.InterstitialAdManager;
 import app.bluetooth.scan.BleScanner;
 import app.bluetooth.scan.ClassicBluetoothScanner;
 import settings.AdSettings;
-import app.module.loader.ScreenComposables;
+import util.AppUtils;
 import app.permission.DialogStateResetLambda;
 import device.search.BluetoothSearchUtils;
 import kotlinx.coroutines.CoroutineScope;
@@ -122,7 +122,7 @@ public final class DeviceSelectionHandler implements Function1 {
             }
         }
         Pair matchedPair = (Pair) obj;
-        ScreenComposables.logEvent(context, "Manual_" + (matchedPair != null ? (String) matchedPair.getFirst() : null));
+        AppUtils.logEvent(context, "Manual_" + (matchedPair != null ? (String) matchedPair.getFirst() : null));
         // Items whose label mentions BLE use the low-energy scanner, all others the classic one.
         boolean isBle = kotlin.text.StringsKt.contains(selectedItem, "BLE", false);
         if (isBle) {

@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
 
-import a7.Feature;
+import model.FeatureItem;
 import app.equalizer.ui.ToggleStateCallback;
 import settings.AdSettings;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavHostController;
-import ads.launcher.y_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.ads.InterstitialAdManager;
@@ -45,8 +44,8 @@ public final class PermissionsDialogAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument must be a Feature; any other type throws ClassCastException.
-        Feature feature = (Feature) obj;
+        // The argument must be a FeatureItem; any other type throws ClassCastException.
+        FeatureItem feature = (FeatureItem) obj;
         NavHostController navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "$navController");
         Context context = this.context;
@@ -66,7 +65,7 @@ public final class PermissionsDialogAction implements Function1 {
         int featureId = feature.id;
         switch (featureId) {
             case 7:
-                InterstitialAdManager fm = y_2.f();
+                InterstitialAdManager fm = InterstitialAdManager.getSharedInstance();
                 if (fm != null) {
                     // Without permissionsState the ad counter is set to 2 instead of
                     // AdSettings.getAdsFrequency().
@@ -83,7 +82,7 @@ public final class PermissionsDialogAction implements Function1 {
                     break;
                 }
             case 8:
-                InterstitialAdManager fm2 = y_2.f();
+                InterstitialAdManager fm2 = InterstitialAdManager.getSharedInstance();
                 if (fm2 != null) {
                     // context must be an Activity here and below, or the cast throws. Navigation
                     // only happens through maybeShowAd, so no ad manager means no navigation.
@@ -92,13 +91,13 @@ public final class PermissionsDialogAction implements Function1 {
                 }
                 break;
             case 9:
-                InterstitialAdManager fm3 = y_2.f();
+                InterstitialAdManager fm3 = InterstitialAdManager.getSharedInstance();
                 if (fm3 != null) {
                     fm3.maybeShowAd((Activity) context, new NavigateToScreenAction(navController, 1));
                 }
                 break;
             case 10:
-                InterstitialAdManager fm4 = y_2.f();
+                InterstitialAdManager fm4 = InterstitialAdManager.getSharedInstance();
                 if (fm4 != null) {
                     fm4.maybeShowAd((Activity) context, new NavigateToScreenAction(navController, 2));
                 }
@@ -118,7 +117,7 @@ public final class PermissionsDialogAction implements Function1 {
                                 onEnableBluetoothClick.invoke();
                                 break;
                             } else {
-                                InterstitialAdManager fm5 = y_2.f();
+                                InterstitialAdManager fm5 = InterstitialAdManager.getSharedInstance();
                                 if (fm5 != null) {
                                     fm5.maybeShowAd((Activity) context, new UiActionCallback(feature, navController, context, 0));
                                     break;

@@ -1,7 +1,7 @@
 package app.bluetooth.screens;
 
 import settings.AdSettings;
-import h7.PermissionsViewModel;
+import permissions.PermissionsViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;

@@ -6,7 +6,7 @@ import java.math.RoundingMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import scanner.devices.DeviceModel;
+import model.DeviceModel;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,7 +1,7 @@
 package app.bluetooth.screens;
 
 import com.bluetooth.auto.connect.pairing.device.finder.screens.HistoryScreenKt;
-import com.google.android.gms.internal.measurement.l3_2;
+import db.DeviceScreens;
 
 import settings.AdSettings;
 import content.ScreenContent;
@@ -44,7 +44,7 @@ public final class ScreenComposables implements Function2 {
                 AdSettings adSettings = this.state;
                 Function0 onBackPressed = this.onBackPressed;
                 Intrinsics.checkNotNullParameter(onBackPressed, "$onBackPressed");
-                l3_2.e(adSettings, onBackPressed, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                DeviceScreens.BleScreen(adSettings, onBackPressed, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 1:
                 // Kind 1 passes the raw flags and the untouched Composer and Integer. It returns
@@ -66,7 +66,7 @@ public final class ScreenComposables implements Function2 {
                 AdSettings adSettings3 = this.state;
                 Function0 onBackPressed3 = this.onBackPressed;
                 Intrinsics.checkNotNullParameter(onBackPressed3, "$onBackPressed");
-                l3_2.j(adSettings3, onBackPressed3, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                DeviceScreens.PairedScreen(adSettings3, onBackPressed3, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit3;
             case 4:
                 Unit unit4 = Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class ScreenComposables implements Function2 {
                 AdSettings adSettings4 = this.state;
                 Function0 onCancelDiscovery = this.onBackPressed;
                 Intrinsics.checkNotNullParameter(onCancelDiscovery, "$onCancelDiscovery");
-                db.c1_2.f(adSettings4, onCancelDiscovery, composer4, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                DeviceScreens.DevicesScreen(adSettings4, onCancelDiscovery, composer4, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit4;
             // Every kind above 4 falls here, so the values are not a closed set.
             default:

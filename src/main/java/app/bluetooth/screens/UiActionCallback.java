@@ -22,7 +22,7 @@ import com.bluetooth.auto.connect.pairing.device.finder.widget.MyWidgetProvider;
 import app.ads.InterstitialAdManager;
 import theme.HeaderComposable;
 import kotlin.jvm.internal.Intrinsics;
-import launcher.WidgetUtils;
+import ads.launcher.PreferencesProvider;
 import model.FeatureItem;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
@@ -82,7 +82,7 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function0 {
                 Intrinsics.checkNotNullParameter(context, "$context");
                 // Kinds 1 to 5 navigate to a route. Kind 6 opens WidgetsActivity through the
                 // navigator's context. Any other kind does nothing, but still returns normally.
-                switch (featureItem.kind) {
+                switch (featureItem.id) {
                     case 1:
                         navController.navigate("scanning");
                         break;
@@ -130,9 +130,8 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function0 {
                     }
                     BluetoothDevice bluetoothDevice = (BluetoothDevice) selectedDevice.getValue();
                     if (bluetoothDevice != null) {
-                        // The device name is saved only when WidgetUtils reports existing widget
-                        // info.
-                        if (WidgetUtils.getWidgetInfo(context) != null) {
+                        // The device name is saved only when the preferences store opens.
+                        if (PreferencesProvider.obtain(context) != null) {
                             String name = bluetoothDevice.getName();
                             SharedPreferences prefs = AdSettings.preferences;
                             Intrinsics.checkNotNull(prefs);

@@ -5,7 +5,7 @@ import android.media.AudioManager;
 import android.media.audiofx.Equalizer;
 import android.media.audiofx.LoudnessEnhancer;
 
-import ads.AdSettings;
+import settings.AdSettings;
 
 import com.bluetooth.auto.connect.pairing.device.finder.screens.HistoryScreenKt;
 
@@ -73,7 +73,7 @@ public final class AudioControlCallback implements kotlin.jvm.functions.Function
                 // The slider value is truncated before it is stored, so 7.9 becomes 7. The stream
                 // volume is then read back from the stored value, with flags 0 so no system volume
                 // panel appears.
-                BluetoothComposeUtils.setVolumeProgress(intDelegate, (int) floatValue);
+                BluetoothComposeUtils.setVolumeLevel(intDelegate, (int) floatValue);
                 // 3 is the music stream
                 audioManager.setStreamVolume(3, ((MutableIntState) intDelegate).getIntValue(), 0);
                 return unit;
@@ -85,7 +85,7 @@ public final class AudioControlCallback implements kotlin.jvm.functions.Function
                 Intrinsics.checkNotNullParameter(floatDelegate, "$loudnessProgress$delegate");
                 // Stored as value * 100, and the gain is the stored value * 40 millibels: an input
                 // of 0.5 is stored as 50 and sets 2000 mB.
-                BluetoothComposeUtils.setLoudnessProgress(floatDelegate, floatValue2 * 100.0f);
+                BluetoothComposeUtils.setBoostLevel(floatDelegate, floatValue2 * 100.0f);
                 loudnessEnhancer.setTargetGain((int) (((MutableFloatState) floatDelegate).getFloatValue() * 40));
                 return unit;
             case 3:
@@ -98,7 +98,7 @@ public final class AudioControlCallback implements kotlin.jvm.functions.Function
                 Intrinsics.checkNotNullParameter(list, "$features");
                 Intrinsics.checkNotNullParameter(function1, "$onFeatureClick");
                 Intrinsics.checkNotNullParameter(lazyGridReceiver, "$this$LazyVerticalGrid");
-                SignalStatusLambdaFactory signalStatusLambdaFactory = SignalStatusLambdaFactory.FEATURES_CONTENT_TYPE;
+                SignalStatusLambdaFactory signalStatusLambdaFactory = SignalStatusLambdaFactory.ZERO;
                 int size = list.size();
                 LambdaListItemAction lambdaListItemAction = new LambdaListItemAction(signalStatusLambdaFactory, list, 4);
                 DeviceListItemContent deviceListItemContent = new DeviceListItemContent(list, function1, 0);
@@ -123,7 +123,7 @@ public final class AudioControlCallback implements kotlin.jvm.functions.Function
                 Intrinsics.checkNotNullParameter(mutableState3, "$selectedDevice$delegate");
                 Intrinsics.checkNotNullParameter(lazyListReceiver, "$this$LazyColumn");
                 // Default: the row count is the paired list's size at the moment this runs.
-                SignalStatusLambdaFactory signalStatusLambdaFactory2 = SignalStatusLambdaFactory.PAIRED_DEVICES_CONTENT_TYPE;
+                SignalStatusLambdaFactory signalStatusLambdaFactory2 = SignalStatusLambdaFactory.ONE;
                 int size2 = mutableList.size();
                 LambdaListItemAction lambdaListItemAction2 = new LambdaListItemAction(signalStatusLambdaFactory2, mutableList, 9);
                 DeviceListItemContent deviceListItemContent2 = new DeviceListItemContent(mutableList, mutableState3, 1);

@@ -10,7 +10,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 
-import modules.ModuleLoaderComposable;
+import loader.LoaderKt;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
@@ -114,7 +114,7 @@ public final class BandSliderItem implements kotlin.jvm.functions.Function4 {
                 if (!bandLevels.isEmpty() && bandIndex >= 0 && bandIndex < bandLevels.size()) {
                     // The range argument is minLevel - maxLevel, and maxLevel is the base the
                     // listener adds back before writing.
-                    ModuleLoaderComposable.load(((Number) bandLevels.get(bandIndex)).intValue(), this.minLevel - this.maxLevel, new BandLevelChangeListener(bandLevels, bandIndex, this.maxLevel, bandEqualizer), composer, 0);
+                    LoaderKt.slider(((Number) bandLevels.get(bandIndex)).intValue(), this.minLevel - this.maxLevel, new BandLevelChangeListener(bandLevels, bandIndex, this.maxLevel, bandEqualizer), composer, 0);
                 }
                 // Closes the group opened above. The following s(true) closes the column node.
                 composerImpl.end(false);

@@ -18,20 +18,20 @@ public abstract class ComposableLambdaCache {
     public static final ComposableLambdaImpl lambdaSlot8;
 
     static {
-        SlotContent1 slotContent1 = SlotContent1.INSTANCE;
+        SlotContent slotContent1 = new SlotContent("0");
         Object obj = ComposableLambdaKt.lambdaKey;
         // Each slot gets a different integer as its first argument and false as its third, unlike
         // the list-item wrappers in the callbacks, which pass true.
         lambdaSlot1 = new ComposableLambdaImpl(1194948525, slotContent1, false);
-        SlotContent2 slotContent2 = SlotContent2.INSTANCE;
+        SlotContent slotContent2 = new SlotContent("5");
         lambdaSlot2 = new ComposableLambdaImpl(-803356764, slotContent2, false);
-        SlotContent3 slotContent3 = SlotContent3.INSTANCE;
+        SlotContent slotContent3 = new SlotContent("10");
         lambdaSlot3 = new ComposableLambdaImpl(481705765, slotContent3, false);
-        SlotContent4 slotContent4 = SlotContent4.INSTANCE;
+        SlotContent slotContent4 = new SlotContent("15");
         lambdaSlot4 = new ComposableLambdaImpl(1766768294, slotContent4, false);
-        SlotContent5 slotContent5 = SlotContent5.INSTANCE;
+        SlotContent slotContent5 = new SlotContent("1.5x");
         lambdaSlot5 = new ComposableLambdaImpl(431980260, slotContent5, false);
-        SlotContent6 slotContent6 = SlotContent6.INSTANCE;
+        SlotContent slotContent6 = new SlotContent("2x");
         lambdaSlot6 = new ComposableLambdaImpl(-89021157, slotContent6, false);
         MultiplierButtonContent multiplierButtonContent = MultiplierButtonContent.INSTANCE;
         lambdaSlot7 = new ComposableLambdaImpl(-2094512036, multiplierButtonContent, false);

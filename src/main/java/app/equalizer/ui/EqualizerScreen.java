@@ -31,7 +31,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import kotlin.Unit;
 
-import defaults.StateInitializer;
+import app.bluetooth.scan.DefaultValueSupplier;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -149,14 +149,14 @@ public abstract class EqualizerScreen {
             // these saveable states survive activity recreation, unlike the plain remembered ones
             // above
             State switchState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null,
-                    new StateInitializer(1), composer2, 3080, 6);
+                    new DefaultValueSupplier(1), composer2, 3080, 6);
             MutableFloatState bassStrength = (MutableFloatState) RememberSaveableKt.rememberSaveable(new Object[0], null,
-                    new StateInitializer(2), composer2, 3080, 6);
+                    new DefaultValueSupplier(2), composer2, 3080, 6);
             MutableFloatState virtualizerStrength = (MutableFloatState) RememberSaveableKt.rememberSaveable(new Object[0], null,
-                    new StateInitializer(3), composer2, 3080, 6);
+                    new DefaultValueSupplier(3), composer2, 3080, 6);
             // the only saveable state seeded from the preferences
             MutableIntState presetIndex = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0], null,
-                    new SavedIndexSupplier(0, sharedPreferences), composer2, 8, 6);
+                    new MultiActionCallback(0, sharedPreferences), composer2, 8, 6);
             Unit unit = Unit.INSTANCE;
             composer2.startReplaceGroup(515004861);
             // 4 in sessionId's bits means the caller passed a different session, so a new
@@ -318,7 +318,7 @@ public abstract class EqualizerScreen {
         if (restartScope != null) {
             // on invalidation the screen reruns with the same sessionId and the caller's original
             // change flags
-            restartScope.block = new EqualizerScreenRestart(sessionId, changed, 0);
+            restartScope.block = new ThreeWayComposableCallback(sessionId, changed, 0);
         }
     }
 
@@ -428,7 +428,7 @@ public abstract class EqualizerScreen {
             boolean callbackChanged = (57344 & dirty) == 16384;
             Object sliderValue = composer2.rememberedValue();
             if (callbackChanged || sliderValue == empty) {
-                sliderValue = new SliderComposable(binaryLambda2, onProgressChanged, floatState, null);
+                sliderValue = new KnobDragHandler(binaryLambda2, onProgressChanged, floatState, null, 0);
                 composer2.updateRememberedValue(sliderValue);
             }
             Function2 binaryLambda3 = (Function2) sliderValue;
@@ -491,7 +491,7 @@ public abstract class EqualizerScreen {
         RecomposeScopeImpl restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             // on invalidation the slider reruns with the original arguments and defaults mask
-            restartScope.block = new EqualizerSliderRestart(label, progress, currentModifier, strokeWidth,
+            restartScope.block = new SliderComposable(label, progress, currentModifier, strokeWidth,
                     onProgressChanged, changed, defaults);
         }
     }

@@ -9,8 +9,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.runtime.FloatState;
-import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,11 +22,11 @@ public final class LoudnessPresetAction implements Function0 {
     public final int variant;
     public final LoudnessEnhancer $loudnessEnhancer;
     public final AudioManager $audioManager;
-    public final FloatState $loudnessProgress$delegate;
-    public final IntState $volumeProgress$delegate;
+    public final MutableFloatState $loudnessProgress$delegate;
+    public final MutableIntState $volumeProgress$delegate;
 
-    public LoudnessPresetAction(LoudnessEnhancer loudnessEnhancer, AudioManager audioManager, FloatState floatState,
-            IntState intState, int variant) {
+    public LoudnessPresetAction(LoudnessEnhancer loudnessEnhancer, AudioManager audioManager, MutableFloatState floatState,
+            MutableIntState intState, int variant) {
         this.variant = variant;
         this.$loudnessEnhancer = loudnessEnhancer;
         this.$audioManager = audioManager;
@@ -39,8 +38,8 @@ public final class LoudnessPresetAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;
-        IntState intState = this.$volumeProgress$delegate;
-        FloatState floatState = this.$loudnessProgress$delegate;
+        MutableIntState intState = this.$volumeProgress$delegate;
+        MutableFloatState floatState = this.$loudnessProgress$delegate;
         AudioManager audioManager = this.$audioManager;
         LoudnessEnhancer loudnessEnhancer = this.$loudnessEnhancer;
         // each variant sets a different boost level and gain, always at full volume

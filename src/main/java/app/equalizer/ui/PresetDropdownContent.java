@@ -98,7 +98,7 @@ public final class PresetDropdownContent implements kotlin.jvm.functions.Functio
                 MutableIntState currentPreset = this.selectedPreset;
                 androidx.compose.runtime.ComposerImpl boxComposerImpl = (androidx.compose.runtime.ComposerImpl) boxComposer;
                 // The selected index must lie inside presetNames, or this get() throws.
-                TextFieldKt.TextField((String) presetNames.get(((MutableIntState) currentPreset).getIntValue()), new NavArgumentLambda(8), androidx.compose.foundation.BackgroundKt.background(menuBoxScope.menuAnchor(), ((ColorScheme) boxComposerImpl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, true, null, null, null, null, PresetDropdownLabel.CONTENT, null, null, null, false, null, null, null, false, 0, 0, null, null, null, boxComposer, 805330992, 0, 0, 8388072);
+                TextFieldKt.TextField((String) presetNames.get(((MutableIntState) currentPreset).getIntValue()), new NavArgumentLambda(8), androidx.compose.foundation.BackgroundKt.background(menuBoxScope.menuAnchor(), ((ColorScheme) boxComposerImpl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, true, null, null, null, null, new app.bluetooth.screens.ExpandCollapseIcon(true), null, null, null, false, null, null, null, false, 0, 0, null, null, null, boxComposer, 805330992, 0, 0, 8388072);
                 MutableState expandedDelegate = this.expandedState;
                 boolean booleanValue = ((Boolean) expandedDelegate.getValue()).booleanValue();
                 long surface = ((ColorScheme) boxComposerImpl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary();

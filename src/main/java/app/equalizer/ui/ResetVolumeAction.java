@@ -8,8 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.runtime.FloatState;
-import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,13 +20,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ResetVolumeAction implements Function0 {
     public final int variant;
     public final AudioManager $audioManager;
-    public final FloatState $loudnessProgress$delegate;
-    public final IntState $volumeProgress$delegate;
+    public final MutableFloatState $loudnessProgress$delegate;
+    public final MutableIntState $volumeProgress$delegate;
 
     /**
      * always builds variant 0
      */
-    public ResetVolumeAction(AudioManager audioManager, FloatState floatState, IntState intState) {
+    public ResetVolumeAction(AudioManager audioManager, MutableFloatState floatState, MutableIntState intState) {
         this.variant = 0;
         this.$audioManager = audioManager;
         this.$loudnessProgress$delegate = floatState;
@@ -38,8 +37,8 @@ public final class ResetVolumeAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;
-        FloatState floatState = this.$loudnessProgress$delegate;
-        IntState intState = this.$volumeProgress$delegate;
+        MutableFloatState floatState = this.$loudnessProgress$delegate;
+        MutableIntState intState = this.$volumeProgress$delegate;
         AudioManager audioManager = this.$audioManager;
         // variant 0 mutes; the others set a fixed volume with no boost
         switch (variant) {
@@ -87,7 +86,7 @@ public final class ResetVolumeAction implements Function0 {
      * parameter order differs from the three-argument constructor; the distinct types mean a call
      * that mixes them up does not compile
      */
-    public ResetVolumeAction(AudioManager audioManager, IntState intState, FloatState floatState, int variant) {
+    public ResetVolumeAction(AudioManager audioManager, MutableIntState intState, MutableFloatState floatState, int variant) {
         this.variant = variant;
         this.$audioManager = audioManager;
         this.$volumeProgress$delegate = intState;

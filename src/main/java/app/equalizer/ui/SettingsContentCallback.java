@@ -26,7 +26,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import receivers.ReceiverDisposable;
+import app.effect.ReceiverDisposable;
 
 /**
  * One class serves five callbacks chosen by kind. What state, items and callback hold depends on
@@ -89,7 +89,7 @@ public final class SettingsContentCallback implements kotlin.jvm.functions.Funct
                 Intrinsics.checkNotNullParameter(list, "$items");
                 Intrinsics.checkNotNullParameter(function1, "$onItemSelected");
                 Intrinsics.checkNotNullParameter(lazyGridReceiver, "$this$LazyVerticalGrid");
-                SignalStatusLambdaFactory signalStatusLambdaFactory = SignalStatusLambdaFactory.ITEMS_CONTENT_TYPE;
+                SignalStatusLambdaFactory signalStatusLambdaFactory = SignalStatusLambdaFactory.TWO;
                 int size = list.size();
                 LambdaListItemAction lambdaListItemAction = new LambdaListItemAction(signalStatusLambdaFactory, list, 5);
                 DeviceListItem deviceListItem = new DeviceListItem(list, str, function1, 1);
@@ -146,7 +146,7 @@ public final class SettingsContentCallback implements kotlin.jvm.functions.Funct
                 Intrinsics.checkNotNullParameter(widgetsActivity, "this$0");
                 Intrinsics.checkNotNullParameter(mutableState3, "$selectedDevice$delegate");
                 Intrinsics.checkNotNullParameter(lazyListReceiver2, "$this$LazyColumn");
-                ReturnNullLambda returnNullLambda2 = ReturnNullLambda.DEVICES_CONTENT_TYPE;
+                ReturnNullLambda returnNullLambda2 = ReturnNullLambda.ONE_ARITY;
                 int size3 = list3.size();
                 LambdaListItemAction lambdaListItemAction3 = new LambdaListItemAction(returnNullLambda2, list3, 12);
                 DeviceListItem deviceListItem3 = new DeviceListItem(list3, widgetsActivity, mutableState3, 3);

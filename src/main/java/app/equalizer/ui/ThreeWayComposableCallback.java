@@ -44,7 +44,7 @@ public final class ThreeWayComposableCallback implements Function2 {
                 return unit;
             default:
                 ((Integer) obj2).intValue();
-                BluetoothComposeUtils.VolumeControlScreen(i2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
+                BluetoothComposeUtils.VolumeControls(i2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return unit;
         }
     }

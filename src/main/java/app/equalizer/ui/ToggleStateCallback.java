@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import media.PlayerDisposable;
+import app.compose.DisposableEffectResult;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -44,9 +44,9 @@ public final class ToggleStateCallback implements Function1 {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(mutableState, "$mediaPlayer");
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                // A new PlayerDisposable is made each time the effect starts; the effect scope is
+                // A new DisposableEffectResult is made each time the effect starts; the effect scope is
                 // not passed on.
-                return new PlayerDisposable(14, mutableState);
+                return new DisposableEffectResult(14, mutableState);
             default:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 Intrinsics.checkNotNullParameter(mutableState, "$showLocationDialog$delegate");

@@ -269,9 +269,9 @@ public final class ScreenLambda implements Function3 {
                     Updater.set(composerImpl, boxModifier, setModifier);
                     Integer themeBackground;
                     int backgroundRes;
-                    // This is the same background rule as the language branch, but it reads a0
-                    // from the SettingsActivity.
-                    if (settingsActivity.a0 != null && (themeBackground = settings.AdSettings.themeBackground()) != null) {
+                    // This is the same background rule as the language branch, but it reads the
+                    // SettingsActivity's settingsStore.
+                    if (settingsActivity.settingsStore != null && (themeBackground = settings.AdSettings.themeBackground()) != null) {
                         backgroundRes = themeBackground;
                     } else {
                         backgroundRes = R.drawable.theme_default_bg;

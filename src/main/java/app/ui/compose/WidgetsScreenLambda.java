@@ -78,7 +78,7 @@ public final class WidgetsScreenLambda implements Function2 {
                     String value;
                     // Falls back to "1" when the store is absent or getValue returns null, so the
                     // header never receives null.
-                    if (activity.adSettingsStore == null || (value = AdSettings.getSelectedValue()) == null) {
+                    if (activity.settingsStore == null || (value = AdSettings.getSelectedValue()) == null) {
                         value = "1";
                     }
                     HeaderComposable.show(value, ComposableLambdaKt.rememberComposableLambda(-610074122, new WidgetsScreenLambda(activity, 1), composer), composer, 48);

@@ -41,7 +41,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 
-import loader.ModuleLoader;
+import app.module.loader.BluetoothHelper;
 
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -75,7 +75,7 @@ import androidx.compose.runtime.saveable.SaverKt;
 
 
 import app.navigation.ComposableWrapper;
-import screens.ContentCallback;
+import app.navigation.MainActivityContent;
 import app.navigation.MainActivityCallback;
 import app.navigation.NavGraphContent;
 
@@ -96,13 +96,14 @@ import androidx.compose.ui.Modifier;
  * launchers it uses are registered in onCreate.
  */
 public final class MainActivity extends ComponentActivity {
+    public static final int DEFAULT_FLAGS = 8;
     public BluetoothAdapter bluetoothAdapter;
     public AdSettings adSettings;
     public final MutableState bluetoothEnabledState;
     public ActivityResultLauncher bluetoothPermissionLauncher;
-    public ActivityResultLauncher permissionLauncher;
+    public ActivityResultLauncher appSettingsLauncher;
     public final ViewModelLazy permissionsViewModelProvider;
-    public ActivityResultLauncher secondaryPermissionLauncher;
+    public ActivityResultLauncher bluetoothStatusLauncher;
 
     public MainActivity() {
         Function0 factoryProducer = this::getDefaultViewModelProviderFactory;
@@ -284,7 +285,7 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(bundle);
         // Loaded here for the view model; renderContent keeps its own remembered copy.
         this.adSettings = PreferencesProvider.obtain(this);
-        BluetoothAdapter adapter = ModuleLoader.getBluetoothAdapter(this);
+        BluetoothAdapter adapter = BluetoothHelper.getAdapter(this);
         this.bluetoothAdapter = adapter;
         // The adapter may be null on devices without Bluetooth, and the state then stays false.
         this.bluetoothEnabledState.setValue(Boolean.valueOf(adapter != null && adapter.isEnabled()));
@@ -296,11 +297,11 @@ public final class MainActivity extends ComponentActivity {
         this.bluetoothPermissionLauncher = registerForActivityResult(multiplePermissions, callback);
         ActivityResultContracts.StartActivityForResult startForResult = new ActivityResultContracts.StartActivityForResult();
         MainActivityCallback callback2 = new MainActivityCallback(this, 1);
-        this.permissionLauncher = registerForActivityResult(startForResult, callback2);
+        this.appSettingsLauncher = registerForActivityResult(startForResult, callback2);
         ActivityResultContracts.StartActivityForResult startForResult2 = new ActivityResultContracts.StartActivityForResult();
         MainActivityCallback callback3 = new MainActivityCallback(this, 2);
-        this.secondaryPermissionLauncher = registerForActivityResult(startForResult2, callback3);
-        ContentCallback content = new ContentCallback(this, 2);
+        this.bluetoothStatusLauncher = registerForActivityResult(startForResult2, callback3);
+        MainActivityContent content = new MainActivityContent(this, 2);
         // Content is set last, after the launchers it may call exist.
         ComposeViewSetup.setComposeContent(this, new ComposableLambdaImpl(-1522731648, content, true));
     }

@@ -91,18 +91,18 @@ public final class LanguageActivity extends ComponentActivity {
      * nativeName, so the English entry reads "English (English)".
      */
     public final List languages = CollectionsKt.listOf(new LanguageItem[]{
-            new LanguageItem("Arabic", "ar", " (العربية)", false),
+            new LanguageItem("Arabic", "ar", "(العربية)", false),
             new LanguageItem("English", "en", "(English)", true),
-            new LanguageItem("French", "fr", " (Français)", false),
-            new LanguageItem("German", "de", " (Deutsch)", false),
-            new LanguageItem("Hindi", "hi", " (हिन्दी)", false),
+            new LanguageItem("French", "fr", "(Français)", false),
+            new LanguageItem("German", "de", "(Deutsch)", false),
+            new LanguageItem("Hindi", "hi", "(हिन्दी)", false),
             new LanguageItem("Indonesian", "in", "(Bahasa Indonesia)", false),
             new LanguageItem("Italian", "it", "(Italiano)", false),
-            new LanguageItem("Japanese", "ja", " (日本語)", false),
-            new LanguageItem("Korean", "ko", " (한국어)", false),
-            new LanguageItem("Portuguese", "pt", " (Português)", false),
-            new LanguageItem("Russian", "ru", " (Русский)", false),
-            new LanguageItem("Turkish", "tr", " (Türkçe)", false)});
+            new LanguageItem("Japanese", "ja", "(日本語)", false),
+            new LanguageItem("Korean", "ko", "(한국어)", false),
+            new LanguageItem("Portuguese", "pt", "(Português)", false),
+            new LanguageItem("Russian", "ru", "(Русский)", false),
+            new LanguageItem("Turkish", "tr", "(Türkçe)", false)});
 
     /**
      * onCreate overwrites this from the "fromAct" extra. getStringExtra returns null when that
@@ -230,8 +230,8 @@ public final class LanguageActivity extends ComponentActivity {
         }
         MutableState selectedState = (MutableState) remembered;
         composerImpl.end(false);
-        // System back goes to BackPressLambda bound to this activity. onBack is passed only to the
-        // top bar.
+        // System back goes to LanguageActivityCallback kind 0 bound to this activity. onBack is
+        // passed only to the top bar.
         BackHandlerKt.BackHandler(false, new LanguageActivityCallback(this, 0), composerImpl, 0, 1);
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-821468394, new ToolbarActionButton(onBack, 2), composerImpl), null, null, null,
                 0, 0L, 0L, null,

@@ -1,0 +1,208 @@
+package db;
+
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import com.bluetooth.auto.connect.pairing.device.finder.R;
+import com.google.android.gms.internal.measurement.TitleBarKt;
+
+import app.bluetooth.screens.BondedDevicesLoader;
+import app.bluetooth.screens.DeviceDiscoveryReceiver;
+import app.bluetooth.screens.DeviceListContent;
+import app.bluetooth.screens.DeviceScanCallback;
+import app.bluetooth.screens.ScanStarter;
+import app.bluetooth.screens.ScreenComposables;
+import app.bluetooth.scan.ClickActionLambda;
+import app.equalizer.ui.SettingsContentCallback;
+import app.module.loader.BluetoothHelper;
+import app.permission.ScreenContentLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import settings.AdSettings;
+
+/**
+ * The device-list screens of the nav graph: quick scan ("scanning", classic discovery), BLE scan
+ * ("ble", an LE scan of 30 s) and paired devices ("paired", the bonded devices). Each lists its
+ * devices with a Pair button per row (ListItemContent).
+ */
+public final class DeviceScreens {
+    private DeviceScreens() {
+    }
+
+    /** Quick scan: discovery runs while the screen is shown; refresh restarts it, back leaves it. */
+    public static final void DevicesScreen(AdSettings adSettings, Function0 onCancelDiscovery, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onCancelDiscovery, "onCancelDiscovery");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1137064339);
+        Object empty = Composer.Empty;
+        composerImpl.startReplaceGroup(-1611279934);
+        Object listSlot = composerImpl.rememberedValue();
+        if (listSlot == empty) {
+            listSlot = new SnapshotStateList();
+            composerImpl.updateRememberedValue(listSlot);
+        }
+        SnapshotStateList devices = (SnapshotStateList) listSlot;
+        composerImpl.end(false);
+        composerImpl.startReplaceGroup(-1611277502);
+        Object discoveringSlot = composerImpl.rememberedValue();
+        if (discoveringSlot == empty) {
+            discoveringSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+            composerImpl.updateRememberedValue(discoveringSlot);
+        }
+        MutableState isDiscovering = (MutableState) discoveringSlot;
+        composerImpl.end(false);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        composerImpl.startReplaceGroup(-1611273214);
+        Object adapterSlot = composerImpl.rememberedValue();
+        if (adapterSlot == empty) {
+            adapterSlot = new Object[]{BluetoothHelper.getAdapter(context)};
+            composerImpl.updateRememberedValue(adapterSlot);
+        }
+        BluetoothAdapter adapter = (BluetoothAdapter) ((Object[]) adapterSlot)[0];
+        composerImpl.end(false);
+        composerImpl.startReplaceGroup(-1611269071);
+        Object receiverSlot = composerImpl.rememberedValue();
+        if (receiverSlot == empty) {
+            receiverSlot = new DeviceDiscoveryReceiver(isDiscovering, devices);
+            composerImpl.updateRememberedValue(receiverSlot);
+        }
+        DeviceDiscoveryReceiver receiver = (DeviceDiscoveryReceiver) receiverSlot;
+        composerImpl.end(false);
+        // Registers the receiver and starts discovery; leaving unregisters it and cancels discovery.
+        EffectsKt.DisposableEffect(Unit.INSTANCE, new SettingsContentCallback(context, receiver, adapter, 2), composerImpl);
+        BackHandlerKt.BackHandler(false, onCancelDiscovery, composerImpl, 0, 1);
+        ScreenContentLambda topBar = new ScreenContentLambda(onCancelDiscovery, new ClickActionLambda(adapter, 6, devices), 4);
+        deviceList(topBar, devices, 6, composerImpl);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenComposables(adSettings, onCancelDiscovery, changed, 4);
+        }
+    }
+
+    /** BLE scan: an LE scan of 30 s starts with the screen (and again on refresh); leaving stops it. */
+    public static final void BleScreen(AdSettings adSettings, Function0 onBackPressed, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1392716374);
+        Object empty = Composer.Empty;
+        composerImpl.startReplaceGroup(-476640707);
+        Object listSlot = composerImpl.rememberedValue();
+        if (listSlot == empty) {
+            listSlot = new SnapshotStateList();
+            composerImpl.updateRememberedValue(listSlot);
+        }
+        SnapshotStateList devices = (SnapshotStateList) listSlot;
+        composerImpl.end(false);
+        composerImpl.startReplaceGroup(-476638275);
+        Object scanningSlot = composerImpl.rememberedValue();
+        if (scanningSlot == empty) {
+            scanningSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+            composerImpl.updateRememberedValue(scanningSlot);
+        }
+        MutableState isScanning = (MutableState) scanningSlot;
+        composerImpl.end(false);
+        composerImpl.startReplaceGroup(-476635842);
+        Object scopeSlot = composerImpl.rememberedValue();
+        if (scopeSlot == empty) {
+            scopeSlot = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(composerImpl));
+            composerImpl.updateRememberedValue(scopeSlot);
+        }
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).coroutineScope;
+        composerImpl.end(false);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        composerImpl.startReplaceGroup(-476631552);
+        Object starterSlot = composerImpl.rememberedValue();
+        if (starterSlot == empty) {
+            BluetoothAdapter adapter = BluetoothHelper.getAdapter(context);
+            starterSlot = new ScanStarter(isScanning, adapter, new DeviceScanCallback(devices, coroutineScope), coroutineScope);
+            composerImpl.updateRememberedValue(starterSlot);
+        }
+        ScanStarter scanStarter = (ScanStarter) starterSlot;
+        composerImpl.end(false);
+        EffectsKt.DisposableEffect(Unit.INSTANCE, effectScope -> {
+            scanStarter.invoke();
+            return () -> {
+                if (scanStarter.bluetoothAdapter != null && scanStarter.bluetoothAdapter.getBluetoothLeScanner() != null) {
+                    scanStarter.bluetoothAdapter.getBluetoothLeScanner().stopScan(scanStarter.scanCallback);
+                }
+                scanStarter.isScanning.setValue(Boolean.FALSE);
+            };
+        }, composerImpl);
+        BackHandlerKt.BackHandler(false, onBackPressed, composerImpl, 0, 1);
+        ScreenContentLambda topBar = new ScreenContentLambda(onBackPressed, scanStarter, 2);
+        deviceList(topBar, devices, 7, composerImpl);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenComposables(adSettings, onBackPressed, changed, 0);
+        }
+    }
+
+    /** Paired devices: the adapter's bonded devices. */
+    public static final void PairedScreen(AdSettings adSettings, Function0 onBackPressed, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-589214802);
+        Object empty = Composer.Empty;
+        composerImpl.startReplaceGroup(1733390305);
+        Object listSlot = composerImpl.rememberedValue();
+        if (listSlot == empty) {
+            listSlot = new SnapshotStateList();
+            composerImpl.updateRememberedValue(listSlot);
+        }
+        SnapshotStateList pairedDevices = (SnapshotStateList) listSlot;
+        composerImpl.end(false);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new BondedDevicesLoader(BluetoothHelper.getAdapter(context), pairedDevices, null), composerImpl);
+        BackHandlerKt.BackHandler(false, onBackPressed, composerImpl, 0, 1);
+        String title = StringResources_androidKt.stringResource(R.string.paired_devices, composerImpl);
+        ColumnKt.Column(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), (columnScope, c, f) -> {
+            TitleBarKt.TitleBar(title, onBackPressed, (Composer) c, 0);
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new DeviceListContent(pairedDevices, 0), (Composer) c, 0, 255);
+            return Unit.INSTANCE;
+        }, composerImpl, 0, 0);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenComposables(adSettings, onBackPressed, changed, 3);
+        }
+    }
+
+    /** The scan screens' body: the top bar card (back, title, refresh), then the device rows. */
+    private static void deviceList(ScreenContentLambda topBar, SnapshotStateList devices, int listKind, ComposerImpl composerImpl) {
+        ColumnKt.Column(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), (columnScope, c, f) -> {
+            ComposerImpl columnComposer = (ComposerImpl) c;
+            ColorScheme colors = (ColorScheme) columnComposer.consume(ColorSchemeKt.LocalColorScheme);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(0f),
+                    CardDefaults.INSTANCE.cardColors(colors.getPrimary(), colors.getOnSurface(), columnComposer, 0, 12), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1547305520, topBar, columnComposer), columnComposer, 196608, 24);
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new DeviceListContent(devices, listKind), columnComposer, 0, 255);
+            return Unit.INSTANCE;
+        }, composerImpl, 0, 0);
+    }
+}
