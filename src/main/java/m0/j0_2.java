@@ -6,20 +6,20 @@ package m0;
 public final class j0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int H;
     public final kotlin.jvm.functions.Function0 I;
-    public final b1.r_2 J;
+    public final androidx.compose.ui.Modifier J;
     public final boolean K;
-    public final i1.r0_2 L;
-    public final z_2 M;
-    public final f0_2 N;
-    public final s.y_2 O;
-    public final x.n0_2 P;
-    public final w.l_2 Q;
+    public final androidx.compose.ui.graphics.Shape L;
+    public final androidx.compose.material3.ButtonColors M;
+    public final androidx.compose.material3.ButtonElevation N;
+    public final androidx.compose.foundation.BorderStroke O;
+    public final androidx.compose.foundation.layout.PaddingValues P;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource Q;
     public final kotlin.jvm.functions.Function3 R;
     public final int S;
     public final int T;
 
-    public j0_2(kotlin.jvm.functions.Function0 onClick, b1.r_2 modifier, boolean enabled, i1.r0_2 shape, z_2 colors, f0_2 elevation,
-            s.y_2 border, x.n0_2 contentPadding, w.l_2 interactionSource, kotlin.jvm.functions.Function3 content, int changed,
+    public j0_2(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation,
+            androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function3 content, int changed,
             int defaults, int kind) {
         // Arity 2: the composer and the changed flags.
         super(2);
@@ -46,16 +46,16 @@ public final class j0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
         int changed = S;
         switch (kind) {
             case 0:
-                // Kinds 0 and 1 forward the stored flags with bit 0 set to wc.g_2.a or wc.g_2.d
+                // Kinds 0 and 1 forward the stored flags with bit 0 set to Button or OutlinedButton
                 // unchanged.
-                wc.g_2.a(I, J, K, L, M, N, O, P, Q, R, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), T);
+                androidx.compose.material3.ButtonKt.Button(I, J, K, L, M, N, O, P, Q, R, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), T);
                 return;
             case 1:
-                wc.g_2.d(I, J, K, L, M, N, O, P, Q, R, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), T);
+                androidx.compose.material3.ButtonKt.OutlinedButton(I, J, K, L, M, N, O, P, Q, R, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), T);
                 return;
             default:
                 {
-                    // Fills in the default arguments, then delegates to wc.g_2.a
+                    // Fills in the default arguments, then delegates to Button
                     int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaults = T;
                     kotlin.jvm.functions.Function0 onClick = I;
@@ -76,7 +76,7 @@ public final class j0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                         dirty = changedFlags;
                     }
                     int modifierDefault = defaults & 2;
-                    b1.r_2 modifier = J;
+                    androidx.compose.ui.Modifier modifier = J;
                     if (modifierDefault != 0) {
                         dirty |= 0x30;
                     } else if ((changedFlags & 0x70) == 0) {
@@ -89,40 +89,40 @@ public final class j0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                     } else if ((changedFlags & 0x380) == 0) {
                         dirty |= composerImpl.changed(enabled) ? 256 : 128;
                     }
-                    i1.r0_2 shape = L;
+                    androidx.compose.ui.graphics.Shape shape = L;
                     if ((changedFlags & 0x1c00) == 0) {
                         // Shape and colors get no default marker: a defaulted one is marked 1024
                         // here, and its slot is cleared later because its value is read from the
                         // composer.
                         dirty |= (defaults & 8) == 0 && composerImpl.changed(shape) ? 2048 : 1024;
                     }
-                    z_2 colors = M;
+                    androidx.compose.material3.ButtonColors colors = M;
                     if ((changedFlags & 0xe000) == 0) {
                         dirty |= (defaults & 0x10) == 0 && composerImpl.changed(colors) ? 16384 : 8192;
                     }
                     int elevationDefault = defaults & 0x20;
-                    f0_2 elevation = N;
+                    androidx.compose.material3.ButtonElevation elevation = N;
                     if (elevationDefault != 0) {
                         dirty |= 196608;
                     } else if ((changedFlags & 0x70000) == 0) {
                         dirty |= composerImpl.changed(elevation) ? 131072 : 65536;
                     }
                     int borderDefault = defaults & 0x40;
-                    s.y_2 border = O;
+                    androidx.compose.foundation.BorderStroke border = O;
                     if (borderDefault != 0) {
                         dirty |= 1572864;
                     } else if ((changedFlags & 0x380000) == 0) {
                         dirty |= composerImpl.changed(border) ? 1048576 : 524288;
                     }
                     int paddingDefault = defaults & 0x80;
-                    x.n0_2 contentPadding = P;
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = P;
                     if (paddingDefault != 0) {
                         dirty |= 12582912;
                     } else if ((changedFlags & 0x1c00000) == 0) {
                         dirty |= composerImpl.changed(contentPadding) ? 8388608 : 4194304;
                     }
                     int sourceDefault = defaults & 0x100;
-                    w.l_2 interactionSource = Q;
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = Q;
                     if (sourceDefault != 0) {
                         dirty |= 100663296;
                     } else if ((changedFlags & 0xe000000) == 0) {
@@ -150,7 +150,7 @@ public final class j0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                             }
                         } else {
                             if (modifierDefault != 0) {
-                                modifier = b1.o_2.b;
+                                modifier = androidx.compose.ui.Modifier.Companion;
                             }
                             if (enabledDefault != 0) {
                                 enabled = true;
@@ -158,23 +158,23 @@ public final class j0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                             if ((defaults & 8) != 0) {
                                 // startReplaceableGroup(...) opens a group that end(false) closes
                                 // below; every path must keep the two paired.
-                                x.o0_2 buttonPadding = a0_2.a;
+                                androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                                 composerImpl.startReplaceableGroup(-349121587);
-                                shape = x2_2.a(5, composerImpl);
+                                shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                                 composerImpl.end(false);
                                 // The slot is cleared because the computed default depends on
                                 // composer state and cannot be marked unchanged.
                                 dirty &= ~0x1c00;
                             }
                             if ((defaults & 0x10) != 0) {
-                                x.o0_2 buttonPadding = a0_2.a;
+                                androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                                 composerImpl.startReplaceableGroup(-1402274782);
-                                long transparent = i1.u_2.i;
-                                long contentColor = o0_2.f(20, composerImpl);
+                                long transparent = androidx.compose.ui.graphics.Color.Companion.getTransparent();
+                                long contentColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6).getPrimary();
                                 // Disabled content is the same palette colour at 0.38 alpha over a
                                 // transparent container.
-                                long disabledContentColor = i1.u_2.b(o0_2.f(14, composerImpl), 0.38F);
-                                colors = new z_2(transparent, contentColor, transparent, disabledContentColor);
+                                long disabledContentColor = androidx.compose.ui.graphics.Color.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6).getOnSurface(), 0.38F);
+                                colors = new androidx.compose.material3.ButtonColors(transparent, contentColor, transparent, disabledContentColor);
                                 composerImpl.end(false);
                                 dirty &= ~0xe000;
                             }
@@ -185,7 +185,7 @@ public final class j0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                                 border = null;
                             }
                             if (paddingDefault != 0) {
-                                contentPadding = a0_2.b;
+                                contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getTextButtonContentPadding();
                             }
                             if (sourceDefault != 0) {
                                 composerImpl.startReplaceableGroup(-492369756);
@@ -194,17 +194,17 @@ public final class j0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                                 // stored only once, then the same instance is returned on later
                                 // recompositions.
                                 if (remembered == androidx.compose.runtime.Composer.Empty) {
-                                    remembered = new w.l_2();
+                                    remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                                     composerImpl.updateRememberedValue(remembered);
                                 }
                                 composerImpl.end(false);
-                                interactionSource = (w.l_2) remembered;
+                                interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
                             }
                         }
                         composerImpl.endDefaults();
                         // All ten slot masks are kept but bit 0 is dropped, and the defaults mask
                         // is 0 because every defaulted argument has been filled in above.
-                        wc.g_2.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
                                 interactionSource, content, composerImpl,
                                 dirty & 0x380 | (dirty & 0xe | dirty & 0x70) | dirty & 0x1c00 | 0xe000 & dirty
                                 | dirty & 0x70000 | dirty & 0x380000 | dirty & 0x1c00000 | dirty & 0xe000000

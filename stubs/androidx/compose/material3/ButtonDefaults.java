@@ -17,6 +17,12 @@ public final class ButtonDefaults {
         return ContentPadding;
     }
 
+    private static final PaddingValues TextButtonContentPadding = new PaddingValuesImpl(12f, 8f, 12f, 8f);
+
+    public PaddingValues getTextButtonContentPadding() {
+        return TextButtonContentPadding;
+    }
+
     /**
      * buttonColors(containerColor, contentColor) as the code calls it (the disabled colours dropped): defaults bit 1 takes the
      * theme's primary, bit 2 its onPrimary; disabled colours are onSurface at 0.12 / 0.38 alpha.

@@ -32,22 +32,25 @@ public final class Recomposer extends CompositionContext {
         compositions.remove(composition);
     }
 
+    private static final Runnable RECOMPOSE = Recomposer::recomposePending;
+
     /** Posts one recomposition of every live composition to the main looper (once until it has run). */
     public static void scheduleRecompose() {
         synchronized (Recomposer.class) {
-            if (scheduled) {
+            scheduled = true;
+            Looper main = Looper.getMainLooper();
+            if (main == null) {
                 return;
             }
-            scheduled = true;
-            if (handler == null) {
-                Looper main = Looper.getMainLooper();
-                if (main == null) {
-                    return;
-                }
+            if (handler == null || handler.getLooper() != main) {
                 handler = new Handler(main);
             }
+            // A queue that was cleared (a new test's looper) lost the earlier post: post again then.
+            if (handler.hasCallbacks(RECOMPOSE)) {
+                return;
+            }
         }
-        handler.post(Recomposer::recomposePending);
+        handler.post(RECOMPOSE);
     }
 
     /** Recomposes every live composition if a state write asked for it. */

@@ -60,10 +60,10 @@ import androidx.compose.material3.Typography
 import androidx.compose.material3.TypographyKt
 import androidx.activity.compose.BackHandlerKt
 import com.airbnb.lottie.LottieComposition
-import app.equalizer.ui.d0_2
-import app.equalizer.ui.p0_2
-import app.equalizer.ui.q0_2
-import app.equalizer.ui.r0_2
+import app.equalizer.ui.AudioControlCallback
+import app.equalizer.ui.ResetVolumeAction
+import app.equalizer.ui.PercentSliderRestart
+import app.equalizer.ui.GainSliderEffect
 import com.bluetooth.auto.connect.pairing.device.finder.R
 import com.bluetooth.auto.connect.pairing.device.finder.commons.savePairedDeviceToHistory
 import com.google.android.gms.internal.ads.cj0
@@ -1416,7 +1416,7 @@ abstract class BluetoothComposeUtils {
                 val valueChanged = (dirty and 0xe) == 4
                 var syncSlot = composerImpl.rememberedValue()
                 if (valueChanged || syncSlot === empty) {
-                    syncSlot = r0_2(value, progressState, null)
+                    syncSlot = GainSliderEffect(value, progressState, null)
                     composerImpl.updateRememberedValue(syncSlot)
                 }
                 val syncEffect = syncSlot as Function2<Any?, Any?, Any?>
@@ -1425,7 +1425,7 @@ abstract class BluetoothComposeUtils {
                 composerImpl.startReplaceGroup(-1913770867)
                 var angleUpdateSlot = composerImpl.rememberedValue()
                 if (angleUpdateSlot === empty) {
-                    angleUpdateSlot = c7.f_2(angleState, 1)
+                    angleUpdateSlot = app.equalizer.ui.KnobAngleCallback(angleState, 1)
                     composerImpl.updateRememberedValue(angleUpdateSlot)
                 }
                 val angleUpdater = angleUpdateSlot as Function2<Any?, Any?, Any?>
@@ -1440,7 +1440,7 @@ abstract class BluetoothComposeUtils {
                 // new callback is not missed. It holds progressState and angleUpdater, which never
                 // change.
                 if (callbackChanged || dragSlot === empty) {
-                    dragSlot = c7.s0_2(angleUpdater, onValueChange, progressState, null)
+                    dragSlot = app.equalizer.ui.KnobDragHandler(angleUpdater, onValueChange, progressState, null, 1)
                     composerImpl.updateRememberedValue(dragSlot)
                 }
                 val dragHandler = dragSlot as Function2<Any?, Any?, Any?>
@@ -1475,7 +1475,7 @@ abstract class BluetoothComposeUtils {
                 // The draw lambda is rebuilt only when the thickness field reads changed. With the
                 // thickness default (bit 4 of defaults) the thickness is 20.
                 if (thicknessChanged || drawSlot === empty) {
-                    drawSlot = c7.g_2(actualThickness, progressState, 1)
+                    drawSlot = app.equalizer.ui.ProgressArcDrawer(actualThickness, progressState, 1)
                     composerImpl.updateRememberedValue(drawSlot)
                 }
                 val onDraw = drawSlot as Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Unit>
@@ -1494,7 +1494,7 @@ abstract class BluetoothComposeUtils {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = q0_2(value, actualModifier, actualThickness, onValueChange, changed, defaults)
+                scope.block = PercentSliderRestart(value, actualModifier, actualThickness, onValueChange, changed, defaults)
             }
         }
 
@@ -1547,7 +1547,7 @@ abstract class BluetoothComposeUtils {
                 }
                 val volumeState = volumeSlot as MutableIntState
                 composerImpl.end(false)
-                val boostState = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(arrayOfNulls<Any>(0), null, z6.i_2(4), composerImpl, 3080, 6) as MutableFloatState
+                val boostState = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(arrayOfNulls<Any>(0), null, app.bluetooth.scan.DefaultValueSupplier(4), composerImpl, 3080, 6) as MutableFloatState
                 composerImpl.startReplaceGroup(-1112818040)
                 var enhancerSlot = composerImpl.rememberedValue()
                 if (enhancerSlot === empty) {
@@ -1615,7 +1615,7 @@ abstract class BluetoothComposeUtils {
                     (composerImpl.consume(colorScheme) as ColorScheme).primary, composerImpl, 1012
                 )
                 SliderKt.Slider(
-                    currentVolume, d0_2(manager, 1, volumeState), sliderModifier, false, volumeRange, 0, null,
+                    currentVolume, AudioControlCallback(manager, 1, volumeState) as Function1<Float, Unit>, sliderModifier, false, volumeRange, 0, null,
                     sliderColors, null, composerImpl, 384, 360
                 )
                 SpacerKt.Spacer(
@@ -1645,20 +1645,20 @@ abstract class BluetoothComposeUtils {
                 }
                 Updater.set(composerImpl, firstRowModifier, applyModifier)
                 ButtonKt.Button(
-                    p0_2(manager, boostState, volumeState), null, false, null, null, null, null, null, null,
-                    c7.c0_2.a, composerImpl, 805306368, 510
+                    (ResetVolumeAction(manager, boostState, volumeState) as Function0<Unit>), null, false, null, null, null, null, null, null,
+                    app.equalizer.ui.ComposableLambdaCache.lambdaSlot1, composerImpl, 805306368, 510
                 )
                 ButtonKt.Button(
-                    p0_2(manager, volumeState, boostState, 1), null, false, null, null, null, null, null, null,
-                    c7.c0_2.b, composerImpl, 805306368, 510
+                    (ResetVolumeAction(manager, volumeState, boostState, 1) as Function0<Unit>), null, false, null, null, null, null, null, null,
+                    app.equalizer.ui.ComposableLambdaCache.lambdaSlot2, composerImpl, 805306368, 510
                 )
                 ButtonKt.Button(
-                    p0_2(manager, volumeState, boostState, 2), null, false, null, null, null, null, null, null,
-                    c7.c0_2.c, composerImpl, 805306368, 510
+                    (ResetVolumeAction(manager, volumeState, boostState, 2) as Function0<Unit>), null, false, null, null, null, null, null, null,
+                    app.equalizer.ui.ComposableLambdaCache.lambdaSlot3, composerImpl, 805306368, 510
                 )
                 ButtonKt.Button(
-                    p0_2(manager, volumeState, boostState, 3), null, false, null, null, null, null, null, null,
-                    c7.c0_2.d, composerImpl, 805306368, 510
+                    (ResetVolumeAction(manager, volumeState, boostState, 3) as Function0<Unit>), null, false, null, null, null, null, null, null,
+                    app.equalizer.ui.ComposableLambdaCache.lambdaSlot4, composerImpl, 805306368, 510
                 )
                 composerImpl.end(true)
                 SpacerKt.Spacer(
@@ -1676,7 +1676,7 @@ abstract class BluetoothComposeUtils {
                 // Passing 6 as defaults selects the default modifier and the thickness of 20, and
                 // the 0.0F argument is ignored.
                 PercentSlider(
-                    (boostState as MutableFloatState).getFloatValue() / 100.0F, null, 0.0F, d0_2(enhancer, 2, boostState), composerImpl,
+                    (boostState as MutableFloatState).getFloatValue() / 100.0F, null, 0.0F, AudioControlCallback(enhancer, 2, boostState), composerImpl,
                     0, 6
                 )
                 val secondRowSource = SizeKt.fillMaxWidth(modifierCompanion, 1.0F)
@@ -1701,31 +1701,31 @@ abstract class BluetoothComposeUtils {
                 }
                 Updater.set(composerImpl, secondRowModifier, applyModifier)
                 ButtonKt.Button(
-                    c7.o0_2(enhancer, manager, boostState, volumeState, 1), null, false, null, null, null, null,
-                    null, null, c7.c0_2.e, composerImpl, 805306368, 510
+                    (app.equalizer.ui.LoudnessPresetAction(enhancer, manager, boostState, volumeState, 1) as Function0<Unit>), null, false, null, null, null, null,
+                    null, null, app.equalizer.ui.ComposableLambdaCache.lambdaSlot5, composerImpl, 805306368, 510
                 )
                 ButtonKt.Button(
-                    c7.o0_2(enhancer, manager, boostState, volumeState, 2), null, false, null, null, null, null,
-                    null, null, c7.c0_2.f, composerImpl, 805306368, 510
+                    (app.equalizer.ui.LoudnessPresetAction(enhancer, manager, boostState, volumeState, 2) as Function0<Unit>), null, false, null, null, null, null,
+                    null, null, app.equalizer.ui.ComposableLambdaCache.lambdaSlot6, composerImpl, 805306368, 510
                 )
                 val buttonPadding = ButtonDefaults.INSTANCE.contentPadding
                 val transparent = ColorCompanion.white
                 val firstButtonColors = ButtonDefaults.INSTANCE.buttonColors(transparent, 0L, composerImpl, 14)
                 ButtonKt.Button(
-                    c7.o0_2(enhancer, manager, boostState, volumeState, 3), null, false, null, firstButtonColors,
-                    null, null, null, null, c7.c0_2.g, composerImpl, 805306368, 494
+                    (app.equalizer.ui.LoudnessPresetAction(enhancer, manager, boostState, volumeState, 3) as Function0<Unit>), null, false, null, firstButtonColors,
+                    null, null, null, null, app.equalizer.ui.ComposableLambdaCache.lambdaSlot7, composerImpl, 805306368, 494
                 )
                 val secondButtonColors = ButtonDefaults.INSTANCE.buttonColors(transparent, 0L, composerImpl, 14)
                 ButtonKt.Button(
-                    c7.o0_2(enhancer, manager, boostState, volumeState, 0), null, false, null, secondButtonColors,
-                    null, null, null, null, c7.c0_2.h, composerImpl, 805306368, 494
+                    (app.equalizer.ui.LoudnessPresetAction(enhancer, manager, boostState, volumeState, 0) as Function0<Unit>), null, false, null, secondButtonColors,
+                    null, null, null, null, app.equalizer.ui.ComposableLambdaCache.lambdaSlot8, composerImpl, 805306368, 494
                 )
                 composerImpl.end(true)
                 composerImpl.end(true)
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = c7.e_2(audioSessionId, changed, 2)
+                scope.block = app.equalizer.ui.ThreeWayComposableCallback(audioSessionId, changed, 2)
             }
         }
     }

@@ -136,11 +136,11 @@ public final class DeviceCard2 implements kotlin.jvm.functions.Function3 {
         androidx.compose.material3.TextKt.Text(str, rowScope.weight(modifier, 1.0F, true), color, 0L, null, null, null, 0L,
                 null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55288);
 
-        CardClickAction clickAction = new CardClickAction(this.selectedState, this.dismissState, this.menu,
+        PlaybackActions clickAction = new PlaybackActions(this.selectedState, this.dismissState, this.menu,
                 this.dataState);
 
         androidx.compose.material3.IconButtonKt.IconButton(clickAction, null, false, null, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1105443070, new SelectableContent(1, this.selectedState), composer),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1105443070, new ScreenContent(1, this.selectedState), composer),
                 composer, 196608, 30);
 
         // Closes the row node opened by startReusableNode. Anything emitted between the two must

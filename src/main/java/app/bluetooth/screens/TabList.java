@@ -62,8 +62,8 @@ public final class TabList implements kotlin.jvm.functions.Function2 {
             androidx.compose.foundation.pager.PagerState pager = this.pagerState;
 
             // Each click handler captures its own index, together with the pager and the scope.
-            androidx.compose.material3.TabKt.Tab(pager.getCurrentPage() == index, new TabClickHandler(index, pager, this.scope), null, false,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1207578688, new SelectableContent(0, source), composer),
+            androidx.compose.material3.TabKt.Tab(pager.getCurrentPage() == index, new PagerScrollAction(index, pager, this.scope), null, false,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1207578688, new ScreenContent(0, source), composer),
                     null, 0L, 0L, null,
                     composer, 24576, 492);
 

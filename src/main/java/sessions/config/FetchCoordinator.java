@@ -1,4 +1,4 @@
-// Stand-in for Firebase Sessions' RemoteSettings: refresh fetches settings from the server, which is not rebuilt;
+// The bundled Firebase Sessions copy's missing RemoteSettings: refresh fetches settings from the server, which is not rebuilt;
 // here it fetches nothing, so the cached values hold.
 package sessions.config;
 

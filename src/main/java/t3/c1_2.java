@@ -1,0 +1,53 @@
+// The bundled WorkManager copy's missing R8-merged Runnable (R8 name t3.c1_2): kind 1 is the body of
+// WorkForegroundUpdater.setForegroundAsync: checks that the work is still unfinished, moves it to the foreground
+// processor and posts the notification intent to the SystemForegroundService.
+package t3;
+
+import android.content.Context;
+
+import androidx.work.ForegroundInfo;
+import androidx.work.WorkInfo;
+import androidx.work.impl.foreground.SystemForegroundDispatcher;
+import androidx.work.impl.utils.futures.SettableFuture;
+
+import app.work.WorkForegroundUpdater;
+
+import java.util.UUID;
+
+public class c1_2 implements Runnable {
+    public final WorkForegroundUpdater updater;
+    public final SettableFuture future;
+    public final UUID id;
+    public final ForegroundInfo foregroundInfo;
+    public final Context context;
+    public final int kind;
+
+    public c1_2(WorkForegroundUpdater updater, SettableFuture future, UUID id, ForegroundInfo foregroundInfo,
+            Context context, int kind) {
+        this.updater = updater;
+        this.future = future;
+        this.id = id;
+        this.foregroundInfo = foregroundInfo;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        try {
+            if (!future.isCancelled()) {
+                String workSpecId = id.toString();
+                WorkInfo.State state = updater.workSpecDao.getState(workSpecId);
+                if (state == null || state.isFinished()) {
+                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a "
+                            + "ListenableWorker signals completion of work by returning an instance of Result.");
+                }
+                updater.workLauncher.startForeground(workSpecId, foregroundInfo);
+                context.startService(SystemForegroundDispatcher.createNotifyIntent(context, workSpecId, foregroundInfo));
+            }
+            future.set(null);
+        } catch (Throwable throwable) {
+            future.setException(throwable);
+        }
+    }
+}
