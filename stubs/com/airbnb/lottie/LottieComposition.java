@@ -12,4 +12,9 @@ public final class LottieComposition {
     public int getRawRes() {
         return rawRes;
     }
+
+    /** The animation's length in ms: the file is not parsed here, so 0. */
+    public float getDuration() {
+        return 0.0f;
+    }
 }

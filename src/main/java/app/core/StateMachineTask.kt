@@ -5,11 +5,11 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.savedStateHandlesVM
-import builders.DescriptorBuilders
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 import datastore.FileDataStore
 import descriptors.ContextDescriptor
 import descriptors.DescriptorImpl
-import descriptors.DescriptorKind
+import kotlinx.serialization.descriptors.PolymorphicKind
 import kotlin.jvm.internal.Lambda
 import geometry.BoxedSize
 import graphics.LayerScope
@@ -25,7 +25,7 @@ import platform.PendingHolder
 import platform.SessionHolder
 import popup.PopupHost
 import app.lambda.SwitchingLambda
-import serializers.PolymorphicHandler
+import kotlinx.serialization.PolymorphicSerializer
 
 /**
  * Each stateIndex expects its own payload type, and a payload of another type throws
@@ -133,7 +133,7 @@ class StateMachineTask(
         }
     }
 
-    override fun invoke(): Any? {
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class) override fun invoke(): Any? {
         return when (stateIndex) {
             // Indices 0 to 5 return Unit. Index 5 reaches the else branch of dispatch, which
             // clears the pending value.
@@ -222,12 +222,12 @@ class StateMachineTask(
                 payload
             }
             17 -> {
-                val key = payload as PolymorphicHandler
-                val serializer = DescriptorBuilders.build(
+                val key = payload as PolymorphicSerializer<*>
+                val serializer = buildSerialDescriptor(
                     "kotlinx.serialization.Polymorphic",
-                    DescriptorKind.OPEN,
-                    emptyArray(),
-                    SwitchingLambda(28, key)
+                    PolymorphicKind.OPEN,
+                    *emptyArray(),
+                    builder = SwitchingLambda(28, key) as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder.() -> Unit
                 )
                 val context = key.baseClass
                 ContextDescriptor(serializer, context)

@@ -65,7 +65,7 @@ import app.equalizer.ui.ResetVolumeAction
 import app.equalizer.ui.PercentSliderRestart
 import app.equalizer.ui.GainSliderEffect
 import com.bluetooth.auto.connect.pairing.device.finder.R
-import com.bluetooth.auto.connect.pairing.device.finder.commons.savePairedDeviceToHistory
+import com.bluetooth.auto.connect.pairing.device.finder.commons.ScannedItemViewKt.savePairedDeviceToHistory
 import com.google.android.gms.internal.ads.cj0
 import com.google.android.gms.internal.ads.iw0
 import com.google.android.gms.internal.ads.j1_2
@@ -95,15 +95,15 @@ import androidx.compose.runtime.StructuralEqualityPolicy
 import androidx.compose.runtime.Updater
 import l6.k_2
 import model.FeatureItem
-import model.ScannedDevice
+import model.DeviceModel
 import androidx.compose.ui.graphics.vector.ImageVector
 import permissions.PermissionsViewModel
 import s.i1_2
 import ads.launcher.k0
 import ads.launcher.l0_2
 import ads.launcher.m0_2
-import app.navigation.e_2
-import app.bluetooth.scan.t_2
+import app.navigation.ComposableWrapper
+import app.bluetooth.scan.DeviceCard2
 import java.io.Closeable
 import java.io.IOException
 import java.io.InputStream
@@ -478,7 +478,7 @@ abstract class BluetoothComposeUtils {
         fun loadWebViewFactory(): InvocationHandler? {
             val classLoader: ClassLoader?
             if (Build.VERSION.SDK_INT >= 28) {
-                classLoader = t5.f_2.b()
+                classLoader = WebView.getWebViewClassLoader()
             } else {
                 val factory: Any?
                 try {
@@ -581,7 +581,7 @@ abstract class BluetoothComposeUtils {
                     // Inflation runs outside the lock. Two threads may both inflate the same list,
                     // and the later append wins.
                     try {
-                        inflated = l3.c_2.a(resources, parser, theme)
+                        inflated = androidx.core.content.res.ColorStateListInflaterCompat.createFromXml(resources, parser, theme)
                     } catch (e: Exception) {
                         Log.w(
                             "ResourcesCompat",
@@ -899,7 +899,7 @@ abstract class BluetoothComposeUtils {
             // Drawing happens only for a non-null composition whose b() is non-zero. Otherwise
             // only the modifier is laid out through BoxKt.Box. The last argument of l6.i_2 (1 or 0)
             // records which branch ran.
-            if (composition != null && composition.b() != 0.0F) {
+            if (composition != null && composition.duration != 0.0F) {
                 composerImpl.startReplaceableGroup(185150290)
                 composerImpl.end(false)
                 CanvasKt.Canvas(
@@ -1259,7 +1259,7 @@ abstract class BluetoothComposeUtils {
         }
 
         @JvmStatic
-        fun DeviceItem(model: ScannedDevice, composer: Composer, changed: Int) {
+        fun DeviceItem(model: DeviceModel, composer: Composer, changed: Int) {
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(472980950)
             composerImpl.startReplaceGroup(-626848957)
@@ -1282,7 +1282,7 @@ abstract class BluetoothComposeUtils {
             val pairedFlag = savedSlot as MutableState<Any?>
             composerImpl.end(false)
             val context = composerImpl.consume(LocalContext) as Context
-            androidx.compose.runtime.EffectsKt.DisposableEffect(Unit, x6.q_2(context, model, bondState, pairedFlag, 2), composerImpl)
+            androidx.compose.runtime.EffectsKt.DisposableEffect(Unit, app.navigation.SwitchLambda(context, model, bondState, pairedFlag, 2) as Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>, composerImpl)
             val actionLabel: String
             // 12 is BluetoothDevice.BOND_BONDED
             if ((bondState.value as Number).toInt() == 12) {
@@ -1333,12 +1333,12 @@ abstract class BluetoothComposeUtils {
                     (composerImpl.consume(colorScheme) as ColorScheme).primary,
                     (composerImpl.consume(colorScheme) as ColorScheme).onSurface, composerImpl, 0, 12
                 ), null, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2048607324, t_2(iconRes, model, typeName, context, actionLabel, 1), composerImpl),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2048607324, DeviceCard2(iconRes, model, typeName, context, actionLabel, 1), composerImpl),
                 composerImpl, 196608, 24
             )
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = z6.o_2(model, changed, 1)
+                scope.block = app.bluetooth.scan.ComposeWrapper(model, changed, 1)
             }
         }
 

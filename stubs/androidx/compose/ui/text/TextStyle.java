@@ -13,6 +13,8 @@ public final class TextStyle {
     public FontWeight fontWeight;
     public int textAlign;
     public long lineHeight;
+    /** The paragraph part (text direction); null when unset. */
+    public text.ParagraphStyle paragraphStyle;
 
     public TextStyle() {
         this(16L, 0L, null, 0, 0L);

@@ -1,0 +1,22 @@
+// Stand-in for androidx.navigation.NavOptions (navigation-common) under the R8 name the code uses: the options a
+// navigate call carries (single top, restore state, pop up to a destination).
+package ads.launcher;
+
+public final class l0_2 {
+    public final boolean launchSingleTop;
+    public final boolean restoreState;
+    public final int popUpToId;
+    public final String popUpToRoute;
+    public final boolean popUpToInclusive;
+    public final boolean popUpToSaveState;
+
+    public l0_2(boolean launchSingleTop, boolean restoreState, int popUpToId, String popUpToRoute,
+            boolean popUpToInclusive, boolean popUpToSaveState) {
+        this.launchSingleTop = launchSingleTop;
+        this.restoreState = restoreState;
+        this.popUpToId = popUpToId;
+        this.popUpToRoute = popUpToRoute;
+        this.popUpToInclusive = popUpToInclusive;
+        this.popUpToSaveState = popUpToSaveState;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for a library internal that the app's bundled code names (no served package has it).
+package input;
+
+import android.view.View;
+
+public class InputServiceHost {
+    public View view;
+}

@@ -1,0 +1,6 @@
+// Stands in for a library internal that the app's bundled code names (no served package has it).
+package jobs;
+
+public interface CompletionTask {
+    void onComplete();
+}

@@ -1,0 +1,9 @@
+// Stands in for a library internal that the app's bundled code names (no served package has it).
+package node;
+
+public interface AlignmentLinesOwner {
+    boolean isPlaced();
+    AlignmentLines alignmentLines();
+    void layoutChildren();
+    Coordinator innerCoordinator();
+}

@@ -1,0 +1,11 @@
+// Stands in for a library internal that the app's bundled code names (no served package has it).
+package popup;
+
+import node.Coordinator;
+
+public class PopupHost {
+    public Coordinator parentLayoutCoordinates;
+    public Object popupContentSize;
+
+    public static Coordinator parentCoordinates(PopupHost host) { return host.parentLayoutCoordinates; }
+}

@@ -1,0 +1,6 @@
+// Stands in for a library internal that the app's bundled code names (no served package has it).
+package properties;
+
+public class PropertySetters {
+    public static void set(PropertyReceiver receiver, Object value) { receiver.values.add(value); }
+}

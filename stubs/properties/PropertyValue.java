@@ -1,0 +1,7 @@
+// Stands in for a library internal that the app's bundled code names (no served package has it).
+package properties;
+
+public class PropertyValue {
+    public final Object value;
+    public PropertyValue(Object value) { this.value = value; }
+}

@@ -1,0 +1,7 @@
+// Stands in for a library internal that the app's bundled code names (no served package has it).
+package store;
+
+public class FailedState {
+    public final Throwable cause;
+    public FailedState(Throwable cause) { this.cause = cause; }
+}
