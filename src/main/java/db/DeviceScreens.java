@@ -31,6 +31,14 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import com.bluetooth.auto.connect.pairing.device.finder.R;
 import com.google.android.gms.internal.measurement.TitleBarKt;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import app.bluetooth.scan.BleScanner;
+import app.bluetooth.scan.ClassicBluetoothScanner;
+import app.bluetooth.screens.BluetoothDiscoveryAction;
+import app.bluetooth.screens.BluetoothScanEffect;
+import app.bluetooth.screens.RssiDistanceUpdater;
 import app.bluetooth.screens.BondedDevicesLoader;
 import app.bluetooth.screens.DeviceDiscoveryReceiver;
 import app.bluetooth.screens.DeviceListContent;
@@ -190,6 +198,72 @@ public final class DeviceScreens {
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenComposables(adSettings, onBackPressed, changed, 3);
+        }
+    }
+
+    /**
+     * Distance detail ("distanceDetail?..."): the device's name, address and type, and its signal
+     * strength and distance, which RssiDistanceUpdater refreshes from a scan (LE when isBleScanner,
+     * else classic) of every result for this address; leaving stops the scan.
+     */
+    public static final void DeviceDetailsScreen(AdSettings adSettings, Function0 onBackPressed, String deviceName, String deviceDistanceInRssi, String deviceDistanceInMeter, String bluetoothAddress, String deviceType, boolean isBleScanner, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1015620817);
+        Object empty = Composer.Empty;
+        composerImpl.startReplaceGroup(-1829004121);
+        Object rssiSlot = composerImpl.rememberedValue();
+        if (rssiSlot == empty) {
+            rssiSlot = SnapshotStateKt.mutableStateOf(deviceDistanceInRssi + " dBm", StructuralEqualityPolicy.INSTANCE);
+            composerImpl.updateRememberedValue(rssiSlot);
+        }
+        MutableState rssiValue = (MutableState) rssiSlot;
+        composerImpl.end(false);
+        composerImpl.startReplaceGroup(-1829001689);
+        Object distanceSlot = composerImpl.rememberedValue();
+        if (distanceSlot == empty) {
+            distanceSlot = SnapshotStateKt.mutableStateOf(deviceDistanceInMeter, StructuralEqualityPolicy.INSTANCE);
+            composerImpl.updateRememberedValue(distanceSlot);
+        }
+        MutableState distanceValue = (MutableState) distanceSlot;
+        composerImpl.end(false);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        composerImpl.startReplaceGroup(-1828997399);
+        Object scannersSlot = composerImpl.rememberedValue();
+        if (scannersSlot == empty) {
+            // addToModel: every result reaches the updater, which keeps only this address's.
+            scannersSlot = new Object[]{
+                    new ClassicBluetoothScanner(true, context, -1, new RssiDistanceUpdater(bluetoothAddress, rssiValue, distanceValue, 0)),
+                    new BleScanner(true, context, -1, new RssiDistanceUpdater(bluetoothAddress, rssiValue, distanceValue, 1))};
+            composerImpl.updateRememberedValue(scannersSlot);
+        }
+        ClassicBluetoothScanner bluetoothScanner = (ClassicBluetoothScanner) ((Object[]) scannersSlot)[0];
+        BleScanner bluetoothLeScanner = (BleScanner) ((Object[]) scannersSlot)[1];
+        composerImpl.end(false);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new BluetoothDiscoveryAction(isBleScanner, bluetoothLeScanner, bluetoothScanner, null), composerImpl);
+        EffectsKt.DisposableEffect(Unit.INSTANCE, new BluetoothScanEffect(bluetoothScanner, context, bluetoothLeScanner, 1), composerImpl);
+        BackHandlerKt.BackHandler(false, onBackPressed, composerImpl, 0, 1);
+        String title = StringResources_androidKt.stringResource(R.string.find_your_device, composerImpl);
+        String signalLabel = StringResources_androidKt.stringResource(R.string.signal_strength, composerImpl);
+        String distanceLabel = StringResources_androidKt.stringResource(R.string.distance, composerImpl);
+        ColumnKt.Column(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), (columnScope, c, f) -> {
+            Composer columnComposer = (Composer) c;
+            TitleBarKt.TitleBar(title, onBackPressed, columnComposer, 0);
+            TextKt.Text(String.valueOf(deviceName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 131070);
+            TextKt.Text(String.valueOf(bluetoothAddress), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 131070);
+            TextKt.Text(String.valueOf(deviceType), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 131070);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.signal_streght_icon, columnComposer, 0), null, null, null, null, 0.0F, null, columnComposer, 56, 124);
+            TextKt.Text(signalLabel + ": " + rssiValue.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 131070);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.blt_distance_icon, columnComposer, 0), null, null, null, null, 0.0F, null, columnComposer, 56, 124);
+            TextKt.Text(distanceLabel + ": " + distanceValue.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, composerImpl, 0, 0);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, f) -> {
+                DeviceDetailsScreen(adSettings, onBackPressed, deviceName, deviceDistanceInRssi, deviceDistanceInMeter, bluetoothAddress, deviceType, isBleScanner, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
         }
     }
 

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import menu.MenuScreens;
 
-import pages.PageScreens;
+import content.ScreenContent;
 
 import settings.AdSettings;
 
@@ -103,7 +103,7 @@ public final class NavGraphContent2 implements Function4 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                PageScreens.ExtraPage(this.dialogState, new NavPopBackAction(navController, 10), composer, 6);
+                ScreenContent.show(this.dialogState, new NavPopBackAction(navController, 10), composer, 6);
                 return;
         }
     }

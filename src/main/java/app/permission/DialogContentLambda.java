@@ -3,11 +3,7 @@ package app.permission;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import com.google.android.gms.internal.measurement.l3_2;
-
 import components.CommonComponents;
-
-import db.c1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +14,7 @@ import widgets.DialogWidgets;
 
 /**
  * One class serves seven composables, picked by kind. Kinds 0 to 5 are explicit, and any other
- * value, negatives included, goes to c1_2.g. The callbacks' roles change with kind, so the
+ * value, negatives included, goes to DialogWidgets.ScanTopBar. The callbacks' roles change with kind, so the
  * constructor names fit only kinds 0 and 1.
  */
 public final class DialogContentLambda implements Function2 {
@@ -73,7 +69,7 @@ public final class DialogContentLambda implements Function2 {
                 // refresh and cancel-discovery between first and second.
                 Intrinsics.checkNotNullParameter(firstCallback, "$onRefresh");
                 Intrinsics.checkNotNullParameter(secondCallback, "$onBackPressed");
-                l3_2.m(firstCallback, secondCallback, composerN, RecomposeScopeImplKt.updateChangedFlags(0x1 | this.changedFlags));
+                DialogWidgets.RefreshTopBar(firstCallback, secondCallback, composerN, RecomposeScopeImplKt.updateChangedFlags(0x1 | this.changedFlags));
                 return Unit.INSTANCE;
             case 5:
                 Composer composerNd = (Composer) composerObj;
@@ -87,7 +83,7 @@ public final class DialogContentLambda implements Function2 {
                 ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(firstCallback, "$onRefresh");
                 Intrinsics.checkNotNullParameter(secondCallback, "$onCancelDiscovery");
-                c1_2.g(firstCallback, secondCallback, composerDefault, RecomposeScopeImplKt.updateChangedFlags(0x1 | changedFlags));
+                DialogWidgets.ScanTopBar(firstCallback, secondCallback, composerDefault, RecomposeScopeImplKt.updateChangedFlags(0x1 | changedFlags));
                 return Unit.INSTANCE;
         }
     }

@@ -18,8 +18,8 @@ import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.c0_2;
-import androidx.work.Worker;
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import work.Worker;
+import work.ConstraintTrackingWorker;
 
 import ui.PreviewState;
 

@@ -17,7 +17,7 @@ import model.DeviceModel;
 import androidx.navigation.NavHostController;
 import app.module.loader.ModuleScreens;
 import device.search.BluetoothSearchUtils;
-import scanscreens.ScanScreens;
+import menu.MenuScreens;
 import settings.AdSettings;
 
 import kotlin.jvm.functions.Function0;
@@ -93,7 +93,7 @@ public final class ScreenRenderer implements Function2 {
                 Function0 onCancelDiscovery = (Function0) onBackPressed;
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
                 Intrinsics.checkNotNullParameter(onCancelDiscovery, "$onCancelDiscovery");
-                ScanScreens.showScanScreen(navController2, openWifi, onCancelDiscovery, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                MenuScreens.NavigationMenu(navController2, openWifi, onCancelDiscovery, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 2:
                 // Kind 2 expects the items list in arg0 and the selected type string in arg2. The

@@ -1,0 +1,16 @@
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.widget.AutoCompleteTextView;
+
+// Stand-in for the search view; only its text field is used.
+public class SearchView {
+    public static class SearchAutoComplete extends AutoCompleteTextView {
+        // true while a keyboard request is pending
+        public boolean L;
+
+        public SearchAutoComplete(Context context) {
+            super(context);
+        }
+    }
+}

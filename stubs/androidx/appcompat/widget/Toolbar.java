@@ -1,0 +1,6 @@
+package androidx.appcompat.widget;
+
+// Stand-in for the toolbar: G is its action menu view.
+public class Toolbar {
+    public ActionMenuView G;
+}

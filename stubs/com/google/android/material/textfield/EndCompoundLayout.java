@@ -1,0 +1,8 @@
+package com.google.android.material.textfield;
+
+import android.view.View;
+
+// Stand-in: the end part of a text input layout; M is its icon view.
+public class EndCompoundLayout {
+    public View M;
+}

@@ -1,0 +1,5 @@
+package tables;
+
+// Stand-in: an observer of some tables.
+public class ObserverRecord {
+}

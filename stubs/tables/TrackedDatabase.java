@@ -1,0 +1,24 @@
+package tables;
+
+import android.database.Cursor;
+
+import com.google.android.gms.internal.measurement.k3_2;
+
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+import sqlite.OpenHelper;
+
+// Stand-in: the database an invalidation tracker watches.
+public class TrackedDatabase {
+    public final ReentrantReadWriteLock closeLock = new ReentrantReadWriteLock();
+    public final OpenHelper openHelper;
+    public boolean writeAheadLogging;
+
+    public TrackedDatabase(OpenHelper openHelper) {
+        this.openHelper = openHelper;
+    }
+
+    public Cursor query(k3_2 query) {
+        return openHelper.database.rawQuery(query.sql, null);
+    }
+}

@@ -1,0 +1,5 @@
+package work;
+
+// Stand-in: the work failed.
+public class FailureResult extends WorkResult {
+}

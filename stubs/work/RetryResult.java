@@ -1,0 +1,5 @@
+package work;
+
+// Stand-in: the work is to be retried.
+public class RetryResult extends WorkResult {
+}

@@ -1,0 +1,5 @@
+package work;
+
+// Stand-in: the outcome of a worker.
+public class WorkResult {
+}

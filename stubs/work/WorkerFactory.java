@@ -1,0 +1,17 @@
+package work;
+
+import android.content.Context;
+
+// Stand-in: creates a worker by class name (a), null when it cannot.
+public class WorkerFactory {
+    public ListenableWorker a(Context context, String className, Object parameters) {
+        try {
+            Class<?> type = Class.forName(className);
+            ListenableWorker worker = (ListenableWorker) type.getDeclaredConstructor().newInstance();
+            worker.context = context;
+            return worker;
+        } catch (ReflectiveOperationException | ClassCastException e) {
+            return null;
+        }
+    }
+}
