@@ -1,6 +1,6 @@
 package app.bluetooth.screens;
 
-import app.module.loader.ScreenComposables;
+
 import app.navigation.BackNavigation;
 import bluetooth.ui.BluetoothComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +49,7 @@ public final class ComposableWrapper implements Function2 {
                 return instance;
             case 1:
                 Intrinsics.checkNotNullParameter(operatorDownTap, "$onBackPressed");
-                ScreenComposables.BackButton(operatorDownTap,
+                BackNavigation.BackButton(operatorDownTap,
                         currentAnimValue,
                         RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return instance;

@@ -1,0 +1,5 @@
+// Stands in for a library internal that the app's bundled code names (no served package has it).
+package target;
+
+public class TargetEvent {
+}
