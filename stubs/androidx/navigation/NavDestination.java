@@ -14,6 +14,7 @@ public class NavDestination {
     private final String route;
     private final Map<String, NavType<?>> arguments = new LinkedHashMap<>();
     private final Function4<Object, Object, Object, Object, Object> content;
+    NavGraph parent;
 
     public NavDestination(String route, List<NamedNavArgument> arguments, Function4<Object, Object, Object, Object, Object> content) {
         this.route = route;
@@ -27,6 +28,11 @@ public class NavDestination {
 
     public final String getRoute() {
         return route;
+    }
+
+    /** The graph that holds this destination; null for the root graph. */
+    public final NavGraph getParent() {
+        return parent;
     }
 
     public final int getId() {

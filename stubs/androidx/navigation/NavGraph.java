@@ -13,6 +13,9 @@ public class NavGraph extends NavDestination {
         super(route, null, null);
         this.startDestinationRoute = startDestinationRoute;
         this.nodes.addAll(nodes);
+        for (NavDestination node : nodes) {
+            node.parent = this;
+        }
     }
 
     public final String getStartDestinationRoute() {

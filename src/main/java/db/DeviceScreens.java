@@ -41,8 +41,10 @@ import app.bluetooth.screens.BluetoothScanEffect;
 import app.bluetooth.screens.RssiDistanceUpdater;
 import app.bluetooth.screens.BondedDevicesLoader;
 import app.bluetooth.screens.DeviceDiscoveryReceiver;
+import app.bluetooth.screens.DeviceInfoAction;
 import app.bluetooth.screens.DeviceListContent;
 import app.bluetooth.screens.DeviceScanCallback;
+import app.bluetooth.screens.ScanDeviceItemAction;
 import app.bluetooth.screens.ScanStarter;
 import app.bluetooth.screens.ScreenComposables;
 import app.bluetooth.scan.ClickActionLambda;
@@ -249,13 +251,9 @@ public final class DeviceScreens {
         ColumnKt.Column(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), (columnScope, c, f) -> {
             Composer columnComposer = (Composer) c;
             TitleBarKt.TitleBar(title, onBackPressed, columnComposer, 0);
-            TextKt.Text(String.valueOf(deviceName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 131070);
-            TextKt.Text(String.valueOf(bluetoothAddress), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 131070);
-            TextKt.Text(String.valueOf(deviceType), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 131070);
-            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.signal_streght_icon, columnComposer, 0), null, null, null, null, 0.0F, null, columnComposer, 56, 124);
-            TextKt.Text(signalLabel + ": " + rssiValue.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 131070);
-            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.blt_distance_icon, columnComposer, 0), null, null, null, null, 0.0F, null, columnComposer, 56, 124);
-            TextKt.Text(distanceLabel + ": " + distanceValue.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 131070);
+            DeviceHeader(String.valueOf(deviceName), isBleScanner ? R.drawable.ic_ble : R.drawable.icon_generic_blt, String.valueOf(bluetoothAddress), String.valueOf(deviceType), columnComposer, 0);
+            SignalStrengthText(0, columnComposer, signalLabel + ": " + rssiValue.getValue());
+            DistanceText(0, columnComposer, distanceLabel + ": " + distanceValue.getValue());
             return Unit.INSTANCE;
         }, composerImpl, 0, 0);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -264,6 +262,44 @@ public final class DeviceScreens {
                 DeviceDetailsScreen(adSettings, onBackPressed, deviceName, deviceDistanceInRssi, deviceDistanceInMeter, bluetoothAddress, deviceType, isBleScanner, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
+        }
+    }
+
+    /** The detail screen's header: the device type's icon, then the name, address and type. */
+    public static final void DeviceHeader(String deviceName, int iconRes, String bluetoothAddress, String deviceType, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1233415087);
+        ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composerImpl, 0), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
+        TextKt.Text(deviceName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        TextKt.Text(bluetoothAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        TextKt.Text(deviceType, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScanDeviceItemAction(iconRes, changed, deviceName, bluetoothAddress, deviceType);
+        }
+    }
+
+    /** The estimated distance under its picture. */
+    public static final void DistanceText(int changed, Composer composer, String distance) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1233415088);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.blt_distance_icon, composerImpl, 0), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
+        TextKt.Text(distance, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DeviceInfoAction(distance, changed, 0);
+        }
+    }
+
+    /** The signal strength under its picture. */
+    public static final void SignalStrengthText(int changed, Composer composer, String signalStrength) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1233415089);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.signal_streght_icon, composerImpl, 0), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
+        TextKt.Text(signalStrength, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DeviceInfoAction(signalStrength, changed, 1);
         }
     }
 

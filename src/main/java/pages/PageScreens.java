@@ -3,7 +3,7 @@ package pages;
 import android.content.Context;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
-import androidx.activity.compose.ManagedActivityResultLauncher;
+import app.compose.ActivityLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -72,7 +72,7 @@ public final class PageScreens {
         }
         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).coroutineScope;
         composerImpl.end(false);
-        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+        ActivityLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.GetContent(),
                 new ScreenCallback(context, audioFileName, mediaPlayer, audioSessionId, showFilePicker, playbackState), composerImpl, 0);
         EffectsKt.DisposableEffect(Unit.INSTANCE, new ToggleStateCallback(mediaPlayer, 2), composerImpl);

@@ -1,5 +1,7 @@
 package widgets;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardDefaults;
@@ -11,11 +13,17 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 
+import app.permission.AlertDialogWrapper;
+import app.permission.ContainerProperties;
 import app.permission.DialogContentLambda;
 import app.permission.ScreenContentLambda;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,5 +79,24 @@ public final class DialogWidgets {
         CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(0f),
                 CardDefaults.INSTANCE.cardColors(colors.getPrimary(), colors.getOnSurface(), composerImpl, 0, 12), null, null,
                 ComposableLambdaKt.rememberComposableLambda(key, row, composerImpl), composerImpl, 196608, 24);
+    }
+
+    /**
+     * A dialog whose content sits in a card of the container's colour and shape, inside padding;
+     * the restart block is AlertDialogWrapper.
+     */
+    public static final void ContainerDialog(Function0 onDismissRequest, PaddingValues padding, DialogProperties properties, ContainerProperties containerProperties, Function3 content, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1414167040);
+        AndroidDialog_androidKt.Dialog(onDismissRequest, properties, ComposableLambdaKt.rememberComposableLambda(1414167041, (Function2) (c, ch) -> {
+            CardKt.Card(PaddingKt.padding(Modifier.Companion, padding), containerProperties.shape,
+                    CardDefaults.INSTANCE.cardColors(containerProperties.color, 0L, (Composer) c, 0, 2), null, null, content, (Composer) c, 0, 24);
+            return kotlin.Unit.INSTANCE;
+        }, composerImpl), composerImpl, 384, 0);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AlertDialogWrapper(onDismissRequest, padding, properties, containerProperties, content, changed, defaults);
+        }
     }
 }

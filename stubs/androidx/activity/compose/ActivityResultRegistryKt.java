@@ -9,10 +9,11 @@ import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
+
+import app.compose.ActivityLauncher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,25 +24,24 @@ public final class ActivityResultRegistryKt {
 
     /**
      * Registers contract with the activity's ActivityResultRegistry while composed; a result goes to the onResult of
-     * the latest composition. The launcher answered stays the same across recompositions.
+     * the latest composition. The launcher answered (the first commit's bundled copy of ManagedActivityResultLauncher)
+     * stays the same across recompositions.
      */
     @SuppressWarnings("unchecked")
-    public static <I, O> ManagedActivityResultLauncher<I, O> rememberLauncherForActivityResult(
+    public static <I, O> ActivityLauncher rememberLauncherForActivityResult(
             final ActivityResultContract<I, O> contract, Function1<? super O, Unit> onResult, Composer composer, int changed) {
         composer.startReplaceGroup(-1408504823);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            // The latest contract and onResult (rememberUpdatedState: kept, not a state that recomposes), the
-            // registry key (rememberSaveable) and the holder of the registered launcher.
-            remembered = new Object[] {contract, onResult, UUID.randomUUID().toString(), new ActivityResultLauncherHolder<I>()};
+            // The latest onResult (rememberUpdatedState: kept, not a state that recomposes), the registry key
+            // (rememberSaveable) and the holder of the registered launcher.
+            remembered = new Object[] {onResult, UUID.randomUUID().toString(), new ActivityResultLauncherHolder<I>()};
             composer.updateRememberedValue(remembered);
         }
         final Object[] slots = (Object[]) remembered;
-        slots[0] = contract;
-        slots[1] = onResult;
-        final String key = (String) slots[2];
-        final ActivityResultLauncherHolder<I> realLauncher = (ActivityResultLauncherHolder<I>) slots[3];
-        State<ActivityResultContract<I, O>> currentContract = () -> (ActivityResultContract<I, O>) slots[0];
+        slots[0] = onResult;
+        final String key = (String) slots[1];
+        final ActivityResultLauncherHolder<I> realLauncher = (ActivityResultLauncherHolder<I>) slots[2];
         ActivityResultRegistryOwner owner = findOwner(composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
         if (owner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
@@ -49,18 +49,18 @@ public final class ActivityResultRegistryKt {
         final ActivityResultRegistry registry = owner.getActivityResultRegistry();
         Object launcher = composer.rememberedValue();
         if (launcher == Composer.Empty) {
-            launcher = new ManagedActivityResultLauncher<I, O>(realLauncher, currentContract);
+            launcher = new ActivityLauncher(realLauncher);
             composer.updateRememberedValue(launcher);
         }
         EffectsKt.DisposableEffect(java.util.Arrays.asList(registry, key, contract), scope -> {
-            realLauncher.launcher = registry.register(key, contract, result -> ((Function1<? super O, Unit>) slots[1]).invoke(result));
+            realLauncher.launcher = registry.register(key, contract, result -> ((Function1<? super O, Unit>) slots[0]).invoke(result));
             return scope.onDispose(() -> {
                 realLauncher.unregister();
                 return Unit.INSTANCE;
             });
         }, composer);
         composer.endReplaceGroup();
-        return (ManagedActivityResultLauncher<I, O>) launcher;
+        return (ActivityLauncher) launcher;
     }
 
     /** LocalActivityResultRegistryOwner's fallback: the first ActivityResultRegistryOwner in the context chain. */

@@ -50,10 +50,10 @@ import j9.ProfileInstallerState;
 import j9.ProfileInstallerStates;
 import j9.ProfileRequest;
 import j9.Provider;
-import k5.Owner;
-import k5.OwnerWrapper;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryController;
 import kotlin.jvm.internal.Intrinsics;
-import o7.ProfileLogger;
+import androidx.profileinstaller.ProfileInstaller;
 import s7.ServiceHolder;
 import u7.JobClock;
 
@@ -63,7 +63,7 @@ import u7.JobClock;
  * 25, 26 and others in loadModule(); 28 and others in create().
  */
 public class FeatureDispatcher
-  implements ObjectFactory, ProfileLogger, ActivityListener, ModuleLoaderFactory, Provider
+  implements ObjectFactory, ProfileInstaller.DiagnosticsCallback, ActivityListener, ModuleLoaderFactory, Provider
 {
   // Selects which of the combined behaviours this instance provides.
   public final int kind;
@@ -76,10 +76,10 @@ public class FeatureDispatcher
     this.kind = kind;
   }
 
-  public static OwnerWrapper forOwner(Owner owner)
+  public static SavedStateRegistryController forOwner(SavedStateRegistryOwner owner)
   {
     Intrinsics.checkNotNullParameter(owner, "owner");
-    return new OwnerWrapper(owner);
+    return SavedStateRegistryController.create(owner);
   }
 
   public static String getResourceIdName(Context context, int resId)
@@ -122,7 +122,7 @@ public class FeatureDispatcher
    */
   public static String getNavigatorName(Class navigatorClass)
   {
-    LinkedHashMap linkedHashMap = NavigatorRegistry.navigatorNames;
+    LinkedHashMap linkedHashMap = androidx.navigation.NavigatorProvider.navigatorNames;
     String str = (String) linkedHashMap.get(navigatorClass);
     if (str == null)
     {
@@ -420,7 +420,7 @@ public class FeatureDispatcher
   }
 
   @Override
-  public void logProfileCompressed() {
+  public void onDiagnosticReceived(int code, Object data) {
     android.util.Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
   }
 
@@ -430,7 +430,7 @@ public class FeatureDispatcher
    * text.
    */
   @Override
-  public void logInstallResult(int resultCode, Object throwable) {
+  public void onResultReceived(int resultCode, Object throwable) {
     String str = "";
     switch (resultCode) {
       case 1: {

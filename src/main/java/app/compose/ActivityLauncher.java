@@ -1,30 +1,36 @@
 package app.compose;
 
-import app.compose.a_2;
-
-import db.c1_2;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
 
 /**
- * Forwards launches to launcher.a, which must be set before W is called; k0 always throws.
+ * Forwards launches to launcher.launcher, which must be set before launch is called; unregister always throws.
  */
-public final class ActivityLauncher extends c1_2 {
-    public final a_2 launcher;
+public final class ActivityLauncher extends ActivityResultLauncher {
+    public final ActivityResultLauncherHolder launcher;
 
-    public ActivityLauncher(a_2 launcher) {
+    public ActivityLauncher(ActivityResultLauncherHolder launcher) {
         this.launcher = launcher;
     }
 
     @Override
-    public final void W(Object input) {
-        c1_2 delegate = this.launcher.a;
+    public final void launch(Object input, ActivityOptionsCompat options) {
+        ActivityResultLauncher delegate = this.launcher.launcher;
         if (delegate == null) {
             throw new IllegalStateException("Launcher has not been initialized".toString());
         }
-        delegate.W(input);
+        delegate.launch(input, options);
     }
 
     @Override
-    public final void k0() {
+    public final void unregister() {
         throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
+    }
+
+    @Override
+    public final ActivityResultContract getContract() {
+        return this.launcher.launcher.getContract();
     }
 }

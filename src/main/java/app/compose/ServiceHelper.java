@@ -1,14 +1,10 @@
 package app.compose;
 
-import a0.r0_2;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
 import androidx.activity.OnBackPressedCallback;
-
-import app.compose.o_2;
 
 import com.google.android.gms.internal.ads.a81;
 import com.google.android.gms.internal.ads.b20;
@@ -30,6 +26,10 @@ import com.google.android.gms.internal.ads.yn;
 import com.google.android.gms.internal.ads.zj0;
 import com.google.android.gms.internal.play_billing.z_2;
 import com.google.android.gms.tasks.Task;
+import com.google.gson.InstanceCreator;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.ReflectionAccessFilterHelper;
+import com.google.gson.internal.reflect.ReflectionHelper;
 import com.google.gson.reflect.TypeToken;
 
 import d8.b2_2;
@@ -58,7 +58,6 @@ import java.util.concurrent.ConcurrentNavigableMap;
 import java.util.concurrent.Executor;
 
 import kotlinx.coroutines.channels.ChannelKt;
-import l9.e6_2;
 
 /**
  * The kind set by the constructor decides what state, extra and active hold. Each method only
@@ -109,14 +108,14 @@ public final class ServiceHelper implements a81, lt1, cb.g_2 {
      * Order: EnumSet or EnumMap creators, then the no-arg constructor, then default collections or
      * maps, then Unsafe if active, else a creator that carries an error message.
      */
-    public fc.o_2 createInstanceCreator(TypeToken typeToken) {
-        fc.o_2 specialCreator;
+    public ObjectConstructor createInstanceCreator(TypeToken typeToken) {
+        ObjectConstructor specialCreator;
         Type type = typeToken.getType();
         Class rawType = typeToken.getRawType();
         Map map = (Map) this.state;
-        r0_2.w(map.get(type));
-        r0_2.w(map.get(rawType));
-        fc.o_2 constructorCreator = null;
+        InstanceCreator typeCreator = (InstanceCreator) map.get(type);
+        InstanceCreator rawTypeCreator = (InstanceCreator) map.get(rawType);
+        ObjectConstructor constructorCreator = null;
         if (EnumSet.class.isAssignableFrom(rawType)) {
             specialCreator = new r6.a_2(28, type);
         } else if (rawType == EnumMap.class) {
@@ -127,7 +126,7 @@ public final class ServiceHelper implements a81, lt1, cb.g_2 {
         if (specialCreator != null) {
             return specialCreator;
         }
-        e6_2.B((List) this.extra);
+        ReflectionAccessFilterHelper.getFilterResult((List) this.extra, rawType);
         // Abstract types skip the constructor lookup and fall through to the collection and map
         // defaults.
         if (!Modifier.isAbstract(rawType.getModifiers())) {
@@ -138,13 +137,12 @@ public final class ServiceHelper implements a81, lt1, cb.g_2 {
             } catch (NoSuchMethodException unused) {
             }
             if (declaredConstructor != null) {
-                f6.a_2 accessor = ic.b_2.a;
                 String failure;
                 try {
                     declaredConstructor.setAccessible(true);
                     failure = null;
                 } catch (Exception e) {
-                    failure = "Failed making constructor '" + ic.b_2.b(declaredConstructor)
+                    failure = "Failed making constructor '" + ReflectionHelper.constructorToString(declaredConstructor)
                             + "' accessible; either increase its visibility or write a custom InstanceCreator or TypeAdapter for its declaring type: "
                             + e.getMessage();
                 }
@@ -394,14 +392,14 @@ public final class ServiceHelper implements a81, lt1, cb.g_2 {
     }
 
     /**
-     * Kind 0: state is a channel created with SUSPEND overflow, extra the result of BuildersKt.launch for o_2
+     * Kind 0: state is a channel created with SUSPEND overflow, extra the result of BuildersKt.launch for BackProgressCoroutine
      * in the given scope.
      */
     public ServiceHelper(kotlinx.coroutines.CoroutineScope scope, boolean active, kotlin.jvm.functions.Function2 handler, OnBackPressedCallback callback) {
         this.kind = 0;
         this.active = active;
         this.state = ChannelKt.Channel(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
-        this.extra = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new o_2(callback, handler, this, null));
+        this.extra = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackProgressCoroutine(callback, handler, this, null));
     }
 
     public synchronized void sendErrorEvent(b2_2 error) {

@@ -19,13 +19,13 @@ import androidx.compose.foundation.layout.PaddingValues;
 public final class AlertDialogWrapper implements Function2 {
     public final Function0 onDismissRequest;
     public final PaddingValues properties;
-    public final x2.o_2 modifier;
+    public final androidx.compose.ui.window.DialogProperties modifier;
     public final ContainerProperties containerProperties;
     public final Function3 content;
     public final int flags;
     public final int extraFlags;
 
-    public AlertDialogWrapper(Function0 onDismissRequest, PaddingValues properties, x2.o_2 modifier,
+    public AlertDialogWrapper(Function0 onDismissRequest, PaddingValues properties, androidx.compose.ui.window.DialogProperties modifier,
                                      ContainerProperties containerProperties,
                                      Function3 content, int flags, int extraFlags) {
         this.onDismissRequest = onDismissRequest;

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import com.bluetooth.auto.connect.pairing.device.finder.R;
 
-import i.a_2;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 /**
  * Утилиты для работы с темами приложения.
@@ -44,13 +44,12 @@ public abstract class ThemeOverlayUtils {
         // This skips wrapping when the context is already a wrapper for the same overlay, so
         // nested inflation does not stack identical wrappers.
         boolean overlayMatches = resourceId != 0 &&
-                (context instanceof a_2) &&
-                ((a_2) context).a == resourceId;
+                (context instanceof ContextThemeWrapper) &&
+                ((ContextThemeWrapper) context).getThemeResId() == resourceId;
         if (resourceId == 0 || overlayMatches) {
             return context;
         }
-        a_2 overlayContextWrapper = new a_2(context);
-        ((a_2) overlayContextWrapper).a = resourceId;
+        ContextThemeWrapper overlayContextWrapper = new ContextThemeWrapper(context, resourceId);
         // Reads from the original context with the same attrs.
         TypedArray obtainStyledAttributes2 = context.obtainStyledAttributes(attrs, themeAttrs);
         int resourceId2 = obtainStyledAttributes2.getResourceId(0, 0);
@@ -64,7 +63,7 @@ public abstract class ThemeOverlayUtils {
         // Force true lets values from the view's theme replace ones already in the wrapper's
         // theme.
         if (resourceId2 != 0) {
-            ((a_2) overlayContextWrapper).getTheme().applyStyle(resourceId2, true);
+            ((ContextThemeWrapper) overlayContextWrapper).getTheme().applyStyle(resourceId2, true);
         }
         return overlayContextWrapper;
     }

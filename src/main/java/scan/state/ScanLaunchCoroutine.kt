@@ -1,10 +1,10 @@
 package scan.state
 
-import j0.u0_2
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import kotlinx.coroutines.coroutineScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * Unlike ScanWithSourceCoroutine, this block also carries filter.
  */
-suspend fun ScanLaunchCoroutine(scope: PointerInputScope, scanner: ScanController, filter: u0_2) { coroutineScope(ScanLaunchBlock(scope, scanner, filter)) }
+suspend fun ScanLaunchCoroutine(scope: PointerInputScope, scanner: ScanController, filter: TextFieldSelectionManager) { coroutineScope(ScanLaunchBlock(scope, scanner, filter)) }

@@ -1,5 +1,6 @@
 package scan.state
 
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 suspend fun ScanSetupCoroutine(scope: PointerInputScope, scanner: ScanController) { val setupScanner = ScanControllerCallback(scanner, index = 0)
@@ -19,6 +20,6 @@ suspend fun ScanSetupCoroutine(scope: PointerInputScope, scanner: ScanController
         setupClearFilterStateChanges,
         filterCallback, null
     )
-    // The assembled block is passed to j together with scope.
-    gd.a0_2.j(scope, scanBlock)
+    // The assembled block runs for each gesture in scope.
+    scope.awaitEachGesture(scanBlock)
 }

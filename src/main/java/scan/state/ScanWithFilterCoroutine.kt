@@ -1,10 +1,10 @@
 package scan.state
 
-import j0.u0_2
-import u.l3_2
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
- * FilterBlock gets index 1 and runs through l3_2.d in scope.
+ * FilterBlock gets index 1 and runs as the tap of detectTapGestures in scope.
  */
-suspend fun ScanWithFilterCoroutine(scope: PointerInputScope, filter: u0_2) { l3_2.d(scope, FilterBlock(filter, 1)) }
+suspend fun ScanWithFilterCoroutine(scope: PointerInputScope, filter: TextFieldSelectionManager) { scope.detectTapGestures(onTap = FilterBlock(filter, 1)) }

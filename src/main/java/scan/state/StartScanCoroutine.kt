@@ -1,19 +1,19 @@
 package scan.state
 
-import u.l3_2
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.PointerInputScope
-import u1.m_2
-import u1.t_2
+import androidx.compose.ui.input.pointer.PointerEventPass
 
-suspend fun StartScanCoroutine(scope: PointerInputScope, scanner: ScanController) { gd.a0_2.j(scope) { val job = l3_2.c(this, null)
+suspend fun StartScanCoroutine(scope: PointerInputScope, scanner: ScanController) { scope.awaitEachGesture { val job = awaitFirstDown()
 
             // Scanning starts before the wait, so it lasts while the pointer stays down.
             scanner.start()
 
             // wait until the first pointer is no longer pressed
-            while (true) { val currentFilter = a(m_2.Main)
+            while (true) { val currentFilter = awaitPointerEvent(PointerEventPass.Main)
 
-                if (currentFilter.a.none { t_2.a(it.a, job.a) && it.d }) break
+                if (currentFilter.changes.none { it.id == job.id && it.pressed }) break
 
             }
 

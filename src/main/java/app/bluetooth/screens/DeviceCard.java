@@ -13,7 +13,7 @@ import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import util.DeviceIcons;
+import com.bluetooth.auto.connect.pairing.device.finder.ui.WidgetsActivity;
 
 /**
  * Draws one row: device icon, a column with name and address, then a check icon when selected.
@@ -78,7 +78,7 @@ public final class DeviceCard implements kotlin.jvm.functions.Function3 {
          androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
          BluetoothDevice device = this.device;
          // Icon is sized 60 with padding 5 inside; the whole row is padded by 10.
-         androidx.compose.ui.graphics.painter.Painter devicePainter = PainterResources_androidKt.painterResource(DeviceIcons.deviceIcon(device, composer), composer, 0);
+         androidx.compose.ui.graphics.painter.Painter devicePainter = PainterResources_androidKt.painterResource(WidgetsActivity.deviceIcon(device, composer), composer, 0);
          androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.layout.SizeKt.size(baseModifier, 60), 1,
             androidx.compose.ui.graphics.Color.Companion.getLightGray(), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(6));
          float smallPadding = 5;

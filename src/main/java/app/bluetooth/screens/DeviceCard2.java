@@ -12,12 +12,12 @@ public final class DeviceCard2 implements kotlin.jvm.functions.Function3 {
 
     public final androidx.compose.runtime.MutableState dismissState;
 
-    public final androidx.activity.compose.ManagedActivityResultLauncher menu;
+    public final app.compose.ActivityLauncher menu;
 
     public final androidx.compose.runtime.MutableState dataState;
 
     public DeviceCard2(androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState selectedState,
-            androidx.compose.runtime.MutableState dismissState, androidx.activity.compose.ManagedActivityResultLauncher menu,
+            androidx.compose.runtime.MutableState dismissState, app.compose.ActivityLauncher menu,
             androidx.compose.runtime.MutableState dataState) {
 
         this.nameState = nameState;

@@ -1,6 +1,6 @@
 package app.bluetooth.screens;
 
-import db.c1_2;
+import db.DeviceScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -8,8 +8,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * variant 0 draws the distance text with c1_2.b; any other value draws the signal strength with
- * c1_2.i.
+ * variant 0 draws the distance text with DeviceScreens.DistanceText; any other value draws the signal strength with
+ * DeviceScreens.SignalStrengthText.
  */
 public final class DeviceInfoAction implements Function2 {
 
@@ -40,13 +40,13 @@ public final class DeviceInfoAction implements Function2 {
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(str, "$distance");
                 // This call takes the flags first and the string last.
-                c1_2.b(RecomposeScopeImplKt.updateChangedFlags(changed | 1), it, str);
+                DeviceScreens.DistanceText(RecomposeScopeImplKt.updateChangedFlags(changed | 1), it, str);
                 return unit;
             default:
                 Composer it2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(str, "$signalStrength");
-                c1_2.i(RecomposeScopeImplKt.updateChangedFlags(changed | 1), it2, str);
+                DeviceScreens.SignalStrengthText(RecomposeScopeImplKt.updateChangedFlags(changed | 1), it2, str);
                 return unit;
         }
     }

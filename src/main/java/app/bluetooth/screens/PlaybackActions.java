@@ -2,7 +2,7 @@ package app.bluetooth.screens;
 
 import android.content.ActivityNotFoundException;
 import android.media.MediaPlayer;
-import androidx.activity.compose.ManagedActivityResultLauncher;
+import app.compose.ActivityLauncher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -17,7 +17,7 @@ public final class PlaybackActions implements Function0 {
      */
     public final MutableState firstState;
     public final MutableState secondState;
-    public final ManagedActivityResultLauncher launcher;
+    public final ActivityLauncher launcher;
     public final MutableState thirdState;
     public final int kind;
 
@@ -26,7 +26,7 @@ public final class PlaybackActions implements Function0 {
      * Kind 0: firstState is the picker flag, secondState the player, and thirdState the playback
      * state.
      */
-    public PlaybackActions(MutableState showFilePicker, ManagedActivityResultLauncher launcher, MutableState mediaPlayer, MutableState playbackState) {
+    public PlaybackActions(MutableState showFilePicker, ActivityLauncher launcher, MutableState mediaPlayer, MutableState playbackState) {
         kind = 0;
         this.firstState = showFilePicker;
         this.launcher = launcher;
@@ -38,7 +38,7 @@ public final class PlaybackActions implements Function0 {
      * Kind 1: firstState is the playback state, secondState the picker flag, and thirdState the
      * player.
      */
-    public PlaybackActions(MutableState playbackState, MutableState showFilePicker, ManagedActivityResultLauncher launcher, MutableState mediaPlayer) {
+    public PlaybackActions(MutableState playbackState, MutableState showFilePicker, ActivityLauncher launcher, MutableState mediaPlayer) {
         kind = 1;
         this.firstState = playbackState;
         this.secondState = showFilePicker;

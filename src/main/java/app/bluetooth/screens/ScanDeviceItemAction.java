@@ -1,6 +1,6 @@
 package app.bluetooth.screens;
 
-import db.c1_2;
+import db.DeviceScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -45,7 +45,7 @@ public final class ScanDeviceItemAction implements Function2 {
         String deviceType = this.deviceType;
         Intrinsics.checkNotNullParameter(deviceType, "$deviceType");
         // The low bit of changed is always set before forwarding, e.g. 4 becomes 5.
-        c1_2.a(deviceName, iconRes, bluetoothAddress, deviceType, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        DeviceScreens.DeviceHeader(deviceName, iconRes, bluetoothAddress, deviceType, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

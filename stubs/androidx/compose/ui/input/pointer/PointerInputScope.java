@@ -18,4 +18,9 @@ public interface PointerInputScope extends Density {
     /** Gesture detectors tell the node what a drag does (start, move by an offset, end). */
     void setDragHandler(Function1<? super Long, Unit> onDragStart, Function2<? super PointerInputChange, ? super Long, Unit> onDrag,
             Function0<Unit> onDragEnd);
+
+    /** Blocks that await pointer events listen here; a click on the node presses and releases the pointer. */
+    void addPointerListener(Function1<? super PointerEvent, Unit> listener);
+
+    void removePointerListener(Function1<? super PointerEvent, Unit> listener);
 }

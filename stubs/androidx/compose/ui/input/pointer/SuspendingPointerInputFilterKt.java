@@ -1,6 +1,10 @@
 // Stands in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (pointerInput: runs the block once per key;
-// the taps and drags its detectors register become the node's click and value change).
+// the taps and drags its detectors register become the node's click and value change; for blocks that await pointer
+// events, a click presses and releases the pointer).
 package androidx.compose.ui.input.pointer;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.OffsetKt;
@@ -17,7 +21,10 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.WeakHashMap;
 
 public final class SuspendingPointerInputFilterKt {
@@ -39,6 +46,7 @@ public final class SuspendingPointerInputFilterKt {
         Function1<? super Long, Unit> onDragStart;
         Function2<? super PointerInputChange, ? super Long, Unit> onDrag;
         Function0<Unit> onDragEnd;
+        final List<Function1<? super PointerEvent, Unit>> pointerListeners = new CopyOnWriteArrayList<>();
 
         @Override
         public long getSize() {
@@ -66,6 +74,23 @@ public final class SuspendingPointerInputFilterKt {
             this.onDragStart = onDragStart;
             this.onDrag = onDrag;
             this.onDragEnd = onDragEnd;
+        }
+
+        @Override
+        public void addPointerListener(Function1<? super PointerEvent, Unit> listener) {
+            pointerListeners.add(listener);
+        }
+
+        @Override
+        public void removePointerListener(Function1<? super PointerEvent, Unit> listener) {
+            pointerListeners.remove(listener);
+        }
+
+        void send(boolean pressed) {
+            PointerEvent event = new PointerEvent(Collections.singletonList(new PointerInputChange(OffsetKt.Offset(0f, 0f), pressed)));
+            for (Function1<? super PointerEvent, Unit> listener : pointerListeners) {
+                listener.invoke(event);
+            }
         }
     }
 
@@ -95,6 +120,14 @@ public final class SuspendingPointerInputFilterKt {
             Handlers h = handlers;
             if (h.onTap != null) {
                 node.onClick = () -> h.onTap.invoke(OffsetKt.Offset(0f, 0f));
+            }
+            if (h.onTap == null && !h.pointerListeners.isEmpty()) {
+                // The pointer goes down now and up in the next message of the main looper.
+                node.onClick = () -> {
+                    h.send(true);
+                    new Handler(Looper.getMainLooper()).post(() -> h.send(false));
+                    return Unit.INSTANCE;
+                };
             }
             if (h.onDrag != null) {
                 // A value change drags from the start to the given point (a packed Offset, or a Number as x).

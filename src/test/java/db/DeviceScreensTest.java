@@ -1,0 +1,159 @@
+package db;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothClass;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanResult;
+import android.bluetooth.le.ScanSettings;
+import android.content.Context;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import com.bluetooth.auto.connect.pairing.device.finder.MainActivity;
+
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The device screens reached from the home tiles: quick scan, BLE scan, manual search, paired devices, find a device. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceScreensTest {
+    private BluetoothAdapter adapter;
+    private MainActivity activity;
+
+    @Before
+    public void openHome() {
+        Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(permissions.PermissionsViewModel.requiredPermissions());
+        adapter = ((BluetoothManager) RuntimeEnvironment.getApplication().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        adapter.enable();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+    }
+
+    private static void idle() {
+        ShadowLooper.idleMainLooper();
+        androidx.compose.runtime.Recomposer.recomposePending();
+    }
+
+    private LayoutNode screen() {
+        return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
+    }
+
+    private void click(String text) {
+        assertTrue(text, screen().findByText(text).click());
+        idle();
+    }
+
+    /** A device of the given class (0x20C phone, 0x418 headphones) that the scans can report. */
+    private BluetoothDevice device(String address, String name, int deviceClass) {
+        BluetoothDevice device = adapter.getRemoteDevice(address);
+        Shadows.shadowOf(device).setName(name);
+        Shadows.shadowOf(device).setBluetoothClass(ReflectionHelpers.callConstructor(BluetoothClass.class, ReflectionHelpers.ClassParameter.from(int.class, deviceClass)));
+        return device;
+    }
+
+    /** What classic discovery broadcasts for a device in range. */
+    private void found(BluetoothDevice device, int rssi) {
+        activity.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, device)
+                .putExtra(BluetoothDevice.EXTRA_RSSI, (short) rssi).putExtra(BluetoothDevice.EXTRA_CLASS, device.getBluetoothClass()));
+        idle();
+    }
+
+    @Test
+    public void quickScanListsFoundDevicesAndPairSavesToHistory() {
+        click("Quick Scan");
+        assertTrue(adapter.isDiscovering());
+        BluetoothDevice phone = device("AA:BB:CC:DD:EE:01", "Phone", 0x20C);
+        found(phone, -60);
+        assertNotNull(screen().findByText("Phone"));
+        click("Pair");
+        // The device accepts: the system reports the bond.
+        Shadows.shadowOf(phone).setBondState(BluetoothDevice.BOND_BONDED);
+        activity.sendBroadcast(new Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED).putExtra(BluetoothDevice.EXTRA_DEVICE, phone)
+                .putExtra(BluetoothDevice.EXTRA_BOND_STATE, BluetoothDevice.BOND_BONDED));
+        idle();
+        assertNotNull(screen().findByText("Unpair"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertTrue(!adapter.isDiscovering());
+        click("History");
+        assertNotNull(screen().findByText("Phone"));
+        assertNotNull(screen().findByText("AA:BB:CC:DD:EE:01"));
+    }
+
+    @Test
+    public void bleScanListsEachAddressOnceForThirtySeconds() {
+        click("Scan BLE");
+        BluetoothDevice phone = device("AA:BB:CC:DD:EE:02", "Tag", 0x20C);
+        // The system reports the same advertiser twice.
+        for (int i = 0; i < 2; i++) {
+            for (ScanCallback callback : Shadows.shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks()) {
+                callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, new ScanResult(phone, null, -50, 0L));
+            }
+            idle();
+        }
+        assertEquals(1, count(screen(), "Tag"));
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        idle();
+        assertTrue(Shadows.shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks().isEmpty());
+    }
+
+    private static int count(LayoutNode node, String text) {
+        int n = text.equals(node.text) ? 1 : 0;
+        for (LayoutNode child : node.children) n += count(child, text);
+        return n;
+    }
+
+    @Test
+    public void manualSearchListsOnlyThePickedClass() {
+        click("Manual Search");
+        click("Classic Phone");
+        found(device("AA:BB:CC:DD:EE:03", "Phone", 0x20C), -60);
+        found(device("AA:BB:CC:DD:EE:04", "Headphones", 0x418), -60);
+        assertNotNull(screen().findByText("Phone"));
+        assertNull(screen().findByText("Headphones"));
+    }
+
+    @Test
+    public void pairedDevicesListsTheBondedOnes() {
+        BluetoothDevice headset = device("00:11:22:33:44:55", "Headset", 0x418);
+        Shadows.shadowOf(headset).setBondState(BluetoothDevice.BOND_BONDED);
+        Shadows.shadowOf(adapter).setBondedDevices(Collections.singleton(headset));
+        click("Paired Devices");
+        assertNotNull(screen().findByText("Headset"));
+        assertNotNull(screen().findByText("Unpair"));
+    }
+
+    @Test
+    public void findDeviceShowsDistanceAndDetailFollowsTheSignal() {
+        click("Find Lost Device");
+        BluetoothDevice phone = device("AA:BB:CC:DD:EE:05", "Phone", 0x20C);
+        found(phone, -60);
+        assertNotNull(screen().findByText("0.355 m"));
+        click("Phone (-60)");
+        assertNotNull(screen().findByText("Signal Strength: -60 dBm"));
+        found(phone, -89);
+        assertNotNull(screen().findByText("Signal Strength: -89 dBm"));
+        assertNotNull(screen().findByText("Distance: 10.0 m"));
+    }
+}

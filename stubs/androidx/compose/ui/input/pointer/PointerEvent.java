@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.input.pointer.PointerEvent (the changes of the pointers at one moment).
+package androidx.compose.ui.input.pointer;
+
+import java.util.List;
+
+public final class PointerEvent {
+    public final List<PointerInputChange> changes;
+
+    public PointerEvent(List<PointerInputChange> changes) {
+        this.changes = changes;
+    }
+
+    public List<PointerInputChange> getChanges() {
+        return changes;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a play-services-ads internal class (R8 name j9, no public identity) whose shared instance
+// FeatureDispatcher provides; nothing reads it.
+package j9;
+
+public class ProfileInstallerState {
+}

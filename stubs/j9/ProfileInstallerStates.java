@@ -1,0 +1,7 @@
+// Stand-in for the holder of a play-services-ads internal shared object (R8 name j9, no public identity) that
+// FeatureDispatcher provides.
+package j9;
+
+public final class ProfileInstallerStates {
+    public static final ProfileInstallerState INSTANCE = new ProfileInstallerState();
+}
