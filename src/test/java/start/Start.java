@@ -60,6 +60,13 @@ public class Start {
         public void run() throws Exception {
             android.content.Context app = RuntimeEnvironment.getApplication();
             System.out.println("application: " + app.getClass().getName());
+            if (System.getProperty("grant") != null) {
+                // The user allows what the app asks for: its permissions, and Bluetooth on.
+                Shadows.shadowOf((android.app.Application) app).grantPermissions(app.getPackageManager()
+                        .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
+                Devices.adapter().enable();
+            }
+            Devices.bond();
             String name = System.getProperty("activity", "");
             Intent intent = name.isEmpty()
                     ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
@@ -70,16 +77,20 @@ public class Start {
             for (String text : clicks.isEmpty() ? new String[0] : clicks.split("\\|")) {
                 System.out.println("\n> click \"" + text + "\"");
                 int waited = 0;
-                while (!Screen.has(activity, text) && waited < 60) {
+                while (!text.equals("<back>") && !Screen.has(activity, text) && waited < 60) {
                     ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+                    Devices.report(activity);
                     waited++;
                 }
                 if (waited > 0) System.out.println("(after " + waited + " s)\n" + Screen.print(activity));
-                if (!Screen.click(activity, text)) {
+                if (text.equals("<back>")) {
+                    activity.onBackPressed();
+                } else if (!Screen.click(activity, text)) {
                     System.out.println("no \"" + text + "\" on the screen");
                     break;
                 }
                 ShadowLooper.idleMainLooper();
+                Devices.report(activity);
                 Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
                 if (next != null && next.getComponent() != null) {
                     Activity started = launch(next);
@@ -110,6 +121,64 @@ public class Start {
             if (next != null && next.getComponent() != null) return launch(next);
             System.out.println(Screen.print(activity));
             return activity;
+        }
+
+        /**
+         * The Bluetooth devices in range, from -Ddevices="NAME/ADDRESS/CLASS(hex)/RSSI[/bonded]|...": bonded ones are
+         * the adapter's bonded devices; while discovery runs each is reported once per discovery, and each LE scan
+         * callback gets each device once.
+         */
+        static final class Devices {
+            private static final java.util.Set<Object> served = new java.util.HashSet<>();
+            private static boolean discovering;
+
+            static android.bluetooth.BluetoothAdapter adapter() {
+                return ((android.bluetooth.BluetoothManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.BLUETOOTH_SERVICE)).getAdapter();
+            }
+
+            private static List<String[]> specs() {
+                List<String[]> specs = new ArrayList<>();
+                for (String spec : System.getProperty("devices", "").split("\\|")) if (!spec.isEmpty()) specs.add(spec.split("/"));
+                return specs;
+            }
+
+            private static android.bluetooth.BluetoothDevice device(String[] spec) {
+                android.bluetooth.BluetoothDevice device = adapter().getRemoteDevice(spec[1]);
+                Shadows.shadowOf(device).setName(spec[0]);
+                Shadows.shadowOf(device).setBluetoothClass(org.robolectric.util.ReflectionHelpers.callConstructor(android.bluetooth.BluetoothClass.class,
+                        org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, Integer.parseInt(spec[2], 16))));
+                return device;
+            }
+
+            static void bond() {
+                java.util.Set<android.bluetooth.BluetoothDevice> bonded = new java.util.HashSet<>();
+                for (String[] spec : specs()) {
+                    if (spec.length < 5) continue;
+                    android.bluetooth.BluetoothDevice device = device(spec);
+                    Shadows.shadowOf(device).setBondState(android.bluetooth.BluetoothDevice.BOND_BONDED);
+                    bonded.add(device);
+                }
+                Shadows.shadowOf(adapter()).setBondedDevices(bonded);
+            }
+
+            static void report(Activity activity) {
+                boolean wasDiscovering = discovering;
+                discovering = adapter().isDiscovering();
+                for (String[] spec : specs()) {
+                    android.bluetooth.BluetoothDevice device = device(spec);
+                    if (discovering && !wasDiscovering) {
+                        activity.sendBroadcast(new Intent(android.bluetooth.BluetoothDevice.ACTION_FOUND).putExtra(android.bluetooth.BluetoothDevice.EXTRA_DEVICE, device)
+                                .putExtra(android.bluetooth.BluetoothDevice.EXTRA_RSSI, Short.parseShort(spec[3])).putExtra(android.bluetooth.BluetoothDevice.EXTRA_CLASS, device.getBluetoothClass()));
+                    }
+                    for (android.bluetooth.le.ScanCallback callback : Shadows.shadowOf(adapter().getBluetoothLeScanner()).getScanCallbacks()) {
+                        if (served.add(java.util.Arrays.asList(callback, spec[1]))) {
+                            callback.onScanResult(android.bluetooth.le.ScanSettings.CALLBACK_TYPE_ALL_MATCHES,
+                                    new android.bluetooth.le.ScanResult(device, null, Integer.parseInt(spec[3]), 0L));
+                        }
+                    }
+                    ShadowLooper.idleMainLooper();
+                }
+            }
         }
 
         /** What a screen shows: its views' texts and its composed nodes, one a line, indented by depth. */

@@ -71,6 +71,13 @@ public class ActivityLauncherTest {
         // the file's name without its extension, and the button shows that it plays
         assertNotNull(root.toString(), root.findByText("Morning Walk"));
         assertEquals(R.drawable.ic_paused, root.findByText("Play/Pause").imageRes);
+        // the button pauses and resumes the player
+        assertTrue(root.findByText("Play/Pause").click());
+        idle();
+        assertEquals(R.drawable.ic_play, root.findByText("Play/Pause").imageRes);
+        assertTrue(root.findByText("Play/Pause").click());
+        idle();
+        assertEquals(R.drawable.ic_paused, root.findByText("Play/Pause").imageRes);
     }
 
     /** A provider that names each file "Morning Walk.mp3". */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.media.audiofx.AudioEffect;
 import android.media.audiofx.BassBoost;
 import android.media.audiofx.Equalizer;
@@ -176,5 +177,20 @@ public class EqualizerPagesTest {
         // bottom right ends the arc; a jump from there across the dead zone to the bottom left is ignored
         assertEquals(1f, (Float) knob.invoke(OffsetKt.Offset(200f, 200f), size), 0.001f);
         assertEquals(1f, (Float) knob.invoke(OffsetKt.Offset(0f, 200f), size), 0.001f);
+    }
+
+    @Test
+    public void volumePageSetsMusicVolumeAndBoost() {
+        LayoutNode root = show((c, changed) -> {
+            bluetooth.ui.BluetoothComposeUtils.Companion.VolumeControls(SESSION, c, 0);
+            return Unit.INSTANCE;
+        });
+        AudioManager audio = (AudioManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
+        click(root, "10");
+        assertEquals(10, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        // a boost button turns the music up fully and sets the enhancer's knob
+        click(root, "2x");
+        assertEquals(15, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        assertNotNull(root.toString(), root.findByText("50%"));
     }
 }
