@@ -4,8 +4,9 @@ package app.core;
 import androidx.compose.runtime.MutableState;
 
 public class BrushSpanState {
-    public static class ShaderSource {
-        public android.graphics.Shader shader;
+    /** Stands in for androidx.compose.ui.graphics.ShaderBrush: makes its shader for a packed size. */
+    public abstract static class ShaderSource {
+        public abstract android.graphics.Shader createShader(long size);
     }
 
     public ShaderSource brush;

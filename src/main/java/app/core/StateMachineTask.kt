@@ -156,7 +156,7 @@ class StateMachineTask(
                     if (!(BoxedSize.isEmpty((param.sizeState.getValue() as BoxedSize).packed))) {
                         val source = param.brush
                         val size = (param.sizeState.getValue() as BoxedSize).packed
-                        result = source.shader
+                        result = source.createShader(size)
                     }
                 }
                 result
