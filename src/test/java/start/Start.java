@@ -92,7 +92,8 @@ public class Start {
                 ShadowLooper.idleMainLooper();
                 Devices.report(activity);
                 Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-                if (next != null && next.getComponent() != null) {
+                if (next != null && !ours(next)) System.out.println("(started outside the app: " + next + ")");
+                if (ours(next)) {
                     Activity started = launch(next);
                     if (started == null) return;
                     activity = started;
@@ -102,6 +103,11 @@ public class Start {
             }
         }
 
+        }
+
+        /** Whether the intent starts one of the app's own activities. */
+        private static boolean ours(Intent intent) {
+            return intent != null && intent.getComponent() != null && intent.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName());
         }
 
         /** Starts the activity of the intent, follows what it starts at once, and prints the screen. */
@@ -118,7 +124,7 @@ public class Start {
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             ShadowLooper.idleMainLooper();
             Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) return launch(next);
+            if (ours(next)) return launch(next);
             System.out.println(Screen.print(activity));
             return activity;
         }
