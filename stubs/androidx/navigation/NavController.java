@@ -116,16 +116,6 @@ public class NavController {
         return currentBackStack.getValue();
     }
 
-    public NavBackStackEntry getCurrentBackStackEntry() {
-        List<NavBackStackEntry> entries = currentBackStack.getValue();
-        return entries.isEmpty() ? null : entries.get(entries.size() - 1);
-    }
-
-    public NavDestination getCurrentDestination() {
-        NavBackStackEntry entry = getCurrentBackStackEntry();
-        return entry != null ? entry.getDestination() : null;
-    }
-
     /** The back stack as the code restores it (null when there is none). */
     public Bundle saveState() {
         List<NavBackStackEntry> entries = currentBackStack.getValue();

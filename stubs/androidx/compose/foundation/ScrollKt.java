@@ -30,8 +30,4 @@ public final class ScrollKt {
             boolean reverseScrolling) {
         return modifier;
     }
-
-    public static Modifier horizontalScroll(Modifier modifier, ScrollState state) {
-        return modifier;
-    }
 }

@@ -14,8 +14,4 @@ public final class ScrollState {
     public int getValue() {
         return value.getIntValue();
     }
-
-    public int getMaxValue() {
-        return Integer.MAX_VALUE;
-    }
 }

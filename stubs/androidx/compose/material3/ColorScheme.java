@@ -43,16 +43,8 @@ public final class ColorScheme {
         return secondary;
     }
 
-    public long getOnSecondary() {
-        return onSecondary;
-    }
-
     public long getBackground() {
         return background;
-    }
-
-    public long getOnBackground() {
-        return onBackground;
     }
 
     public long getSurface() {

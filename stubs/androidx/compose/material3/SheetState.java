@@ -19,20 +19,8 @@ public final class SheetState {
         return currentValue.getValue();
     }
 
-    public SheetValue getTargetValue() {
-        return currentValue.getValue();
-    }
-
     public boolean isVisible() {
         return currentValue.getValue() != SheetValue.Hidden;
-    }
-
-    public boolean getHasExpandedState() {
-        return true;
-    }
-
-    public boolean getHasPartiallyExpandedState() {
-        return !skipPartiallyExpanded;
     }
 
     /** Opens the sheet fully (the real one suspends while it animates; this one is there at once). */
@@ -52,14 +40,5 @@ public final class SheetState {
     /** Shows the sheet: partially expanded where it can be, else expanded. */
     public void show() {
         currentValue.setValue(skipPartiallyExpanded ? SheetValue.Expanded : SheetValue.PartiallyExpanded);
-    }
-
-    /** Hides the sheet. */
-    public void hide() {
-        if (skipHiddenState) {
-            throw new IllegalStateException("Attempted to animate to hidden when skipHiddenState was enabled. Set skipHiddenState"
-                    + " to false to use this function.");
-        }
-        currentValue.setValue(SheetValue.Hidden);
     }
 }

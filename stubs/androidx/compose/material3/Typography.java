@@ -48,40 +48,12 @@ public final class Typography {
         this.labelSmall = labelSmall;
     }
 
-    public TextStyle getDisplayLarge() {
-        return displayLarge;
-    }
-
-    public TextStyle getDisplayMedium() {
-        return displayMedium;
-    }
-
-    public TextStyle getDisplaySmall() {
-        return displaySmall;
-    }
-
-    public TextStyle getHeadlineLarge() {
-        return headlineLarge;
-    }
-
-    public TextStyle getHeadlineMedium() {
-        return headlineMedium;
-    }
-
-    public TextStyle getHeadlineSmall() {
-        return headlineSmall;
-    }
-
     public TextStyle getTitleLarge() {
         return titleLarge;
     }
 
     public TextStyle getTitleMedium() {
         return titleMedium;
-    }
-
-    public TextStyle getTitleSmall() {
-        return titleSmall;
     }
 
     public TextStyle getBodyLarge() {
@@ -94,17 +66,5 @@ public final class Typography {
 
     public TextStyle getBodySmall() {
         return bodySmall;
-    }
-
-    public TextStyle getLabelLarge() {
-        return labelLarge;
-    }
-
-    public TextStyle getLabelMedium() {
-        return labelMedium;
-    }
-
-    public TextStyle getLabelSmall() {
-        return labelSmall;
     }
 }

@@ -31,9 +31,7 @@ public interface Alignment {
         }
 
         public Alignment getTopStart() { return TopStart; }
-        public Alignment getTopCenter() { return TopCenter; }
         public Alignment getTopEnd() { return TopEnd; }
-        public Alignment getCenterStart() { return CenterStart; }
         public Alignment getCenter() { return Center; }
         public Alignment getCenterEnd() { return CenterEnd; }
         public Alignment getBottomStart() { return BottomStart; }

@@ -14,14 +14,6 @@ public class FirebaseApp {
         this.applicationContext = applicationContext;
     }
 
-    public static synchronized FirebaseApp initializeApp(Context context) {
-        if (defaultApp == null) {
-            Context application = context.getApplicationContext();
-            defaultApp = new FirebaseApp(application != null ? application : context);
-        }
-        return defaultApp;
-    }
-
     // The real app is made by a content provider at process start; here the first call makes it.
     public static synchronized FirebaseApp getInstance() {
         if (defaultApp == null) {

@@ -72,7 +72,6 @@ public final class Arrangement {
     public HorizontalOrVertical getCenter() { return Center; }
     public HorizontalOrVertical getSpaceBetween() { return SpaceBetween; }
     public HorizontalOrVertical getSpaceEvenly() { return SpaceEvenly; }
-    public HorizontalOrVertical getSpaceAround() { return SpaceAround; }
 
     public HorizontalOrVertical spacedBy(float space) {
         return new Named("spacedBy", space);

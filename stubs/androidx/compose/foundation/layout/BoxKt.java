@@ -17,11 +17,6 @@ public final class BoxKt {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints,
-            Composer composer, int changed) {
-        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
     /** Box(modifier) with no content. */
     public static void Box(Modifier modifier, Composer composer, int changed) {
         LayoutNode.emit(composer, "Box", modifier, null, null);

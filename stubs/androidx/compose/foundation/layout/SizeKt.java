@@ -58,8 +58,4 @@ public final class SizeKt {
     public static Modifier heightIn(Modifier modifier, float min, float max, int mask) {
         return heightIn(modifier, (mask & 1) != 0 ? U : min, (mask & 2) != 0 ? U : max);
     }
-
-    public static Modifier wrapContentSize(Modifier modifier) {
-        return modifier;
-    }
 }

@@ -7,8 +7,4 @@ public final class LazyListState {
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
     }
-
-    public int getFirstVisibleItemIndex() {
-        return firstVisibleItemIndex;
-    }
 }

@@ -20,14 +20,6 @@ public abstract class PagerState {
         return currentPage.getIntValue();
     }
 
-    public final int getTargetPage() {
-        return getCurrentPage();
-    }
-
-    public final int getSettledPage() {
-        return getCurrentPage();
-    }
-
     /** Moves to page (no animation: the page changes now). */
     public final Object scrollToPage(int page, float pageOffsetFraction, Continuation<? super Unit> continuation) {
         currentPage.setIntValue(Math.max(0, Math.min(page, Math.max(0, getPageCount() - 1))));

@@ -7,10 +7,6 @@ public final class FilledCardTokens {
     private FilledCardTokens() {
     }
 
-    public static float getContainerElevation() {
-        return 0f;
-    }
-
     public static float getPressedContainerElevation() {
         return 0f;
     }

@@ -36,16 +36,12 @@ public final class Color {
         }
 
         public long getBlack() { return ColorKt.Color(0xFF000000); }
-        public long getDarkGray() { return ColorKt.Color(0xFF444444); }
         public long getGray() { return ColorKt.Color(0xFF888888); }
         public long getLightGray() { return ColorKt.Color(0xFFCCCCCC); }
         public long getWhite() { return ColorKt.Color(0xFFFFFFFF); }
         public long getRed() { return ColorKt.Color(0xFFFF0000); }
         public long getGreen() { return ColorKt.Color(0xFF00FF00); }
         public long getBlue() { return ColorKt.Color(0xFF0000FF); }
-        public long getYellow() { return ColorKt.Color(0xFFFFFF00); }
-        public long getCyan() { return ColorKt.Color(0xFF00FFFF); }
-        public long getMagenta() { return ColorKt.Color(0xFFFF00FF); }
         public long getTransparent() { return ColorKt.Color(0x00000000); }
         /** The "no colour given" marker. */
         public long getUnspecified() { return 16L; }

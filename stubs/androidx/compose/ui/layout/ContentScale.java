@@ -18,9 +18,7 @@ public interface ContentScale {
 
         public ContentScale getCrop() { return Crop; }
         public ContentScale getFit() { return Fit; }
-        public ContentScale getFillBounds() { return FillBounds; }
         public ContentScale getFillWidth() { return FillWidth; }
-        public ContentScale getFillHeight() { return FillHeight; }
         public ContentScale getInside() { return Inside; }
         public ContentScale getNone() { return None; }
     }

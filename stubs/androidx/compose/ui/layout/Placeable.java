@@ -17,8 +17,5 @@ public abstract class Placeable {
     public abstract static class PlacementScope {
         public void place(Placeable placeable, int x, int y, float zIndex) {
         }
-
-        public void placeRelative(Placeable placeable, int x, int y, float zIndex) {
-        }
     }
 }

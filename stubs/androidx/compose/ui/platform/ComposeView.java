@@ -55,10 +55,6 @@ public class ComposeView extends FrameLayout {
         return root;
     }
 
-    public boolean getHasComposition() {
-        return composition != null;
-    }
-
     /** Ends the composition (its effects are disposed); content set again composes anew. */
     public void disposeComposition() {
         if (composition != null) {

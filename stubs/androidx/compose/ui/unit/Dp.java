@@ -11,7 +11,6 @@ public final class Dp {
         private Companion() {
         }
 
-        public float getHairline() { return 0f; }
         public float getInfinity() { return Float.POSITIVE_INFINITY; }
         public float getUnspecified() { return Float.NaN; }
     }

@@ -8,10 +8,6 @@ public class ConsentRequestParameters {
         this.tagForUnderAgeOfConsent = builder.tagForUnderAgeOfConsent;
     }
 
-    public boolean isTagForUnderAgeOfConsent() {
-        return tagForUnderAgeOfConsent;
-    }
-
     // Stand-in for com.google.android.ump.ConsentRequestParameters.Builder.
     public static final class Builder {
         private boolean tagForUnderAgeOfConsent;

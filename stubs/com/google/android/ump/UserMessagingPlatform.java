@@ -26,12 +26,6 @@ public final class UserMessagingPlatform {
         post(() -> onConsentFormDismissedListener.onConsentFormDismissed(null));
     }
 
-    public static void loadConsentForm(Context context, OnConsentFormLoadSuccessListener successListener,
-            OnConsentFormLoadFailureListener failureListener) {
-        post(() -> failureListener.onConsentFormLoadFailure(
-                new FormError(FormError.ErrorCode.INVALID_OPERATION, "No available form can be built.")));
-    }
-
     private static void post(Runnable runnable) {
         new Handler(Looper.getMainLooper()).post(runnable);
     }

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.util.Pair;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public final class FirebaseAnalytics {
@@ -28,13 +27,6 @@ public final class FirebaseAnalytics {
     public void logEvent(String name, Bundle params) {
         synchronized (events) {
             events.add(Pair.create(name, params));
-        }
-    }
-
-    // Stand-in only (the real SDK keeps no readable log): the events logged so far, as (name, params).
-    public List<Pair<String, Bundle>> getLoggedEvents() {
-        synchronized (events) {
-            return Collections.unmodifiableList(new ArrayList<>(events));
         }
     }
 }

@@ -10,14 +10,6 @@ public class FirebaseRemoteConfigSettings {
         this.minimumFetchIntervalInSeconds = builder.minimumFetchIntervalInSeconds;
     }
 
-    public long getFetchTimeoutInSeconds() {
-        return fetchTimeoutInSeconds;
-    }
-
-    public long getMinimumFetchIntervalInSeconds() {
-        return minimumFetchIntervalInSeconds;
-    }
-
     // Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings.Builder.
     public static class Builder {
         private long fetchTimeoutInSeconds = 60L;

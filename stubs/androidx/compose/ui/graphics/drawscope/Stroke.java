@@ -23,10 +23,6 @@ public final class Stroke {
         return width;
     }
 
-    public float getMiter() {
-        return miter;
-    }
-
     public int getCap() {
         return cap;
     }

@@ -23,14 +23,6 @@ public final class ImageVector {
         return name;
     }
 
-    public float getDefaultWidth() {
-        return defaultWidth;
-    }
-
-    public float getDefaultHeight() {
-        return defaultHeight;
-    }
-
     public List<List<PathNode>> getPaths() {
         return paths;
     }

@@ -23,10 +23,6 @@ public abstract class PathNode {
         public MoveTo(float x, float y) { super(x, y); }
     }
 
-    public static final class RelativeMoveTo extends PathNode {
-        public RelativeMoveTo(float dx, float dy) { super(dx, dy); }
-    }
-
     public static final class LineTo extends PathNode {
         public LineTo(float x, float y) { super(x, y); }
     }

@@ -35,7 +35,6 @@ public final class FontWeight {
 
         public FontWeight getNormal() { return Normal; }
         public FontWeight getMedium() { return Medium; }
-        public FontWeight getSemiBold() { return SemiBold; }
         public FontWeight getBold() { return Bold; }
     }
 }

@@ -18,7 +18,6 @@ public final class TextAlign {
         public int getLeft() { return 1; }
         public int getRight() { return 2; }
         public int getCenter() { return 3; }
-        public int getJustify() { return 4; }
         public int getStart() { return 5; }
         public int getEnd() { return 6; }
     }

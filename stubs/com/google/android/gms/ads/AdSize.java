@@ -1,7 +1,6 @@
 // Stand-in for com.google.android.gms.ads.AdSize (play-services-ads).
 package com.google.android.gms.ads;
 
-import android.content.Context;
 
 public final class AdSize {
     public static final AdSize BANNER = new AdSize(320, 50);
@@ -20,10 +19,5 @@ public final class AdSize {
 
     public int getHeight() {
         return height;
-    }
-
-    // The anchored adaptive banner keeps the given width; the height is the standard banner's.
-    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
-        return new AdSize(width, BANNER.height);
     }
 }

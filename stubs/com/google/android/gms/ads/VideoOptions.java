@@ -8,18 +8,9 @@ public final class VideoOptions {
         this.startMuted = builder.startMuted;
     }
 
-    public boolean getStartMuted() {
-        return startMuted;
-    }
-
     // Stand-in for com.google.android.gms.ads.VideoOptions.Builder.
     public static final class Builder {
         private boolean startMuted = true;
-
-        public Builder setStartMuted(boolean startMuted) {
-            this.startMuted = startMuted;
-            return this;
-        }
 
         public VideoOptions build() {
             return new VideoOptions(this);

@@ -28,10 +28,6 @@ public abstract class Task<TResult> {
         }
     }
 
-    public boolean isCanceled() {
-        return false;
-    }
-
     public TResult getResult() {
         synchronized (lock) {
             if (!complete) {
@@ -56,24 +52,6 @@ public abstract class Task<TResult> {
 
     public Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<TResult> listener) {
         whenComplete(executor, () -> listener.onComplete(this));
-        return this;
-    }
-
-    public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
-        whenComplete(Task::postToMain, () -> {
-            if (isSuccessful()) {
-                listener.onSuccess(result);
-            }
-        });
-        return this;
-    }
-
-    public Task<TResult> addOnFailureListener(OnFailureListener listener) {
-        whenComplete(Task::postToMain, () -> {
-            if (exception != null) {
-                listener.onFailure(exception);
-            }
-        });
         return this;
     }
 

@@ -14,12 +14,6 @@ public final class Tasks {
         return source.getTask();
     }
 
-    public static <TResult> Task<TResult> forException(Exception e) {
-        TaskCompletionSource<TResult> source = new TaskCompletionSource<>();
-        source.setException(e);
-        return source.getTask();
-    }
-
     // Runs the callable on the main looper, as the real one does.
     public static <TResult> Task<TResult> call(Callable<TResult> callable) {
         return call(Task::postToMain, callable);
