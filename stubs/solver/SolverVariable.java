@@ -3,5 +3,4 @@ package solver;
 
 public class SolverVariable {
     public int id = -1;
-    public float computedValue;
 }

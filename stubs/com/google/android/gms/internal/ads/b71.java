@@ -4,5 +4,4 @@ package com.google.android.gms.internal.ads;
 public class b71 {
     public volatile Object value;
     public volatile s61 listeners;
-    public volatile a71 waiters;
 }

@@ -8,7 +8,6 @@ public final class ci {
     public static final uh h5 = new uh(Boolean.FALSE);
     public static final uh p4 = new uh(Boolean.FALSE);
     public static final uh q4 = new uh(Boolean.FALSE);
-    public static final uh za = new uh(Boolean.FALSE);
 
     private ci() {
     }
