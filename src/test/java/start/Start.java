@@ -54,7 +54,9 @@ public class Start {
         }
     }
 
+    // The device's audio effects: Robolectric's effect shadows with a device's equalizer values (see EqualizerPagesTest).
     @RunWith(RobolectricTestRunner.class)
+    @org.robolectric.annotation.Config(shadows = {app.equalizer.ui.EqualizerPagesTest.TrackedEffect.class, app.equalizer.ui.EqualizerPagesTest.DeviceEqualizerShadow.class})
     public static class Launch {
         @Test
         public void run() throws Exception {
@@ -91,6 +93,7 @@ public class Start {
                 }
                 ShadowLooper.idleMainLooper();
                 Devices.report(activity);
+                pick(activity);
                 Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
                 if (next != null && !ours(next)) System.out.println("(started outside the app: " + next + ")");
                 if (ours(next)) {
@@ -103,6 +106,24 @@ public class Start {
             }
         }
 
+        }
+
+        /**
+         * With -Dpick, a file picker that the app opens answers with an audio file, "Morning Walk.mp3" (the provider of
+         * ActivityLauncherTest), that Robolectric's media player can play.
+         */
+        private static void pick(Activity activity) {
+            org.robolectric.shadows.ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
+            if (System.getProperty("pick") == null || request == null || !Intent.ACTION_GET_CONTENT.equals(request.intent.getAction())) return;
+            Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            Shadows.shadowOf(activity).getNextStartedActivity();
+            Robolectric.setupContentProvider(app.compose.ActivityLauncherTest.Songs.class, "songs");
+            android.net.Uri song = android.net.Uri.parse("content://songs/1");
+            org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(activity, song),
+                    new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 0));
+            System.out.println("(picked " + song + ")");
+            Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(song));
+            ShadowLooper.idleMainLooper();
         }
 
         /** Whether the intent starts one of the app's own activities. */
