@@ -56,8 +56,25 @@ public class Start {
 
     // The device's audio effects: Robolectric's effect shadows with a device's equalizer values (see EqualizerPagesTest).
     @RunWith(RobolectricTestRunner.class)
-    @org.robolectric.annotation.Config(shadows = {app.equalizer.ui.EqualizerPagesTest.TrackedEffect.class, app.equalizer.ui.EqualizerPagesTest.DeviceEqualizerShadow.class})
+    @org.robolectric.annotation.Config(shadows = {app.equalizer.ui.EqualizerPagesTest.TrackedEffect.class, app.equalizer.ui.EqualizerPagesTest.DeviceEqualizerShadow.class, Launch.AcceptingDevice.class})
     public static class Launch {
+        /** A device in range accepts a pairing request: it is bonded and the system says so. */
+        @org.robolectric.annotation.Implements(android.bluetooth.BluetoothDevice.class)
+        public static class AcceptingDevice extends org.robolectric.shadows.ShadowBluetoothDevice {
+            @org.robolectric.annotation.RealObject
+            android.bluetooth.BluetoothDevice real;
+
+            @Override
+            @org.robolectric.annotation.Implementation
+            protected boolean createBond() {
+                setBondState(android.bluetooth.BluetoothDevice.BOND_BONDED);
+                RuntimeEnvironment.getApplication().sendBroadcast(new Intent(android.bluetooth.BluetoothDevice.ACTION_BOND_STATE_CHANGED)
+                        .putExtra(android.bluetooth.BluetoothDevice.EXTRA_DEVICE, real)
+                        .putExtra(android.bluetooth.BluetoothDevice.EXTRA_BOND_STATE, android.bluetooth.BluetoothDevice.BOND_BONDED));
+                return true;
+            }
+        }
+
         @Test
         public void run() throws Exception {
             android.content.Context app = RuntimeEnvironment.getApplication();
