@@ -79,6 +79,13 @@ public class DeviceScreensTest {
         idle();
     }
 
+    /** What the system broadcasts when the device's bond changes. */
+    private void bondChanged(BluetoothDevice device) {
+        activity.sendBroadcast(new Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED).putExtra(BluetoothDevice.EXTRA_DEVICE, device)
+                .putExtra(BluetoothDevice.EXTRA_BOND_STATE, device.getBondState()));
+        idle();
+    }
+
     @Test
     public void quickScanListsFoundDevicesAndPairSavesToHistory() {
         click("Quick Scan");
@@ -86,13 +93,21 @@ public class DeviceScreensTest {
         BluetoothDevice phone = device("AA:BB:CC:DD:EE:01", "Phone", 0x20C);
         found(phone, -60);
         assertNotNull(screen().findByText("Phone"));
+        // Once discovery has ended, Refresh clears the list and discovers again.
+        adapter.cancelDiscovery();
+        click("Refresh");
+        assertNull(screen().findByText("Phone"));
+        assertTrue(adapter.isDiscovering());
+        found(phone, -60);
+        // The device accepts a pairing request, and then an unpairing one.
+        Shadows.shadowOf(phone).setCreatedBond(true);
         click("Pair");
-        // The device accepts: the system reports the bond.
-        Shadows.shadowOf(phone).setBondState(BluetoothDevice.BOND_BONDED);
-        activity.sendBroadcast(new Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED).putExtra(BluetoothDevice.EXTRA_DEVICE, phone)
-                .putExtra(BluetoothDevice.EXTRA_BOND_STATE, BluetoothDevice.BOND_BONDED));
-        idle();
+        bondChanged(phone);
         assertNotNull(screen().findByText("Unpair"));
+        click("Unpair");
+        bondChanged(phone);
+        assertEquals(BluetoothDevice.BOND_NONE, phone.getBondState());
+        assertEquals("Pair", screen().findByText("Pair").text);
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle();
         assertTrue(!adapter.isDiscovering());

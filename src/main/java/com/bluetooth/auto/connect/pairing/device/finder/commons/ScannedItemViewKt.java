@@ -61,11 +61,22 @@ public final class ScannedItemViewKt {
     private ScannedItemViewKt() {
     }
 
-    /** Starts bonding with the device; the bond result arrives as BOND_STATE_CHANGED. */
+    /**
+     * Starts bonding with the device, or removes the bond of a bonded one (the row's "Unpair"; removeBond is hidden from
+     * apps, so it is called by reflection); the result arrives as BOND_STATE_CHANGED.
+     */
     public static final void pairDevice(Context context, BluetoothDevice device) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(device, "device");
-        device.createBond();
+        if (device.getBondState() != BluetoothDevice.BOND_BONDED) {
+            device.createBond();
+            return;
+        }
+        try {
+            device.getClass().getMethod("removeBond").invoke(device);
+        } catch (ReflectiveOperationException e) {
+            // The bond stays, as when createBond is refused.
+        }
     }
 
     /** Asks Play for the in-app review flow; its result is ignored (ScanResultCallback). */
