@@ -23,42 +23,18 @@ import org.robolectric.shadows.ShadowLooper;
  * screen after each click. An activity that the app starts becomes the screen.
  */
 public class Start {
-    /** Says which start classes are not in the build yet; when all are, launches the app under Robolectric. */
+    /** Launches the app under Robolectric (Launch). */
     @Test
-    public void start() throws Exception {
-        org.w3c.dom.Document manifest = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
-                .parse(new java.io.File("src/main/AndroidManifest.xml"));
-        String pkg = manifest.getDocumentElement().getAttribute("package");
-        List<String> names = new ArrayList<>();
-        names.add(((org.w3c.dom.Element) manifest.getElementsByTagName("application").item(0)).getAttribute("android:name"));
-        org.w3c.dom.NodeList activities = manifest.getElementsByTagName("activity");
-        for (int i = 0; i < activities.getLength(); i++) {
-            org.w3c.dom.Element activity = (org.w3c.dom.Element) activities.item(i);
-            String name = activity.getAttribute("android:name");
-            if (name.equals(System.getProperty("activity")) || activity.getElementsByTagName("intent-filter").getLength() > 0) {
-                names.add(name);
-            }
-        }
-        boolean missing = false;
-        for (String name : names) {
-            try {
-                Class.forName(name.startsWith(".") ? pkg + name : name);
-            } catch (ClassNotFoundException e) {
-                System.out.println("missing: " + name + " is not in the build yet");
-                missing = true;
-            }
-        }
-        if (!missing) {
-            org.junit.runner.Result result = new org.junit.runner.JUnitCore().run(Launch.class);
-            for (org.junit.runner.notification.Failure failure : result.getFailures()) throw new AssertionError(failure.getTrace());
-        }
+    public void start() {
+        org.junit.runner.Result result = new org.junit.runner.JUnitCore().run(Launch.class);
+        for (org.junit.runner.notification.Failure failure : result.getFailures()) throw new AssertionError(failure.getTrace());
     }
 
     // The device's audio effects: Robolectric's effect shadows with a device's equalizer values (see EqualizerPagesTest).
     @RunWith(RobolectricTestRunner.class)
-    @org.robolectric.annotation.Config(shadows = {app.equalizer.ui.EqualizerPagesTest.TrackedEffect.class, app.equalizer.ui.EqualizerPagesTest.DeviceEqualizerShadow.class, Launch.AcceptingDevice.class})
+    @org.robolectric.annotation.Config(shadows = {app.equalizer.ui.EqualizerPagesTest.TrackedEffect.class, app.equalizer.ui.EqualizerPagesTest.DeviceEqualizerShadow.class, Launch.AcceptingDevice.class, Launch.CountingAdapter.class})
     public static class Launch {
-        /** A device in range accepts a pairing request: it is bonded and the system says so. */
+        /** A device in range accepts a pairing or unpairing request: its bond changes and the system says so. */
         @org.robolectric.annotation.Implements(android.bluetooth.BluetoothDevice.class)
         public static class AcceptingDevice extends org.robolectric.shadows.ShadowBluetoothDevice {
             @org.robolectric.annotation.RealObject
@@ -67,11 +43,34 @@ public class Start {
             @Override
             @org.robolectric.annotation.Implementation
             protected boolean createBond() {
-                setBondState(android.bluetooth.BluetoothDevice.BOND_BONDED);
+                return bond(android.bluetooth.BluetoothDevice.BOND_BONDED);
+            }
+
+            @Override
+            @org.robolectric.annotation.Implementation
+            protected boolean removeBond() {
+                return bond(android.bluetooth.BluetoothDevice.BOND_NONE);
+            }
+
+            private boolean bond(int state) {
+                setBondState(state);
                 RuntimeEnvironment.getApplication().sendBroadcast(new Intent(android.bluetooth.BluetoothDevice.ACTION_BOND_STATE_CHANGED)
                         .putExtra(android.bluetooth.BluetoothDevice.EXTRA_DEVICE, real)
-                        .putExtra(android.bluetooth.BluetoothDevice.EXTRA_BOND_STATE, android.bluetooth.BluetoothDevice.BOND_BONDED));
+                        .putExtra(android.bluetooth.BluetoothDevice.EXTRA_BOND_STATE, state));
                 return true;
+            }
+        }
+
+        /** Counts the discoveries that the app starts: the devices in range are reported once to each. */
+        @org.robolectric.annotation.Implements(android.bluetooth.BluetoothAdapter.class)
+        public static class CountingAdapter extends org.robolectric.shadows.ShadowBluetoothAdapter {
+            static int discoveries;
+
+            @Override
+            @org.robolectric.annotation.Implementation
+            protected boolean startDiscovery() {
+                discoveries++;
+                return super.startDiscovery();
             }
         }
 
@@ -91,10 +90,10 @@ public class Start {
                     ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                     : new Intent().setClassName(app, name.startsWith(".") ? app.getPackageName() + name : name);
             Activity activity = launch(intent);
-            if (activity == null) return;
             String clicks = System.getProperty("click", "");
             for (String text : clicks.isEmpty() ? new String[0] : clicks.split("\\|")) {
                 System.out.println("\n> click \"" + text + "\"");
+                int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
                 int waited = 0;
                 while (!text.equals("<back>") && !Screen.has(activity, text) && waited < 60) {
                     ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
@@ -113,16 +112,15 @@ public class Start {
                 pick(activity);
                 Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
                 if (next != null && !ours(next)) System.out.println("(started outside the app: " + next + ")");
+                if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
+                    System.out.println("(toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ")");
+                }
                 if (ours(next)) {
-                    Activity started = launch(next);
-                    if (started == null) return;
-                    activity = started;
+                    activity = launch(next);
                 } else {
                     System.out.println(Screen.print(activity));
                 }
             }
-        }
-
         }
 
         /**
@@ -149,17 +147,10 @@ public class Start {
         }
 
         /** Starts the activity of the intent, follows what it starts at once, and prints the screen. */
-        private static Activity launch(Intent intent) {
+        private static Activity launch(Intent intent) throws ClassNotFoundException {
             String name = intent.getComponent().getClassName();
-            Class<? extends Activity> type;
-            try {
-                type = Class.forName(name).asSubclass(Activity.class);
-            } catch (ClassNotFoundException e) {
-                System.out.println("missing: " + name + " is not in the build yet");
-                return null;
-            }
             System.out.println("\n== " + name);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
             ShadowLooper.idleMainLooper();
             Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
             if (ours(next)) return launch(next);
@@ -169,12 +160,12 @@ public class Start {
 
         /**
          * The Bluetooth devices in range, from -Ddevices="NAME/ADDRESS/CLASS(hex)/RSSI[/bonded]|...": bonded ones are
-         * the adapter's bonded devices; while discovery runs each is reported once per discovery, and each LE scan
+         * the adapter's bonded devices; each is reported once to each discovery that the app starts, and each LE scan
          * callback gets each device once.
          */
         static final class Devices {
             private static final java.util.Set<Object> served = new java.util.HashSet<>();
-            private static boolean discovering;
+            private static int reported;
 
             static android.bluetooth.BluetoothAdapter adapter() {
                 return ((android.bluetooth.BluetoothManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.BLUETOOTH_SERVICE)).getAdapter();
@@ -206,11 +197,11 @@ public class Start {
             }
 
             static void report(Activity activity) {
-                boolean wasDiscovering = discovering;
-                discovering = adapter().isDiscovering();
+                boolean discovered = adapter().isDiscovering() && reported < CountingAdapter.discoveries;
+                reported = CountingAdapter.discoveries;
                 for (String[] spec : specs()) {
                     android.bluetooth.BluetoothDevice device = device(spec);
-                    if (discovering && !wasDiscovering) {
+                    if (discovered) {
                         activity.sendBroadcast(new Intent(android.bluetooth.BluetoothDevice.ACTION_FOUND).putExtra(android.bluetooth.BluetoothDevice.EXTRA_DEVICE, device)
                                 .putExtra(android.bluetooth.BluetoothDevice.EXTRA_RSSI, Short.parseShort(spec[3])).putExtra(android.bluetooth.BluetoothDevice.EXTRA_CLASS, device.getBluetoothClass()));
                     }
@@ -273,3 +264,4 @@ public class Start {
             }
         }
     }
+}

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAudioEffect;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The audio pages of the "equalizer" route, composed directly (the route's nav graph is not in the build yet). */
+/** The audio pages of the "equalizer" route, composed directly. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, shadows = {EqualizerPagesTest.TrackedEffect.class, EqualizerPagesTest.DeviceEqualizerShadow.class})
 public class EqualizerPagesTest {
@@ -103,7 +103,7 @@ public class EqualizerPagesTest {
         click(root, "Custom");
         click(root, "Rock");
         assertEquals(1, equalizer.getCurrentPreset());
-        assertNotNull(root.toString(), root.findByText("Rock"));
+        assertEquals(root.toString(), "Rock", root.findByText("Rock").text);
     }
 
     /** The effects the pages created (Robolectric's effect shadow predates this SDK's native_setup, so it keeps none). */
@@ -154,8 +154,8 @@ public class EqualizerPagesTest {
                 case 7: // number of presets
                     out = java.nio.ByteBuffer.allocate(2).order(java.nio.ByteOrder.nativeOrder()).putShort((short) 2);
                     break;
-                case 8: // preset name
-                    out = java.nio.ByteBuffer.wrap((arg == 0 ? "Normal" : "Rock").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                case 8: // preset name, ended by a zero byte
+                    out = java.nio.ByteBuffer.wrap((arg == 0 ? "Normal\0" : "Rock\0").getBytes(java.nio.charset.StandardCharsets.UTF_8));
                     break;
                 default:
                     return super.getDefaultParameter(parameter);
