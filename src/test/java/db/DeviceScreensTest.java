@@ -1,6 +1,7 @@
 package db;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -93,6 +95,8 @@ public class DeviceScreensTest {
         BluetoothDevice phone = device("AA:BB:CC:DD:EE:01", "Phone", 0x20C);
         found(phone, -60);
         assertNotNull(screen().findByText("Phone"));
+        found(device("AA:BB:CC:DD:EE:06", "Notebook", 0x10C), -60);
+        assertNotNull(screen().findByText("Laptop"));
         // Once discovery has ended, Refresh clears the list and discovers again.
         adapter.cancelDiscovery();
         click("Refresh");
@@ -147,6 +151,9 @@ public class DeviceScreensTest {
         found(device("AA:BB:CC:DD:EE:04", "Headphones", 0x418), -60);
         assertNotNull(screen().findByText("Phone"));
         assertNull(screen().findByText("Headphones"));
+        click("Classic Computer");
+        found(device("AA:BB:CC:DD:EE:07", "Notebook", 0x10C), -60);
+        assertNotNull(screen().findByText("Laptop"));
     }
 
     @Test
@@ -170,5 +177,13 @@ public class DeviceScreensTest {
         found(phone, -89);
         assertNotNull(screen().findByText("Signal Strength: -89 dBm"));
         assertNotNull(screen().findByText("Distance: 10.0 m"));
+        // Leaving both screens unregisters their scanners' receivers.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        for (ShadowApplication.Wrapper registered : Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+            assertFalse(registered.broadcastReceiver instanceof app.bluetooth.scan.BluetoothDiscoveryReceiver);
+        }
+        assertNotNull(screen().findByText("Quick Scan"));
     }
 }

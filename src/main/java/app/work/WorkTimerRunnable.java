@@ -22,9 +22,9 @@ public final class WorkTimerRunnable implements Runnable {
 
     private void clockRunnable() {
         // Under the timer's lock, only one of this runnable and stopTimer removes the entry, so
-        // the listener fires at most once per started timer.
+        // the listener fires at most once per started timer; a restarted timer's entry is not this one.
         synchronized (timer.lock) {
-            if (timer.timeouts.remove(workSpecId) != null) {
+            if (timer.timeouts.remove(workSpecId, this)) {
                 TimeLimitExceededListener listener = timer.listeners.remove(workSpecId);
                 if (listener != null) {
                     Logger.get().debug(WorkTimer.TAG,

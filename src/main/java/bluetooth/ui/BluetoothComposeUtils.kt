@@ -1302,7 +1302,7 @@ abstract class BluetoothComposeUtils {
                 val bluetoothClass = device.bluetoothClass
                 val deviceClass: Int? = bluetoothClass?.deviceClass
                 typeSlot = when (deviceClass) {
-                    260, 272, 264, 276, 256, 280, 1080, 1068 -> Pair(R.drawable.ic_latop, "Laptop")
+                    260, 268, 272, 264, 276, 256, 280, 1080, 1068 -> Pair(R.drawable.ic_latop, "Laptop")
                     516, 520, 532, 524, 512 -> Pair(R.drawable.ic_phone, "Mobile")
                     1044, 1084, 1052, 1024, 1064 -> Pair(R.drawable.ic_speaker, "Speaker")
                     1796, 1792, 1800 -> Pair(R.drawable.ic_watch, "Watch")
@@ -1560,6 +1560,7 @@ abstract class BluetoothComposeUtils {
                 }
                 val enhancer = enhancerSlot as LoudnessEnhancer
                 composerImpl.end(false)
+                androidx.compose.runtime.EffectsKt.DisposableEffect(enhancer, { _: androidx.compose.runtime.DisposableEffectScope -> androidx.compose.runtime.DisposableEffectResult { enhancer.release() } }, composerImpl)
                 val modifierCompanion = Modifier.Companion
                 val fillModifier = SizeKt.FillWholeMaxSize
                 val spacing = 16f

@@ -53,7 +53,7 @@ public class WorkUtilsTest {
     }
 
     @Test
-    public void workTimerFiresListenerOnceUnlessStopped() {
+    public void workTimerFiresListenerOnceUnlessStoppedOrRestarted() {
         WorkTimer timer = new WorkTimer();
         List<String> exceeded = new ArrayList<>();
         timer.startTimer("w1", exceeded::add);
@@ -61,10 +61,14 @@ public class WorkUtilsTest {
         WorkTimerRunnable first = timer.timeouts.get("w1");
         WorkTimerRunnable second = timer.timeouts.get("w2");
         timer.stopTimer("w2");
+        timer.startTimer("w2", exceeded::add);
         first.run();
         first.run();
         second.run();
         assertEquals(List.of("w1"), exceeded);
+        // the restarted timer still fires
+        timer.timeouts.get("w2").run();
+        assertEquals(List.of("w1", "w2"), exceeded);
         timer.executor.shutdownNow();
     }
 

@@ -19,7 +19,7 @@ public final class BleScanner {
     public final boolean addToModel;
     public final Function1 model;
     public final BluetoothAdapter adapter;
-    public final BluetoothLeScanner leScanner;
+    public BluetoothLeScanner leScanner;
     public final ArrayList devices;
     public final LeScanResultCallback callback;
 
@@ -32,8 +32,8 @@ public final class BleScanner {
         Intrinsics.checkNotNullParameter(context, "context");
 
         this.adapter = BluetoothHelper.getAdapter(context);
-        // The scanner is looked up once here. It is null when there is no adapter, and start and
-        // stop then do nothing but log.
+        // The scanner is looked up here and again at each start, as it is null while Bluetooth is
+        // off. Without an adapter, start and stop do nothing but log.
         this.leScanner = this.adapter != null ? this.adapter.getBluetoothLeScanner() : null;
         this.devices = new ArrayList();
         this.callback = new LeScanResultCallback(deviceType,this);
@@ -45,7 +45,7 @@ public final class BleScanner {
         if (bluetoothAdapter != null && bluetoothAdapter.isEnabled()) {
 
             try {
-                BluetoothLeScanner bluetoothLeScanner = this.leScanner;
+                BluetoothLeScanner bluetoothLeScanner = this.leScanner = bluetoothAdapter.getBluetoothLeScanner();
                 if (bluetoothLeScanner != null) {
                     bluetoothLeScanner.startScan(this.callback);
                 }

@@ -138,7 +138,6 @@ public final class BluetoothDiscoveryReceiver extends BroadcastReceiver {
 
             case 6759640: // ACTION_DISCOVERY_STARTED
                 if (action.equals("android.bluetooth.adapter.action.DISCOVERY_STARTED")) {
-                    // stopScanning unregisters the receiver only while this flag is true.
                     scanner.scanning = true;
                 }
                 break;

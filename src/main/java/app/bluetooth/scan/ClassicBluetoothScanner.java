@@ -24,6 +24,7 @@ public final class ClassicBluetoothScanner {
     public final BluetoothDiscoveryReceiver receiver;
     public Function0 onScanFinished;
     public boolean scanning;
+    public boolean registered = true;
 
     public ClassicBluetoothScanner(boolean addToModel,Context context,int deviceType, Function1 model) {
 
@@ -52,9 +53,10 @@ public final class ClassicBluetoothScanner {
         if (bluetoothAdapter != null && bluetoothAdapter.isDiscovering()) {
             bluetoothAdapter.cancelDiscovery();
         }
-        // The receiver is unregistered only while scanning is true. The receiver sets that flag on
-        // DISCOVERY_STARTED and clears it on DISCOVERY_FINISHED.
-        if (this.scanning) {
+        // The receiver registered in the constructor is unregistered on the first stop, whether or
+        // not discovery is still running; later stops skip it.
+        if (this.registered) {
+            this.registered = false;
             this.scanning = false;
             context.unregisterReceiver(this.receiver);
         }

@@ -58,7 +58,7 @@ public final class PlaybackActions implements Function0 {
                 Intrinsics.checkNotNullParameter(thirdState, "$playbackState");
                 try {
                     // With the flag set, only the picker opens. Otherwise the current player is
-                    // released, the picker opens, and the state returns to 0.
+                    // released, the state returns to 0, and the picker opens.
                     if ((Boolean) firstState.getValue()) {
                         launcher.launch("audio/*");
                     } else {
@@ -66,8 +66,8 @@ public final class PlaybackActions implements Function0 {
                         if (playbackState != null) {
                             playbackState.release();
                         }
-                        launcher.launch("audio/*");
                         thirdState.setValue(0);
+                        launcher.launch("audio/*");
                     }
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();

@@ -90,10 +90,10 @@ public final class ScreenCallback implements kotlin.jvm.functions.Function1 {
                         String fileName;
                         if (cursor != null) {
                             try {
-                                cursor.moveToFirst();
-                                // "_display_name" is the OpenableColumns display-name column.
-                                fileName = cursor.getString(Integer.valueOf(cursor.getColumnIndex("_display_name"))
-                                        .intValue());
+                                // "_display_name" is the OpenableColumns display-name column; no row or
+                                // no such column gives no name.
+                                int nameIndex = cursor.getColumnIndex("_display_name");
+                                fileName = cursor.moveToFirst() && nameIndex != -1 ? cursor.getString(nameIndex) : null;
                                 if (fileName != null) {
                                     // Strip the file extension
                                     int dotIndex = kotlin.text.StringsKt.lastIndexOf(fileName, ".", kotlin.text.StringsKt.getLastIndex(fileName), false);
@@ -129,10 +129,15 @@ public final class ScreenCallback implements kotlin.jvm.functions.Function1 {
                             previousPlayer.release();
                         }
                         MediaPlayer player = new MediaPlayer();
-                        // A failure here leaves i after the file name has been set and the old
-                        // player released.
-                        player.setDataSource(context, uri);
-                        player.prepare();
+                        // A failure here releases the new player and passes on, after the file name
+                        // has been set and the old player released.
+                        try {
+                            player.setDataSource(context, uri);
+                            player.prepare();
+                        } catch (Throwable failure) {
+                            player.release();
+                            throw failure;
+                        }
                         player.start();
                         player.setOnCompletionListener(new PlaybackCompletionListener(playbackState));
                         mediaPlayerState.setValue(player);

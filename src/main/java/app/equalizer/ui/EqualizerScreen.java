@@ -157,7 +157,7 @@ public abstract class EqualizerScreen {
             // the only saveable state seeded from the preferences
             MutableIntState presetIndex = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0], null,
                     new MultiActionCallback(0, sharedPreferences), composer2, 8, 6);
-            Unit unit = Unit.INSTANCE;
+            Integer sessionKey = Integer.valueOf(sessionId);
             composer2.startReplaceGroup(515004861);
             // 4 in sessionId's bits means the caller passed a different session, so a new
             // initializer is remembered
@@ -171,9 +171,9 @@ public abstract class EqualizerScreen {
             }
             Function2 binaryLambda = (Function2) initializerValue;
             composer2.end(false);
-            // the effect is keyed on Unit, so it launches once on entering composition, and a
-            // later initializer does not restart it
-            EffectsKt.LaunchedEffect(unit, binaryLambda, composer2);
+            // the effect is keyed on the session, so it launches on entering composition and again
+            // with the new initializer when the session changes
+            EffectsKt.LaunchedEffect(sessionKey, binaryLambda, composer2);
             Modifier.Companion modifier = Modifier.Companion;
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             // 16 is used both for the column padding and for the gap under the dropdown row

@@ -2,6 +2,7 @@ package app.equalizer.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -9,9 +10,13 @@ import android.media.AudioManager;
 import android.media.audiofx.AudioEffect;
 import android.media.audiofx.BassBoost;
 import android.media.audiofx.Equalizer;
+import android.media.audiofx.LoudnessEnhancer;
 import android.media.audiofx.PresetReverb;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.SnapshotFloatStateKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.geometry.OffsetKt;
@@ -68,8 +73,9 @@ public class EqualizerPagesTest {
 
     @Test
     public void effectsPageSetsReverbAndBassStrength() {
+        MutableState session = SnapshotStateKt.mutableStateOf(SESSION, StructuralEqualityPolicy.INSTANCE);
         LayoutNode root = show((c, changed) -> {
-            EqualizerScreen.EqualizerScreen(SESSION, c, 0);
+            EqualizerScreen.EqualizerScreen((Integer) session.getValue(), c, 0);
             return Unit.INSTANCE;
         });
         click(root, "None");
@@ -82,6 +88,10 @@ public class EqualizerPagesTest {
         idle();
         assertEquals(495, effect(BassBoost.class).getRoundedStrength());
         assertNotNull(root.toString(), root.findByText("50%"));
+        // a new session (another file picked) gets its own three effects
+        session.setValue(SESSION + 1);
+        idle();
+        assertEquals(6, CREATED.size());
     }
 
     @Test
@@ -181,8 +191,11 @@ public class EqualizerPagesTest {
 
     @Test
     public void volumePageSetsMusicVolumeAndBoost() {
+        MutableState shown = SnapshotStateKt.mutableStateOf(true, StructuralEqualityPolicy.INSTANCE);
         LayoutNode root = show((c, changed) -> {
-            bluetooth.ui.BluetoothComposeUtils.Companion.VolumeControls(SESSION, c, 0);
+            if ((Boolean) shown.getValue()) {
+                bluetooth.ui.BluetoothComposeUtils.Companion.VolumeControls(SESSION, c, 0);
+            }
             return Unit.INSTANCE;
         });
         AudioManager audio = (AudioManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
@@ -192,5 +205,9 @@ public class EqualizerPagesTest {
         click(root, "2x");
         assertEquals(15, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
         assertNotNull(root.toString(), root.findByText("50%"));
+        // leaving the page releases the enhancer
+        shown.setValue(false);
+        idle();
+        assertThrows(IllegalStateException.class, effect(LoudnessEnhancer.class)::getEnabled);
     }
 }

@@ -159,7 +159,7 @@ public final class ScannedItemViewKt {
             Integer deviceClass = bluetoothClass != null ? Integer.valueOf(bluetoothClass.getDeviceClass()) : null;
             int code = deviceClass != null ? deviceClass.intValue() : -1;
             switch (code) {
-                case 256: case 260: case 264: case 272: case 276: case 280: case 1068: case 1080:
+                case 256: case 260: case 264: case 268: case 272: case 276: case 280: case 1068: case 1080:
                     typeSlot = new Pair(Integer.valueOf(R.drawable.ic_latop), "Laptop");
                     break;
                 case 512: case 516: case 520: case 524: case 532:

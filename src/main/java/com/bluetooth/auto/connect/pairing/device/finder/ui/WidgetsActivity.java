@@ -99,7 +99,7 @@ public final class WidgetsActivity extends ComponentActivity {
         // not change the result; a value added to two groups would get the earlier icon. Any class
         // not listed here gets the generic icon.
         int icon;
-        if (deviceClass != null && (deviceClass == 260 || deviceClass == 272 || deviceClass == 264 || deviceClass == 276
+        if (deviceClass != null && (deviceClass == 260 || deviceClass == 268 || deviceClass == 272 || deviceClass == 264 || deviceClass == 276
                 || deviceClass == 256 || deviceClass == 280 || deviceClass == 1080 || deviceClass == 1068)) {
             icon = R.drawable.ic_latop;
         } else if (deviceClass != null && (deviceClass == 516 || deviceClass == 520 || deviceClass == 532 || deviceClass == 524
