@@ -5,7 +5,6 @@ import android.content.Context;
 import com.bluetooth.auto.connect.pairing.device.finder.MainActivity;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -28,13 +27,13 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 
 /**
  * Builds the navigation graph. Each route is registered with its screen lambda. SelectFileContent
- * and NavGraphContent2 choose their screen by the int passed in, so changing a number shows a
+ * and FeatureScreenContent choose their screen by the int passed in, so changing a number shows a
  * different screen under the same route.
  */
 public final class NavGraphContent implements Function1 {
     public final PermissionsViewModel permissionsViewModel;
     public final NavHostController navController;
-    public final AdSettings viewModel;
+    public final AdSettings adSettings;
     public final MainActivity activity;
     public final Context context;
 
@@ -46,7 +45,7 @@ public final class NavGraphContent implements Function1 {
             Context context) {
         this.permissionsViewModel = permissionsViewModel;
         this.navController = navController;
-        this.viewModel = adSettings;
+        this.adSettings = adSettings;
         this.activity = mainActivity;
         this.context = context;
     }
@@ -56,7 +55,6 @@ public final class NavGraphContent implements Function1 {
         int i;
         int i3;
         NavGraphBuilder NavHost = (NavGraphBuilder) obj;
-        final int DEFAULT_FLAGS = MainActivity.DEFAULT_FLAGS;
         PermissionsViewModel permissionsViewModel = this.permissionsViewModel;
         Intrinsics.checkNotNullParameter(permissionsViewModel, "$permissionsViewModel");
         NavHostController navController = this.navController;
@@ -66,9 +64,8 @@ public final class NavGraphContent implements Function1 {
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
         Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
-        AdSettings viewModel = this.viewModel;
-        MainScreenContent mainContent = new MainScreenContent(permissionsViewModel, navController, viewModel, activity);
-        Object lambdaKey = ComposableLambdaKt.lambdaKey;
+        AdSettings adSettings = this.adSettings;
+        MainScreenContent mainContent = new MainScreenContent(permissionsViewModel, navController, adSettings, activity);
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(
                 -1871183197,
                 mainContent,
@@ -85,10 +82,10 @@ public final class NavGraphContent implements Function1 {
                         navController),
                 true);
         NavGraphBuilderKt.composable(NavHost, "equalizer", null, composableLambda2, i);
-        // NavGraphContent2 indices 2 to 7 map to scanning, ble, history, manual_search, paired and
+        // FeatureScreenContent indices 2 to 7 map to scanning, ble, history, manual_search, paired and
         // widgets in that order. Index 1 is taken by distanceDetail below.
-        NavGraphContent2 scanningScreen = new NavGraphContent2(
-                viewModel,
+        FeatureScreenContent scanningScreen = new FeatureScreenContent(
+                adSettings,
                 navController,
                 2);
         ComposableLambdaImpl composableLambda5 = new ComposableLambdaImpl(
@@ -96,8 +93,8 @@ public final class NavGraphContent implements Function1 {
                 scanningScreen,
                 true);
         NavGraphBuilderKt.composable(NavHost, "scanning", null, composableLambda5, i);
-        NavGraphContent2 bleScreen = new NavGraphContent2(
-                viewModel,
+        FeatureScreenContent bleScreen = new FeatureScreenContent(
+                adSettings,
                 navController,
                 3);
         ComposableLambdaImpl composableLambda6 = new ComposableLambdaImpl(
@@ -105,8 +102,8 @@ public final class NavGraphContent implements Function1 {
                 bleScreen,
                 true);
         NavGraphBuilderKt.composable(NavHost, "ble", null, composableLambda6, i);
-        NavGraphContent2 historyScreen = new NavGraphContent2(
-                viewModel,
+        FeatureScreenContent historyScreen = new FeatureScreenContent(
+                adSettings,
                 navController,
                 4);
         ComposableLambdaImpl composableLambda7 = new ComposableLambdaImpl(
@@ -121,8 +118,8 @@ public final class NavGraphContent implements Function1 {
                         navController),
                 true);
         NavGraphBuilderKt.composable(NavHost, "info", null, composableLambda4, i);
-        NavGraphContent2 manualSearchScreen = new NavGraphContent2(
-                viewModel,
+        FeatureScreenContent manualSearchScreen = new FeatureScreenContent(
+                adSettings,
                 navController,
                 5);
         ComposableLambdaImpl composableLambda8 = new ComposableLambdaImpl(
@@ -130,8 +127,8 @@ public final class NavGraphContent implements Function1 {
                 manualSearchScreen,
                 true);
         NavGraphBuilderKt.composable(NavHost, "manual_search", null, composableLambda8, i);
-        NavGraphContent2 pairedScreen = new NavGraphContent2(
-                viewModel,
+        FeatureScreenContent pairedScreen = new FeatureScreenContent(
+                adSettings,
                 navController,
                 6);
         ComposableLambdaImpl composableLambda9 = new ComposableLambdaImpl(
@@ -139,8 +136,8 @@ public final class NavGraphContent implements Function1 {
                 pairedScreen,
                 true);
         NavGraphBuilderKt.composable(NavHost, "paired", null, composableLambda9, i);
-        NavGraphContent2 widgetsScreen = new NavGraphContent2(
-                viewModel,
+        FeatureScreenContent widgetsScreen = new FeatureScreenContent(
+                adSettings,
                 navController,
                 7);
         ComposableLambdaImpl composableLambda10 = new ComposableLambdaImpl(
@@ -148,13 +145,13 @@ public final class NavGraphContent implements Function1 {
                 widgetsScreen,
                 true);
         NavGraphBuilderKt.composable(NavHost, "widgets", null, composableLambda10, i);
-        // "distance" is the only route that uses the two-argument NavGraphContent2 constructor,
+        // "distance" is the only route that uses the two-argument FeatureScreenContent constructor,
         // with navController first.
         ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(
                 -1682669692,
-                new NavGraphContent2(
+                new FeatureScreenContent(
                         navController,
-                        viewModel),
+                        adSettings),
                 true);
         NavGraphBuilderKt.composable(NavHost, "distance", null, composableLambda3, i);
         // The NavArgumentLambda index must line up with the argument it configures. Indices 0 to 4
@@ -172,8 +169,8 @@ public final class NavGraphContent implements Function1 {
                 NamedNavArgumentKt.navArgument("bluetoothAddress", nodeArgument5),
                 NamedNavArgumentKt.navArgument("deviceType", nodeArgument6),
                 NamedNavArgumentKt.navArgument("isBleScanner", nodeArgument7)});
-        NavGraphContent2 distanceDetailScreen = new NavGraphContent2(
-                viewModel,
+        FeatureScreenContent distanceDetailScreen = new FeatureScreenContent(
+                adSettings,
                 navController,
                 1);
         ComposableLambdaImpl composableLambdaImpl2 = new ComposableLambdaImpl(
@@ -190,7 +187,7 @@ public final class NavGraphContent implements Function1 {
                 list, composableLambdaImpl2, i3);
         // This is a different MainScreenContent constructor from the one used for "main". It takes
         // context and serves the settings screen.
-        MainScreenContent mainScreenContent = new MainScreenContent(viewModel, activity, context, navController);
+        MainScreenContent mainScreenContent = new MainScreenContent(adSettings, activity, context, navController);
         NavGraphBuilderKt.composable(
                 NavHost,
                 "settings",

@@ -26,19 +26,20 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 /**
- * Renders one destination per variant, and any variant above 6 shows the extra page. Each branch
+ * Renders one feature destination of the nav graph per variant, and any variant above 6 shows the
+ * extra page. Each branch
  * builds its own NavPopBackAction with a distinct variant number, but all those numbers behave the
  * same.
  */
-public final class NavGraphContent2 implements Function4 {
+public final class FeatureScreenContent implements Function4 {
     // Selects which destination this instance renders.
     public final int variant;
-    public final AdSettings dialogState;
+    public final AdSettings adSettings;
     public final NavHostController navController;
 
-    public NavGraphContent2(AdSettings adSettings, NavHostController navController, int i) {
+    public FeatureScreenContent(AdSettings adSettings, NavHostController navController, int i) {
         this.variant = i;
-        this.dialogState = adSettings;
+        this.adSettings = adSettings;
         this.navController = navController;
     }
 
@@ -47,63 +48,56 @@ public final class NavGraphContent2 implements Function4 {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                MenuScreens.NavigationMenu(navController, this.dialogState, new NavPopBackAction(navController, 0), composer, 56);
+                MenuScreens.NavigationMenu(navController, this.adSettings, new NavPopBackAction(navController, 0), composer, 56);
                 return;
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
-                AdSettings adSettings = this.dialogState;
                 NavPopBackAction navPopBackAction = new NavPopBackAction(navController, 1);
-                // Each argument is read from a fresh f() call. When the bundle is null or a key is
-                // absent, the strings stay null and isBleScanner stays false, so the details
-                // screen must accept missing arguments.
-                BaseBundle bundle = navBackStackEntry.getArguments();
-                String deviceName = bundle != null ? bundle.getString("deviceName") : null;
-                BaseBundle bundle2 = navBackStackEntry.getArguments();
-                String distanceInRssi = bundle2 != null ? bundle2.getString("deviceDistanceInRssi") : null;
-                BaseBundle bundle3 = navBackStackEntry.getArguments();
-                String distanceInMeter = bundle3 != null ? bundle3.getString("deviceDistanceInMeter") : null;
-                BaseBundle bundle4 = navBackStackEntry.getArguments();
-                String bluetoothAddress = bundle4 != null ? bundle4.getString("bluetoothAddress") : null;
-                BaseBundle bundle5 = navBackStackEntry.getArguments();
-                String deviceType = bundle5 != null ? bundle5.getString("deviceType") : null;
-                BaseBundle bundle6 = navBackStackEntry.getArguments();
+                // When the arguments bundle is null or a key is absent, the strings stay null and
+                // isBleScanner stays false, so the details screen must accept missing arguments.
+                BaseBundle arguments = navBackStackEntry.getArguments();
+                String deviceName = arguments != null ? arguments.getString("deviceName") : null;
+                String distanceInRssi = arguments != null ? arguments.getString("deviceDistanceInRssi") : null;
+                String distanceInMeter = arguments != null ? arguments.getString("deviceDistanceInMeter") : null;
+                String bluetoothAddress = arguments != null ? arguments.getString("bluetoothAddress") : null;
+                String deviceType = arguments != null ? arguments.getString("deviceType") : null;
                 boolean isBleScanner = false;
-                if (bundle6 != null) {
-                    isBleScanner = bundle6.getBoolean("isBleScanner");
+                if (arguments != null) {
+                    isBleScanner = arguments.getBoolean("isBleScanner");
                 }
-                DeviceScreens.DeviceDetailsScreen(adSettings, navPopBackAction, deviceName, distanceInRssi, distanceInMeter, bluetoothAddress, deviceType, isBleScanner, composer, 6);
+                DeviceScreens.DeviceDetailsScreen(this.adSettings, navPopBackAction, deviceName, distanceInRssi, distanceInMeter, bluetoothAddress, deviceType, isBleScanner, composer, 6);
                 return;
             }
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                DeviceScreens.DevicesScreen(this.dialogState, new NavPopBackAction(navController, 4), composer, 6);
+                DeviceScreens.DevicesScreen(this.adSettings, new NavPopBackAction(navController, 4), composer, 6);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                DeviceScreens.BleScreen(this.dialogState, new NavPopBackAction(navController, 5), composer, 6);
+                DeviceScreens.BleScreen(this.adSettings, new NavPopBackAction(navController, 5), composer, 6);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                HistoryScreenKt.HistoryScreen(this.dialogState, new NavPopBackAction(navController, 6), composer, 6);
+                HistoryScreenKt.HistoryScreen(this.adSettings, new NavPopBackAction(navController, 6), composer, 6);
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                BluetoothSearchUtils.DeviceSearchScreen(this.dialogState, new NavPopBackAction(navController, 8), composer, 6);
+                BluetoothSearchUtils.DeviceSearchScreen(this.adSettings, new NavPopBackAction(navController, 8), composer, 6);
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                DeviceScreens.PairedScreen(this.dialogState, new NavPopBackAction(navController, 9), composer, 6);
+                DeviceScreens.PairedScreen(this.adSettings, new NavPopBackAction(navController, 9), composer, 6);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                ScreenContent.show(this.dialogState, new NavPopBackAction(navController, 10), composer, 6);
+                ScreenContent.show(this.adSettings, new NavPopBackAction(navController, 10), composer, 6);
                 return;
         }
     }
@@ -113,18 +107,16 @@ public final class NavGraphContent2 implements Function4 {
         AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
         Composer composerArg = (Composer) composer;
-        ((Number) changed).intValue();
-        Unit unit = Unit.INSTANCE;
         render(animatedScope, navBackStackEntry, composerArg);
-        return unit;
+        return Unit.INSTANCE;
     }
 
     /**
      * This constructor always fixes variant 0, the navigation menu destination.
      */
-    public NavGraphContent2(NavHostController navController, AdSettings adSettings) {
+    public FeatureScreenContent(NavHostController navController, AdSettings adSettings) {
         this.variant = 0;
         this.navController = navController;
-        this.dialogState = adSettings;
+        this.adSettings = adSettings;
     }
 }
