@@ -40,12 +40,10 @@ public final class ActivityActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (this.index) {
             case 0:
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                int defaultFlags = MainActivity.DEFAULT_FLAGS;
 
                 try {
                     BluetoothAdapter bluetoothAdapter = activity.bluetoothAdapter;
@@ -129,7 +127,6 @@ public final class ActivityActionLambda implements Function0 {
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                int i2 = MainActivity.DEFAULT_FLAGS;
                 try {
                     // Opens this package's own details screen. Only ActivityNotFoundException is
                     // caught, so a missing appSettingsLauncher exception leaves invoke.
@@ -191,6 +188,6 @@ public final class ActivityActionLambda implements Function0 {
                 activity.startActivity(new Intent(activity, LanguageActivity.class));
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.navigation;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposableSingletons {
 
@@ -13,7 +12,6 @@ public abstract class ComposableSingletons {
 
     static {
         StartButtonContent content = StartButtonContent.INSTANCE;
-        Object key = ComposableLambdaKt.lambdaKey;
         startButtonLambda =
                 new ComposableLambdaImpl(
                         784507874,

@@ -52,31 +52,27 @@ public final class ComposableWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 MainActivity $tmp1_rcvr = (MainActivity) this.first;
                 PermissionsViewModel $permissionsViewModel = (PermissionsViewModel) this.second;
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                final int DEFAULT_FLAGS = MainActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter($tmp1_rcvr, "$tmp1_rcvr");
                 Intrinsics.checkNotNullParameter($permissionsViewModel, "$permissionsViewModel");
                 // Every branch except kind 2 sets bit 1 on the captured flags and passes the
-                // result through updateChangedFlags. The changed Integer from the caller is only
-                // unboxed.
+                // result through updateChangedFlags. The changed Integer from the caller is not
+                // used.
                 $tmp1_rcvr.renderContent($permissionsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String $title = (String) this.first;
                 Function0 $onBackPressed = (Function0) this.second;
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter($title, "$title");
                 Intrinsics.checkNotNullParameter($onBackPressed, "$onBackPressed");
                 TitleBarKt.TitleBar($title, $onBackPressed, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DeviceAddressHolder item = (DeviceAddressHolder) this.first;
@@ -91,21 +87,19 @@ public final class ComposableWrapper implements Function2 {
                 List $features = (List) this.first;
                 Function1 $onFeatureClick = (Function1) this.second;
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter($features, "$features");
                 Intrinsics.checkNotNullParameter($onFeatureClick, "$onFeatureClick");
                 BluetoothComposeUtils.FeatureGrid($features, $onFeatureClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 FeatureItem $feature = (FeatureItem) this.first;
                 Function1 $onClick = (Function1) this.second;
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter($feature, "$feature");
                 Intrinsics.checkNotNullParameter($onClick, "$onClick");
                 BluetoothComposeUtils.FeatureCard($feature, $onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return unit;
+                return Unit.INSTANCE;
             }
             // Any kind above 4 is treated as the header case, so first must be a String and second
             // a Function2.
@@ -113,12 +107,11 @@ public final class ComposableWrapper implements Function2 {
                 String $theme = (String) this.first;
                 Function2 $content = (Function2) this.second;
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
                 final ColorScheme themeKey = HeaderComposable.defaultColors;
                 Intrinsics.checkNotNullParameter($theme, "$theme");
                 Intrinsics.checkNotNullParameter($content, "$content");
                 HeaderComposable.show($theme, $content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

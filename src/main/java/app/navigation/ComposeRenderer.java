@@ -83,20 +83,19 @@ public final class ComposeRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
         // Every kind goes through render. The kind only matters inside it.
         switch (this.kind) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
 
             case 1:
                 render((Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
 
             default:
                 render((Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -33,26 +33,25 @@ public final class ContextActions implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         Context context = this.context;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(context, "$context");
                 ModuleActions.openPrivacyPolicy(context);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(context, "$context");
                 ModuleActions.openRate(context);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(context, "$context");
                 ModuleActions.openMoreApps(context);
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(context, "$context");
                 ModuleActions.openShare(context);
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 // Hands variant 6 (open settings) to maybeShowAd as the follow-up action. When
                 // getSharedInstance() returns null, this branch does nothing.
@@ -61,34 +60,34 @@ public final class ContextActions implements Function0 {
                 if (adManager != null) {
                     adManager.maybeShowAd((Activity) context, new ContextActions(context, 6));
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter(context, "$context");
                 // Variants 4, 5 and 6 cast the context to Activity, so any other Context type
                 // throws ClassCastException.
                 ActivityOpener.open((Activity) context);
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intent intent = new Intent(context, SettingsActivity.class);
                 ((Activity) context).startActivity(intent);
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter(context, "$context");
                 ModuleActions.openPrivacyPolicy(context);
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 Intrinsics.checkNotNullParameter(context, "$context");
                 ModuleActions.openRate(context);
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 Intrinsics.checkNotNullParameter(context, "$context");
                 ModuleActions.openMoreApps(context);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(context, "$context");
                 ModuleActions.openShare(context);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -39,14 +39,12 @@ public final class MainActivityCallback implements ActivityResultCallback {
             // by checkPermissions.
             case 0:
                 Map permissions = (Map) obj;
-                final int DEFAULT_FLAGS = MainActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(permissions, "permissions");
                 ((PermissionsViewModel) activity.permissionsViewModelProvider.getValue()).checkPermissions(activity, activity.adSettings);
                 break;
             case 1:
                 ActivityResult activityResult = (ActivityResult) obj;
-                final int DEFAULT_FLAGS3 = MainActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(activityResult, "it");
                 ViewModelLazy permissionsViewModelProvider = activity.permissionsViewModelProvider;
@@ -59,7 +57,6 @@ public final class MainActivityCallback implements ActivityResultCallback {
                 break;
             default:
                 ActivityResult activityResult3 = (ActivityResult) obj;
-                final int DEFAULT_FLAGS4 = MainActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(activityResult3, "it");
                 BluetoothAdapter bluetoothAdapter = activity.bluetoothAdapter;

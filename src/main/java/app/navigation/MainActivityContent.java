@@ -49,7 +49,6 @@ public final class MainActivityContent implements Function2 {
                         return;
                     }
                 }
-                int i = MainActivity.DEFAULT_FLAGS;
                 this.activity.renderContent((PermissionsViewModel) this.activity.permissionsViewModelProvider.getValue(), composer, 64);
                 // Bluetooth permissions are requested every time this branch renders, after the
                 // content.
@@ -93,8 +92,7 @@ public final class MainActivityContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
         render((Composer) composer, ((Number) changed).intValue());
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.navigation;
 
 import androidx.compose.ui.graphics.TransformOriginKt;
 
-import com.bluetooth.auto.connect.pairing.device.finder.MainActivity;
 import com.bluetooth.auto.connect.pairing.device.finder.screens.HistoryScreenKt;
 
 import kotlin.Unit;
@@ -33,54 +32,47 @@ public final class NavArgumentLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String it;
-        Unit unit = Unit.INSTANCE;
         NavType nvtype = NavType.StringType;
         switch (this.index) {
             case 0:
                 NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
-                int DEFAULT_FLAGS = MainActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 // Cases 0 to 4 all declare string arguments. Numeric values such as RSSI and
                 // meters therefore arrive as text and must be parsed by the screen.
                 navArgumentBuilder.setType(nvtype);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 NavArgumentBuilder navArgumentBuilder2 = (NavArgumentBuilder) obj;
-                int DEFAULT_FLAGS2 = MainActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder2, "$this$navArgument");
                 navArgumentBuilder2.setType(nvtype);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 NavArgumentBuilder navArgumentBuilder3 = (NavArgumentBuilder) obj;
-                int DEFAULT_FLAGS3 = MainActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder3, "$this$navArgument");
                 navArgumentBuilder3.setType(nvtype);
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 NavArgumentBuilder navArgumentBuilder4 = (NavArgumentBuilder) obj;
-                int DEFAULT_FLAGS4 = MainActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder4, "$this$navArgument");
                 navArgumentBuilder4.setType(nvtype);
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 NavArgumentBuilder navArgumentBuilder5 = (NavArgumentBuilder) obj;
-                int DEFAULT_FLAGS5 = MainActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder5, "$this$navArgument");
                 navArgumentBuilder5.setType(nvtype);
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 NavArgumentBuilder navArgumentBuilder6 = (NavArgumentBuilder) obj;
-                int DEFAULT_FLAGS6 = MainActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder6, "$this$navArgument");
                 // Only index 5 is boolean. Swapping it with another index would type a string
                 // argument as boolean.
                 navArgumentBuilder6.setType(NavType.BoolType);
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 // Cases 6 and 8 only reject null and return Unit, with no other effect.
                 it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
@@ -90,11 +82,11 @@ public final class NavArgumentLambda implements Function1 {
                 // that.
                 gs.setRotationZ(270.0f);
                 gs.setTransformOrigin(TransformOriginKt.TransformOrigin(0.0f, 0.0f));
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return unit;
+                return Unit.INSTANCE;
             default:
                 DeviceAddressHolder it2 = (DeviceAddressHolder) obj;
                 return HistoryScreenKt.deviceKey(it2);

@@ -26,54 +26,53 @@ public final class NavPopBackAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         NavHostController navController = this.navController;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.popBackStack();
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.popBackStack();
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.popBackStack();
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.popBackStack();
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.popBackStack();
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.popBackStack();
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.popBackStack();
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.popBackStack();
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.popBackStack();
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.popBackStack();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.popBackStack();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

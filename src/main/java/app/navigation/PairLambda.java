@@ -31,7 +31,6 @@ public final class PairLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int flags = this.flags;
         Object lambda = this.first;
@@ -45,30 +44,26 @@ public final class PairLambda implements Function2 {
                 MutableState isLottieVisibleState = (MutableState) lambda;
                 MutableState isButtonVisibleState = (MutableState) state;
                 Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                int defaultFlag = SplashActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(splashActivity, "$tmp0_rcvr");
                 Intrinsics.checkNotNullParameter(tmp1Rcv, "$onProceed");
                 Intrinsics.checkNotNullParameter(isLottieVisibleState, "$isLottieVisibleState");
                 Intrinsics.checkNotNullParameter(isButtonVisibleState, "$isButtonVisibleState");
                 // flags | 1 always forces the lowest bit on, so 4096 becomes 4097 and 0 becomes 1.
                 splashActivity.composeSplashScreen(tmp1Rcv, isLottieVisibleState, isButtonVisibleState, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return unit;
+                return Unit.INSTANCE;
 
             default:
                 LanguageActivity languageActivity = (LanguageActivity) tmp0Rcv1;
                 List countryList = (List) lambda;
                 String defaultLangCode = (String) state;
                 Composer composer2 = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                int zeroFlag = LanguageActivity.$stable;
                 Intrinsics.checkNotNullParameter(languageActivity, "$tmp1_rcvr");
                 Intrinsics.checkNotNullParameter(countryList, "$countryList");
                 Intrinsics.checkNotNullParameter(defaultLangCode, "$defaultLangCode");
                 // In this branch onProceed holds the back-press callback.
                 Intrinsics.checkNotNullParameter(tmp1Rcv, "$onBackPressed");
                 languageActivity.languageList(countryList, defaultLangCode, tmp1Rcv, composer2, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -30,7 +30,6 @@ public final class RemoteConfigFetcher extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         SplashActivity splashActivity = this.activity;
-        int defaultFlag = SplashActivity.DEFAULT_FLAG;
         splashActivity.getClass();
         FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
         Intrinsics.checkNotNullExpressionValue(firebaseRemoteConfig, "getInstance(...)");

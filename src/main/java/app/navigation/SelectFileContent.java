@@ -69,23 +69,19 @@ public final class SelectFileContent implements Function4 {
 
     @Override
     public final Object invoke(Object receiver, Object argument, Object composerArg, Object changed) {
-        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                ((Number) changed).intValue();
                 render((AnimatedContentScope) receiver, (NavBackStackEntry) argument, (Composer) composerArg);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
-                ((Number) changed).intValue();
                 render((AnimatedContentScope) receiver, (NavBackStackEntry) argument, (Composer) composerArg);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 // In the pager branch, the argument is the page index, and the value held by state
                 // is passed to the page.
                 PagerScope pagerScope = (PagerScope) receiver;
                 int intValue = ((Number) argument).intValue();
                 Composer composer = (Composer) composerArg;
-                ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 Integer num = (Integer) ((MutableState) this.state).getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -120,7 +116,7 @@ public final class SelectFileContent implements Function4 {
                         LoaderKt.loaderScreen(intValue2, composerImpl, 0);
                         composerImpl.end(false);
                     }
-                    page = unit;
+                    page = Unit.INSTANCE;
                 }
                 composerImpl.end(false);
                 // No value selected yet: show the hint text instead of a page.
@@ -130,7 +126,7 @@ public final class SelectFileContent implements Function4 {
                     TextStyle style = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).getTitleMedium();
                     TextKt.Text(text, modifier, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 65528);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

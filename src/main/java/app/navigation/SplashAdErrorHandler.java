@@ -26,7 +26,6 @@ public final class SplashAdErrorHandler implements ConsentForm.OnConsentFormDism
     @Override
     public final void onConsentFormDismissed(FormError error) {
         SplashActivity splashActivity = this.activity;
-        int i = SplashActivity.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(splashActivity, "this$0");
         if (error != null) {
             String format = String.format("%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(error.getErrorCode()), error.getMessage()}, 2));

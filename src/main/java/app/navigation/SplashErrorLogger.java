@@ -37,7 +37,6 @@ public final class SplashErrorLogger implements ConsentInformation.OnConsentInfo
     @Override
     public final void onConsentInfoUpdateFailure(FormError error) {
         SplashActivity splashActivity = this.activity;
-        int i = SplashActivity.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(splashActivity, "this$0");
         String format = String.format("%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(error.getErrorCode()), error.getMessage()}, 2));
         Intrinsics.checkNotNullExpressionValue(format, "format(...)");

@@ -30,15 +30,13 @@ public final class SplashNavigator implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         SplashActivity splashActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = SplashActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(splashActivity, "this$0");
                 splashActivity.navigateNext();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(splashActivity, "this$0");
                 // The preference is read only when prefHelper is non-null. Otherwise the activity
@@ -53,11 +51,11 @@ public final class SplashNavigator implements Function0 {
                         if (adManager != null) {
                             adManager.maybeShowAd(splashActivity, new SplashNavigator(splashActivity, 0));
                         }
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 }
                 splashActivity.navigateNext();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
@@ -55,7 +54,6 @@ public final class SwitchLambda implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        Unit unit = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         MutableState state = this.state;
         State delegate = this.delegate;
@@ -68,7 +66,6 @@ public final class SwitchLambda implements Function1 {
                 SplashActivity splashActivity = (SplashActivity) captured2;
                 MutableState state2 = (MutableState) delegate;
                 DisposableEffectScope DisposableEffect = (DisposableEffectScope) argument;
-                int defaultFlag = SplashActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 Intrinsics.checkNotNullParameter(splashActivity, "this$0");
                 Intrinsics.checkNotNullParameter(state, "$isLottieVisible$delegate");
@@ -115,7 +112,7 @@ public final class SwitchLambda implements Function1 {
                 if (((Number) scaleX$delegate.getValue()).floatValue() == 1.0f) {
                     state.setValue(DialogState.Opened);
                 }
-                return unit;
+                return Unit.INSTANCE;
 
             default:
                 List themesList = (List) captured1;
@@ -133,11 +130,10 @@ public final class SwitchLambda implements Function1 {
                 int size = themesList.size();
                 LambdaListItemAction lambdaListItemAction = new LambdaListItemAction(returnNullLambda, themesList, 11);
                 ThemeItemContent themeItemContent = new ThemeItemContent(themesList, themesActivity, state, selectedBg$delegate);
-                Object lambdaKey = ComposableLambdaKt.lambdaKey;
                 ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(699646206, themeItemContent, true);
                 LazyGridIntervalContent lazyGridScopeImpl = (LazyGridIntervalContent) LazyVerticalGrid;
                 lazyGridScopeImpl.items(size, lambdaListItemAction, composableLambda);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

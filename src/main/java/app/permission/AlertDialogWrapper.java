@@ -40,7 +40,6 @@ public final class AlertDialogWrapper implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changes) {
         Composer composerInstance = (Composer) composer;
-        ((Integer) changes).intValue();
         Function0 onDismissRequest = this.onDismissRequest;
         Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
         DialogWidgets.ContainerDialog(onDismissRequest, properties, modifier, containerProperties, content, composerInstance,

@@ -47,7 +47,6 @@ public final class ContainerProperties {
 
     @Override
     public final int hashCode() {
-        int colorStable = Color.$stable;
         // With color hash h, shape hash s and padding hash p, this is (h*31 + s)*31 + p. A field
         // added to equals must be mixed in here too.
         return Float.hashCode(padding) + ((shape.hashCode() + (Long.hashCode(color) * 31)) * 31);

@@ -35,21 +35,18 @@ public final class DialogContentLambda implements Function2 {
         switch (kind) {
             case 0:
                 Composer composer = (Composer) composerObj;
-                ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(firstCallback, "$onDismiss");
                 Intrinsics.checkNotNullParameter(secondCallback, "$onExitClick");
                 CommonComponents.ExitDialog(firstCallback, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(0x1 | this.changedFlags));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObj;
-                ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(firstCallback, "$onDismiss");
                 Intrinsics.checkNotNullParameter(secondCallback, "$onExitClick");
                 CommonComponents.ExitDialogContent(firstCallback, secondCallback, composer2, RecomposeScopeImplKt.updateChangedFlags(0x1 | changedFlags));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerObj;
-                ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(firstCallback, "$onDismiss");
                 // Kinds 2 and 3 label the second callback $onSettingsClick, not $onExitClick.
                 Intrinsics.checkNotNullParameter(secondCallback, "$onSettingsClick");
@@ -57,14 +54,12 @@ public final class DialogContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 Composer composerS = (Composer) composerObj;
-                ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(firstCallback, "$onDismiss");
                 Intrinsics.checkNotNullParameter(secondCallback, "$onSettingsClick");
                 CommonComponents.SettingsDialogContent(firstCallback, secondCallback, composerS, RecomposeScopeImplKt.updateChangedFlags(0x1 | this.changedFlags));
                 return Unit.INSTANCE;
             case 4:
                 Composer composerN = (Composer) composerObj;
-                ((Integer) changedObj).intValue();
                 // Kind 4 labels them $onRefresh and $onBackPressed. Kind 5 and the default swap
                 // refresh and cancel-discovery between first and second.
                 Intrinsics.checkNotNullParameter(firstCallback, "$onRefresh");
@@ -73,14 +68,12 @@ public final class DialogContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 Composer composerNd = (Composer) composerObj;
-                ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(firstCallback, "$onCancelDiscovery");
                 Intrinsics.checkNotNullParameter(secondCallback, "$onRefresh");
                 DialogWidgets.DiscoveryControls(firstCallback, secondCallback, composerNd, RecomposeScopeImplKt.updateChangedFlags(0x1 | this.changedFlags));
                 return Unit.INSTANCE;
             default:
                 Composer composerDefault = (Composer) composerObj;
-                ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(firstCallback, "$onRefresh");
                 Intrinsics.checkNotNullParameter(secondCallback, "$onCancelDiscovery");
                 DialogWidgets.ScanTopBar(firstCallback, secondCallback, composerDefault, RecomposeScopeImplKt.updateChangedFlags(0x1 | changedFlags));

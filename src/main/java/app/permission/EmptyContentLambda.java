@@ -29,7 +29,6 @@ public final class EmptyContentLambda implements Function3 {
                 composerImpl.skipToGroupEnd();
             }
         }
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

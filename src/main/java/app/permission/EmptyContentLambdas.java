@@ -5,7 +5,6 @@ public abstract class EmptyContentLambdas {
 
     static {
         EmptyContentLambda content = EmptyContentLambda.INSTANCE;
-        Object ignored = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
         // Built once at class load. Its integer is distinct from the other wrappers.
         emptyContentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(835536277, content, false);
     }

@@ -6,8 +6,6 @@ public abstract class PermissionButtonLambdas {
 
     static {
         DenyButtonContent denyContent = DenyButtonContent.INSTANCE;
-        // Read only so ComposableLambdaKt initializes before either wrapper is built. The value is unused.
-        Object ignored = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
         denyButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1529410973, denyContent, false);
         AllowButtonContent allowContent = AllowButtonContent.INSTANCE;
         allowButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1150172748, allowContent, false);

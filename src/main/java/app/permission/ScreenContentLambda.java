@@ -289,23 +289,22 @@ public final class ScreenContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 PopUpDialogContent((BoxScope) scopeObj, (Composer) composerObj, ((Number) changedObj).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 PopUpDialogContent((BoxScope) scopeObj, (Composer) composerObj, ((Number) changedObj).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 CardRowContent((ColumnScope) scopeObj, (Composer) composerObj, ((Number) changedObj).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 CardRowContent((ColumnScope) scopeObj, (Composer) composerObj, ((Number) changedObj).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 CardRowContent((ColumnScope) scopeObj, (Composer) composerObj, ((Number) changedObj).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

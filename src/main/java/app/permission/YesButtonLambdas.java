@@ -5,8 +5,6 @@ public abstract class YesButtonLambdas {
 
     static {
         YesButtonContent content = YesButtonContent.INSTANCE;
-        // Reading this field makes ComposableLambdaKt initialize first. The value itself is unused.
-        Object ignored = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
         yesButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(967597301, content, false);
     }
 }

@@ -53,7 +53,6 @@ public final class ActivityItemLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         // Any variant other than 0 or 1 renders a widget device item.
         switch (this.variant) {
             case 0: {
@@ -61,18 +60,14 @@ public final class ActivityItemLambda implements Function2 {
                 LanguageItem languageItem = (LanguageItem) this.$country;
                 boolean selected = this.$selected;
                 Function0 onItemClick = (Function0) this.$onItemClick;
-                // The second argument is unboxed but its value is unused; a null there throws
-                // NullPointerException.
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int zeroFlag = LanguageActivity.$stable;
                 Intrinsics.checkNotNullParameter(languageActivity, "$tmp1_rcvr");
                 Intrinsics.checkNotNullParameter(languageItem, "$country");
                 Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
                 // The stored changed flags are passed with bit 0 set, for example 4 | 1 = 5, then
                 // through RecomposeScopeImplKt.updateChangedFlags.
                 languageActivity.languageItem(languageItem, selected, onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ThemesActivity themesActivity = (ThemesActivity) this.receiver;
@@ -80,13 +75,11 @@ public final class ActivityItemLambda implements Function2 {
                 boolean selected = this.$selected;
                 Function0 onItemClick = (Function0) this.$onItemClick;
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int zeroFlag = ThemesActivity.$stable;
                 Intrinsics.checkNotNullParameter(themesActivity, "$tmp2_rcvr");
                 Intrinsics.checkNotNullParameter(themeItem, "$theme");
                 Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
                 themesActivity.themeItem(themeItem, selected, onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 WidgetsActivity widgetsActivity = (WidgetsActivity) this.receiver;
@@ -94,13 +87,11 @@ public final class ActivityItemLambda implements Function2 {
                 boolean selected = this.$selected;
                 Function1 onDeviceSelected = (Function1) this.$onItemClick;
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int zeroFlag = WidgetsActivity.$stable;
                 Intrinsics.checkNotNullParameter(widgetsActivity, "$tmp0_rcvr");
                 Intrinsics.checkNotNullParameter(bluetoothDevice, "$device");
                 Intrinsics.checkNotNullParameter(onDeviceSelected, "$onDeviceSelected");
                 widgetsActivity.deviceItem(bluetoothDevice, selected, onDeviceSelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

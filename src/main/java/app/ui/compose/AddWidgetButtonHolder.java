@@ -8,8 +8,6 @@ public abstract class AddWidgetButtonHolder {
 
     static {
         AddWidgetButtonContent content = AddWidgetButtonContent.INSTANCE;
-        // Read only for its effect of initializing ComposableLambdaKt.
-        Object ignored = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
         // Fixed key distinct from the other button holders' keys; the lambda is created once when
         // the class loads.
         addWidgetButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(907804474, content, false);

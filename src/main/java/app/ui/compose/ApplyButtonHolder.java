@@ -8,8 +8,6 @@ public abstract class ApplyButtonHolder {
 
     static {
         ApplyButtonContent content = ApplyButtonContent.INSTANCE;
-        // Read only for its effect of initializing ComposableLambdaKt.
-        Object ignored = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
         // Fixed key distinct from the other button holders' keys; created once when the class
         // loads.
         applyButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-311058125, content, false);

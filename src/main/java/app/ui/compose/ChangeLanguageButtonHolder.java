@@ -8,8 +8,6 @@ public abstract class ChangeLanguageButtonHolder {
 
     static {
         ChangeLanguageButtonContent content = ChangeLanguageButtonContent.INSTANCE;
-        // Read only for its effect of initializing ComposableLambdaKt.
-        Object ignored = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
         // Fixed key distinct from the other button holders' keys; the lambda is created once when
         // the class loads.
         changeLanguageButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1609483125, content, false);

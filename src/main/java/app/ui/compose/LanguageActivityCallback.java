@@ -28,12 +28,10 @@ public final class LanguageActivityCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         LanguageActivity languageActivity = this.$tmp1_rcvr;
         // Both variants run the same steps, so the variant value does not change behavior.
         switch (this.variant) {
             case 0: {
-                int zeroFlag = LanguageActivity.$stable;
                 Intrinsics.checkNotNullParameter(languageActivity, "this$0");
                 // Only when opened from "splashAct" is MainActivity started, with the selection
                 // recorded first if a settings store exists. Other sources just close this screen.
@@ -45,7 +43,7 @@ public final class LanguageActivityCallback implements Function0 {
                 }
                 // Runs after startActivity, so the main screen is launched before this one closes.
                 languageActivity.finish();
-                return unit;
+                return Unit.INSTANCE;
             }
             default:
                 Intrinsics.checkNotNullParameter(languageActivity, "this$0");
@@ -56,7 +54,7 @@ public final class LanguageActivityCallback implements Function0 {
                     languageActivity.startActivity(new Intent(languageActivity, MainActivity.class));
                 }
                 languageActivity.finish();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -554,14 +554,13 @@ public final class ScreenLambda implements Function3 {
     public final Object invoke(Object o1, Object o2, Object o3) {
         // Both cases make the same call, because content switches on variant itself. o3 must be a
         // Number, and its int value becomes changed. The result is always Unit.INSTANCE.
-        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 content((PaddingValues) o1, (Composer) o2, ((Number) o3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 content((PaddingValues) o1, (Composer) o2, ((Number) o3).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -31,14 +31,13 @@ public final class SettingsClickHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         SettingsActivity settingsActivity = this.activity;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 settingsActivity.startActivity(new Intent(settingsActivity, (Class<?>) LanguageActivity.class));
-                return unit;
+                return Unit.INSTANCE;
             case 1: {
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 InterstitialAdManager sharedInstance = InterstitialAdManager.getSharedInstance();
@@ -47,7 +46,7 @@ public final class SettingsClickHandler implements Function0 {
                 if (sharedInstance != null) {
                     sharedInstance.maybeShowAd(settingsActivity, new SettingsClickHandler(settingsActivity, 3));
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2:
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
@@ -55,11 +54,11 @@ public final class SettingsClickHandler implements Function0 {
                 // finishAffinity removes this screen and those below it in the task, so back does
                 // not return to settings.
                 settingsActivity.finishAffinity();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 settingsActivity.startActivity(new Intent(settingsActivity, (Class<?>) ThemesActivity.class));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

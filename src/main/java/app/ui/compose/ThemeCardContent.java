@@ -3,7 +3,6 @@ package app.ui.compose;
 import android.bluetooth.BluetoothDevice;
 
 import com.bluetooth.auto.connect.pairing.device.finder.R;
-import com.bluetooth.auto.connect.pairing.device.finder.ui.ThemesActivity;
 import com.bluetooth.auto.connect.pairing.device.finder.ui.WidgetsActivity;
 
 import kotlin.Unit;
@@ -133,7 +132,6 @@ public final class ThemeCardContent implements Function3 {
                 String name = themeItem.name;
                 ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                 TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(localTypography)).getTitleMedium();
-                int stable = ThemesActivity.$stable;
                 // The color follows the value held in the shared state, not themeItem.code, so
                 // every card changes color together. Codes "1", "4", "6" and "8" get black; all
                 // others get white.
@@ -252,18 +250,17 @@ public final class ThemeCardContent implements Function3 {
     }
 
     /**
-     * obj must be an ColumnScope; the unit returned is the separate kotlin.Unit.
+     * obj must be a ColumnScope.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 render((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -67,7 +67,6 @@ public final class ThemeItemContent extends Lambda implements Function4 {
             composer3.startReplaceGroup(-396593203);
             ThemesActivity themesActivity = this.activity;
             String code = themeItem.code;
-            int stable = ThemesActivity.$stable;
             MutableState mutableState = this.selectedCode;
             boolean isSelected = Intrinsics.areEqual(code, (String) mutableState.getValue());
             composer3.startReplaceGroup(-844071679);

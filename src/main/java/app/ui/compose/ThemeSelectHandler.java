@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import com.bluetooth.auto.connect.pairing.device.finder.ui.ThemesActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +28,6 @@ public final class ThemeSelectHandler implements Function0 {
     public final Object invoke() {
         ThemeItem item = this.themeItem;
         int backgroundRes = item.backgroundRes;
-        int stable = ThemesActivity.$stable;
         this.selectedBackground.setIntValue(backgroundRes);
         this.selectedCode.setValue(item.code);
         return Unit.INSTANCE;

@@ -38,8 +38,6 @@ public final class ThemesListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int background = this.selectedBackground;
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        int stable = ThemesActivity.$stable;
         ThemesActivity themesActivity = this.activity;
         Intrinsics.checkNotNullParameter(themesActivity, "$tmp2_rcvr");
         List list = this.themesList;

@@ -89,18 +89,17 @@ public final class WidgetsScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Every kind returns Unit.INSTANCE; obj2 must be a Number or the cast throws.
                 render((Composer) obj, ((Number) obj2).intValue());
-                return result;
+                return Unit.INSTANCE;
             case 1:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return result;
+                return Unit.INSTANCE;
             default:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return result;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -65,7 +65,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -369,7 +368,6 @@ public final class SplashActivity extends ComponentActivity {
         // with no content.
         try {
             ComposeRenderer composable = new ComposeRenderer(this,2);
-            Object lambdaHolder = ComposableLambdaKt.lambdaKey;
             app.compose.ComposeViewSetup.setComposeContent(this, new ComposableLambdaImpl(1675144300, composable, true));
         } catch (NullPointerException e) {
             e.printStackTrace();

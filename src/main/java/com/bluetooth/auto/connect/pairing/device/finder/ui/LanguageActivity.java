@@ -249,7 +249,6 @@ public final class LanguageActivity extends ComponentActivity {
         preferences = PreferencesProvider.obtain(this);
         fromActivity = getIntent().getStringExtra("fromAct");
         LanguageScreenContent content = new LanguageScreenContent(this, 2);
-        Object lambdaMarker = ComposableLambdaKt.lambdaKey;
         ComposeViewSetup.setComposeContent(this, new ComposableLambdaImpl(-1154479942, content, true));
     }
 }

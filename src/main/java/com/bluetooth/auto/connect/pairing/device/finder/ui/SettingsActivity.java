@@ -78,7 +78,6 @@ public final class SettingsActivity extends ComponentActivity {
         settingsStore = PreferencesProvider.obtain(this);
 
         SettingsScreenContent content = new SettingsScreenContent(this, 2);
-        Object lambdaMarker = ComposableLambdaKt.lambdaKey;
 
         ComposeViewSetup.setComposeContent(this, new ComposableLambdaImpl(29334692, content, true));
     }

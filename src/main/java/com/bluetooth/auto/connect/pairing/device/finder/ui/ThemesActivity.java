@@ -193,7 +193,6 @@ public final class ThemesActivity extends ComponentActivity {
         });
 
         ThemesScreenContent content = new ThemesScreenContent(this, 2);
-        Object lambdaMarker = ComposableLambdaKt.lambdaKey;
         ComposeViewSetup.setComposeContent(this, new ComposableLambdaImpl(-466527338, content, true));
     }
 }

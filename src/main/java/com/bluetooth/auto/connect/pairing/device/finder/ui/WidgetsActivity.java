@@ -204,7 +204,6 @@ public final class WidgetsActivity extends ComponentActivity {
         }
 
         WidgetsScreenLambda content = new WidgetsScreenLambda(this, 2);
-        Object lambdaMarker = ComposableLambdaKt.lambdaKey;
         ComposeViewSetup.setComposeContent(this, new ComposableLambdaImpl(1123884460, content, true));
     }
 }
