@@ -18,19 +18,19 @@ import androidx.compose.foundation.layout.PaddingValues;
  */
 public final class AlertDialogWrapper implements Function2 {
     public final Function0 onDismissRequest;
-    public final PaddingValues properties;
-    public final androidx.compose.ui.window.DialogProperties modifier;
+    public final PaddingValues padding;
+    public final androidx.compose.ui.window.DialogProperties properties;
     public final ContainerProperties containerProperties;
     public final Function3 content;
     public final int flags;
     public final int extraFlags;
 
-    public AlertDialogWrapper(Function0 onDismissRequest, PaddingValues properties, androidx.compose.ui.window.DialogProperties modifier,
+    public AlertDialogWrapper(Function0 onDismissRequest, PaddingValues padding, androidx.compose.ui.window.DialogProperties properties,
                                      ContainerProperties containerProperties,
                                      Function3 content, int flags, int extraFlags) {
         this.onDismissRequest = onDismissRequest;
+        this.padding = padding;
         this.properties = properties;
-        this.modifier = modifier;
         this.containerProperties = containerProperties;
         this.content = content;
         this.flags = flags;
@@ -42,7 +42,7 @@ public final class AlertDialogWrapper implements Function2 {
         Composer composerInstance = (Composer) composer;
         Function0 onDismissRequest = this.onDismissRequest;
         Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
-        DialogWidgets.ContainerDialog(onDismissRequest, properties, modifier, containerProperties, content, composerInstance,
+        DialogWidgets.ContainerDialog(onDismissRequest, padding, properties, containerProperties, content, composerInstance,
                 RecomposeScopeImplKt.updateChangedFlags(flags | 1), extraFlags);
         return Unit.INSTANCE;
     }

@@ -23,8 +23,8 @@ public final class DialogContentLambda implements Function2 {
     public final int changedFlags;
     public final int kind;
 
-    public DialogContentLambda(Function0 onDismiss, Function0 onExitClick, int changedFlags, int typee) {
-        kind = typee;
+    public DialogContentLambda(Function0 onDismiss, Function0 onExitClick, int changedFlags, int kind) {
+        this.kind = kind;
         this.firstCallback = onDismiss;
         this.secondCallback = onExitClick;
         this.changedFlags = changedFlags;
@@ -32,51 +32,45 @@ public final class DialogContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         switch (kind) {
             case 0:
-                Composer composer = (Composer) composerObj;
                 Intrinsics.checkNotNullParameter(firstCallback, "$onDismiss");
                 Intrinsics.checkNotNullParameter(secondCallback, "$onExitClick");
                 CommonComponents.ExitDialog(firstCallback, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(0x1 | this.changedFlags));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) composerObj;
                 Intrinsics.checkNotNullParameter(firstCallback, "$onDismiss");
                 Intrinsics.checkNotNullParameter(secondCallback, "$onExitClick");
-                CommonComponents.ExitDialogContent(firstCallback, secondCallback, composer2, RecomposeScopeImplKt.updateChangedFlags(0x1 | changedFlags));
+                CommonComponents.ExitDialogContent(firstCallback, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(0x1 | changedFlags));
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) composerObj;
                 Intrinsics.checkNotNullParameter(firstCallback, "$onDismiss");
                 // Kinds 2 and 3 label the second callback $onSettingsClick, not $onExitClick.
                 Intrinsics.checkNotNullParameter(secondCallback, "$onSettingsClick");
-                CommonComponents.SettingsDialog(firstCallback, secondCallback, composer3, RecomposeScopeImplKt.updateChangedFlags(0x1 | this.changedFlags));
+                CommonComponents.SettingsDialog(firstCallback, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(0x1 | this.changedFlags));
                 return Unit.INSTANCE;
             case 3:
-                Composer composerS = (Composer) composerObj;
                 Intrinsics.checkNotNullParameter(firstCallback, "$onDismiss");
                 Intrinsics.checkNotNullParameter(secondCallback, "$onSettingsClick");
-                CommonComponents.SettingsDialogContent(firstCallback, secondCallback, composerS, RecomposeScopeImplKt.updateChangedFlags(0x1 | this.changedFlags));
+                CommonComponents.SettingsDialogContent(firstCallback, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(0x1 | this.changedFlags));
                 return Unit.INSTANCE;
             case 4:
-                Composer composerN = (Composer) composerObj;
                 // Kind 4 labels them $onRefresh and $onBackPressed. Kind 5 and the default swap
                 // refresh and cancel-discovery between first and second.
                 Intrinsics.checkNotNullParameter(firstCallback, "$onRefresh");
                 Intrinsics.checkNotNullParameter(secondCallback, "$onBackPressed");
-                DialogWidgets.RefreshTopBar(firstCallback, secondCallback, composerN, RecomposeScopeImplKt.updateChangedFlags(0x1 | this.changedFlags));
+                DialogWidgets.RefreshTopBar(firstCallback, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(0x1 | this.changedFlags));
                 return Unit.INSTANCE;
             case 5:
-                Composer composerNd = (Composer) composerObj;
                 Intrinsics.checkNotNullParameter(firstCallback, "$onCancelDiscovery");
                 Intrinsics.checkNotNullParameter(secondCallback, "$onRefresh");
-                DialogWidgets.DiscoveryControls(firstCallback, secondCallback, composerNd, RecomposeScopeImplKt.updateChangedFlags(0x1 | this.changedFlags));
+                DialogWidgets.DiscoveryControls(firstCallback, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(0x1 | this.changedFlags));
                 return Unit.INSTANCE;
             default:
-                Composer composerDefault = (Composer) composerObj;
                 Intrinsics.checkNotNullParameter(firstCallback, "$onRefresh");
                 Intrinsics.checkNotNullParameter(secondCallback, "$onCancelDiscovery");
-                DialogWidgets.ScanTopBar(firstCallback, secondCallback, composerDefault, RecomposeScopeImplKt.updateChangedFlags(0x1 | changedFlags));
+                DialogWidgets.ScanTopBar(firstCallback, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(0x1 | changedFlags));
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.permission;
 
 /**
- * Dialog lifecycle stages. DialogStateResetLambda kinds 0 and 1 set Closing.
+ * Dialog lifecycle stages. StateSetterLambda kinds 0 and 1 set Closing.
  */
 public enum DialogState {
     Ready,

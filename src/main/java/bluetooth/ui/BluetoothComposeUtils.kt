@@ -1113,7 +1113,7 @@ abstract class BluetoothComposeUtils {
             val showSecondDialog = secondDialogSlot as MutableState<Any?>
             composerImpl.end(false); composerImpl.startReplaceGroup(-841330883); var backSlot = composerImpl.rememberedValue()
             if (backSlot === empty) {
-                backSlot = app.permission.DialogStateResetLambda(showSecondDialog, 5)
+                backSlot = app.permission.StateSetterLambda(showSecondDialog, 5)
                 composerImpl.updateRememberedValue(backSlot)
             }
             val onBack = backSlot as Function0<Unit>
@@ -1217,7 +1217,7 @@ abstract class BluetoothComposeUtils {
                 composerImpl.startReplaceGroup(-841188682)
                 var dismissSlot = composerImpl.rememberedValue()
                 if (dismissSlot === empty) {
-                    dismissSlot = app.permission.DialogStateResetLambda(showDialog, 6)
+                    dismissSlot = app.permission.StateSetterLambda(showDialog, 6)
                     composerImpl.updateRememberedValue(dismissSlot)
                 }
                 val onDismiss = dismissSlot as Function0<Any?>
@@ -1242,7 +1242,7 @@ abstract class BluetoothComposeUtils {
                 composerImpl.startReplaceGroup(-841180142)
                 var dismissSlot = composerImpl.rememberedValue()
                 if (dismissSlot === empty) {
-                    dismissSlot = app.permission.DialogStateResetLambda(showSecondDialog, 7)
+                    dismissSlot = app.permission.StateSetterLambda(showSecondDialog, 7)
                     composerImpl.updateRememberedValue(dismissSlot)
                 }
                 val onDismiss = dismissSlot as Function0<Any?>

@@ -47,7 +47,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.permission.DialogStateResetLambda;
+import app.permission.StateSetterLambda;
 
 import drawing.ViewStateHolder;
 
@@ -396,7 +396,7 @@ public abstract class BluetoothSearchUtils {
                 // Created only while the slot is empty, so the same callback object is reused
                 // later. This callback and the header's callback both wrap the same showInfo
                 // state.
-                closeSlot = new DialogStateResetLambda(showInfo, 8);
+                closeSlot = new StateSetterLambda(showInfo, 8);
                 composer.updateRememberedValue(closeSlot);
             }
             Function0 onClose = (Function0) closeSlot;
@@ -508,7 +508,7 @@ public abstract class BluetoothSearchUtils {
         composer.startReplaceGroup(-1429307197);
         Object moreSlot = composer.rememberedValue();
         if (moreSlot == empty) {
-            moreSlot = new DialogStateResetLambda(showInfo, 9);
+            moreSlot = new StateSetterLambda(showInfo, 9);
             composer.updateRememberedValue(moreSlot);
         }
         Function0 onMore = (Function0) moreSlot;

@@ -9,7 +9,7 @@ import app.bluetooth.scan.BleScanner;
 import app.bluetooth.scan.ClassicBluetoothScanner;
 import settings.AdSettings;
 import util.AppUtils;
-import app.permission.DialogStateResetLambda;
+import app.permission.StateSetterLambda;
 import device.search.BluetoothSearchUtils;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.Iterator;
@@ -171,7 +171,7 @@ public final class DeviceSelectionHandler implements Function1 {
                 // flag is set, and it is given isScanning.
                 ClassicBluetoothScanner connector2 = BluetoothSearchUtils.bluetoothConnector;
                 if (connector2 != null) {
-                    connector2.onScanFinished = new DialogStateResetLambda(isScanning, 10);
+                    connector2.onScanFinished = new StateSetterLambda(isScanning, 10);
                 }
                 Log.d("BluetoothSearch", "startClassicDiscovery: ");
             }

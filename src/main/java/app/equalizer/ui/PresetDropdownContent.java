@@ -18,7 +18,7 @@ import app.navigation.NavArgumentLambda;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-import app.permission.DialogStateResetLambda;
+import app.permission.StateSetterLambda;
 
 /**
  * Serves two roles chosen by mode. Mode 0, from the first constructor, emits one menu item per
@@ -111,7 +111,7 @@ public final class PresetDropdownContent implements kotlin.jvm.functions.Functio
                 // The dismiss lambda is created on the first composition only and reused after
                 // that.
                 if (rememberedValue == androidx.compose.runtime.Composer.Empty) {
-                    rememberedValue = new DialogStateResetLambda(expandedDelegate, 3);
+                    rememberedValue = new StateSetterLambda(expandedDelegate, 3);
                     boxComposerImpl.updateRememberedValue(rememberedValue);
                 }
                 boxComposerImpl.end(false);

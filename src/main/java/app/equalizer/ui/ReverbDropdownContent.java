@@ -16,7 +16,7 @@ import app.navigation.NavArgumentLambda;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-import app.permission.DialogStateResetLambda;
+import app.permission.StateSetterLambda;
 
 /**
  * Serves two roles chosen by mode. Here the first constructor builds mode 1, the dropdown box, and
@@ -88,7 +88,7 @@ public final class ReverbDropdownContent implements kotlin.jvm.functions.Functio
                 // The dismiss lambda is created on the first composition only and reused after
                 // that.
                 if (rememberedValue == androidx.compose.runtime.Composer.Empty) {
-                    rememberedValue = new DialogStateResetLambda(expanded, 2);
+                    rememberedValue = new StateSetterLambda(expanded, 2);
                     boxComposerImpl.updateRememberedValue(rememberedValue);
                 }
                 boxComposerImpl.end(false);
