@@ -26,7 +26,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import theme.HeaderComposable;
 
-import androidx.compose.material3.ColorScheme;
 
 /**
  * One wrapper that re-enters a composable with captured arguments. The kind field picks the
@@ -54,15 +53,15 @@ public final class ComposableWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                MainActivity $tmp1_rcvr = (MainActivity) this.first;
+                MainActivity activity = (MainActivity) this.first;
                 PermissionsViewModel $permissionsViewModel = (PermissionsViewModel) this.second;
                 Composer composer = (Composer) obj;
-                Intrinsics.checkNotNullParameter($tmp1_rcvr, "$tmp1_rcvr");
+                Intrinsics.checkNotNullParameter(activity, "$tmp1_rcvr");
                 Intrinsics.checkNotNullParameter($permissionsViewModel, "$permissionsViewModel");
                 // Every branch except kind 2 sets bit 1 on the captured flags and passes the
                 // result through updateChangedFlags. The changed Integer from the caller is not
                 // used.
-                $tmp1_rcvr.renderContent($permissionsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                activity.renderContent($permissionsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -107,7 +106,6 @@ public final class ComposableWrapper implements Function2 {
                 String $theme = (String) this.first;
                 Function2 $content = (Function2) this.second;
                 Composer composer = (Composer) obj;
-                final ColorScheme themeKey = HeaderComposable.defaultColors;
                 Intrinsics.checkNotNullParameter($theme, "$theme");
                 Intrinsics.checkNotNullParameter($content, "$content");
                 HeaderComposable.show($theme, $content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

@@ -33,36 +33,36 @@ public final class PairLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         int flags = this.flags;
-        Object lambda = this.first;
-        Object state = this.second;
-        Function0 tmp1Rcv = this.onProceed;
-        ComponentActivity tmp0Rcv1 = this.activity;
+        Object first = this.first;
+        Object second = this.second;
+        Function0 onProceed = this.onProceed;
+        ComponentActivity activity = this.activity;
         switch (kind) {
 
             case 0:
-                SplashActivity splashActivity = (SplashActivity) tmp0Rcv1;
-                MutableState isLottieVisibleState = (MutableState) lambda;
-                MutableState isButtonVisibleState = (MutableState) state;
+                SplashActivity splashActivity = (SplashActivity) activity;
+                MutableState isLottieVisibleState = (MutableState) first;
+                MutableState isButtonVisibleState = (MutableState) second;
                 Composer composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(splashActivity, "$tmp0_rcvr");
-                Intrinsics.checkNotNullParameter(tmp1Rcv, "$onProceed");
+                Intrinsics.checkNotNullParameter(onProceed, "$onProceed");
                 Intrinsics.checkNotNullParameter(isLottieVisibleState, "$isLottieVisibleState");
                 Intrinsics.checkNotNullParameter(isButtonVisibleState, "$isButtonVisibleState");
                 // flags | 1 always forces the lowest bit on, so 4096 becomes 4097 and 0 becomes 1.
-                splashActivity.composeSplashScreen(tmp1Rcv, isLottieVisibleState, isButtonVisibleState, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                splashActivity.composeSplashScreen(onProceed, isLottieVisibleState, isButtonVisibleState, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
 
             default:
-                LanguageActivity languageActivity = (LanguageActivity) tmp0Rcv1;
-                List countryList = (List) lambda;
-                String defaultLangCode = (String) state;
+                LanguageActivity languageActivity = (LanguageActivity) activity;
+                List countryList = (List) first;
+                String defaultLangCode = (String) second;
                 Composer composer2 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(languageActivity, "$tmp1_rcvr");
                 Intrinsics.checkNotNullParameter(countryList, "$countryList");
                 Intrinsics.checkNotNullParameter(defaultLangCode, "$defaultLangCode");
                 // In this branch onProceed holds the back-press callback.
-                Intrinsics.checkNotNullParameter(tmp1Rcv, "$onBackPressed");
-                languageActivity.languageList(countryList, defaultLangCode, tmp1Rcv, composer2, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                Intrinsics.checkNotNullParameter(onProceed, "$onBackPressed");
+                languageActivity.languageList(countryList, defaultLangCode, onProceed, composer2, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
         }
     }

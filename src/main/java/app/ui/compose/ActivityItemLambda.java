@@ -28,27 +28,27 @@ import androidx.activity.ComponentActivity;
  */
 public final class ActivityItemLambda implements Function2 {
     public final int variant;
-    public final ComponentActivity receiver;
+    public final ComponentActivity activity;
     /**
-     * Holds an item of whatever type the variant expects, not only a country.
+     * Holds an item of whatever type the variant expects.
      */
-    public final Object $country;
-    public final boolean $selected;
-    public final Function $onItemClick;
-    public final int $$changed;
+    public final Object item;
+    public final boolean selected;
+    public final Function onItemClick;
+    public final int changed;
 
     /**
      * item and onItemClick must match variant: a LanguageItem or ThemeItem with a Function0 for 0
      * and 1, and a BluetoothDevice with a Function1 otherwise. A mismatch throws
      * ClassCastException in invoke.
      */
-    public ActivityItemLambda(ComponentActivity receiver, Object item, boolean selected, Function onItemClick, int changed, int variant) {
+    public ActivityItemLambda(ComponentActivity activity, Object item, boolean selected, Function onItemClick, int changed, int variant) {
         this.variant = variant;
-        this.receiver = receiver;
-        this.$country = item;
-        this.$selected = selected;
-        this.$onItemClick = onItemClick;
-        this.$$changed = changed;
+        this.activity = activity;
+        this.item = item;
+        this.selected = selected;
+        this.onItemClick = onItemClick;
+        this.changed = changed;
     }
 
     @Override
@@ -56,41 +56,41 @@ public final class ActivityItemLambda implements Function2 {
         // Any variant other than 0 or 1 renders a widget device item.
         switch (this.variant) {
             case 0: {
-                LanguageActivity languageActivity = (LanguageActivity) this.receiver;
-                LanguageItem languageItem = (LanguageItem) this.$country;
-                boolean selected = this.$selected;
-                Function0 onItemClick = (Function0) this.$onItemClick;
+                LanguageActivity languageActivity = (LanguageActivity) this.activity;
+                LanguageItem languageItem = (LanguageItem) this.item;
+                boolean selected = this.selected;
+                Function0 onItemClick = (Function0) this.onItemClick;
                 Composer composer = (Composer) obj;
                 Intrinsics.checkNotNullParameter(languageActivity, "$tmp1_rcvr");
                 Intrinsics.checkNotNullParameter(languageItem, "$country");
                 Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
                 // The stored changed flags are passed with bit 0 set, for example 4 | 1 = 5, then
                 // through RecomposeScopeImplKt.updateChangedFlags.
-                languageActivity.languageItem(languageItem, selected, onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                languageActivity.languageItem(languageItem, selected, onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                ThemesActivity themesActivity = (ThemesActivity) this.receiver;
-                ThemeItem themeItem = (ThemeItem) this.$country;
-                boolean selected = this.$selected;
-                Function0 onItemClick = (Function0) this.$onItemClick;
+                ThemesActivity themesActivity = (ThemesActivity) this.activity;
+                ThemeItem themeItem = (ThemeItem) this.item;
+                boolean selected = this.selected;
+                Function0 onItemClick = (Function0) this.onItemClick;
                 Composer composer = (Composer) obj;
                 Intrinsics.checkNotNullParameter(themesActivity, "$tmp2_rcvr");
                 Intrinsics.checkNotNullParameter(themeItem, "$theme");
                 Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
-                themesActivity.themeItem(themeItem, selected, onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                themesActivity.themeItem(themeItem, selected, onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                WidgetsActivity widgetsActivity = (WidgetsActivity) this.receiver;
-                BluetoothDevice bluetoothDevice = (BluetoothDevice) this.$country;
-                boolean selected = this.$selected;
-                Function1 onDeviceSelected = (Function1) this.$onItemClick;
+                WidgetsActivity widgetsActivity = (WidgetsActivity) this.activity;
+                BluetoothDevice bluetoothDevice = (BluetoothDevice) this.item;
+                boolean selected = this.selected;
+                Function1 onDeviceSelected = (Function1) this.onItemClick;
                 Composer composer = (Composer) obj;
                 Intrinsics.checkNotNullParameter(widgetsActivity, "$tmp0_rcvr");
                 Intrinsics.checkNotNullParameter(bluetoothDevice, "$device");
                 Intrinsics.checkNotNullParameter(onDeviceSelected, "$onDeviceSelected");
-                widgetsActivity.deviceItem(bluetoothDevice, selected, onDeviceSelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                widgetsActivity.deviceItem(bluetoothDevice, selected, onDeviceSelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -19,16 +19,16 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LanguageActivityCallback implements Function0 {
     public final int variant;
-    public final LanguageActivity $tmp1_rcvr;
+    public final LanguageActivity activity;
 
     public LanguageActivityCallback(LanguageActivity languageActivity, int variant) {
         this.variant = variant;
-        this.$tmp1_rcvr = languageActivity;
+        this.activity = languageActivity;
     }
 
     @Override
     public final Object invoke() {
-        LanguageActivity languageActivity = this.$tmp1_rcvr;
+        LanguageActivity languageActivity = this.activity;
         // Both variants run the same steps, so the variant value does not change behavior.
         switch (this.variant) {
             case 0: {
