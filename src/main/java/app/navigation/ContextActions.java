@@ -9,7 +9,7 @@ import app.module.loader.ModuleActions;
 
 import com.bluetooth.auto.connect.pairing.device.finder.ui.SettingsActivity;
 
-import external.ActivityOpener;
+import external.AppExit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +65,7 @@ public final class ContextActions implements Function0 {
                 Intrinsics.checkNotNullParameter(context, "$context");
                 // Variants 4, 5 and 6 cast the context to Activity, so any other Context type
                 // throws ClassCastException.
-                ActivityOpener.open((Activity) context);
+                AppExit.exit((Activity) context);
                 return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter(context, "$context");

@@ -3,11 +3,11 @@ package external;
 import android.app.Activity;
 
 /** The exit dialog's confirm action (ContextActions 5): closes the app's task. */
-public final class ActivityOpener {
-    private ActivityOpener() {
+public final class AppExit {
+    private AppExit() {
     }
 
-    public static void open(Activity activity) {
+    public static void exit(Activity activity) {
         activity.finishAffinity();
     }
 }
