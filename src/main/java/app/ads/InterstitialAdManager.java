@@ -18,7 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-import app.navigation.ConsentCallback;
+import app.navigation.AdLoadListener;
 
 import settings.AdSettings;
 
@@ -32,7 +32,7 @@ public final class InterstitialAdManager {
     public static InterstitialAdManager instance;
     public InterstitialAd interstitialAd;
     public Dialog loadingDialog;
-    public ConsentCallback adListener;
+    public AdLoadListener adListener;
     public int noOfAds;
     public int adCounter;
     public boolean initialized;

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import app.navigation.ConsentCallback;
+import app.navigation.AdLoadListener;
 
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final InterstitialAdManager manager;
@@ -23,9 +23,9 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         // true.
         adManager.interstitialAd = interstitialAd;
         Log.d("ADMOB", "AD Loaded");
-        ConsentCallback consentCallback = adManager.adListener;
-        if (consentCallback != null) {
-            consentCallback.onConsentResult(true);
+        AdLoadListener listener = adManager.adListener;
+        if (listener != null) {
+            listener.onAdLoadResult(true);
         }
     }
 
@@ -37,9 +37,9 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         // maybeShowAd skips ads while this flag is true and runs the caller's action at once. The
         // listener, if set, is told false.
         adManager.adLoadFailed = true;
-        ConsentCallback consentCallback = adManager.adListener;
-        if (consentCallback != null) {
-            consentCallback.onConsentResult(false);
+        AdLoadListener listener = adManager.adListener;
+        if (listener != null) {
+            listener.onAdLoadResult(false);
         }
     }
 }

@@ -41,7 +41,7 @@ public final class ComposeRenderer implements Function2 {
                     }
                 }
                 // The splash always reads the activity's own lottie and button states, so
-                // ConsentCallback updates show up here.
+                // AdLoadListener updates show up here.
                 activity.composeSplashScreen(new SplashNavigator(activity, 1), activity.lottieVisibleState, activity.buttonVisibleState, composer, 4096);
                 return;
 

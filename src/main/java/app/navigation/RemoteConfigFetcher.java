@@ -37,24 +37,21 @@ public final class RemoteConfigFetcher extends SuspendLambda implements Function
         // The chain ends in a ListenerCallback that gets both the activity and the remote config
         // instance.
         firebaseRemoteConfig.fetchAndActivate().addOnCompleteListener(new ListenerCallback(splashActivity, 0, firebaseRemoteConfig));
-        SplashActivity splashActivity2 = this.activity;
-        splashActivity2.getClass();
         ConsentRequestParameters requestParams = new ConsentRequestParameters.Builder().setTagForUnderAgeOfConsent(false).build();
-        ConsentInformation consentInformation = UserMessagingPlatform.getConsentInformation(splashActivity2);
+        ConsentInformation consentInformation = UserMessagingPlatform.getConsentInformation(splashActivity);
         // Stored on the activity before use, because the check below reads it back from this
         // field.
-        splashActivity2.coroutineJob = consentInformation;
+        splashActivity.consentInformation = consentInformation;
         Intrinsics.checkNotNull(consentInformation);
-        SplashErrorLogger splashErrorLogger = new SplashErrorLogger(splashActivity2);
-        SplashErrorLogger splashErrorLogger2 = new SplashErrorLogger(splashActivity2);
-        // Both callbacks are SplashErrorLogger instances bound to this activity.
-        consentInformation.requestConsentInfoUpdate(splashActivity2, requestParams, splashErrorLogger, splashErrorLogger2);
-        ConsentInformation consentInformation2 = splashActivity2.coroutineJob;
-        Intrinsics.checkNotNull(consentInformation2);
+        ConsentInfoUpdateListener successListener = new ConsentInfoUpdateListener(splashActivity);
+        ConsentInfoUpdateListener failureListener = new ConsentInfoUpdateListener(splashActivity);
+        // Both callbacks are ConsentInfoUpdateListener instances bound to this activity.
+        consentInformation.requestConsentInfoUpdate(splashActivity, requestParams, successListener, failureListener);
+        Intrinsics.checkNotNull(splashActivity.consentInformation);
         // The request may still be pending here, so this sees whatever canRequestAds() reports at
         // this moment.
-        if (consentInformation2.canRequestAds()) {
-            splashActivity2.initGdprAndAds();
+        if (splashActivity.consentInformation.canRequestAds()) {
+            splashActivity.initGdprAndAds();
         }
         return Unit.INSTANCE;
     }

@@ -83,8 +83,8 @@ import analytics.SessionLifecycle;
 
 import collection.EntryIterator;
 
-import app.navigation.SplashAdErrorHandler;
-import app.navigation.SplashErrorLogger;
+import app.navigation.ConsentFormDismissedListener;
+import app.navigation.ConsentInfoUpdateListener;
 
 import work.WorkLog;
 import work.WorkResult;
@@ -471,13 +471,13 @@ public final class MultiTaskRunnable implements Runnable {
                 break;
             }
             case 25: {
-                SplashErrorLogger navigator = (SplashErrorLogger) payload;
+                ConsentInfoUpdateListener navigator = (ConsentInfoUpdateListener) payload;
                 navigator.getClass();
-                int splashFlag = SplashActivity.DEFAULT_FLAG;
+                int splashFlag = SplashActivity.$stable;
 
                 SplashActivity activity = navigator.activity;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                SplashAdErrorHandler logger = new SplashAdErrorHandler(activity);
+                ConsentFormDismissedListener logger = new ConsentFormDismissedListener(activity);
                 UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, logger);
                 break;
             }

@@ -96,7 +96,7 @@ import androidx.compose.ui.Modifier;
  * launchers it uses are registered in onCreate.
  */
 public final class MainActivity extends ComponentActivity {
-    public static final int DEFAULT_FLAGS = 8;
+    public static final int $stable = 8;
     public BluetoothAdapter bluetoothAdapter;
     public AdSettings adSettings;
     public final MutableState bluetoothEnabledState;

@@ -75,7 +75,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import app.navigation.SwitchLambda;
-import app.navigation.ConsentCallback;
+import app.navigation.AdLoadListener;
 import app.navigation.PairLambda;
 import app.navigation.RemoteConfigFetcher;
 import app.navigation.ComposeRenderer;
@@ -89,11 +89,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
 
 public final class SplashActivity extends ComponentActivity {
-    public static final int DEFAULT_FLAG = 0;
+    public static final int $stable = 0;
 
     public final MutableState lottieVisibleState;
     public final MutableState buttonVisibleState;
-    public ConsentInformation coroutineJob;
+    public ConsentInformation consentInformation;
     /**
      * 10000 ms, that is 10 seconds.
      */
@@ -287,7 +287,7 @@ public final class SplashActivity extends ComponentActivity {
         if (mInterstitialManager != null) {
             // Replaced on every call that gets past the guard, including when the SDK is already
             // initialized.
-            mInterstitialManager.adListener = new ConsentCallback(this);
+            mInterstitialManager.adListener = new AdLoadListener(this);
             // When the SDK is already initialized, only the consent callback is updated.
             if (!mInterstitialManager.initialized) {
 

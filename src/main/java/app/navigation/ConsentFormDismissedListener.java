@@ -12,16 +12,16 @@ import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SplashAdErrorHandler implements ConsentForm.OnConsentFormDismissedListener {
+public final class ConsentFormDismissedListener implements ConsentForm.OnConsentFormDismissedListener {
     public final SplashActivity activity;
 
-    public SplashAdErrorHandler(SplashActivity splashActivity) {
+    public ConsentFormDismissedListener(SplashActivity splashActivity) {
         this.activity = splashActivity;
     }
 
     /**
      * A null error skips only the logging. Consent and ad setup start only when
-     * coroutineJob.canRequestAds() returns true, whether or not an error was given.
+     * consentInformation.canRequestAds() returns true, whether or not an error was given.
      */
     @Override
     public final void onConsentFormDismissed(FormError error) {
@@ -32,9 +32,9 @@ public final class SplashAdErrorHandler implements ConsentForm.OnConsentFormDism
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             Log.w(splashActivity.gdprTag, format);
         }
-        ConsentInformation coroutineJob = splashActivity.coroutineJob;
-        Intrinsics.checkNotNull(coroutineJob);
-        if (coroutineJob.canRequestAds()) {
+        ConsentInformation consentInformation = splashActivity.consentInformation;
+        Intrinsics.checkNotNull(consentInformation);
+        if (consentInformation.canRequestAds()) {
             splashActivity.initGdprAndAds();
         }
     }

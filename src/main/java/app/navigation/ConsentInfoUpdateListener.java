@@ -11,23 +11,23 @@ import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SplashErrorLogger implements ConsentInformation.OnConsentInfoUpdateSuccessListener,
+public final class ConsentInfoUpdateListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener,
         ConsentInformation.OnConsentInfoUpdateFailureListener {
     public final SplashActivity activity;
 
-    public SplashErrorLogger(SplashActivity splashActivity) {
+    public ConsentInfoUpdateListener(SplashActivity splashActivity) {
         this.activity = splashActivity;
     }
 
     /**
-     * Once consent info is updated, shows the consent form if one is required; SplashAdErrorHandler
+     * Once consent info is updated, shows the consent form if one is required; ConsentFormDismissedListener
      * hears when it is dismissed.
      */
     @Override
     public final void onConsentInfoUpdateSuccess() {
         SplashActivity splashActivity = this.activity;
         Intrinsics.checkNotNullParameter(splashActivity, "this$0");
-        UserMessagingPlatform.loadAndShowConsentFormIfRequired(splashActivity, new SplashAdErrorHandler(splashActivity));
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(splashActivity, new ConsentFormDismissedListener(splashActivity));
     }
 
     /**
