@@ -1,5 +1,6 @@
 package permissions;
 
+import android.content.pm.PackageManager;
 import android.app.Activity;
 import android.os.Build;
 
@@ -25,7 +26,7 @@ public final class PermissionsViewModel extends ViewModel {
 
     // The same permissions as MainActivity.requestBluetoothPermissions.
     public static String[] requiredPermissions() {
-        return Build.VERSION.SDK_INT >= 31 ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_ADMIN"} : new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_ADMIN"} : new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
     }
 
     // Before any request has been answered a refused permission only means "not asked yet".
@@ -41,7 +42,7 @@ public final class PermissionsViewModel extends ViewModel {
     private void update(Activity activity, boolean answered) {
         String status = "grant";
         for (String permission : requiredPermissions()) {
-            if (ContextCompat.checkSelfPermission(activity, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
                 if (answered && !ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
                     status = "block";
                     break;

@@ -309,7 +309,7 @@ public class FeatureDispatcher
     // launch flag is also set.
     if ((Boolean) adsConfig.flagProvider.getFlag(userOptOutFlag))
     {
-      withIntent.addFlags(0x10000000);
+      withIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       withIntent.putExtra("android.support.customtabs.extra.user_opt_out", true);
     }
     else

@@ -1,5 +1,7 @@
 package app.ads;
 
+import android.view.ViewGroup;
+import android.graphics.Color;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.SharedPreferences;
@@ -106,44 +108,35 @@ public final class InterstitialAdManager {
                             this.loadingDialog = new Dialog(activity);
                             Window window = this.loadingDialog.getWindow();
                             if (window != null) {
-                                window.setBackgroundDrawable(new ColorDrawable(0));
+                                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                             }
-                            Dialog dialog = this.loadingDialog;
-                            if (dialog != null) {
-                                // FEATURE_NO_TITLE; a window feature has to be requested before
-                                // setContentView.
-                                dialog.requestWindowFeature(1);
+                            if (this.loadingDialog != null) {
+                                // A window feature has to be requested before setContentView.
+                                this.loadingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                             }
-                            Dialog dialog2 = this.loadingDialog;
-                            if (dialog2 != null) {
-                                dialog2.setContentView(R.layout.adloading_dialog);
+                            if (this.loadingDialog != null) {
+                                this.loadingDialog.setContentView(R.layout.adloading_dialog);
                             }
-                            Dialog dialog3 = this.loadingDialog;
-                            Window window2 = null;
-                            if (dialog3 != null) {
-                                window2 = dialog3.getWindow();
+                            Window dialogWindow = null;
+                            if (this.loadingDialog != null) {
+                                dialogWindow = this.loadingDialog.getWindow();
                             }
-                            if (window2 != null) {
-                                // MATCH_PARENT in both dimensions, so the dialog covers the
-                                // screen.
-                                window2.setLayout(-1, -1);
+                            if (dialogWindow != null) {
+                                // The dialog covers the screen.
+                                dialogWindow.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                             }
-                            Dialog dialog4 = this.loadingDialog;
-                            if (dialog4 != null) {
-                                dialog4.setCancelable(false);
+                            if (this.loadingDialog != null) {
+                                this.loadingDialog.setCancelable(false);
                             }
-                            Dialog dialog5 = this.loadingDialog;
-                            if (dialog5 != null) {
-                                dialog5.setCanceledOnTouchOutside(false);
+                            if (this.loadingDialog != null) {
+                                this.loadingDialog.setCanceledOnTouchOutside(false);
                             }
-                            Dialog dialog6 = this.loadingDialog;
-                            if (dialog6 != null) {
-                                dialog6.show();
+                            if (this.loadingDialog != null) {
+                                this.loadingDialog.show();
                             }
                         } catch (Exception ignored) {
                         }
                     }
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     // actionCallback is handed to ShowAdCoroutine instead of running here.
                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowAdCoroutine(this, activity, actionCallback, null));
                 } else {

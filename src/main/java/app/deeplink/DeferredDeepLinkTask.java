@@ -161,7 +161,7 @@ public final class DeferredDeepLinkTask implements Runnable {
                                 return;
                             }
                             try {
-                                SharedPreferences.Editor edit = service.G.getSharedPreferences("google.analytics.deferred.deeplink.prefs", 0).edit();
+                                SharedPreferences.Editor edit = service.G.getSharedPreferences("google.analytics.deferred.deeplink.prefs", Context.MODE_PRIVATE).edit();
                                 edit.putString("deeplink", deepLink);
                                 // Stored as the raw bit pattern of the double, so readers need
                                 // Double.longBitsToDouble. For example, 1.0 is stored as

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.content.pm.PackageManager;
 import android.bluetooth.BluetoothAdapter;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -84,10 +85,10 @@ public final class ActivityActionLambda implements Function0 {
                     // Below API 31 no BLUETOOTH_CONNECT check is made. From API 31 on, the disable
                     // path runs only when that permission is granted, and otherwise nothing
                     // happens.
-                    if (Build.VERSION.SDK_INT < 31 || BluetoothComposeUtils.checkPermissionGranted(activity, "android.permission.BLUETOOTH_CONNECT") == 0) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || BluetoothComposeUtils.checkPermissionGranted(activity, "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED) {
                         // From API 33 on, the disable is asked for through a system intent instead
                         // of calling disable() directly.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             try {
                                 ActivityResultLauncher activityLauncher = activity.bluetoothStatusLauncher;
                                 if (activityLauncher != null) {

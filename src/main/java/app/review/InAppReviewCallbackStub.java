@@ -34,7 +34,7 @@ public abstract class InAppReviewCallbackStub extends Binder implements IInterfa
                 // Codes above 0xFFFFFF (LAST_CALL_TRANSACTION) are system transactions that Binder
                 // may handle. Lower codes must carry this interface's token, or enforceInterface
                 // rejects the parcel.
-                if (i > 16777215) {
+                if (i > IBinder.LAST_CALL_TRANSACTION) {
                     if (super.onTransact(i, parcel, parcel2, i2)) {
                         return true;
                     }
@@ -45,7 +45,7 @@ public abstract class InAppReviewCallbackStub extends Binder implements IInterfa
                 // false for unknown codes.
                 return dispatchTransaction(i, parcel, parcel2);
             default:
-                if (i > 16777215) {
+                if (i > IBinder.LAST_CALL_TRANSACTION) {
                     if (super.onTransact(i, parcel, parcel2, i2)) {
                         return true;
                     }

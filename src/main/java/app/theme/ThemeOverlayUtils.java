@@ -19,7 +19,7 @@ public abstract class ThemeOverlayUtils {
     /**
      * Атрибуты темы: системный {@code android:theme} и атрибут темы приложения.
      */
-    public static final int[] themeAttrs = {0x01010000, R.attr.theme};
+    public static final int[] themeAttrs = {android.R.attr.theme, R.attr.theme};
     
     /**
      * Атрибут оверлея Material темы.

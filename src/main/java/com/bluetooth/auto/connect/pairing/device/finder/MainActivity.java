@@ -120,7 +120,7 @@ public final class MainActivity extends ComponentActivity {
         mainActivity.getClass();
         // BLUETOOTH_CONNECT and BLUETOOTH_SCAN exist only from API 31. Older versions ask for
         // location instead.
-        String[] permissions = Build.VERSION.SDK_INT >= 31 ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_ADMIN"} : new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
+        String[] permissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_ADMIN"} : new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
         ActivityResultLauncher launcher = mainActivity.bluetoothPermissionLauncher;
         // The launcher is assigned in onCreate; calling this earlier throws
         // UninitializedPropertyAccessException.

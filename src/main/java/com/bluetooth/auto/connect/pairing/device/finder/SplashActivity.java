@@ -1,5 +1,7 @@
 package com.bluetooth.auto.connect.pairing.device.finder;
 
+import android.view.WindowManager;
+import android.view.Window;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +51,6 @@ import androidx.compose.material3.ColorSchemeKt;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -321,8 +322,8 @@ public final class SplashActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         // Window features must be requested before super.onCreate and before any content is set,
         // or the request fails.
-        getWindow().requestFeature(12);
-        getWindow().setFlags(512, 512);
+        getWindow().requestFeature(Window.FEATURE_CONTENT_TRANSITIONS);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         super.onCreate(bundle);
         prefHelper = PreferencesProvider.obtain(this);
         Log.d("prefHelper", "onCreate: "+prefHelper);
@@ -347,12 +348,10 @@ public final class SplashActivity extends ComponentActivity {
                 break;
             }
             Job job = SupervisorKt.SupervisorJob(null);
-            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             kotlin.coroutines.CoroutineContext scopeContext = job.plus(Dispatchers.getMain().getImmediate());
             lifecycleScope = new androidx.lifecycle.LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
             do {
                 if (scopeRef.compareAndSet(null, lifecycleScope)) {
-                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     // Only the thread whose scope was stored launches this start-up coroutine, so
                     // it runs once per lifecycle.
                     lifecycleScope.register();

@@ -99,20 +99,20 @@ public final class WidgetsActivity extends ComponentActivity {
         // not change the result; a value added to two groups would get the earlier icon. Any class
         // not listed here gets the generic icon.
         int icon;
-        if (deviceClass != null && (deviceClass == 260 || deviceClass == 268 || deviceClass == 272 || deviceClass == 264 || deviceClass == 276
-                || deviceClass == 256 || deviceClass == 280 || deviceClass == 1080 || deviceClass == 1068)) {
+        if (deviceClass != null && (deviceClass == BluetoothClass.Device.COMPUTER_DESKTOP || deviceClass == BluetoothClass.Device.COMPUTER_LAPTOP || deviceClass == BluetoothClass.Device.COMPUTER_HANDHELD_PC_PDA || deviceClass == BluetoothClass.Device.COMPUTER_SERVER || deviceClass == BluetoothClass.Device.COMPUTER_PALM_SIZE_PC_PDA
+                || deviceClass == BluetoothClass.Device.COMPUTER_UNCATEGORIZED || deviceClass == BluetoothClass.Device.COMPUTER_WEARABLE || deviceClass == BluetoothClass.Device.AUDIO_VIDEO_VIDEO_MONITOR || deviceClass == BluetoothClass.Device.AUDIO_VIDEO_VCR)) {
             icon = R.drawable.ic_latop;
-        } else if (deviceClass != null && (deviceClass == 516 || deviceClass == 520 || deviceClass == 532 || deviceClass == 524
-                || deviceClass == 512)) {
+        } else if (deviceClass != null && (deviceClass == BluetoothClass.Device.PHONE_CELLULAR || deviceClass == BluetoothClass.Device.PHONE_CORDLESS || deviceClass == BluetoothClass.Device.PHONE_ISDN || deviceClass == BluetoothClass.Device.PHONE_SMART
+                || deviceClass == BluetoothClass.Device.PHONE_UNCATEGORIZED)) {
             icon = R.drawable.ic_phone;
-        } else if (deviceClass != null && (deviceClass == 1044 || deviceClass == 1084 || deviceClass == 1052 || deviceClass == 1024
-                || deviceClass == 1064)) {
+        } else if (deviceClass != null && (deviceClass == BluetoothClass.Device.AUDIO_VIDEO_LOUDSPEAKER || deviceClass == BluetoothClass.Device.AUDIO_VIDEO_VIDEO_DISPLAY_AND_LOUDSPEAKER || deviceClass == BluetoothClass.Device.AUDIO_VIDEO_PORTABLE_AUDIO || deviceClass == BluetoothClass.Device.AUDIO_VIDEO_UNCATEGORIZED
+                || deviceClass == BluetoothClass.Device.AUDIO_VIDEO_HIFI_AUDIO)) {
             icon = R.drawable.ic_speaker;
-        } else if (deviceClass != null && (deviceClass == 1796 || deviceClass == 1792 || deviceClass == 1800)) {
+        } else if (deviceClass != null && (deviceClass == BluetoothClass.Device.WEARABLE_WRIST_WATCH || deviceClass == BluetoothClass.Device.WEARABLE_UNCATEGORIZED || deviceClass == BluetoothClass.Device.WEARABLE_PAGER)) {
             icon = R.drawable.ic_watch;
-        } else if (deviceClass != null && (deviceClass == 2056 || deviceClass == 1056)) {
+        } else if (deviceClass != null && (deviceClass == BluetoothClass.Device.TOY_VEHICLE || deviceClass == BluetoothClass.Device.AUDIO_VIDEO_CAR_AUDIO)) {
             icon = R.drawable.ic_car;
-        } else if (deviceClass != null && (deviceClass == 1032 || deviceClass == 1048 || deviceClass == 1040 || deviceClass == 1028)) {
+        } else if (deviceClass != null && (deviceClass == BluetoothClass.Device.AUDIO_VIDEO_HANDSFREE || deviceClass == BluetoothClass.Device.AUDIO_VIDEO_HEADPHONES || deviceClass == BluetoothClass.Device.AUDIO_VIDEO_MICROPHONE || deviceClass == BluetoothClass.Device.AUDIO_VIDEO_WEARABLE_HEADSET)) {
             icon = R.drawable.ic_headphone;
         } else {
             icon = R.drawable.icon_generic_blt;
