@@ -73,72 +73,72 @@ class SwitchingLambda(
      * pairing throws ClassCastException. Ids not listed here, such as 4, 18, 24 and 27, fall to
      * the else branch, which needs a Number argument.
      */
-    override fun invoke(o3: Any?): Any? {
+    override fun invoke(argument: Any?): Any? {
         return when (caseId) {
-            0 -> { handle(o3); Unit }
+            0 -> { handle(argument); Unit }
             1 -> {
-                invoke_LayoutNode(o3 as TargetNode)
+                visitTargetNode(argument as TargetNode)
             }
             2 -> {
-                invoke_GraphicsLayerApplier(o3 as LayerScope)
+                applyLayerProperties(argument as LayerScope)
             }
             3 -> {
-                invoke_GraphicsLayerApplier(o3 as LayerScope)
+                applyLayerProperties(argument as LayerScope)
             }
             5 -> {
-                val result = o3 as Event
-                val c_ = captured as EventDispatcher
-                c_.dispatch(result)
-                c_.listener?.invoke(result)
+                val event = argument as Event
+                val dispatcher = captured as EventDispatcher
+                dispatcher.dispatch(event)
+                dispatcher.listener?.invoke(event)
                 Unit
             }
-            6 -> { onError(o3 as Throwable?); Unit }
+            6 -> { onError(argument as Throwable?); Unit }
             7 -> {
-                invoke_IntersectRect(o3 as Map.Entry<*, *>)
+                disposeInactiveSlot(argument as Map.Entry<*, *>)
             }
             8 -> {
-                invoke_ImplicitDeclares_MacosKt(o3 as AlignmentLinesOwner)
+                addAlignmentLines(argument as AlignmentLinesOwner)
             }
             9 -> {
-                invoke_EvaluatedParsedQuery(o3 as Element)
+                addElement(argument as Element)
             }
             10 -> {
-                invoke_Equivalence(o3 as DisposableEffectScope)
+                createDisposable(argument as DisposableEffectScope)
             }
-            11 -> { handle(o3); Unit }
+            11 -> { handle(argument); Unit }
             12 -> {
-                invoke_ScatterKt(o3 as DrawScope)
+                drawLayer(argument as DrawScope)
             }
             13 -> {
-                invoke_ConnectionClosed(o3 as ConnectionReference)
+                closeInputConnection(argument as ConnectionReference)
             }
-            14 -> { invoke_LazyLayoutItemBelowViewportContentPadding(o3 as Canvas); Unit }
-            15 -> { onError(o3 as Throwable?); Unit }
-            16 -> { invoke_ReducedPrecisionLog2Float(o3 as PropertyReceiver) }
-            17 -> { invoke_WebFont(o3 as FontRequest) }
-            19 -> { invoke_Scatter(o3 as Density); Unit }
-            20 -> { onError(o3 as Throwable?); Unit }
-            21 -> { invoke_DefaultStateCache(o3 as Bundle?) }
-            22 -> { invoke_TransparentMap(o3) }
-            23 -> { invoke_TransparentMap(o3 as Map.Entry<*, *>) }
+            14 -> { drawOnCanvas(argument as Canvas); Unit }
+            15 -> { onError(argument as Throwable?); Unit }
+            16 -> { setProperty(argument as PropertyReceiver) }
+            17 -> { resolveFont(argument as FontRequest) }
+            19 -> { setDensity(argument as Density); Unit }
+            20 -> { onError(argument as Throwable?); Unit }
+            21 -> { restoreNavController(argument as Bundle?) }
+            22 -> { elementToString(argument) }
+            23 -> { entryToString(argument as Map.Entry<*, *>) }
             25 -> {
-                invoke_StringsKt(o3 as IntRange)
+                substring(argument as IntRange)
             }
-            26 -> { onError(o3 as Throwable?); Unit }
+            26 -> { onError(argument as Throwable?); Unit }
             28 -> {
-                invoke_LineBreakers(o3 as ClassSerialDescriptorBuilder)
+                buildPolymorphicDescriptor(argument as ClassSerialDescriptorBuilder)
             }
-            else -> { invoke_EvaluatedExpression((o3 as Number).toInt()) }
+            else -> { describeElement((argument as Number).toInt()) }
         }
     }
 
-    fun invoke_LayoutNode(o: TargetNode): TraversalAction {
-        if (!o.node.isAttached) {
+    fun visitTargetNode(target: TargetNode): TraversalAction {
+        if (!target.node.isAttached) {
             return TraversalAction.SkipSubtreeAndContinueTraversal
         }
-        if (o.childTarget != null) {
+        if (target.childTarget != null) {
             val ref = captured as TargetEvent
-            val node = o.childTarget as TargetNode
+            val node = target.childTarget as TargetNode
             // The child is visited with a fresh lambda of the same kind before its subtree is traversed
             val visitor = SwitchingLambda(1, ref)
             // The child is checked first, and its descendants are walked only if it returns
@@ -148,68 +148,68 @@ class SwitchingLambda(
             }
         }
         // This is cleared only after the child walk, which reads childTarget.
-        o.childTarget = null
-        o.lastTarget = null
+        target.childTarget = null
+        target.lastTarget = null
         return TraversalAction.ContinueTraversal
     }
 
-    fun invoke_GraphicsLayerApplier(c: LayerScope) {
+    fun applyLayerProperties(scope: LayerScope) {
         when (caseId) {
             2 -> {
                 val modifier = captured as ShadowGraphicsLayerElement
-                val p: ReusableLayerScope = c as ReusableLayerScope
+                val layer: ReusableLayerScope = scope as ReusableLayerScope
                 // Elevation is scaled by density: density 2.5 and elevation 4 give a shadow
                 // elevation of 10.
-                p.setShadowElevation(p.density.getDensity() * modifier.elevation.value)
-                p.setShape(modifier.shape)
-                p.setClip(modifier.clip)
-                p.setAmbientShadowColor(modifier.ambientColor)
-                p.setSpotShadowColor(modifier.spotColor)
+                layer.setShadowElevation(layer.density.getDensity() * modifier.elevation.value)
+                layer.setShape(modifier.shape)
+                layer.setClip(modifier.clip)
+                layer.setAmbientShadowColor(modifier.ambientColor)
+                layer.setSpotShadowColor(modifier.spotColor)
             }
             else -> {
                 val node = captured as SimpleLayerModifier
-                val p: ReusableLayerScope = c as ReusableLayerScope
-                p.setScaleX(node.scaleX)
-                p.setScaleY(node.scaleY)
-                p.setAlpha(node.alpha)
+                val layer: ReusableLayerScope = scope as ReusableLayerScope
+                layer.setScaleX(node.scaleX)
+                layer.setScaleY(node.scaleY)
+                layer.setAlpha(node.alpha)
                 // Fields written directly rather than through a setter record their own bit in
                 // mutatedFields, and only when the value changes: translationX 8, translationY 16,
                 // rotationX 256, rotationY 512, cameraDistance 2048, compositingStrategy 32768.
-                if (p.translationX != node.translationX) {
-                    p.mutatedFields = p.mutatedFields or 8
-                    p.translationX = node.translationX
+                if (layer.translationX != node.translationX) {
+                    layer.mutatedFields = layer.mutatedFields or 8
+                    layer.translationX = node.translationX
                 }
-                if (p.translationY != node.translationY) {
-                    p.mutatedFields = p.mutatedFields or 16
-                    p.translationY = node.translationY
+                if (layer.translationY != node.translationY) {
+                    layer.mutatedFields = layer.mutatedFields or 16
+                    layer.translationY = node.translationY
                 }
-                p.setShadowElevation(node.shadowElevation)
-                if (p.rotationX != node.rotationX) {
-                    p.mutatedFields = p.mutatedFields or 256
-                    p.rotationX = node.rotationX
+                layer.setShadowElevation(node.shadowElevation)
+                if (layer.rotationX != node.rotationX) {
+                    layer.mutatedFields = layer.mutatedFields or 256
+                    layer.rotationX = node.rotationX
                 }
-                if (p.rotationY != node.rotationY) {
-                    p.mutatedFields = p.mutatedFields or 512
-                    p.rotationY = node.rotationY
+                if (layer.rotationY != node.rotationY) {
+                    layer.mutatedFields = layer.mutatedFields or 512
+                    layer.rotationY = node.rotationY
                 }
-                p.setRotationZ(node.rotationZ)
-                if (p.cameraDistance != node.cameraDistance) {
-                    p.mutatedFields = p.mutatedFields or 2048
-                    p.cameraDistance = node.cameraDistance
+                layer.setRotationZ(node.rotationZ)
+                if (layer.cameraDistance != node.cameraDistance) {
+                    layer.mutatedFields = layer.mutatedFields or 2048
+                    layer.cameraDistance = node.cameraDistance
                 }
-                p.setTransformOrigin(node.transformOrigin)
-                p.setShape(node.shape)
-                p.setClip(node.clip)
+                layer.setTransformOrigin(node.transformOrigin)
+                layer.setShape(node.shape)
+                layer.setClip(node.clip)
 
                 val renderEffectChanged :Boolean = (null != null)
                 if (renderEffectChanged) {
-                    p.mutatedFields = p.mutatedFields or 131072
+                    layer.mutatedFields = layer.mutatedFields or 131072
                 }
-                p.setAmbientShadowColor(node.ambientShadowColor)
-                p.setSpotShadowColor(node.spotShadowColor)
-                if (p.compositingStrategy != node.compositingStrategy) {
-                    p.mutatedFields = p.mutatedFields or 32768
-                    p.compositingStrategy = node.compositingStrategy
+                layer.setAmbientShadowColor(node.ambientShadowColor)
+                layer.setSpotShadowColor(node.spotShadowColor)
+                if (layer.compositingStrategy != node.compositingStrategy) {
+                    layer.mutatedFields = layer.mutatedFields or 32768
+                    layer.compositingStrategy = node.compositingStrategy
                 }
             }
         }
@@ -220,7 +220,7 @@ class SwitchingLambda(
      * and true is returned. For example, with activeCount 3, a key at index 5 or a missing key is
      * disposed.
      */
-    fun invoke_IntersectRect(it: Map.Entry<*, *>): Boolean {
+    fun disposeInactiveSlot(it: Map.Entry<*, *>): Boolean {
         val key: Any? = it.key
         val node: SlotHandle = it.value as SlotHandle
         val state: SubcompositionState = captured as SubcompositionState
@@ -234,19 +234,19 @@ class SwitchingLambda(
     /**
      * The held connection is closed at most once, since it is nulled after closing.
      */
-    fun invoke_ConnectionClosed(it: ConnectionReference): Unit {
+    fun closeInputConnection(it: ConnectionReference): Unit {
         val ref = it.connection
         if (ref != null) {
             it.close(ref)
             it.connection = null
         }
-        val j: InputConnectionTracker = captured as InputConnectionTracker
-        val observer = j.connections
-        val n: Int = observer.size
+        val tracker: InputConnectionTracker = captured as InputConnectionTracker
+        val connections = tracker.connections
+        val size: Int = connections.size
         var index = -1
         // This guard ensures references[0] exists before the loop reads it.
-        if (n > 0) {
-            val references = observer.items
+        if (size > 0) {
+            val references = connections.items
             var i = 0
             while (true) {
                 val weakReference = references[i] as WeakReference<*>?
@@ -255,41 +255,41 @@ class SwitchingLambda(
                     break
                 }
                 i++
-                if (i >= n) {
+                if (i >= size) {
                     break
                 }
             }
         }
         if (index >= 0) {
-            observer.removeAt(index)
+            connections.removeAt(index)
         }
 
         // The owner is released whenever the list is empty after this call, even if no entry was
         // removed.
-        if (observer.isEmpty()) {
-            j.owner.release()
+        if (connections.isEmpty()) {
+            tracker.owner.release()
         }
         return Unit
     }
 
-    fun invoke_ScatterKt(t: DrawScope): Unit {
-        val ch = t.drawContext().canvas()
-        val g = captured as LayerRenderer
-        val e = g.drawBlock
+    fun drawLayer(drawScope: DrawScope): Unit {
+        val canvas = drawScope.drawContext().canvas()
+        val renderer = captured as LayerRenderer
+        val drawBlock = renderer.drawBlock
         // With no draw block set, nothing is drawn.
-        if (e != null) {
-            e.invoke(ch, t.drawContext().layer)
+        if (drawBlock != null) {
+            drawBlock.invoke(canvas, drawScope.drawContext().layer)
         }
         return Unit
     }
 
-    fun invoke_LazyLayoutItemBelowViewportContentPadding(canvas: Canvas): Unit {
-        val j = captured as (Canvas, Any?) -> Any?
-        j.invoke(canvas, null)
+    fun drawOnCanvas(canvas: Canvas): Unit {
+        val draw = captured as (Canvas, Any?) -> Any?
+        draw.invoke(canvas, null)
         return Unit
     }
 
-    fun invoke_ReducedPrecisionLog2Float(it: PropertyReceiver): Unit {
+    fun setProperty(it: PropertyReceiver): Unit {
         PropertySetters.set(it, (captured as PropertyValue).value)
         return Unit
     }
@@ -298,15 +298,15 @@ class SwitchingLambda(
      * Only the first field is dropped, so requests that differ just there resolve to the same
      * font.
      */
-    fun invoke_WebFont(comparatorOptions: FontRequest): Any? {
-        val comp = captured as FontResolver
-        val opt = FontRequest(null, comparatorOptions.weight,
-            comparatorOptions.style,
-            comparatorOptions.synthesis,
-            comparatorOptions.cacheKey
+    fun resolveFont(request: FontRequest): Any? {
+        val resolver = captured as FontResolver
+        val trimmedRequest = FontRequest(null, request.weight,
+            request.style,
+            request.synthesis,
+            request.cacheKey
         )
-        val comparableChild_b = comp.resolve(opt) as ResolvedFont
-        return comparableChild_b.value
+        val resolved = resolver.resolve(trimmedRequest) as ResolvedFont
+        return resolved.value
     }
 
     /**
@@ -314,19 +314,19 @@ class SwitchingLambda(
      * up to, but not including, the builder owner's inner coordinator adds its lines. That root
      * must lie on the wrappedBy chain, or child!! throws.
      */
-    fun invoke_ImplicitDeclares_MacosKt(group: AlignmentLinesOwner): Unit {
+    fun addAlignmentLines(group: AlignmentLinesOwner): Unit {
         if (group.isPlaced()) {
-            val grp_c = group.alignmentLines()
-            if (grp_c.dirty) {
+            val lines = group.alignmentLines()
+            if (lines.dirty) {
                 group.layoutChildren()
             }
             // This is read after the possible layoutChildren call, so the values come from the
             // recomputed lines.
             val map = group.alignmentLines().lineValues
-            val grp_m = group.innerCoordinator()
+            val innerCoordinator = group.innerCoordinator()
             val builder = captured as AlignmentLines
             for (entry in map.entries) {
-                AlignmentLines.addAlignmentLine(builder, entry.key as AlignmentLine, (entry.value as kotlin.Number).toInt(), grp_m)
+                AlignmentLines.addAlignmentLine(builder, entry.key as AlignmentLine, (entry.value as kotlin.Number).toInt(), innerCoordinator)
             }
             var child: Coordinator? = group.innerCoordinator().wrappedBy
             val rootGroup = builder.owner.innerCoordinator()
@@ -341,13 +341,13 @@ class SwitchingLambda(
         return Unit
     }
 
-    fun invoke_Scatter(draw: Density): Unit {
-        val f = captured as TreeNode
-        f.setDensity(draw)
+    fun setDensity(density: Density): Unit {
+        val node = captured as TreeNode
+        node.setDensity(density)
         return Unit
     }
 
-    fun invoke_DefaultStateCache(savedState: Bundle?): NavHostController {
+    fun restoreNavController(savedState: Bundle?): NavHostController {
         val controller = NavHostControllerKt.createNavController(captured as Context)
         if (savedState != null) {
             // The class loader is set before any parcelable is read, so the bundle can unparcel
@@ -393,7 +393,7 @@ class SwitchingLambda(
     /**
      * Identity checks print "(this Map)" for self-references, so toString cannot recurse forever.
      */
-    fun invoke_TransparentMap(entry: Map.Entry<*, *>): String {
+    fun entryToString(entry: Map.Entry<*, *>): String {
         val self = captured as AbstractMap<*, *>
         return (if (entry.key === self) "(this Map)" else entry.key.toString()) +
                 '=' + (if (entry.value === self) "(this Map)" else entry.value.toString())
@@ -402,7 +402,7 @@ class SwitchingLambda(
     /**
      * This is the same guard for a collection that contains itself.
      */
-    fun invoke_TransparentMap(element: Any?): String {
+    fun elementToString(element: Any?): String {
         val self = captured as AbstractCollection<*>
         return if (element === self) "(this Collection)" else element.toString()
     }
@@ -412,23 +412,23 @@ class SwitchingLambda(
      * Shape, that element is named "kotlinx.serialization.Polymorphic<Shape>".
      */
     @OptIn(InternalSerializationApi::class)
-    fun invoke_LineBreakers(it: ClassSerialDescriptorBuilder): Unit {
-        val f = captured as PolymorphicSerializer<*>
+    fun buildPolymorphicDescriptor(it: ClassSerialDescriptorBuilder): Unit {
+        val serializer = captured as PolymorphicSerializer<*>
         it.element("type", String.serializer().descriptor)
         it.element("value", buildSerialDescriptor("kotlinx.serialization.Polymorphic<" +
-                f.baseClass.simpleName + ">",
+                serializer.baseClass.simpleName + ">",
             SerialKind.CONTEXTUAL
         ))
         return Unit
     }
 
-    fun invoke_EvaluatedParsedQuery(buf: Element): Boolean {
-        val e = captured as ObjectVector<Element>
-        e.add(buf)
+    fun addElement(element: Element): Boolean {
+        val elements = captured as ObjectVector<Element>
+        elements.add(element)
         return true
     }
 
-    fun invoke_Equivalence(scope: DisposableEffectScope): IndexedCallback {
+    fun createDisposable(scope: DisposableEffectScope): IndexedCallback {
         val host = captured as ViewHost
         return IndexedCallback(9, host)
     }
@@ -437,29 +437,29 @@ class SwitchingLambda(
      * For example, name "id" with serial name "kotlin.Int" gives "id: kotlin.Int". idx must be a
      * valid element index.
      */
-    fun invoke_EvaluatedExpression(idx: Int): kotlin.CharSequence {
-        val s = captured as IndexedDescriptor
-        return s.elementNames[idx] +
-                ": " + s.elementDescriptors[idx].serialName
+    fun describeElement(idx: Int): kotlin.CharSequence {
+        val descriptor = captured as IndexedDescriptor
+        return descriptor.elementNames[idx] +
+                ": " + descriptor.elementDescriptors[idx].serialName
     }
 
-    fun invoke_StringsKt(r: IntRange): kotlin.CharSequence {
-        val cs = captured as kotlin.CharSequence
+    fun substring(range: IntRange): kotlin.CharSequence {
+        val text = captured as kotlin.CharSequence
         // IntRange is inclusive but subSequence's end is exclusive, hence last + 1. For example,
         // 2..4 yields characters 2, 3 and 4, and 3..2 yields "".
-        return cs.subSequence(r.first, r.last + 1).toString()
+        return text.subSequence(range.first, range.last + 1).toString()
     }
 
-    public fun handle(r: Any?) {
+    public fun handle(value: Any?) {
         when (caseId) {
             // A read is recorded only while not paused. The first read in a scope creates its
             // ReadCountMap and registers it in scopeToReads, so later reads in that scope reuse
             // it. currentMap and currentScope must be non-null.
             0 -> {
-                val cans = captured as StateObserver
-                if (!cans.paused) {
-                    synchronized(cans.lock) {
-                        val map = cans.currentMap!!
+                val observer = captured as StateObserver
+                if (!observer.paused) {
+                    synchronized(observer.lock) {
+                        val map = observer.currentMap!!
                         val scope = map.currentScope!!
                         val token = map.currentToken
                         if (map.currentReads == null) {
@@ -468,15 +468,15 @@ class SwitchingLambda(
                             map.scopeToReads.set(scope, reads)
                         }
                         val currentReads = map.currentReads
-                        map.recordRead(r, token, scope, currentReads)
+                        map.recordRead(value, token, scope, currentReads)
                     }
                 }
             }
             else -> {
-                val k = captured as Channel<Unit>
+                val channel = captured as Channel<Unit>
                 // While scheduled is already true, further calls offer nothing.
                 if (SnapshotNotifier.scheduled.compareAndSet(false, true)) {
-                    k.trySend(Unit)
+                    channel.trySend(Unit)
                 }
             }
         }
@@ -485,12 +485,12 @@ class SwitchingLambda(
     fun onError(it: Throwable?): Unit {
         when (caseId) {
             6 -> {
-                val it2 = captured as ResultHolder
+                val holder = captured as ResultHolder
                 // The pending value, if any, is failed, then cleared so a later call finds nothing
                 // to fail.
-                val i = it2.pending
-                i?.fail(it)
-                it2.pending = null
+                val pending = holder.pending
+                pending?.fail(it)
+                holder.pending = null
             }
             15 -> {
                 val cancel = captured as CancellationSignal
@@ -500,17 +500,17 @@ class SwitchingLambda(
                 }
             }
             20 -> {
-                val i2 = captured as FileStore
+                val store = captured as FileStore
                 if (it != null) {
-                    i2.state.update(FailedState(it))
+                    store.state.update(FailedState(it))
                 }
                 // The path leaves activeFiles under the shared lock, whether or not there was an
                 // error.
-                synchronized(FileStore.activeFilesLock) { FileStore.activeFiles.remove(i2.file().absolutePath) }
+                synchronized(FileStore.activeFilesLock) { FileStore.activeFiles.remove(store.file().absolutePath) }
             }
             26 -> {
-                val j2 = captured as CompletionTask
-                j2.onComplete()
+                val task = captured as CompletionTask
+                task.onComplete()
             }
             else -> {
                 Errors.fail(captured)
