@@ -77,7 +77,7 @@ public final class MainActivityContent implements Function2 {
                         return;
                     }
                 }
-                // currentValue is static, so adSettings only gates the call. When adSettings or
+                // getSelectedValue is static, so adSettings only gates the call. When adSettings or
                 // the returned value is null, the header gets the literal "1".
                 String value = this.activity.adSettings != null ? AdSettings.getSelectedValue() : null;
                 if (value != null) {

@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds one of several screen bodies chosen by kind. Kinds 0 and 1 need a BoxScope and draw a
  * dialog body. Every other kind needs a ColumnScope and draws a card row. Passing the other scope
- * type fails the cast in g.
+ * type fails the cast in invoke.
  */
 public final class ScreenContentLambda implements Function3 {
     public final int kind;

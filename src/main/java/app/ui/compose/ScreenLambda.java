@@ -160,7 +160,7 @@ public final class ScreenLambda implements Function3 {
                     Integer themeBackground;
                     int backgroundRes;
                     // preferences is tested first, so settings.AdSettings.themeBackground() is never called while it is null. A null
-                    // result from c() also falls back to theme_default_bg.
+                    // result from themeBackground() also falls back to theme_default_bg.
                     if (languageActivity.preferences != null && (themeBackground = settings.AdSettings.themeBackground()) != null) {
                         backgroundRes = themeBackground;
                     } else {

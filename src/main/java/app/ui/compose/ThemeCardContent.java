@@ -57,7 +57,7 @@ public final class ThemeCardContent implements Function3 {
     // The theme item (kind 0) or the widgets activity (kind 1).
     public final Object subject;
     public final boolean selected;
-    // The selected theme code state (kind 0) or the Bluetooth device (kind 1).
+    // The card's theme code state (kind 0) or the Bluetooth device (kind 1).
     public final Object detail;
 
     /**
@@ -92,7 +92,7 @@ public final class ThemeCardContent implements Function3 {
                 }
                 Modifier cardModifier = scope.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), 1.0f, true);
                 ThemeItem themeItem = (ThemeItem) first;
-                State selectedCode = (MutableState) second;
+                State themeCode = (MutableState) second;
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 ComposerImpl composer3 = (ComposerImpl) composer;
                 int keyHash = composer3.compoundKeyHash;
@@ -132,11 +132,11 @@ public final class ThemeCardContent implements Function3 {
                 String name = themeItem.name;
                 ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                 TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(localTypography)).getTitleMedium();
-                // The color follows the value held in the shared state, not themeItem.code, so
-                // every card changes color together. Codes "1", "4", "6" and "8" get black; all
+                // The color follows the code held in the card's state, which ThemesActivity.themeItem
+                // seeds with the card's own theme code. Codes "1", "4", "6" and "8" get black; all
                 // others get white.
-                long textColor = !Intrinsics.areEqual((String) selectedCode.getValue(), "1") && !Intrinsics.areEqual((String) selectedCode.getValue(), "4")
-                        && !Intrinsics.areEqual((String) selectedCode.getValue(), "6") && !Intrinsics.areEqual((String) selectedCode.getValue(), "8") ? Color.Companion.getWhite()
+                long textColor = !Intrinsics.areEqual((String) themeCode.getValue(), "1") && !Intrinsics.areEqual((String) themeCode.getValue(), "4")
+                        && !Intrinsics.areEqual((String) themeCode.getValue(), "6") && !Intrinsics.areEqual((String) themeCode.getValue(), "8") ? Color.Companion.getWhite()
                         : Color.Companion.getBlack();
                 TextKt.Text(name, boxScope.align(baseModifier, Alignment.Companion.getCenter()), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                         composer, 0, 0, 65528);

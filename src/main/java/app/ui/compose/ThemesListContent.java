@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Holds the arguments of one themeList call and replays it from h with the same list, selection,
+ * Holds the arguments of one themeList call and replays it from invoke with the same list, selection,
  * background and back handler.
  */
 public final class ThemesListContent implements Function2 {

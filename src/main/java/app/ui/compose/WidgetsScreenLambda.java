@@ -76,7 +76,7 @@ public final class WidgetsScreenLambda implements Function2 {
                         }
                     }
                     String value;
-                    // Falls back to "1" when the store is absent or getValue returns null, so the
+                    // Falls back to "1" when the store is absent or getSelectedValue returns null, so the
                     // header never receives null.
                     if (activity.settingsStore == null || (value = AdSettings.getSelectedValue()) == null) {
                         value = "1";
