@@ -52,23 +52,23 @@ public final class NavigationMatch
     if (i < 0) {
       return -1;
     }
-    Bundle bundle = other.arguments;
-    Bundle bundle2 = this.arguments;
-    if ((bundle2 != null) && (null == bundle)) {
+    Bundle otherArguments = other.arguments;
+    Bundle arguments = this.arguments;
+    if ((arguments != null) && (null == otherArguments)) {
       return 1;
     }
-    if ((bundle2 == null) && (null != bundle)) {
+    if ((arguments == null) && (null != otherArguments)) {
       return -1;
     }
     // Both bundles are non-null here, since the two mixed cases have already returned.
-    if (bundle2 != null)
+    if (arguments != null)
     {
-      Intrinsics.checkNotNull(bundle);
-      int bundleSize = bundle2.size() - bundle.size();
-      if (bundleSize > 0) {
+      Intrinsics.checkNotNull(otherArguments);
+      int sizeDifference = arguments.size() - otherArguments.size();
+      if (sizeDifference > 0) {
         return 1;
       }
-      if (bundleSize < 0) {
+      if (sizeDifference < 0) {
         return -1;
       }
     }

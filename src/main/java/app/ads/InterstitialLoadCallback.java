@@ -16,8 +16,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(InterstitialAd obj) {
-        InterstitialAd interstitialAd = (InterstitialAd) obj;
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         InterstitialAdManager adManager = this.manager;
         // Stores the loaded ad so showAd can present it. The listener, if one is set, is told
         // true.

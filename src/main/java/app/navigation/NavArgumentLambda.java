@@ -76,12 +76,11 @@ public final class NavArgumentLambda implements Function1 {
             case 7:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                GraphicsLayerScope gs = (GraphicsLayerScope) graphicsLayerScope;
                 // Rotates by 270 degrees about the top-left corner, origin (0,0), rather than the
                 // center. The content swings out of its original bounds, so layout must allow for
                 // that.
-                gs.setRotationZ(270.0f);
-                gs.setTransformOrigin(TransformOriginKt.TransformOrigin(0.0f, 0.0f));
+                graphicsLayerScope.setRotationZ(270.0f);
+                graphicsLayerScope.setTransformOrigin(TransformOriginKt.TransformOrigin(0.0f, 0.0f));
                 return Unit.INSTANCE;
             case 8:
                 it = (String) obj;

@@ -64,16 +64,16 @@ public final class SwitchLambda implements Function1 {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) captured1;
                 SplashActivity splashActivity = (SplashActivity) captured2;
-                MutableState state2 = (MutableState) delegate;
+                MutableState isButtonVisible = (MutableState) delegate;
                 DisposableEffectScope DisposableEffect = (DisposableEffectScope) argument;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 Intrinsics.checkNotNullParameter(splashActivity, "this$0");
                 Intrinsics.checkNotNullParameter(state, "$isLottieVisible$delegate");
-                Intrinsics.checkNotNullParameter(state2, "$isButtonVisible$delegate");
+                Intrinsics.checkNotNullParameter(isButtonVisible, "$isButtonVisible$delegate");
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 // The splash timer runs in the given scope. Its job is wrapped in the returned
                 // result and is not held anywhere else here.
-                Job coroutineJob = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashTimerCoroutine(splashActivity, state, state2, null));
+                Job coroutineJob = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashTimerCoroutine(splashActivity, state, isButtonVisible, null));
                 return new DisposableEffectResult(12, coroutineJob);
 
             case 1:
@@ -81,14 +81,14 @@ public final class SwitchLambda implements Function1 {
             case 2:
                 Context context = (Context) captured1;
                 DeviceModel deviceModel = (DeviceModel) captured2;
-                MutableState state3 = (MutableState) delegate;
-                DisposableEffectScope DisposableEffect2 = (DisposableEffectScope) argument;
+                MutableState savedHistory = (MutableState) delegate;
+                DisposableEffectScope bondEffectScope = (DisposableEffectScope) argument;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(deviceModel, "$model");
                 Intrinsics.checkNotNullParameter(state, "$bondState");
-                Intrinsics.checkNotNullParameter(state3, "$savedHistory");
-                Intrinsics.checkNotNullParameter(DisposableEffect2, "$this$DisposableEffect");
-                BondStateReceiver bondStateReceiver = new BondStateReceiver(deviceModel, state, state3, 1);
+                Intrinsics.checkNotNullParameter(savedHistory, "$savedHistory");
+                Intrinsics.checkNotNullParameter(bondEffectScope, "$this$DisposableEffect");
+                BondStateReceiver bondStateReceiver = new BondStateReceiver(deviceModel, state, savedHistory, 1);
                 // Only bond state changes are listened for. The returned ReceiverDisposable gets
                 // the same context and receiver that were registered here.
                 context.registerReceiver(bondStateReceiver, new IntentFilter("android.bluetooth.device.action.BOND_STATE_CHANGED"));
@@ -103,10 +103,9 @@ public final class SwitchLambda implements Function1 {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) argument;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 float floatValue = ((Number) scaleX$delegate.getValue()).floatValue();
-                GraphicsLayerScope graphicsLayerImpl = (GraphicsLayerScope) graphicsLayer;
-                graphicsLayerImpl.setScaleX(floatValue);
-                graphicsLayerImpl.setScaleY(((Number) scaleY$delegate.getValue()).floatValue());
-                graphicsLayerImpl.setAlpha(((Number) delegate.getValue()).floatValue());
+                graphicsLayer.setScaleX(floatValue);
+                graphicsLayer.setScaleY(((Number) scaleY$delegate.getValue()).floatValue());
+                graphicsLayer.setAlpha(((Number) delegate.getValue()).floatValue());
                 // Opened is set only when the X scale is exactly 1.0f. A value such as 0.999f
                 // leaves the dialog state unchanged, and the Y scale is never checked.
                 if (((Number) scaleX$delegate.getValue()).floatValue() == 1.0f) {

@@ -37,10 +37,10 @@ public abstract class ThemeOverlayUtils {
      *         если оверлей не задан или уже применен
      */
     public static Context wrapWithThemeOverlay(Context context, AttributeSet attrs, int styleAttr, int style) {
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, materialThemeOverlayAttrs, styleAttr, style);
+        TypedArray overlayAttributes = context.obtainStyledAttributes(attrs, materialThemeOverlayAttrs, styleAttr, style);
         // A result of 0 means no overlay is set, and the context is returned unchanged.
-        int resourceId = obtainStyledAttributes.getResourceId(0, 0);
-        obtainStyledAttributes.recycle();
+        int resourceId = overlayAttributes.getResourceId(0, 0);
+        overlayAttributes.recycle();
         // This skips wrapping when the context is already a wrapper for the same overlay, so
         // nested inflation does not stack identical wrappers.
         boolean overlayMatches = resourceId != 0 &&
@@ -51,19 +51,19 @@ public abstract class ThemeOverlayUtils {
         }
         ContextThemeWrapper overlayContextWrapper = new ContextThemeWrapper(context, resourceId);
         // Reads from the original context with the same attrs.
-        TypedArray obtainStyledAttributes2 = context.obtainStyledAttributes(attrs, themeAttrs);
-        int resourceId2 = obtainStyledAttributes2.getResourceId(0, 0);
-        int resourceId3 = obtainStyledAttributes2.getResourceId(1, 0);
-        obtainStyledAttributes2.recycle();
+        TypedArray themeAttributes = context.obtainStyledAttributes(attrs, themeAttrs);
+        int androidThemeId = themeAttributes.getResourceId(0, 0);
+        int appThemeId = themeAttributes.getResourceId(1, 0);
+        themeAttributes.recycle();
         // android:theme wins, and the app theme attribute is used only when it is absent. For
         // example, android:theme 0 with app theme X applies X.
-        if (resourceId2 == 0) {
-            resourceId2 = resourceId3;
+        if (androidThemeId == 0) {
+            androidThemeId = appThemeId;
         }
         // Force true lets values from the view's theme replace ones already in the wrapper's
         // theme.
-        if (resourceId2 != 0) {
-            ((ContextThemeWrapper) overlayContextWrapper).getTheme().applyStyle(resourceId2, true);
+        if (androidThemeId != 0) {
+            overlayContextWrapper.getTheme().applyStyle(androidThemeId, true);
         }
         return overlayContextWrapper;
     }
