@@ -6,7 +6,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import d8.s0_2;
-import d8.t0_2;
 import d8.u0_2;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -24,11 +23,10 @@ public final class AppEventParcel extends AbstractSafeParcelable {
         // A null binder leaves listener null, which writeToParcel writes back as a null binder in
         // field 2.
         if (binder != null) {
-            int i = t0_2.G;
             // An in-process binder's local interface is used directly. Otherwise the binder is
             // wrapped in an s0_2 proxy.
-            IInterface ii = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAppEventListener");
-            listener = ii instanceof u0_2 ? (u0_2) ii : new s0_2(binder);
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAppEventListener");
+            listener = localInterface instanceof u0_2 ? (u0_2) localInterface : new s0_2(binder);
         } else {
             listener = null;
         }
@@ -38,11 +36,11 @@ public final class AppEventParcel extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int v0 = SafeParcelWriter.beginObjectHeader(parcel);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeBoolean(parcel, 1, enabled);
-        IInterface ii = listener;
-        SafeParcelWriter.writeIBinder(parcel, 2, ii == null ? null : ii.asBinder(), false);
+        IInterface localInterface = listener;
+        SafeParcelWriter.writeIBinder(parcel, 2, localInterface == null ? null : localInterface.asBinder(), false);
         SafeParcelWriter.writeIBinder(parcel, 3, binder, false);
-        SafeParcelWriter.finishObjectHeader(parcel, v0);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

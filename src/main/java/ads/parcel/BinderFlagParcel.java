@@ -21,9 +21,9 @@ public final class BinderFlagParcel extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Field 1 holds enabled as a 4-byte int (1 or 0) and field 2 holds the binder. finishObjectHeader
         // closes the header opened by beginObjectHeader.
-        int v0 = SafeParcelWriter.beginObjectHeader(parcel);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeBoolean(parcel, 1, enabled);
         SafeParcelWriter.writeIBinder(parcel, 2, binder, false);
-        SafeParcelWriter.finishObjectHeader(parcel, v0);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -54,9 +54,9 @@ public final class ContainerProperties {
 
     @Override
     public final String toString() {
-        String color2 = "Color(" + Color.getRed(color) + ", " + Color.getGreen(color) + ", " + Color.getBlue(color) + ", " + Color.getAlpha(color) + ", sRGB IEC61966-2.1)";
-        String padding2 = Float.isNaN(padding) ? "Dp.Unspecified" : padding + ".dp";
-        return new StringBuilder("ContainerProperties(color=").append(color2).append(", shape=").append(shape).append(", padding=").append(padding2).append(")")
+        String colorText = "Color(" + Color.getRed(color) + ", " + Color.getGreen(color) + ", " + Color.getBlue(color) + ", " + Color.getAlpha(color) + ", sRGB IEC61966-2.1)";
+        String paddingText = Float.isNaN(padding) ? "Dp.Unspecified" : padding + ".dp";
+        return new StringBuilder("ContainerProperties(color=").append(colorText).append(", shape=").append(shape).append(", padding=").append(paddingText).append(")")
                 .toString();
     }
 }

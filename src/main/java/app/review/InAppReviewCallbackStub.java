@@ -28,38 +28,38 @@ public abstract class InAppReviewCallbackStub extends Binder implements IInterfa
     }
 
     @Override
-    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (this.kind) {
             case 0:
                 // Codes above 0xFFFFFF (LAST_CALL_TRANSACTION) are system transactions that Binder
                 // may handle. Lower codes must carry this interface's token, or enforceInterface
                 // rejects the parcel.
-                if (i > IBinder.LAST_CALL_TRANSACTION) {
-                    if (super.onTransact(i, parcel, parcel2, i2)) {
+                if (code > IBinder.LAST_CALL_TRANSACTION) {
+                    if (super.onTransact(code, data, reply, flags)) {
                         return true;
                     }
                 } else {
-                    parcel.enforceInterface(getInterfaceDescriptor());
+                    data.enforceInterface(getInterfaceDescriptor());
                 }
                 // System codes Binder did not handle also land here, so subclasses must return
                 // false for unknown codes.
-                return dispatchTransaction(i, parcel, parcel2);
+                return dispatchTransaction(code, data, reply);
             default:
-                if (i > IBinder.LAST_CALL_TRANSACTION) {
-                    if (super.onTransact(i, parcel, parcel2, i2)) {
+                if (code > IBinder.LAST_CALL_TRANSACTION) {
+                    if (super.onTransact(code, data, reply, flags)) {
                         return true;
                     }
                 } else {
-                    parcel.enforceInterface(getInterfaceDescriptor());
+                    data.enforceInterface(getInterfaceDescriptor());
                 }
-                return dispatchTransaction(i, parcel, parcel2);
+                return dispatchTransaction(code, data, reply);
         }
     }
 
     /**
      * Handles nothing; subclasses override it.
      */
-    public boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
+    public boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         return false;
     }
 }

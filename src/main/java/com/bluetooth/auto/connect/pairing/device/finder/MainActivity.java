@@ -152,10 +152,10 @@ public final class MainActivity extends ComponentActivity {
         }
         AdSettings adSettings = (AdSettings) rememberedSettings;
         composer2.end(false);
-        Object[] adViewFactoryArr = new Object[0];
+        Object[] noInputs = new Object[0];
         Context context2 = (Context) composer2.consume(compositionLocalKey);
         // There are no inputs, so the saved controller is never reset by an input change.
-        Object[] inputs = Arrays.copyOf(adViewFactoryArr, 0);
+        Object[] inputs = Arrays.copyOf(noInputs, 0);
         Function2 saveLambda = (scope, nc) -> ((NavController) nc).saveState();
         SwitchingLambda restoreLambda = new SwitchingLambda(21, context2);
         Saver saver = SaverKt.Saver(saveLambda, restoreLambda);
@@ -166,7 +166,7 @@ public final class MainActivity extends ComponentActivity {
             controllerInit = new StateMachineTask(14, context2);
             composer2.updateRememberedValue(controllerInit);
         }
-        NavHostController adHostController = (NavHostController) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) controllerInit, composer2, 0, 4);
+        NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) controllerInit, composer2, 0, 4);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         FillElement fillElement = SizeKt.FillWholeMaxSize;
         BiasAlignment topStart = (BiasAlignment) Alignment.Companion.getTopStart();
@@ -253,7 +253,7 @@ public final class MainActivity extends ComponentActivity {
             composer2.updateRememberedValue(Integer.valueOf(contentKeyHash)); composer2.apply(Integer.valueOf(contentKeyHash), setKeyHash);
         }
         Updater.set(composer2, contentModifier, setModifier);
-        NavHostKt.NavHost(adHostController, "main", null, null, null, null, null, null, null, null, new NavGraphContent(permissionsViewModel, adHostController, adSettings, this, context), composer2, 8, 0, 1020);
+        NavHostKt.NavHost(navController, "main", null, null, null, null, null, null, null, null, new NavGraphContent(permissionsViewModel, navController, adSettings, this, context), composer2, 8, 0, 1020);
         // Closes the weighted content box, so the banner below is laid out as the next item in the
         // column.
         composer2.end(true);

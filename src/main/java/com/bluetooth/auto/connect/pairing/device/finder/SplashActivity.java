@@ -219,9 +219,9 @@ public final class SplashActivity extends ComponentActivity {
 
         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
         long textColor = ((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)).getOnSurface();
-        TextStyle fontFamily = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).getBodyLarge();
+        TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).getBodyLarge();
         TextKt.Text(text, null, textColor, 0L, null, null, null, 0L, null,
-                new TextAlign(3), 0L, 0, false, 0, 0, null, fontFamily, composerImpl, 0, 0, 65018);
+                new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65018);
 
         composerImpl.end(true);
 
