@@ -54,23 +54,23 @@ public final class ComposableWrapper implements Function2 {
         switch (this.kind) {
             case 0: {
                 MainActivity activity = (MainActivity) this.first;
-                PermissionsViewModel $permissionsViewModel = (PermissionsViewModel) this.second;
+                PermissionsViewModel permissionsViewModel = (PermissionsViewModel) this.second;
                 Composer composer = (Composer) obj;
                 Intrinsics.checkNotNullParameter(activity, "$tmp1_rcvr");
-                Intrinsics.checkNotNullParameter($permissionsViewModel, "$permissionsViewModel");
+                Intrinsics.checkNotNullParameter(permissionsViewModel, "$permissionsViewModel");
                 // Every branch except kind 2 sets bit 1 on the captured flags and passes the
                 // result through updateChangedFlags. The changed Integer from the caller is not
                 // used.
-                activity.renderContent($permissionsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                activity.renderContent(permissionsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                String $title = (String) this.first;
-                Function0 $onBackPressed = (Function0) this.second;
+                String title = (String) this.first;
+                Function0 onBackPressed = (Function0) this.second;
                 Composer composer = (Composer) obj;
-                Intrinsics.checkNotNullParameter($title, "$title");
-                Intrinsics.checkNotNullParameter($onBackPressed, "$onBackPressed");
-                TitleBarKt.TitleBar($title, $onBackPressed, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                Intrinsics.checkNotNullParameter(title, "$title");
+                Intrinsics.checkNotNullParameter(onBackPressed, "$onBackPressed");
+                TitleBarKt.TitleBar(title, onBackPressed, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -83,32 +83,32 @@ public final class ComposableWrapper implements Function2 {
                 return HistoryScreenKt.restartPairedDeviceItem(item, onClick, i, composer, (Integer) obj2);
             }
             case 3: {
-                List $features = (List) this.first;
-                Function1 $onFeatureClick = (Function1) this.second;
+                List features = (List) this.first;
+                Function1 onFeatureClick = (Function1) this.second;
                 Composer composer = (Composer) obj;
-                Intrinsics.checkNotNullParameter($features, "$features");
-                Intrinsics.checkNotNullParameter($onFeatureClick, "$onFeatureClick");
-                BluetoothComposeUtils.FeatureGrid($features, $onFeatureClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                Intrinsics.checkNotNullParameter(features, "$features");
+                Intrinsics.checkNotNullParameter(onFeatureClick, "$onFeatureClick");
+                BluetoothComposeUtils.FeatureGrid(features, onFeatureClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                FeatureItem $feature = (FeatureItem) this.first;
-                Function1 $onClick = (Function1) this.second;
+                FeatureItem feature = (FeatureItem) this.first;
+                Function1 onClick = (Function1) this.second;
                 Composer composer = (Composer) obj;
-                Intrinsics.checkNotNullParameter($feature, "$feature");
-                Intrinsics.checkNotNullParameter($onClick, "$onClick");
-                BluetoothComposeUtils.FeatureCard($feature, $onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                Intrinsics.checkNotNullParameter(feature, "$feature");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
+                BluetoothComposeUtils.FeatureCard(feature, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             // Any kind above 4 is treated as the header case, so first must be a String and second
             // a Function2.
             default: {
-                String $theme = (String) this.first;
-                Function2 $content = (Function2) this.second;
+                String theme = (String) this.first;
+                Function2 content = (Function2) this.second;
                 Composer composer = (Composer) obj;
-                Intrinsics.checkNotNullParameter($theme, "$theme");
-                Intrinsics.checkNotNullParameter($content, "$content");
-                HeaderComposable.show($theme, $content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                Intrinsics.checkNotNullParameter(theme, "$theme");
+                Intrinsics.checkNotNullParameter(content, "$content");
+                HeaderComposable.show(theme, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }

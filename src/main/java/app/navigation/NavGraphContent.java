@@ -52,9 +52,9 @@ public final class NavGraphContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i;
-        int i3;
-        NavGraphBuilder NavHost = (NavGraphBuilder) obj;
+        int plainRouteDefaults;
+        int argumentRouteDefaults;
+        NavGraphBuilder builder = (NavGraphBuilder) obj;
         PermissionsViewModel permissionsViewModel = this.permissionsViewModel;
         Intrinsics.checkNotNullParameter(permissionsViewModel, "$permissionsViewModel");
         NavHostController navController = this.navController;
@@ -63,7 +63,7 @@ public final class NavGraphContent implements Function1 {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
-        Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         AdSettings adSettings = this.adSettings;
         MainScreenContent mainContent = new MainScreenContent(permissionsViewModel, navController, adSettings, activity);
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(
@@ -71,8 +71,8 @@ public final class NavGraphContent implements Function1 {
                 mainContent,
                 true);
         // 254 is the flag value for every route registered without an argument list.
-        i = 254;
-        NavGraphBuilderKt.composable(NavHost, "main", null, composableLambda, i);
+        plainRouteDefaults = 254;
+        NavGraphBuilderKt.composable(builder, "main", null, composableLambda, plainRouteDefaults);
         // SelectFileContent index 0 serves "equalizer" and index 1 serves "info", with the same
         // navController.
         ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(
@@ -81,7 +81,7 @@ public final class NavGraphContent implements Function1 {
                         0,
                         navController),
                 true);
-        NavGraphBuilderKt.composable(NavHost, "equalizer", null, composableLambda2, i);
+        NavGraphBuilderKt.composable(builder, "equalizer", null, composableLambda2, plainRouteDefaults);
         // FeatureScreenContent indices 2 to 7 map to scanning, ble, history, manual_search, paired and
         // widgets in that order. Index 1 is taken by distanceDetail below.
         FeatureScreenContent scanningScreen = new FeatureScreenContent(
@@ -92,7 +92,7 @@ public final class NavGraphContent implements Function1 {
                 910713899,
                 scanningScreen,
                 true);
-        NavGraphBuilderKt.composable(NavHost, "scanning", null, composableLambda5, i);
+        NavGraphBuilderKt.composable(builder, "scanning", null, composableLambda5, plainRouteDefaults);
         FeatureScreenContent bleScreen = new FeatureScreenContent(
                 adSettings,
                 navController,
@@ -101,7 +101,7 @@ public final class NavGraphContent implements Function1 {
                 1767364042,
                 bleScreen,
                 true);
-        NavGraphBuilderKt.composable(NavHost, "ble", null, composableLambda6, i);
+        NavGraphBuilderKt.composable(builder, "ble", null, composableLambda6, plainRouteDefaults);
         FeatureScreenContent historyScreen = new FeatureScreenContent(
                 adSettings,
                 navController,
@@ -110,14 +110,14 @@ public final class NavGraphContent implements Function1 {
                 -1670953111,
                 historyScreen,
                 true);
-        NavGraphBuilderKt.composable(NavHost, "history", null, composableLambda7, i);
+        NavGraphBuilderKt.composable(builder, "history", null, composableLambda7, plainRouteDefaults);
         ComposableLambdaImpl composableLambda4 = new ComposableLambdaImpl(
                 -814302968,
                 new SelectFileContent(
                         1,
                         navController),
                 true);
-        NavGraphBuilderKt.composable(NavHost, "info", null, composableLambda4, i);
+        NavGraphBuilderKt.composable(builder, "info", null, composableLambda4, plainRouteDefaults);
         FeatureScreenContent manualSearchScreen = new FeatureScreenContent(
                 adSettings,
                 navController,
@@ -126,7 +126,7 @@ public final class NavGraphContent implements Function1 {
                 42347175,
                 manualSearchScreen,
                 true);
-        NavGraphBuilderKt.composable(NavHost, "manual_search", null, composableLambda8, i);
+        NavGraphBuilderKt.composable(builder, "manual_search", null, composableLambda8, plainRouteDefaults);
         FeatureScreenContent pairedScreen = new FeatureScreenContent(
                 adSettings,
                 navController,
@@ -135,7 +135,7 @@ public final class NavGraphContent implements Function1 {
                 898997318,
                 pairedScreen,
                 true);
-        NavGraphBuilderKt.composable(NavHost, "paired", null, composableLambda9, i);
+        NavGraphBuilderKt.composable(builder, "paired", null, composableLambda9, plainRouteDefaults);
         FeatureScreenContent widgetsScreen = new FeatureScreenContent(
                 adSettings,
                 navController,
@@ -144,7 +144,7 @@ public final class NavGraphContent implements Function1 {
                 1755647461,
                 widgetsScreen,
                 true);
-        NavGraphBuilderKt.composable(NavHost, "widgets", null, composableLambda10, i);
+        NavGraphBuilderKt.composable(builder, "widgets", null, composableLambda10, plainRouteDefaults);
         // "distance" is the only route that uses the two-argument FeatureScreenContent constructor,
         // with navController first.
         ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(
@@ -153,7 +153,7 @@ public final class NavGraphContent implements Function1 {
                         navController,
                         adSettings),
                 true);
-        NavGraphBuilderKt.composable(NavHost, "distance", null, composableLambda3, i);
+        NavGraphBuilderKt.composable(builder, "distance", null, composableLambda3, plainRouteDefaults);
         // The NavArgumentLambda index must line up with the argument it configures. Indices 0 to 4
         // set a string type and 5 sets a boolean type, which only fits "isBleScanner".
         NavArgumentLambda nodeArgument = new NavArgumentLambda(0);
@@ -178,25 +178,25 @@ public final class NavGraphContent implements Function1 {
                 distanceDetailScreen,
                 true);
         // 252, not 254, is used for the one route that passes an argument list.
-        i3 = 252;
+        argumentRouteDefaults = 252;
         // Every {placeholder} in this route must match a name declared in the list above. A query
         // parameter that is not declared there is not bound to a typed argument.
         NavGraphBuilderKt.composable(
-                NavHost,
+                builder,
                 "distanceDetail?deviceName={deviceName}&deviceDistanceInRssi={deviceDistanceInRssi}&deviceDistanceInMeter={deviceDistanceInMeter}&bluetoothAddress={bluetoothAddress}&deviceType={deviceType}&isBleScanner={isBleScanner}",
-                list, composableLambdaImpl2, i3);
+                list, composableLambdaImpl2, argumentRouteDefaults);
         // This is a different MainScreenContent constructor from the one used for "main". It takes
         // context and serves the settings screen.
         MainScreenContent mainScreenContent = new MainScreenContent(adSettings, activity, context, navController);
         NavGraphBuilderKt.composable(
-                NavHost,
+                builder,
                 "settings",
                 null,
                 new ComposableLambdaImpl(
                         71069879,
                         mainScreenContent,
                         true),
-                i);
+                plainRouteDefaults);
         return Unit.INSTANCE;
     }
 }

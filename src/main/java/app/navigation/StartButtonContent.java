@@ -30,10 +30,10 @@ public final class StartButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope Button = (RowScope) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // The body is skipped only when the masked flags equal 16 and the composer also reports
         // skipping. Otherwise the label is read and drawn again.
         if ((intValue & 81) == 16) {

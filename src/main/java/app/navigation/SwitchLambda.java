@@ -65,12 +65,12 @@ public final class SwitchLambda implements Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) captured1;
                 SplashActivity splashActivity = (SplashActivity) captured2;
                 MutableState isButtonVisible = (MutableState) delegate;
-                DisposableEffectScope DisposableEffect = (DisposableEffectScope) argument;
+                DisposableEffectScope effectScope = (DisposableEffectScope) argument;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 Intrinsics.checkNotNullParameter(splashActivity, "this$0");
                 Intrinsics.checkNotNullParameter(state, "$isLottieVisible$delegate");
                 Intrinsics.checkNotNullParameter(isButtonVisible, "$isButtonVisible$delegate");
-                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // The splash timer runs in the given scope. Its job is wrapped in the returned
                 // result and is not held anywhere else here.
                 Job coroutineJob = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashTimerCoroutine(splashActivity, state, isButtonVisible, null));
@@ -94,21 +94,21 @@ public final class SwitchLambda implements Function1 {
                 context.registerReceiver(bondStateReceiver, new IntentFilter("android.bluetooth.device.action.BOND_STATE_CHANGED"));
                 return new ReceiverDisposable(context, 12, bondStateReceiver);
             case 3:
-                State scaleX$delegate = (State) captured1;
-                State scaleY$delegate = (State) captured2;
-                Intrinsics.checkNotNullParameter(scaleX$delegate, "$scaleX$delegate");
-                Intrinsics.checkNotNullParameter(scaleY$delegate, "$scaleY$delegate");
+                State scaleX = (State) captured1;
+                State scaleY = (State) captured2;
+                Intrinsics.checkNotNullParameter(scaleX, "$scaleX$delegate");
+                Intrinsics.checkNotNullParameter(scaleY, "$scaleY$delegate");
                 Intrinsics.checkNotNullParameter(delegate, "$alpha$delegate");
                 Intrinsics.checkNotNullParameter(state, "$dialogState$delegate");
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) argument;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                float floatValue = ((Number) scaleX$delegate.getValue()).floatValue();
+                float floatValue = ((Number) scaleX.getValue()).floatValue();
                 graphicsLayer.setScaleX(floatValue);
-                graphicsLayer.setScaleY(((Number) scaleY$delegate.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) scaleY.getValue()).floatValue());
                 graphicsLayer.setAlpha(((Number) delegate.getValue()).floatValue());
                 // Opened is set only when the X scale is exactly 1.0f. A value such as 0.999f
                 // leaves the dialog state unchanged, and the Y scale is never checked.
-                if (((Number) scaleX$delegate.getValue()).floatValue() == 1.0f) {
+                if (((Number) scaleX.getValue()).floatValue() == 1.0f) {
                     state.setValue(DialogState.Opened);
                 }
                 return Unit.INSTANCE;
@@ -116,21 +116,21 @@ public final class SwitchLambda implements Function1 {
             default:
                 List themesList = (List) captured1;
                 ThemesActivity themesActivity = (ThemesActivity) captured2;
-                MutableIntState selectedBg$delegate = (MutableIntState) delegate;
-                LazyGridScope LazyVerticalGrid = (LazyGridScope) argument;
+                MutableIntState selectedBackground = (MutableIntState) delegate;
+                LazyGridScope gridScope = (LazyGridScope) argument;
                 Intrinsics.checkNotNullParameter(themesList, "$themesList");
                 Intrinsics.checkNotNullParameter(themesActivity, "this$0");
                 Intrinsics.checkNotNullParameter(state, "$selectedTheme$delegate");
-                Intrinsics.checkNotNullParameter(selectedBg$delegate, "$selectedBg$delegate");
-                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(selectedBackground, "$selectedBg$delegate");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 ReturnNullLambda returnNullLambda = ReturnNullLambda.ONE_ARITY;
                 // The grid gets one item per theme. A list of 6 themes gives 6 items, and an empty
                 // list adds none.
                 int size = themesList.size();
                 LambdaListItemAction lambdaListItemAction = new LambdaListItemAction(returnNullLambda, themesList, 11);
-                ThemeItemContent themeItemContent = new ThemeItemContent(themesList, themesActivity, state, selectedBg$delegate);
+                ThemeItemContent themeItemContent = new ThemeItemContent(themesList, themesActivity, state, selectedBackground);
                 ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(699646206, themeItemContent, true);
-                LazyGridIntervalContent lazyGridScopeImpl = (LazyGridIntervalContent) LazyVerticalGrid;
+                LazyGridIntervalContent lazyGridScopeImpl = (LazyGridIntervalContent) gridScope;
                 lazyGridScopeImpl.items(size, lambdaListItemAction, composableLambda);
                 return Unit.INSTANCE;
         }

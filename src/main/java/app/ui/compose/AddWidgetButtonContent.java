@@ -28,10 +28,10 @@ public final class AddWidgetButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        RowScope Button = (RowScope) o;
+        RowScope rowScope = (RowScope) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
-        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Draws unless the masked bits equal exactly 16 and the composer is skipping. Example: 16
         // & 81 = 16 may skip, while 17 & 81 = 17 always draws.
         if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
