@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The bundled navigation helpers over the navigation stand-in: match ranking, hierarchy, names. */
+/** The navigation helpers: match ranking, hierarchy, names. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationHelpersTest {
     @NavigatorName("composable")
