@@ -6,7 +6,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import app.navigation.ConsentCallback;
+import app.navigation.AdLoadListener;
 
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final InterstitialAdManager manager;
@@ -16,16 +16,15 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(InterstitialAd obj) {
-        InterstitialAd interstitialAd = (InterstitialAd) obj;
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         InterstitialAdManager adManager = this.manager;
         // Stores the loaded ad so showAd can present it. The listener, if one is set, is told
         // true.
         adManager.interstitialAd = interstitialAd;
         Log.d("ADMOB", "AD Loaded");
-        ConsentCallback consentCallback = adManager.adListener;
-        if (consentCallback != null) {
-            consentCallback.onConsentResult(true);
+        AdLoadListener listener = adManager.adListener;
+        if (listener != null) {
+            listener.onAdLoadResult(true);
         }
     }
 
@@ -37,9 +36,9 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         // maybeShowAd skips ads while this flag is true and runs the caller's action at once. The
         // listener, if set, is told false.
         adManager.adLoadFailed = true;
-        ConsentCallback consentCallback = adManager.adListener;
-        if (consentCallback != null) {
-            consentCallback.onConsentResult(false);
+        AdLoadListener listener = adManager.adListener;
+        if (listener != null) {
+            listener.onAdLoadResult(false);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.content.pm.PackageManager;
 import android.bluetooth.BluetoothAdapter;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -40,12 +41,10 @@ public final class ActivityActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (this.index) {
             case 0:
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                int defaultFlags = MainActivity.DEFAULT_FLAGS;
 
                 try {
                     BluetoothAdapter bluetoothAdapter = activity.bluetoothAdapter;
@@ -86,10 +85,10 @@ public final class ActivityActionLambda implements Function0 {
                     // Below API 31 no BLUETOOTH_CONNECT check is made. From API 31 on, the disable
                     // path runs only when that permission is granted, and otherwise nothing
                     // happens.
-                    if (Build.VERSION.SDK_INT < 31 || BluetoothComposeUtils.checkPermissionGranted(activity, "android.permission.BLUETOOTH_CONNECT") == 0) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || BluetoothComposeUtils.checkPermissionGranted(activity, "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED) {
                         // From API 33 on, the disable is asked for through a system intent instead
                         // of calling disable() directly.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             try {
                                 ActivityResultLauncher activityLauncher = activity.bluetoothStatusLauncher;
                                 if (activityLauncher != null) {
@@ -129,7 +128,6 @@ public final class ActivityActionLambda implements Function0 {
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                int i2 = MainActivity.DEFAULT_FLAGS;
                 try {
                     // Opens this package's own details screen. Only ActivityNotFoundException is
                     // caught, so a missing appSettingsLauncher exception leaves invoke.
@@ -191,6 +189,6 @@ public final class ActivityActionLambda implements Function0 {
                 activity.startActivity(new Intent(activity, LanguageActivity.class));
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,6 @@ public final class MainActivityContent implements Function2 {
                         return;
                     }
                 }
-                int i = MainActivity.DEFAULT_FLAGS;
                 this.activity.renderContent((PermissionsViewModel) this.activity.permissionsViewModelProvider.getValue(), composer, 64);
                 // Bluetooth permissions are requested every time this branch renders, after the
                 // content.
@@ -78,7 +77,7 @@ public final class MainActivityContent implements Function2 {
                         return;
                     }
                 }
-                // currentValue is static, so adSettings only gates the call. When adSettings or
+                // getSelectedValue is static, so adSettings only gates the call. When adSettings or
                 // the returned value is null, the header gets the literal "1".
                 String value = this.activity.adSettings != null ? AdSettings.getSelectedValue() : null;
                 if (value != null) {
@@ -93,8 +92,7 @@ public final class MainActivityContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
         render((Composer) composer, ((Number) changed).intValue());
-        return unit;
+        return Unit.INSTANCE;
     }
 }

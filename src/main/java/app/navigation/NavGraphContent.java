@@ -5,7 +5,6 @@ import android.content.Context;
 import com.bluetooth.auto.connect.pairing.device.finder.MainActivity;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -28,13 +27,13 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 
 /**
  * Builds the navigation graph. Each route is registered with its screen lambda. SelectFileContent
- * and NavGraphContent2 choose their screen by the int passed in, so changing a number shows a
+ * and FeatureScreenContent choose their screen by the int passed in, so changing a number shows a
  * different screen under the same route.
  */
 public final class NavGraphContent implements Function1 {
     public final PermissionsViewModel permissionsViewModel;
     public final NavHostController navController;
-    public final AdSettings viewModel;
+    public final AdSettings adSettings;
     public final MainActivity activity;
     public final Context context;
 
@@ -46,17 +45,16 @@ public final class NavGraphContent implements Function1 {
             Context context) {
         this.permissionsViewModel = permissionsViewModel;
         this.navController = navController;
-        this.viewModel = adSettings;
+        this.adSettings = adSettings;
         this.activity = mainActivity;
         this.context = context;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i;
-        int i3;
-        NavGraphBuilder NavHost = (NavGraphBuilder) obj;
-        final int DEFAULT_FLAGS = MainActivity.DEFAULT_FLAGS;
+        int plainRouteDefaults;
+        int argumentRouteDefaults;
+        NavGraphBuilder builder = (NavGraphBuilder) obj;
         PermissionsViewModel permissionsViewModel = this.permissionsViewModel;
         Intrinsics.checkNotNullParameter(permissionsViewModel, "$permissionsViewModel");
         NavHostController navController = this.navController;
@@ -65,17 +63,16 @@ public final class NavGraphContent implements Function1 {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
-        Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
-        AdSettings viewModel = this.viewModel;
-        MainScreenContent mainContent = new MainScreenContent(permissionsViewModel, navController, viewModel, activity);
-        Object lambdaKey = ComposableLambdaKt.lambdaKey;
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
+        AdSettings adSettings = this.adSettings;
+        MainScreenContent mainContent = new MainScreenContent(permissionsViewModel, navController, adSettings, activity);
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(
                 -1871183197,
                 mainContent,
                 true);
         // 254 is the flag value for every route registered without an argument list.
-        i = 254;
-        NavGraphBuilderKt.composable(NavHost, "main", null, composableLambda, i);
+        plainRouteDefaults = 254;
+        NavGraphBuilderKt.composable(builder, "main", null, composableLambda, plainRouteDefaults);
         // SelectFileContent index 0 serves "equalizer" and index 1 serves "info", with the same
         // navController.
         ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(
@@ -84,79 +81,79 @@ public final class NavGraphContent implements Function1 {
                         0,
                         navController),
                 true);
-        NavGraphBuilderKt.composable(NavHost, "equalizer", null, composableLambda2, i);
-        // NavGraphContent2 indices 2 to 7 map to scanning, ble, history, manual_search, paired and
+        NavGraphBuilderKt.composable(builder, "equalizer", null, composableLambda2, plainRouteDefaults);
+        // FeatureScreenContent indices 2 to 7 map to scanning, ble, history, manual_search, paired and
         // widgets in that order. Index 1 is taken by distanceDetail below.
-        NavGraphContent2 scanningScreen = new NavGraphContent2(
-                viewModel,
+        FeatureScreenContent scanningScreen = new FeatureScreenContent(
+                adSettings,
                 navController,
                 2);
         ComposableLambdaImpl composableLambda5 = new ComposableLambdaImpl(
                 910713899,
                 scanningScreen,
                 true);
-        NavGraphBuilderKt.composable(NavHost, "scanning", null, composableLambda5, i);
-        NavGraphContent2 bleScreen = new NavGraphContent2(
-                viewModel,
+        NavGraphBuilderKt.composable(builder, "scanning", null, composableLambda5, plainRouteDefaults);
+        FeatureScreenContent bleScreen = new FeatureScreenContent(
+                adSettings,
                 navController,
                 3);
         ComposableLambdaImpl composableLambda6 = new ComposableLambdaImpl(
                 1767364042,
                 bleScreen,
                 true);
-        NavGraphBuilderKt.composable(NavHost, "ble", null, composableLambda6, i);
-        NavGraphContent2 historyScreen = new NavGraphContent2(
-                viewModel,
+        NavGraphBuilderKt.composable(builder, "ble", null, composableLambda6, plainRouteDefaults);
+        FeatureScreenContent historyScreen = new FeatureScreenContent(
+                adSettings,
                 navController,
                 4);
         ComposableLambdaImpl composableLambda7 = new ComposableLambdaImpl(
                 -1670953111,
                 historyScreen,
                 true);
-        NavGraphBuilderKt.composable(NavHost, "history", null, composableLambda7, i);
+        NavGraphBuilderKt.composable(builder, "history", null, composableLambda7, plainRouteDefaults);
         ComposableLambdaImpl composableLambda4 = new ComposableLambdaImpl(
                 -814302968,
                 new SelectFileContent(
                         1,
                         navController),
                 true);
-        NavGraphBuilderKt.composable(NavHost, "info", null, composableLambda4, i);
-        NavGraphContent2 manualSearchScreen = new NavGraphContent2(
-                viewModel,
+        NavGraphBuilderKt.composable(builder, "info", null, composableLambda4, plainRouteDefaults);
+        FeatureScreenContent manualSearchScreen = new FeatureScreenContent(
+                adSettings,
                 navController,
                 5);
         ComposableLambdaImpl composableLambda8 = new ComposableLambdaImpl(
                 42347175,
                 manualSearchScreen,
                 true);
-        NavGraphBuilderKt.composable(NavHost, "manual_search", null, composableLambda8, i);
-        NavGraphContent2 pairedScreen = new NavGraphContent2(
-                viewModel,
+        NavGraphBuilderKt.composable(builder, "manual_search", null, composableLambda8, plainRouteDefaults);
+        FeatureScreenContent pairedScreen = new FeatureScreenContent(
+                adSettings,
                 navController,
                 6);
         ComposableLambdaImpl composableLambda9 = new ComposableLambdaImpl(
                 898997318,
                 pairedScreen,
                 true);
-        NavGraphBuilderKt.composable(NavHost, "paired", null, composableLambda9, i);
-        NavGraphContent2 widgetsScreen = new NavGraphContent2(
-                viewModel,
+        NavGraphBuilderKt.composable(builder, "paired", null, composableLambda9, plainRouteDefaults);
+        FeatureScreenContent widgetsScreen = new FeatureScreenContent(
+                adSettings,
                 navController,
                 7);
         ComposableLambdaImpl composableLambda10 = new ComposableLambdaImpl(
                 1755647461,
                 widgetsScreen,
                 true);
-        NavGraphBuilderKt.composable(NavHost, "widgets", null, composableLambda10, i);
-        // "distance" is the only route that uses the two-argument NavGraphContent2 constructor,
+        NavGraphBuilderKt.composable(builder, "widgets", null, composableLambda10, plainRouteDefaults);
+        // "distance" is the only route that uses the two-argument FeatureScreenContent constructor,
         // with navController first.
         ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(
                 -1682669692,
-                new NavGraphContent2(
+                new FeatureScreenContent(
                         navController,
-                        viewModel),
+                        adSettings),
                 true);
-        NavGraphBuilderKt.composable(NavHost, "distance", null, composableLambda3, i);
+        NavGraphBuilderKt.composable(builder, "distance", null, composableLambda3, plainRouteDefaults);
         // The NavArgumentLambda index must line up with the argument it configures. Indices 0 to 4
         // set a string type and 5 sets a boolean type, which only fits "isBleScanner".
         NavArgumentLambda nodeArgument = new NavArgumentLambda(0);
@@ -172,8 +169,8 @@ public final class NavGraphContent implements Function1 {
                 NamedNavArgumentKt.navArgument("bluetoothAddress", nodeArgument5),
                 NamedNavArgumentKt.navArgument("deviceType", nodeArgument6),
                 NamedNavArgumentKt.navArgument("isBleScanner", nodeArgument7)});
-        NavGraphContent2 distanceDetailScreen = new NavGraphContent2(
-                viewModel,
+        FeatureScreenContent distanceDetailScreen = new FeatureScreenContent(
+                adSettings,
                 navController,
                 1);
         ComposableLambdaImpl composableLambdaImpl2 = new ComposableLambdaImpl(
@@ -181,25 +178,25 @@ public final class NavGraphContent implements Function1 {
                 distanceDetailScreen,
                 true);
         // 252, not 254, is used for the one route that passes an argument list.
-        i3 = 252;
+        argumentRouteDefaults = 252;
         // Every {placeholder} in this route must match a name declared in the list above. A query
         // parameter that is not declared there is not bound to a typed argument.
         NavGraphBuilderKt.composable(
-                NavHost,
+                builder,
                 "distanceDetail?deviceName={deviceName}&deviceDistanceInRssi={deviceDistanceInRssi}&deviceDistanceInMeter={deviceDistanceInMeter}&bluetoothAddress={bluetoothAddress}&deviceType={deviceType}&isBleScanner={isBleScanner}",
-                list, composableLambdaImpl2, i3);
+                list, composableLambdaImpl2, argumentRouteDefaults);
         // This is a different MainScreenContent constructor from the one used for "main". It takes
         // context and serves the settings screen.
-        MainScreenContent mainScreenContent = new MainScreenContent(viewModel, activity, context, navController);
+        MainScreenContent mainScreenContent = new MainScreenContent(adSettings, activity, context, navController);
         NavGraphBuilderKt.composable(
-                NavHost,
+                builder,
                 "settings",
                 null,
                 new ComposableLambdaImpl(
                         71069879,
                         mainScreenContent,
                         true),
-                i);
+                plainRouteDefaults);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,6 @@ public final class ContainerProperties {
 
     @Override
     public final int hashCode() {
-        int colorStable = Color.$stable;
         // With color hash h, shape hash s and padding hash p, this is (h*31 + s)*31 + p. A field
         // added to equals must be mixed in here too.
         return Float.hashCode(padding) + ((shape.hashCode() + (Long.hashCode(color) * 31)) * 31);
@@ -55,9 +54,9 @@ public final class ContainerProperties {
 
     @Override
     public final String toString() {
-        String color2 = "Color(" + Color.getRed(color) + ", " + Color.getGreen(color) + ", " + Color.getBlue(color) + ", " + Color.getAlpha(color) + ", sRGB IEC61966-2.1)";
-        String padding2 = Float.isNaN(padding) ? "Dp.Unspecified" : padding + ".dp";
-        return new StringBuilder("ContainerProperties(color=").append(color2).append(", shape=").append(shape).append(", padding=").append(padding2).append(")")
+        String colorText = "Color(" + Color.getRed(color) + ", " + Color.getGreen(color) + ", " + Color.getBlue(color) + ", " + Color.getAlpha(color) + ", sRGB IEC61966-2.1)";
+        String paddingText = Float.isNaN(padding) ? "Dp.Unspecified" : padding + ".dp";
+        return new StringBuilder("ContainerProperties(color=").append(colorText).append(", shape=").append(shape).append(", padding=").append(paddingText).append(")")
                 .toString();
     }
 }

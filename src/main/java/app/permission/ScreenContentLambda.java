@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds one of several screen bodies chosen by kind. Kinds 0 and 1 need a BoxScope and draw a
  * dialog body. Every other kind needs a ColumnScope and draws a card row. Passing the other scope
- * type fails the cast in g.
+ * type fails the cast in invoke.
  */
 public final class ScreenContentLambda implements Function3 {
     public final int kind;
@@ -289,23 +289,22 @@ public final class ScreenContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 PopUpDialogContent((BoxScope) scopeObj, (Composer) composerObj, ((Number) changedObj).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 PopUpDialogContent((BoxScope) scopeObj, (Composer) composerObj, ((Number) changedObj).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 CardRowContent((ColumnScope) scopeObj, (Composer) composerObj, ((Number) changedObj).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 CardRowContent((ColumnScope) scopeObj, (Composer) composerObj, ((Number) changedObj).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 CardRowContent((ColumnScope) scopeObj, (Composer) composerObj, ((Number) changedObj).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

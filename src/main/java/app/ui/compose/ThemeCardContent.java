@@ -3,7 +3,6 @@ package app.ui.compose;
 import android.bluetooth.BluetoothDevice;
 
 import com.bluetooth.auto.connect.pairing.device.finder.R;
-import com.bluetooth.auto.connect.pairing.device.finder.ui.ThemesActivity;
 import com.bluetooth.auto.connect.pairing.device.finder.ui.WidgetsActivity;
 
 import kotlin.Unit;
@@ -58,7 +57,7 @@ public final class ThemeCardContent implements Function3 {
     // The theme item (kind 0) or the widgets activity (kind 1).
     public final Object subject;
     public final boolean selected;
-    // The selected theme code state (kind 0) or the Bluetooth device (kind 1).
+    // The card's theme code state (kind 0) or the Bluetooth device (kind 1).
     public final Object detail;
 
     /**
@@ -93,7 +92,7 @@ public final class ThemeCardContent implements Function3 {
                 }
                 Modifier cardModifier = scope.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), 1.0f, true);
                 ThemeItem themeItem = (ThemeItem) first;
-                State selectedCode = (MutableState) second;
+                State themeCode = (MutableState) second;
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 ComposerImpl composer3 = (ComposerImpl) composer;
                 int keyHash = composer3.compoundKeyHash;
@@ -133,12 +132,11 @@ public final class ThemeCardContent implements Function3 {
                 String name = themeItem.name;
                 ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                 TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(localTypography)).getTitleMedium();
-                int stable = ThemesActivity.$stable;
-                // The color follows the value held in the shared state, not themeItem.code, so
-                // every card changes color together. Codes "1", "4", "6" and "8" get black; all
+                // The color follows the code held in the card's state, which ThemesActivity.themeItem
+                // seeds with the card's own theme code. Codes "1", "4", "6" and "8" get black; all
                 // others get white.
-                long textColor = !Intrinsics.areEqual((String) selectedCode.getValue(), "1") && !Intrinsics.areEqual((String) selectedCode.getValue(), "4")
-                        && !Intrinsics.areEqual((String) selectedCode.getValue(), "6") && !Intrinsics.areEqual((String) selectedCode.getValue(), "8") ? Color.Companion.getWhite()
+                long textColor = !Intrinsics.areEqual((String) themeCode.getValue(), "1") && !Intrinsics.areEqual((String) themeCode.getValue(), "4")
+                        && !Intrinsics.areEqual((String) themeCode.getValue(), "6") && !Intrinsics.areEqual((String) themeCode.getValue(), "8") ? Color.Companion.getWhite()
                         : Color.Companion.getBlack();
                 TextKt.Text(name, boxScope.align(baseModifier, Alignment.Companion.getCenter()), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                         composer, 0, 0, 65528);
@@ -252,18 +250,17 @@ public final class ThemeCardContent implements Function3 {
     }
 
     /**
-     * obj must be an ColumnScope; the unit returned is the separate kotlin.Unit.
+     * obj must be a ColumnScope.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 render((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Holds the arguments of one themeList call and replays it from h with the same list, selection,
+ * Holds the arguments of one themeList call and replays it from invoke with the same list, selection,
  * background and back handler.
  */
 public final class ThemesListContent implements Function2 {
@@ -38,8 +38,6 @@ public final class ThemesListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int background = this.selectedBackground;
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        int stable = ThemesActivity.$stable;
         ThemesActivity themesActivity = this.activity;
         Intrinsics.checkNotNullParameter(themesActivity, "$tmp2_rcvr");
         List list = this.themesList;

@@ -1,5 +1,7 @@
 package com.bluetooth.auto.connect.pairing.device.finder;
 
+import android.view.WindowManager;
+import android.view.Window;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +51,6 @@ import androidx.compose.material3.ColorSchemeKt;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -65,7 +66,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -76,7 +76,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import app.navigation.SwitchLambda;
-import app.navigation.ConsentCallback;
+import app.navigation.AdLoadListener;
 import app.navigation.PairLambda;
 import app.navigation.RemoteConfigFetcher;
 import app.navigation.ComposeRenderer;
@@ -90,11 +90,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
 
 public final class SplashActivity extends ComponentActivity {
-    public static final int DEFAULT_FLAG = 0;
+    public static final int $stable = 0;
 
     public final MutableState lottieVisibleState;
     public final MutableState buttonVisibleState;
-    public ConsentInformation coroutineJob;
+    public ConsentInformation consentInformation;
     /**
      * 10000 ms, that is 10 seconds.
      */
@@ -219,9 +219,9 @@ public final class SplashActivity extends ComponentActivity {
 
         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
         long textColor = ((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)).getOnSurface();
-        TextStyle fontFamily = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).getBodyLarge();
+        TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).getBodyLarge();
         TextKt.Text(text, null, textColor, 0L, null, null, null, 0L, null,
-                new TextAlign(3), 0L, 0, false, 0, 0, null, fontFamily, composerImpl, 0, 0, 65018);
+                new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65018);
 
         composerImpl.end(true);
 
@@ -288,7 +288,7 @@ public final class SplashActivity extends ComponentActivity {
         if (mInterstitialManager != null) {
             // Replaced on every call that gets past the guard, including when the SDK is already
             // initialized.
-            mInterstitialManager.adListener = new ConsentCallback(this);
+            mInterstitialManager.adListener = new AdLoadListener(this);
             // When the SDK is already initialized, only the consent callback is updated.
             if (!mInterstitialManager.initialized) {
 
@@ -322,8 +322,8 @@ public final class SplashActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         // Window features must be requested before super.onCreate and before any content is set,
         // or the request fails.
-        getWindow().requestFeature(12);
-        getWindow().setFlags(512, 512);
+        getWindow().requestFeature(Window.FEATURE_CONTENT_TRANSITIONS);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         super.onCreate(bundle);
         prefHelper = PreferencesProvider.obtain(this);
         Log.d("prefHelper", "onCreate: "+prefHelper);
@@ -348,12 +348,10 @@ public final class SplashActivity extends ComponentActivity {
                 break;
             }
             Job job = SupervisorKt.SupervisorJob(null);
-            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             kotlin.coroutines.CoroutineContext scopeContext = job.plus(Dispatchers.getMain().getImmediate());
             lifecycleScope = new androidx.lifecycle.LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
             do {
                 if (scopeRef.compareAndSet(null, lifecycleScope)) {
-                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     // Only the thread whose scope was stored launches this start-up coroutine, so
                     // it runs once per lifecycle.
                     lifecycleScope.register();
@@ -369,7 +367,6 @@ public final class SplashActivity extends ComponentActivity {
         // with no content.
         try {
             ComposeRenderer composable = new ComposeRenderer(this,2);
-            Object lambdaHolder = ComposableLambdaKt.lambdaKey;
             app.compose.ComposeViewSetup.setComposeContent(this, new ComposableLambdaImpl(1675144300, composable, true));
         } catch (NullPointerException e) {
             e.printStackTrace();

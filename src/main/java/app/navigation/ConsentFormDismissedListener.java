@@ -12,30 +12,29 @@ import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SplashAdErrorHandler implements ConsentForm.OnConsentFormDismissedListener {
+public final class ConsentFormDismissedListener implements ConsentForm.OnConsentFormDismissedListener {
     public final SplashActivity activity;
 
-    public SplashAdErrorHandler(SplashActivity splashActivity) {
+    public ConsentFormDismissedListener(SplashActivity splashActivity) {
         this.activity = splashActivity;
     }
 
     /**
      * A null error skips only the logging. Consent and ad setup start only when
-     * coroutineJob.canRequestAds() returns true, whether or not an error was given.
+     * consentInformation.canRequestAds() returns true, whether or not an error was given.
      */
     @Override
     public final void onConsentFormDismissed(FormError error) {
         SplashActivity splashActivity = this.activity;
-        int i = SplashActivity.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(splashActivity, "this$0");
         if (error != null) {
             String format = String.format("%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(error.getErrorCode()), error.getMessage()}, 2));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             Log.w(splashActivity.gdprTag, format);
         }
-        ConsentInformation coroutineJob = splashActivity.coroutineJob;
-        Intrinsics.checkNotNull(coroutineJob);
-        if (coroutineJob.canRequestAds()) {
+        ConsentInformation consentInformation = splashActivity.consentInformation;
+        Intrinsics.checkNotNull(consentInformation);
+        if (consentInformation.canRequestAds()) {
             splashActivity.initGdprAndAds();
         }
     }
