@@ -103,7 +103,7 @@ import ads.launcher.k0
 import ads.launcher.l0_2
 import ads.launcher.m0_2
 import app.navigation.ComposableWrapper
-import app.bluetooth.scan.DeviceCard2
+import app.bluetooth.scan.DevicePairCard
 import java.io.Closeable
 import java.io.IOException
 import java.io.InputStream
@@ -1333,7 +1333,7 @@ abstract class BluetoothComposeUtils {
                     (composerImpl.consume(colorScheme) as ColorScheme).primary,
                     (composerImpl.consume(colorScheme) as ColorScheme).onSurface, composerImpl, 0, 12
                 ), null, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2048607324, DeviceCard2(iconRes, model, typeName, context, actionLabel, 1), composerImpl),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2048607324, DevicePairCard(iconRes, model, typeName, context, actionLabel, 1), composerImpl),
                 composerImpl, 196608, 24
             )
             val scope = composerImpl.endRestartGroup()

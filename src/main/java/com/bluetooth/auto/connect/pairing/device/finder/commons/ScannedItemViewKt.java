@@ -43,7 +43,7 @@ import java.util.List;
 import ads.launcher.PreferencesProvider;
 import app.bluetooth.scan.BondStateReceiver;
 import app.bluetooth.scan.ComposeWrapper;
-import app.bluetooth.scan.DeviceCard2;
+import app.bluetooth.scan.DevicePairCard;
 import app.bluetooth.scan.ScanResultCallback;
 import app.effect.ReceiverDisposable;
 import app.navigation.SwitchLambda;
@@ -197,7 +197,7 @@ public final class ScannedItemViewKt {
                 RoundedCornerShapeKt.RoundedCornerShape(10f),
                 CardDefaults.INSTANCE.cardColors(((ColorScheme) composerImpl.consume(colorScheme)).getPrimary(), ((ColorScheme) composerImpl.consume(colorScheme)).getOnSurface(), composerImpl, 0, 12),
                 null, null,
-                ComposableLambdaKt.rememberComposableLambda(-1129471066, new DeviceCard2(iconRes, device, typeName, context, actionLabel, 0), composerImpl),
+                ComposableLambdaKt.rememberComposableLambda(-1129471066, new DevicePairCard(iconRes, device, typeName, context, actionLabel, 0), composerImpl),
                 composerImpl, 196608, 24);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

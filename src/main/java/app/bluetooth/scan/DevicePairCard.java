@@ -73,15 +73,15 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ButtonKt;
 
 /**
- * Renders the content of one device card. The variant chosen at construction decides how item is
- * read: 0 casts it to BluetoothDevice, any other value casts it to DeviceModel and reads its
- * device field.
+ * Renders the content of one device card: icon, name and address, device type and the Pair or
+ * Unpair button. The variant chosen at construction decides how item is read: 0 casts it to
+ * BluetoothDevice, any other value casts it to DeviceModel and reads its device field.
  */
-public final class DeviceCard2 implements Function3 {
+public final class DevicePairCard implements Function3 {
     public final int variant;
     public final int iconId;
     public final Object item;
-    public final String status;
+    public final String typeName;
     public final Context context;
     public final String buttonLabel;
 
@@ -89,11 +89,11 @@ public final class DeviceCard2 implements Function3 {
      * Parameter order differs from the field order: variant comes last here. Keep existing call
      * sites in step if this changes.
      */
-    public DeviceCard2(int iconId, Object item, String status, Context context, String buttonLabel, int variant) {
+    public DevicePairCard(int iconId, Object item, String typeName, Context context, String buttonLabel, int variant) {
         this.variant = variant;
         this.iconId = iconId;
         this.item = item;
-        this.status = status;
+        this.typeName = typeName;
         this.context = context;
         this.buttonLabel = buttonLabel;
     }
@@ -137,8 +137,8 @@ public final class DeviceCard2 implements Function3 {
                     // A ClassCastException here means the card was built with variant 0 around an
                     // item that is not a BluetoothDevice.
                     BluetoothDevice device = (BluetoothDevice) item;
-                    String statusText = this.status;
-                    // Row: icon, name and address, status with action button
+                    String typeName = this.typeName;
+                    // Row: icon, name and address, device type with action button
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int rowKeyHash = composerImpl.compoundKeyHash;
@@ -226,7 +226,7 @@ public final class DeviceCard2 implements Function3 {
                             ((Typography) localsComposer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
                     // Closes the info column only. The outer row is still open.
                     composerImpl.end(true);
-                    // Column with the status text and the action button
+                    // Column with the device type and the action button
                     float cornerRadius = 8;
                     // Reuses borderWidth (1) and cornerRadius (8) as the two padding values.
                     // Changing either constant also changes this column's padding.
@@ -253,11 +253,11 @@ public final class DeviceCard2 implements Function3 {
                         composerImpl.updateRememberedValue(Integer.valueOf(actionKeyHash)); composerImpl.apply(Integer.valueOf(actionKeyHash), setKeyHash);
                     }
                     Updater.set(composer, actionMaterialized, setModifier);
-                    TextStyle statusStyle = ((Typography) localsComposer.consume(typographyLocal)).getBodyMedium();
-                    // Padding of 0, 0, 3 and 5 puts a small gap between the status text and the
+                    TextStyle typeStyle = ((Typography) localsComposer.consume(typographyLocal)).getBodyMedium();
+                    // Padding of 0, 0, 3 and 5 puts a small gap between the device type and the
                     // button below it.
-                    TextKt.Text(statusText, PaddingKt.padding(modifier, noPadding, noPadding, 3, smallPadding), 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 48, 0, 65532);
+                    TextKt.Text(typeName, PaddingKt.padding(modifier, noPadding, noPadding, 3, smallPadding), 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 48, 0, 65532);
                     RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                     PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
@@ -297,8 +297,8 @@ public final class DeviceCard2 implements Function3 {
                     // A ClassCastException here means a non-zero variant was given an item that is
                     // not a DeviceModel.
                     DeviceModel deviceModel = (DeviceModel) item;
-                    String statusText = this.status;
-                    // Row: icon, name and address, status with action button
+                    String typeName = this.typeName;
+                    // Row: icon, name and address, device type with action button
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int rowKeyHash = composerImpl.compoundKeyHash;
@@ -371,7 +371,7 @@ public final class DeviceCard2 implements Function3 {
                     TextKt.Text(address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) localsComposer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
                     composerImpl.end(true);
-                    // Column with the status text and the action button
+                    // Column with the device type and the action button
                     float cornerRadius = 8;
                     Modifier actionModifier = PaddingKt.padding(modifier, borderWidth, cornerRadius);
                     ColumnMeasurePolicy actionPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
@@ -394,9 +394,9 @@ public final class DeviceCard2 implements Function3 {
                         composerImpl.updateRememberedValue(Integer.valueOf(actionKeyHash)); composerImpl.apply(Integer.valueOf(actionKeyHash), setKeyHash);
                     }
                     Updater.set(composer, actionMaterialized, setModifier);
-                    TextStyle statusStyle = ((Typography) localsComposer.consume(typographyLocal)).getBodyMedium();
-                    TextKt.Text(statusText, PaddingKt.padding(modifier, noPadding, noPadding, 3, smallPadding), 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 48, 0, 65532);
+                    TextStyle typeStyle = ((Typography) localsComposer.consume(typographyLocal)).getBodyMedium();
+                    TextKt.Text(typeName, PaddingKt.padding(modifier, noPadding, noPadding, 3, smallPadding), 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 48, 0, 65532);
                     RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                     PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
