@@ -44,7 +44,7 @@ import ads.launcher.PreferencesProvider;
 import app.bluetooth.scan.BondStateReceiver;
 import app.bluetooth.scan.ComposeWrapper;
 import app.bluetooth.scan.DevicePairCard;
-import app.bluetooth.scan.ScanResultCallback;
+import app.bluetooth.scan.ReviewCompleteListener;
 import app.effect.ReceiverDisposable;
 import app.navigation.SwitchLambda;
 import kotlin.Pair;
@@ -79,10 +79,10 @@ public final class ScannedItemViewKt {
         }
     }
 
-    /** Asks Play for the in-app review flow; its result is ignored (ScanResultCallback). */
+    /** Asks Play for the in-app review flow; its result is ignored (ReviewCompleteListener). */
     public static final void showRateApp(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        ReviewManagerFactory.create(context).requestReviewFlow().addOnCompleteListener(new ScanResultCallback());
+        ReviewManagerFactory.create(context).requestReviewFlow().addOnCompleteListener(new ReviewCompleteListener());
     }
 
     public static final void ignoreReviewTask(Task task) {

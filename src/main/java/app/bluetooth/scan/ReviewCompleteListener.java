@@ -5,7 +5,7 @@ import com.bluetooth.auto.connect.pairing.device.finder.commons.ScannedItemViewK
 /**
  * Completion listener that only hands the finished task to ScannedItemViewKt.ignoreReviewTask.
  */
-public final class ScanResultCallback implements com.google.android.gms.tasks.OnCompleteListener {
+public final class ReviewCompleteListener implements com.google.android.gms.tasks.OnCompleteListener {
     @Override
     public final void onComplete(com.google.android.gms.tasks.Task task) {
         ScannedItemViewKt.ignoreReviewTask(task);
