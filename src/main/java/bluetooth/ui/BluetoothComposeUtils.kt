@@ -1,7 +1,10 @@
 package bluetooth.ui
 
 import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothClass
+import android.bluetooth.BluetoothDevice
 import android.content.Context
+import android.content.pm.PackageManager
 import android.content.res.ColorStateList
 import android.graphics.Matrix
 import android.media.AudioManager
@@ -456,14 +459,14 @@ abstract class BluetoothComposeUtils {
                 throw NullPointerException("permission must be non-null")
             }
             // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that the answer
-            // comes from NotificationManagerCompat and is mapped to 0 or -1, the values of
-            // PackageManager.PERMISSION_GRANTED and PERMISSION_DENIED.
-            if (Build.VERSION.SDK_INT < 33 && TextUtils.equals(
+            // comes from NotificationManagerCompat and is mapped to PERMISSION_GRANTED or
+            // PERMISSION_DENIED.
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals(
                     "android.permission.POST_NOTIFICATIONS",
                     permission
                 )
             ) {
-                return if (androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()) 0 else -1
+                return if (androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
             }
             return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid())
         }
@@ -477,7 +480,7 @@ abstract class BluetoothComposeUtils {
         )
         fun loadWebViewFactory(): InvocationHandler? {
             val classLoader: ClassLoader?
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 classLoader = WebView.getWebViewClassLoader()
             } else {
                 val factory: Any?
@@ -1284,8 +1287,7 @@ abstract class BluetoothComposeUtils {
             val context = composerImpl.consume(LocalContext) as Context
             androidx.compose.runtime.EffectsKt.DisposableEffect(Unit, app.navigation.SwitchLambda(context, model, bondState, pairedFlag, 2) as Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>, composerImpl)
             val actionLabel: String
-            // 12 is BluetoothDevice.BOND_BONDED
-            if ((bondState.value as Number).toInt() == 12) {
+            if ((bondState.value as Number).toInt() == BluetoothDevice.BOND_BONDED) {
                 composerImpl.startReplaceGroup(-626795637)
                 actionLabel = StringResources_androidKt.stringResource(R.string.unpair, composerImpl)
                 composerImpl.end(false)
@@ -1302,12 +1304,26 @@ abstract class BluetoothComposeUtils {
                 val bluetoothClass = device.bluetoothClass
                 val deviceClass: Int? = bluetoothClass?.deviceClass
                 typeSlot = when (deviceClass) {
-                    260, 268, 272, 264, 276, 256, 280, 1080, 1068 -> Pair(R.drawable.ic_latop, "Laptop")
-                    516, 520, 532, 524, 512 -> Pair(R.drawable.ic_phone, "Mobile")
-                    1044, 1084, 1052, 1024, 1064 -> Pair(R.drawable.ic_speaker, "Speaker")
-                    1796, 1792, 1800 -> Pair(R.drawable.ic_watch, "Watch")
-                    2056, 1056 -> Pair(R.drawable.ic_car, "Car")
-                    1032, 1048, 1040, 1028 -> Pair(R.drawable.ic_headphone, "Headphone")
+                    BluetoothClass.Device.COMPUTER_DESKTOP, BluetoothClass.Device.COMPUTER_LAPTOP,
+                        BluetoothClass.Device.COMPUTER_HANDHELD_PC_PDA, BluetoothClass.Device.COMPUTER_SERVER,
+                        BluetoothClass.Device.COMPUTER_PALM_SIZE_PC_PDA, BluetoothClass.Device.COMPUTER_UNCATEGORIZED,
+                        BluetoothClass.Device.COMPUTER_WEARABLE, BluetoothClass.Device.AUDIO_VIDEO_VIDEO_MONITOR,
+                        BluetoothClass.Device.AUDIO_VIDEO_VCR -> Pair(R.drawable.ic_latop, "Laptop")
+                    BluetoothClass.Device.PHONE_CELLULAR, BluetoothClass.Device.PHONE_CORDLESS,
+                        BluetoothClass.Device.PHONE_ISDN, BluetoothClass.Device.PHONE_SMART,
+                        BluetoothClass.Device.PHONE_UNCATEGORIZED -> Pair(R.drawable.ic_phone, "Mobile")
+                    BluetoothClass.Device.AUDIO_VIDEO_LOUDSPEAKER,
+                        BluetoothClass.Device.AUDIO_VIDEO_VIDEO_DISPLAY_AND_LOUDSPEAKER,
+                        BluetoothClass.Device.AUDIO_VIDEO_PORTABLE_AUDIO,
+                        BluetoothClass.Device.AUDIO_VIDEO_UNCATEGORIZED,
+                        BluetoothClass.Device.AUDIO_VIDEO_HIFI_AUDIO -> Pair(R.drawable.ic_speaker, "Speaker")
+                    BluetoothClass.Device.WEARABLE_WRIST_WATCH, BluetoothClass.Device.WEARABLE_UNCATEGORIZED,
+                        BluetoothClass.Device.WEARABLE_PAGER -> Pair(R.drawable.ic_watch, "Watch")
+                    BluetoothClass.Device.TOY_VEHICLE,
+                        BluetoothClass.Device.AUDIO_VIDEO_CAR_AUDIO -> Pair(R.drawable.ic_car, "Car")
+                    BluetoothClass.Device.AUDIO_VIDEO_HANDSFREE, BluetoothClass.Device.AUDIO_VIDEO_HEADPHONES,
+                        BluetoothClass.Device.AUDIO_VIDEO_MICROPHONE,
+                        BluetoothClass.Device.AUDIO_VIDEO_WEARABLE_HEADSET -> Pair(R.drawable.ic_headphone, "Headphone")
                     else -> Pair(R.drawable.icon_generic_blt, "Unknown")
                 }
                 composerImpl.updateRememberedValue(typeSlot)
@@ -1541,8 +1557,7 @@ abstract class BluetoothComposeUtils {
                 var volumeSlot = composerImpl.rememberedValue()
                 val empty = Composer.Empty
                 if (volumeSlot === empty) {
-                    // 3 is AudioManager.STREAM_MUSIC
-                    volumeSlot = SnapshotIntStateKt.mutableIntStateOf(manager.getStreamVolume(3))
+                    volumeSlot = SnapshotIntStateKt.mutableIntStateOf(manager.getStreamVolume(AudioManager.STREAM_MUSIC))
                     composerImpl.updateRememberedValue(volumeSlot)
                 }
                 val volumeState = volumeSlot as MutableIntState
@@ -1606,7 +1621,7 @@ abstract class BluetoothComposeUtils {
                 val currentVolume = (volumeState as MutableIntState).getIntValue().toFloat()
                 // The slider range is built from the stream's maximum, so values stay between 0 and
                 // what getStreamMaxVolume reports.
-                val maxVolume = manager.getStreamMaxVolume(3).toFloat()
+                val maxVolume = manager.getStreamMaxVolume(AudioManager.STREAM_MUSIC).toFloat()
                 val volumeRange = 0.0F..maxVolume
                 val sliderModifier = SizeKt.height(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 15f

@@ -1,5 +1,6 @@
 package device.search;
 
+import android.bluetooth.BluetoothClass;
 import android.content.Context;
 import android.graphics.RectF;
 import android.os.Build;
@@ -253,7 +254,7 @@ public abstract class BluetoothSearchUtils {
      * calls do nothing for every view group.
      */
     public static void setChildTransitionsEnabled(ViewGroup viewGroup, boolean enabled) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ViewGroupCompat.suppressLayout(viewGroup, enabled);
         } else if (fallbackEnabled) {
             try {
@@ -756,20 +757,20 @@ public abstract class BluetoothSearchUtils {
             Pair[] filterPairs = new Pair[16];
             filterPairs[0] = new Pair("All Classic devices", 696969);
             filterPairs[1] = new Pair("All BLE devices", 696969);
-            filterPairs[2] = new Pair("Classic Computer", 256);
-            filterPairs[3] = new Pair("BLE Computer", 256);
-            filterPairs[4] = new Pair("Classic Phone", 512);
-            filterPairs[5] = new Pair("BLE Phone", 512);
-            filterPairs[6] = new Pair("Classic Audio_Video", 1024);
-            filterPairs[7] = new Pair("BLE Audio_Video", 1024);
-            filterPairs[8] = new Pair("Classic Peripheral", 1280);
-            filterPairs[9] = new Pair("BLE Peripheral", 1280);
-            filterPairs[10] = new Pair("Classic Wearable", 1792);
-            filterPairs[11] = new Pair("BLE Wearable", 1792);
-            filterPairs[12] = new Pair("Classic Toy", 2048);
-            filterPairs[13] = new Pair("BLE Toy", 2048);
-            filterPairs[14] = new Pair("Classic Health", 2304);
-            filterPairs[15] = new Pair("BLE Health", 2304);
+            filterPairs[2] = new Pair("Classic Computer", BluetoothClass.Device.Major.COMPUTER);
+            filterPairs[3] = new Pair("BLE Computer", BluetoothClass.Device.Major.COMPUTER);
+            filterPairs[4] = new Pair("Classic Phone", BluetoothClass.Device.Major.PHONE);
+            filterPairs[5] = new Pair("BLE Phone", BluetoothClass.Device.Major.PHONE);
+            filterPairs[6] = new Pair("Classic Audio_Video", BluetoothClass.Device.Major.AUDIO_VIDEO);
+            filterPairs[7] = new Pair("BLE Audio_Video", BluetoothClass.Device.Major.AUDIO_VIDEO);
+            filterPairs[8] = new Pair("Classic Peripheral", BluetoothClass.Device.Major.PERIPHERAL);
+            filterPairs[9] = new Pair("BLE Peripheral", BluetoothClass.Device.Major.PERIPHERAL);
+            filterPairs[10] = new Pair("Classic Wearable", BluetoothClass.Device.Major.WEARABLE);
+            filterPairs[11] = new Pair("BLE Wearable", BluetoothClass.Device.Major.WEARABLE);
+            filterPairs[12] = new Pair("Classic Toy", BluetoothClass.Device.Major.TOY);
+            filterPairs[13] = new Pair("BLE Toy", BluetoothClass.Device.Major.TOY);
+            filterPairs[14] = new Pair("Classic Health", BluetoothClass.Device.Major.HEALTH);
+            filterPairs[15] = new Pair("BLE Health", BluetoothClass.Device.Major.HEALTH);
             List filters = CollectionsKt.listOf(filterPairs);
             // Keyed on Unit, so the effect starts once when the sheet enters the composition and
             // is disposed when it leaves, not on each recomposition.
@@ -1552,7 +1553,7 @@ public abstract class BluetoothSearchUtils {
      * Returns null below API 26, where AutofillId is not available, so callers must handle null.
      */
     public static AutofillIdWrapper autofillIdOf(View view) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             AutofillId id = AutofillHelper.getAutofillId(view);
             return new AutofillIdWrapper(id);
         }

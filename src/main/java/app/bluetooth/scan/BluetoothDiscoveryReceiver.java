@@ -45,7 +45,7 @@ public final class BluetoothDiscoveryReceiver extends BroadcastReceiver {
 
                     // From API 33 the device is read through the typed getParcelableExtra. Earlier releases
                     // use the untyped getParcelableExtra.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         device = (BluetoothDevice) intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE, BluetoothDevice.class);
                     } else {
                         Parcelable parcelableExtra = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);

@@ -44,7 +44,7 @@ public final class BondStateReceiver extends BroadcastReceiver {
                 if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, BluetoothDevice.ACTION_BOND_STATE_CHANGED)) {
                     // API 33 and newer read the device through a separate path. Older releases
                     // read the extra by its key.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         device = (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE", BluetoothDevice.class);
                     } else {
                         device = (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
@@ -54,9 +54,9 @@ public final class BondStateReceiver extends BroadcastReceiver {
                         if (device != null) {
                             bondState.setValue(Integer.valueOf(device.getBondState()));
                         }
-                        // 12 is the bonded state. Once it is reached, paired is set and the rating
-                        // prompt is shown. Nothing here resets paired to false.
-                        if (((Number) bondState.getValue()).intValue() == 12) {
+                        // Once the device is bonded, paired is set and the rating prompt is shown.
+                        // Nothing here resets paired to false.
+                        if (((Number) bondState.getValue()).intValue() == BluetoothDevice.BOND_BONDED) {
                             paired.setValue(Boolean.TRUE);
                             ScannedItemViewKt.showRateApp(context);
                             return;
@@ -68,7 +68,7 @@ public final class BondStateReceiver extends BroadcastReceiver {
                 return;
             default:
                 if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, BluetoothDevice.ACTION_BOND_STATE_CHANGED)) {
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         modelDevice = (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE", BluetoothDevice.class);
                     } else {
                         modelDevice = (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
@@ -78,7 +78,7 @@ public final class BondStateReceiver extends BroadcastReceiver {
                         if (modelDevice != null) {
                             bondState.setValue(Integer.valueOf(modelDevice.getBondState()));
                         }
-                        if (((Number) bondState.getValue()).intValue() == 12) {
+                        if (((Number) bondState.getValue()).intValue() == BluetoothDevice.BOND_BONDED) {
                             paired.setValue(Boolean.TRUE);
                             ScannedItemViewKt.showRateApp(context);
                             return;

@@ -205,14 +205,14 @@ public final class ClickActionLambda implements Function0 {
                         // Widget pinning needs API 26. Older releases show a not-supported
                         // message, while API 26 and up show nothing if the launcher refuses
                         // pinning.
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             AppWidgetManager appWidgetManager = widgetsActivity.getSystemService(AppWidgetManager.class);
                             ComponentName provider = new ComponentName(widgetsActivity, MyWidgetProvider.class);
                             Bundle extras = new Bundle();
                             extras.putString("device_name", device.getName());
                             if (appWidgetManager.isRequestPinAppWidgetSupported()) {
                                 // The callback is a broadcast to the widget provider itself.
-                                appWidgetManager.requestPinAppWidget(provider, extras, PendingIntent.getBroadcast(widgetsActivity, 0, new Intent(widgetsActivity, MyWidgetProvider.class), 67108864));
+                                appWidgetManager.requestPinAppWidget(provider, extras, PendingIntent.getBroadcast(widgetsActivity, 0, new Intent(widgetsActivity, MyWidgetProvider.class), PendingIntent.FLAG_IMMUTABLE));
                             }
                         } else {
                             String unsupported = widgetsActivity.getString(R.string.device_widget_not_support);

@@ -142,8 +142,7 @@ public final class ScannedItemViewKt {
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
         EffectsKt.DisposableEffect(Unit.INSTANCE, new SwitchLambda(context, device, bondState, pairedFlag, 1), composerImpl);
         String actionLabel;
-        // 12 is BluetoothDevice.BOND_BONDED
-        if (((Number) bondState.getValue()).intValue() == 12) {
+        if (((Number) bondState.getValue()).intValue() == BluetoothDevice.BOND_BONDED) {
             composerImpl.startReplaceGroup(-1733470237);
             actionLabel = StringResources_androidKt.stringResource(R.string.unpair, composerImpl);
             composerImpl.end(false);
@@ -159,22 +158,35 @@ public final class ScannedItemViewKt {
             Integer deviceClass = bluetoothClass != null ? Integer.valueOf(bluetoothClass.getDeviceClass()) : null;
             int code = deviceClass != null ? deviceClass.intValue() : -1;
             switch (code) {
-                case 256: case 260: case 264: case 268: case 272: case 276: case 280: case 1068: case 1080:
+                case BluetoothClass.Device.COMPUTER_UNCATEGORIZED: case BluetoothClass.Device.COMPUTER_DESKTOP:
+                case BluetoothClass.Device.COMPUTER_SERVER: case BluetoothClass.Device.COMPUTER_LAPTOP:
+                case BluetoothClass.Device.COMPUTER_HANDHELD_PC_PDA:
+                case BluetoothClass.Device.COMPUTER_PALM_SIZE_PC_PDA: case BluetoothClass.Device.COMPUTER_WEARABLE:
+                case BluetoothClass.Device.AUDIO_VIDEO_VCR: case BluetoothClass.Device.AUDIO_VIDEO_VIDEO_MONITOR:
                     typeSlot = new Pair(Integer.valueOf(R.drawable.ic_latop), "Laptop");
                     break;
-                case 512: case 516: case 520: case 524: case 532:
+                case BluetoothClass.Device.PHONE_UNCATEGORIZED: case BluetoothClass.Device.PHONE_CELLULAR:
+                case BluetoothClass.Device.PHONE_CORDLESS: case BluetoothClass.Device.PHONE_SMART:
+                case BluetoothClass.Device.PHONE_ISDN:
                     typeSlot = new Pair(Integer.valueOf(R.drawable.ic_phone), "Mobile");
                     break;
-                case 1024: case 1044: case 1052: case 1064: case 1084:
+                case BluetoothClass.Device.AUDIO_VIDEO_UNCATEGORIZED:
+                case BluetoothClass.Device.AUDIO_VIDEO_LOUDSPEAKER:
+                case BluetoothClass.Device.AUDIO_VIDEO_PORTABLE_AUDIO:
+                case BluetoothClass.Device.AUDIO_VIDEO_HIFI_AUDIO:
+                case BluetoothClass.Device.AUDIO_VIDEO_VIDEO_DISPLAY_AND_LOUDSPEAKER:
                     typeSlot = new Pair(Integer.valueOf(R.drawable.ic_speaker), "Speaker");
                     break;
-                case 1792: case 1796: case 1800:
+                case BluetoothClass.Device.WEARABLE_UNCATEGORIZED: case BluetoothClass.Device.WEARABLE_WRIST_WATCH:
+                case BluetoothClass.Device.WEARABLE_PAGER:
                     typeSlot = new Pair(Integer.valueOf(R.drawable.ic_watch), "Watch");
                     break;
-                case 1056: case 2056:
+                case BluetoothClass.Device.AUDIO_VIDEO_CAR_AUDIO: case BluetoothClass.Device.TOY_VEHICLE:
                     typeSlot = new Pair(Integer.valueOf(R.drawable.ic_car), "Car");
                     break;
-                case 1028: case 1032: case 1040: case 1048:
+                case BluetoothClass.Device.AUDIO_VIDEO_WEARABLE_HEADSET:
+                case BluetoothClass.Device.AUDIO_VIDEO_HANDSFREE: case BluetoothClass.Device.AUDIO_VIDEO_MICROPHONE:
+                case BluetoothClass.Device.AUDIO_VIDEO_HEADPHONES:
                     typeSlot = new Pair(Integer.valueOf(R.drawable.ic_headphone), "Headphone");
                     break;
                 default:
