@@ -186,9 +186,9 @@ public abstract class BluetoothSearchUtils {
     /**
      * Read by stopDeviceDiscovery; when null, that scanner is skipped.
      */
-    public static BleScanner discoveryController;
-    public static ClassicBluetoothScanner bluetoothConnector;
-    public static Canvas navigationState;
+    public static BleScanner activeBleScanner;
+    public static ClassicBluetoothScanner activeClassicScanner;
+    public static Canvas canvas;
     public static Paint paint;
     public static ViewStateHolder viewStateHolder;
     /**
@@ -688,12 +688,12 @@ public abstract class BluetoothSearchUtils {
      * Composable for the scanning bottom sheet. It keeps the scan flag, found devices and
      * selection locally and hands them to the sheet content and the top bar.
      */
-    public static final void DeviceSearchScreen(AdSettings scanState, Function0 onDismiss, Composer composerApi, int changed) {
+    public static final void DeviceSearchScreen(AdSettings adSettings, Function0 onDismiss, Composer composerApi, int changed) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-865059264);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(scanState) ? 4 : 2) | changed;
+            dirty = (composer.changed(adSettings) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -737,11 +737,11 @@ public abstract class BluetoothSearchUtils {
             SnapshotStateList foundDevices = (SnapshotStateList) devicesSlot;
             composer.end(false);
             SheetValue expanded = SheetValue.Expanded;
-            // The drawer starts Expanded. isExpanded is read here, so the handle receives the
+            // The sheet starts Expanded. isExpanded is read here, so the handle receives the
             // value as of this composition.
-            SheetState drawerState = BottomSheetScaffoldKt.rememberStandardBottomSheetState(expanded, true, composer, 2);
-            BottomSheetScaffoldState drawerStateHolder = BottomSheetScaffoldKt.rememberBottomSheetScaffoldState(drawerState, composer, 2);
-            boolean isExpanded = drawerState.getCurrentValue() == expanded;
+            SheetState sheetState = BottomSheetScaffoldKt.rememberStandardBottomSheetState(expanded, true, composer, 2);
+            BottomSheetScaffoldState scaffoldState = BottomSheetScaffoldKt.rememberBottomSheetScaffoldState(sheetState, composer, 2);
+            boolean isExpanded = sheetState.getCurrentValue() == expanded;
             // The coroutine scope is kept in the slot table, so it is created once and lives as
             // long as this call site stays in the composition.
             Object scopeSlot = composer.rememberedValue();
@@ -790,14 +790,14 @@ public abstract class BluetoothSearchUtils {
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             // The first two corners are rounded by 16 dp and the last two are square.
             RoundedCornerShape sheetShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius, cornerRadius, noRadius, noRadius);
-            BottomSheetContent sheetContent = new BottomSheetContent(context, drawerState, selectionState, isScanning, detailState, foundDevices, scanState, filters, scope);
-            BottomSheetScaffoldKt.BottomSheetScaffold(ComposableLambdaKt.rememberComposableLambda(1223776209, sheetContent, composer), fillMaxSize, drawerStateHolder, 150, sheetShape, sheetColor, 0L, 0.0F, 0.0F,
+            BottomSheetContent sheetContent = new BottomSheetContent(context, sheetState, selectionState, isScanning, detailState, foundDevices, adSettings, filters, scope);
+            BottomSheetScaffoldKt.BottomSheetScaffold(ComposableLambdaKt.rememberComposableLambda(1223776209, sheetContent, composer), fillMaxSize, scaffoldState, 150, sheetShape, sheetColor, 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-1426388470, new ExpandCollapseIcon(isExpanded), composer), false, null, null, 0L, 0L,
-                    ComposableLambdaKt.rememberComposableLambda(1203577338, new DeviceListScreen(scanState, foundDevices, isScanning, onDismiss, scope, drawerState), composer), composer, 805309494, 196608, 32192);
+                    ComposableLambdaKt.rememberComposableLambda(1203577338, new DeviceListScreen(adSettings, foundDevices, isScanning, onDismiss, scope, sheetState), composer), composer, 805309494, 196608, 32192);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenComposables(scanState, onDismiss, changed, 2);
+            recomposeScope.block = new ScreenComposables(adSettings, onDismiss, changed, 2);
         }
     }
 
@@ -840,11 +840,11 @@ public abstract class BluetoothSearchUtils {
      */
     public static final void stopDeviceDiscovery(Context context, MutableState isScanning) {
         isScanning.setValue(Boolean.FALSE);
-        BleScanner bleScanner = discoveryController;
+        BleScanner bleScanner = activeBleScanner;
         if (bleScanner != null) {
             bleScanner.stopScanning();
         }
-        ClassicBluetoothScanner classicBluetoothScanner = bluetoothConnector;
+        ClassicBluetoothScanner classicBluetoothScanner = activeClassicScanner;
         if (classicBluetoothScanner != null) {
             classicBluetoothScanner.stopScanning(context);
         }

@@ -142,7 +142,7 @@ public final class DeviceSelectionHandler implements Function1 {
                 int intValue = num.intValue();
                 BleScanner bleScanner = new BleScanner(false, context, intValue, new DeviceListContent(devices, 3));
                 // The scanner is published to the shared field before startScanning is called.
-                BluetoothSearchUtils.discoveryController = bleScanner;
+                BluetoothSearchUtils.activeBleScanner = bleScanner;
                 bleScanner.startScanning();
                 isScanning.setValue(Boolean.TRUE);
                 Log.d("BluetoothSearch", "startBleDiscovery: ");
@@ -158,7 +158,7 @@ public final class DeviceSelectionHandler implements Function1 {
             if (num != null) {
                 int intValue2 = num.intValue();
                 ClassicBluetoothScanner classicScanner = new ClassicBluetoothScanner(false, context, intValue2, new DeviceListContent(devices, 4));
-                BluetoothSearchUtils.bluetoothConnector = classicScanner;
+                BluetoothSearchUtils.activeClassicScanner = classicScanner;
                 // Classic discovery is started on the scanner's own adapter. A null adapter skips
                 // only the start call.
                 BluetoothAdapter adapter = classicScanner.adapter;
@@ -169,7 +169,7 @@ public final class DeviceSelectionHandler implements Function1 {
                 isScanning.setValue(Boolean.TRUE);
                 // The finished callback is attached to whatever the shared field holds after the
                 // flag is set, and it is given isScanning.
-                ClassicBluetoothScanner connector2 = BluetoothSearchUtils.bluetoothConnector;
+                ClassicBluetoothScanner connector2 = BluetoothSearchUtils.activeClassicScanner;
                 if (connector2 != null) {
                     connector2.onScanFinished = new DialogStateResetLambda(isScanning, 10);
                 }
