@@ -148,7 +148,7 @@ abstract class BluetoothComposeUtils {
 
     companion object {
         @JvmField
-        var sharedInstance: ImageVector? = null
+        var keyboardArrowUpIcon: ImageVector? = null
 
         // Alternates the characters of both strings; the first may be one character longer
         @JvmStatic
@@ -614,12 +614,12 @@ abstract class BluetoothComposeUtils {
 
         @JvmStatic
         fun setVolumeLevel(state: MutableIntState, value: Int) {
-            (state as MutableIntState).setIntValue(value)
+            state.setIntValue(value)
         }
 
         @JvmStatic
         fun setBoostLevel(state: MutableFloatState, value: Float) {
-            (state as MutableFloatState).setFloatValue(value)
+            state.setFloatValue(value)
         }
 
         // --- UI COMPOSABLES ---
@@ -647,8 +647,8 @@ abstract class BluetoothComposeUtils {
             }
             // Each parameter owns a three-bit field in changed. Reading 4 means changed, and 2
             // means unchanged. The mask 0x5b keeps both fields plus bits 0, 3 and 6, so it equals
-            // 18 only when both fields read 2 and those bits are clear. Only then, and only if B()
-            // also holds, is Q() taken instead of building the row.
+            // 18 only when both fields read 2 and those bits are clear. Only then, and only if
+            // getSkipping() also holds, is skipToGroupEnd() taken instead of building the row.
             if ((dirtyWithToggle and 0x5b) == 18 && composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd()
             } else {
@@ -899,7 +899,7 @@ abstract class BluetoothComposeUtils {
             }
             composerImpl.end(false)
             val cachedState = stateSlot as MutableState<Any?>
-            // Drawing happens only for a non-null composition whose b() is non-zero. Otherwise
+            // Drawing happens only for a non-null composition whose duration is non-zero. Otherwise
             // only the modifier is laid out through BoxKt.Box. The last argument of l6.i_2 (1 or 0)
             // records which branch ran.
             if (composition != null && composition.duration != 0.0F) {
@@ -1002,7 +1002,7 @@ abstract class BluetoothComposeUtils {
             // defaults.
             if (actualIterations <= 0) {
                 val message = "Iterations must be a positive number ($actualIterations)."
-                throw IllegalArgumentException(message.toString())
+                throw IllegalArgumentException(message)
             }
             if (actualSpeed.isInfinite() || actualSpeed.isNaN()) {
                 val message = "Speed must be a finite number. It is $actualSpeed."
@@ -1072,11 +1072,11 @@ abstract class BluetoothComposeUtils {
         fun HomeScreen(
             permissionsViewModel: PermissionsViewModel,
             navController: androidx.navigation.NavHostController,
-            wifiManager: settings.AdSettings,
-            locationGranted: Boolean,
-            onLocationGranted: Function0<Any?>,
-            onNetworkGranted: Function0<Any?>,
-            onBluetoothGranted: Function0<Any?>,
+            adSettings: settings.AdSettings,
+            isBluetoothEnabled: Boolean,
+            onEnableBluetoothClick: Function0<Any?>,
+            onOpenAppSettings: Function0<Any?>,
+            requestPermissions: Function0<Any?>,
             composer: Composer,
             changed: Int
         ) {
@@ -1108,15 +1108,15 @@ abstract class BluetoothComposeUtils {
                 composerImpl.updateRememberedValue(dialogSlot)
             }
             val showDialog = dialogSlot as MutableState<Any?>
-            composerImpl.end(false); composerImpl.startReplaceGroup(-841333062); var secondDialogSlot = composerImpl.rememberedValue()
-            if (secondDialogSlot === empty) {
-                secondDialogSlot = SnapshotStateKt.mutableStateOf(false, policy)
-                composerImpl.updateRememberedValue(secondDialogSlot)
+            composerImpl.end(false); composerImpl.startReplaceGroup(-841333062); var exitDialogSlot = composerImpl.rememberedValue()
+            if (exitDialogSlot === empty) {
+                exitDialogSlot = SnapshotStateKt.mutableStateOf(false, policy)
+                composerImpl.updateRememberedValue(exitDialogSlot)
             }
-            val showSecondDialog = secondDialogSlot as MutableState<Any?>
+            val showExitDialog = exitDialogSlot as MutableState<Any?>
             composerImpl.end(false); composerImpl.startReplaceGroup(-841330883); var backSlot = composerImpl.rememberedValue()
             if (backSlot === empty) {
-                backSlot = app.permission.DialogStateResetLambda(showSecondDialog, 5)
+                backSlot = app.permission.DialogStateResetLambda(showExitDialog, 5)
                 composerImpl.updateRememberedValue(backSlot)
             }
             val onBack = backSlot as Function0<Unit>
@@ -1156,11 +1156,11 @@ abstract class BluetoothComposeUtils {
             }
             Updater.set(composerImpl, columnModifier, ComposeUiNodeCompanion.setModifier)
             IconButton(app.navigation.ContextActions(context, 4), composerImpl, 0)
-            // Shifting by 9 moves the fields of locationGranted and onLocationGranted, bits 10-15,
+            // Shifting by 9 moves the fields of isBluetoothEnabled and onEnableBluetoothClick, bits 10-15,
             // down to bits 1-6. Those are the first two fields of BluetoothSwitchItem.
             val shiftedChanged = changed shr 9
             BluetoothSwitchItem(
-                locationGranted, onLocationGranted, composerImpl,
+                isBluetoothEnabled, onEnableBluetoothClick, composerImpl,
                 (shiftedChanged and 0x70) or (shiftedChanged and 0xe)
             )
             // Array order is the display order; the ids do not set it, which is why id 10 appears
@@ -1210,7 +1210,7 @@ abstract class BluetoothComposeUtils {
             FeatureGrid(
                 listOf(*features),
                 PermissionsDialogAction(
-                    navController, wifiManager, context, adapter, onBluetoothGranted, onLocationGranted,
+                    navController, adSettings, context, adapter, requestPermissions, onEnableBluetoothClick,
                     permissionState, showDialog
                 ), composerImpl, 0
             )
@@ -1226,14 +1226,14 @@ abstract class BluetoothComposeUtils {
                 val onDismiss = dismissSlot as Function0<Any?>
                 composerImpl.end(false)
                 composerImpl.startReplaceGroup(-841186634)
-                // onConfirm is rebuilt when the field for onNetworkGranted reads changed, or when
+                // onConfirm is rebuilt when the field for onOpenAppSettings reads changed, or when
                 // the field is unsettled and composerImpl.changed reports a change. Otherwise the stored
                 // lambda is reused.
                 val confirmChanged = (((changed and 0x70000) xor 0x30000) > 131072 &&
-                        composerImpl.changed(onNetworkGranted)) || (changed and 0x30000) == 131072
+                        composerImpl.changed(onOpenAppSettings)) || (changed and 0x30000) == 131072
                 var confirmSlot = composerImpl.rememberedValue()
                 if (confirmChanged || confirmSlot === empty) {
-                    confirmSlot = app.bluetooth.scan.ClickActionLambda(onNetworkGranted, 3, showDialog)
+                    confirmSlot = app.bluetooth.scan.ClickActionLambda(onOpenAppSettings, 3, showDialog)
                     composerImpl.updateRememberedValue(confirmSlot)
                 }
                 val onConfirm = confirmSlot as Function0<Any?>
@@ -1241,11 +1241,11 @@ abstract class BluetoothComposeUtils {
                 CommonComponents.SettingsDialog(onDismiss, onConfirm, composerImpl, 6)
             }
             composerImpl.end(false)
-            if (showSecondDialog.value as Boolean) {
+            if (showExitDialog.value as Boolean) {
                 composerImpl.startReplaceGroup(-841180142)
                 var dismissSlot = composerImpl.rememberedValue()
                 if (dismissSlot === empty) {
-                    dismissSlot = app.permission.DialogStateResetLambda(showSecondDialog, 7)
+                    dismissSlot = app.permission.DialogStateResetLambda(showExitDialog, 7)
                     composerImpl.updateRememberedValue(dismissSlot)
                 }
                 val onDismiss = dismissSlot as Function0<Any?>
@@ -1255,8 +1255,8 @@ abstract class BluetoothComposeUtils {
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
                 scope.block = PermissionsScreenAction(
-                    permissionsViewModel, navController, wifiManager, locationGranted, onLocationGranted,
-                    onNetworkGranted, onBluetoothGranted, changed
+                    permissionsViewModel, navController, adSettings, isBluetoothEnabled, onEnableBluetoothClick,
+                    onOpenAppSettings, requestPermissions, changed
                 )
             }
         }
@@ -1272,7 +1272,7 @@ abstract class BluetoothComposeUtils {
             val policy = StructuralEqualityPolicy.INSTANCE
             if (bondSlot === empty) {
                 // The bond state is copied once from device.bondState. Afterwards it changes only
-                // through the effect built by x6.q_2.
+                // through the effect built by SwitchLambda.
                 bondSlot = SnapshotStateKt.mutableStateOf(device.bondState, policy)
                 composerImpl.updateRememberedValue(bondSlot)
             }
@@ -1499,7 +1499,7 @@ abstract class BluetoothComposeUtils {
                 CanvasKt.Canvas(fillModifier, onDraw, composerImpl, 6)
                 // The label truncates rather than rounds. For example, 0.456 shows "45%" and 1.0
                 // shows "100%".
-                val percentText = ((progressState as MutableFloatState).getFloatValue() * 100).toInt().toString() + "%"
+                val percentText = (progressState.getFloatValue() * 100).toInt().toString() + "%"
                 val textColor = (composerImpl.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurface
                 val textStyle = (composerImpl.consume(TypographyKt.LocalTypography) as Typography).titleMedium
                 TextKt.Text(
@@ -1618,7 +1618,7 @@ abstract class BluetoothComposeUtils {
                 SpacerKt.Spacer(
                     SizeKt.height(modifierCompanion, 10f), composerImpl, 0
                 )
-                val currentVolume = (volumeState as MutableIntState).getIntValue().toFloat()
+                val currentVolume = volumeState.getIntValue().toFloat()
                 // The slider range is built from the stream's maximum, so values stay between 0 and
                 // what getStreamMaxVolume reports.
                 val maxVolume = manager.getStreamMaxVolume(AudioManager.STREAM_MUSIC).toFloat()
@@ -1692,7 +1692,7 @@ abstract class BluetoothComposeUtils {
                 // Passing 6 as defaults selects the default modifier and the thickness of 20, and
                 // the 0.0F argument is ignored.
                 PercentSlider(
-                    (boostState as MutableFloatState).getFloatValue() / 100.0F, null, 0.0F, AudioControlCallback(enhancer, 2, boostState), composerImpl,
+                    boostState.getFloatValue() / 100.0F, null, 0.0F, AudioControlCallback(enhancer, 2, boostState), composerImpl,
                     0, 6
                 )
                 val secondRowSource = SizeKt.fillMaxWidth(modifierCompanion, 1.0F)
@@ -1724,14 +1724,13 @@ abstract class BluetoothComposeUtils {
                     (app.equalizer.ui.LoudnessPresetAction(enhancer, manager, boostState, volumeState, 2) as Function0<Unit>), null, false, null, null, null, null,
                     null, null, app.equalizer.ui.ComposableLambdaCache.lambdaSlot6, composerImpl, 805306368, 510
                 )
-                val buttonPadding = ButtonDefaults.INSTANCE.contentPadding
-                val transparent = ColorCompanion.white
-                val firstButtonColors = ButtonDefaults.INSTANCE.buttonColors(transparent, 0L, composerImpl, 14)
+                val white = ColorCompanion.white
+                val firstButtonColors = ButtonDefaults.INSTANCE.buttonColors(white, 0L, composerImpl, 14)
                 ButtonKt.Button(
                     (app.equalizer.ui.LoudnessPresetAction(enhancer, manager, boostState, volumeState, 3) as Function0<Unit>), null, false, null, firstButtonColors,
                     null, null, null, null, app.equalizer.ui.ComposableLambdaCache.lambdaSlot7, composerImpl, 805306368, 494
                 )
-                val secondButtonColors = ButtonDefaults.INSTANCE.buttonColors(transparent, 0L, composerImpl, 14)
+                val secondButtonColors = ButtonDefaults.INSTANCE.buttonColors(white, 0L, composerImpl, 14)
                 ButtonKt.Button(
                     (app.equalizer.ui.LoudnessPresetAction(enhancer, manager, boostState, volumeState, 0) as Function0<Unit>), null, false, null, secondButtonColors,
                     null, null, null, null, app.equalizer.ui.ComposableLambdaCache.lambdaSlot8, composerImpl, 805306368, 494

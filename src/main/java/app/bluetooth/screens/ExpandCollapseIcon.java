@@ -62,7 +62,7 @@ public final class ExpandCollapseIcon implements Function2 {
             }
             else {
 
-                ImageVector cachedIcon = BluetoothComposeUtils.sharedInstance;
+                ImageVector cachedIcon = BluetoothComposeUtils.keyboardArrowUpIcon;
                 if (cachedIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.KeyboardArrowUp",
                             24f, 24f, 24f, 24f,
@@ -85,7 +85,7 @@ public final class ExpandCollapseIcon implements Function2 {
                     pathBuilder.close();
                     builder.addPath((ArrayList)pathBuilder.getNodes(), pathBrush);
                     cachedIcon = builder.build();
-                    BluetoothComposeUtils.sharedInstance = cachedIcon;
+                    BluetoothComposeUtils.keyboardArrowUpIcon = cachedIcon;
 
                 }
                 imageVector = cachedIcon;
