@@ -22,8 +22,8 @@ public final class ArcComposableFunction implements Function2 {
     public final long endColor;
     public final float strokeWidth;
     public final float cornerRadius;
-    public final int flags;
-    public final int modifierFlags;
+    public final int changed;
+    public final int defaults;
 
     public ArcComposableFunction(
             float width,
@@ -34,8 +34,8 @@ public final class ArcComposableFunction implements Function2 {
             long endColor,
             float strokeWidth,
             float cornerRadius,
-            int flags,
-            int modifierFlags) {
+            int changed,
+            int defaults) {
         this.width = width;
         this.steps = steps;
         this.startAngle = startAngle;
@@ -44,38 +44,26 @@ public final class ArcComposableFunction implements Function2 {
         this.endColor = endColor;
         this.strokeWidth = strokeWidth;
         this.cornerRadius = cornerRadius;
-        this.flags = flags;
-        this.modifierFlags = modifierFlags;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        float f = this.width;
-        int i = this.steps;
-        float f2 = this.startAngle;
-        float f3 = this.sweepAngle;
-        long j = this.startColor;
-        long j2 = this.endColor;
-        float f4 = this.strokeWidth;
-        float f5 = this.cornerRadius;
-        int i2 = this.modifierFlags;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-
-        // The second argument must be an Integer, but its value is ignored. The stored flags, with
-        // bit 1 set, go through updateChangedFlags, while modifierFlags is passed as is.
+    public final Object invoke(Object composer, Object changedArg) {
+        // The second argument is not used. The stored changed flags, with bit 1 set, go through
+        // updateChangedFlags, while defaults is passed as is.
         ArcKt.Arc(
-                f,
-                i,
-                f2,
-                f3,
-                j,
-                j2,
-                f4,
-                f5,
-                composer,
-                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
-                i2);
+                this.width,
+                this.steps,
+                this.startAngle,
+                this.sweepAngle,
+                this.startColor,
+                this.endColor,
+                this.strokeWidth,
+                this.cornerRadius,
+                (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
+                this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -24,23 +24,23 @@ public final class BackIconComposable implements Function2 {
     public static final BackIconComposable INSTANCE = new BackIconComposable();
 
     @Override
-    public final Object invoke(Object obj, Object i) {
+    public final Object invoke(Object composer, Object changed) {
 
         ComposerImpl composerImpl;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) i).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) obj).getSkipping()) {
+        if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Otherwise it loads the back drawable and tints it with the onSurface color from
             // LocalColorScheme. The icon has no content description.
-            final Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_back_btn, (Composer) obj, 0);
+            final Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_back_btn, (Composer) composer, 0);
 
             ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
 
-            ColorScheme materialColors = ((ColorScheme) ((ComposerImpl) obj).consume(localColors));
+            ColorScheme materialColors = ((ColorScheme) ((ComposerImpl) composer).consume(localColors));
 
             long onSurface = materialColors.getOnSurface();
-            IconKt.Icon(painter, null, null, onSurface, (Composer) obj, 56, 4);
+            IconKt.Icon(painter, null, null, onSurface, (Composer) composer, 56, 4);
         }
         return Unit.INSTANCE;
     }

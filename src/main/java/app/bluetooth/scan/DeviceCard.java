@@ -68,34 +68,34 @@ public final class DeviceCard implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Alignment.Vertical verticalCenterVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             RowMeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementStart, verticalCenterVertically, composer, 48);
-            androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             // The key hash is captured before the node starts, so the check below compares against
             // the value at entry.
-            int rowKeyHash = composer2.compoundKeyHash;
-            PersistentCompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            int rowKeyHash = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPadding);
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node emission depends on this applier type. Otherwise it throws before anything is
             // inserted.
-            if (!(composer2.applier instanceof androidx.compose.runtime.Applier)) {
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             // This start, property update and key check sequence repeats for each of the four
             // layout nodes below, and each one must stay paired with its end call.
-            composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composer2.useNode();
+                composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, measurePolicyRowMeasurePolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, compositionLocalMap, setCompositionLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
-                composer2.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer2.apply(Integer.valueOf(rowKeyHash), setCompositeKeyHash);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                composerImpl.updateRememberedValue(Integer.valueOf(rowKeyHash)); composerImpl.apply(Integer.valueOf(rowKeyHash), setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, modifierMaterialize, setModifier);
@@ -113,23 +113,23 @@ public final class DeviceCard implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier modifierWeight = rowScopeInstance.weight(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingLarge, paddingSmall), 1.0F, true);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = composer2.compoundKeyHash;
-            PersistentCompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierWeight);
-            if (!(composer2.applier instanceof androidx.compose.runtime.Applier)) {
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composer2.useNode();
+                composerImpl.useNode();
             }
             Updater.set(composer, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
             Updater.set(composer, compositionLocalMap2, setCompositionLocalMap);
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
-                composer2.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer2.apply(Integer.valueOf(columnKeyHash), setCompositeKeyHash);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                composerImpl.updateRememberedValue(Integer.valueOf(columnKeyHash)); composerImpl.apply(Integer.valueOf(columnKeyHash), setCompositeKeyHash);
             }
             Updater.set(composer, modifierMaterialize2, setModifier);
             DeviceModel deviceModel = this.$model;
@@ -142,7 +142,7 @@ public final class DeviceCard implements kotlin.jvm.functions.Function3 {
             // For example, name "Buds" and rssi "-60" give "Buds (-60)".
             String title = titleBuilder.append(this.$rssi).append(")").toString();
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-            TextStyle titleStyle = ((Typography) composer2.consume(localTypography)).getTitleMedium();
+            TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).getTitleMedium();
             TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingNone, paddingNone, paddingNone, paddingSmall), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             BluetoothDevice addressDevice;
             String address;
@@ -150,66 +150,66 @@ public final class DeviceCard implements kotlin.jvm.functions.Function3 {
             if (deviceModel == null || (addressDevice = deviceModel.device) == null || (address = addressDevice.getAddress()) == null) {
                 address = "";
             }
-            TextKt.Text(address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(localTypography)).getBodyMedium(), composer, 0, 0, 65534);
+            TextKt.Text(address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(localTypography)).getBodyMedium(), composer, 0, 0, 65534);
             androidx.compose.ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingNone, paddingSmall);
             RowMeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangementStart, verticalCenterVertically, composer, 48);
-            int distanceRowKeyHash = composer2.compoundKeyHash;
-            PersistentCompositionLocalMap compositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
+            int distanceRowKeyHash = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPadding2);
-            if (!(composer2.applier instanceof androidx.compose.runtime.Applier)) {
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composer2.useNode();
+                composerImpl.useNode();
             }
             Updater.set(composer, measurePolicyRowMeasurePolicy2, setMeasurePolicy);
             Updater.set(composer, compositionLocalMap3, setCompositionLocalMap);
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), distanceRowKeyHash)) {
-                composer2.updateRememberedValue(Integer.valueOf(distanceRowKeyHash)); composer2.apply(Integer.valueOf(distanceRowKeyHash), setCompositeKeyHash);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), distanceRowKeyHash)) {
+                composerImpl.updateRememberedValue(Integer.valueOf(distanceRowKeyHash)); composerImpl.apply(Integer.valueOf(distanceRowKeyHash), setCompositeKeyHash);
             }
             Updater.set(composer, modifierMaterialize3, setModifier);
             androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.location_icon, composer, 0), null, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 0.0F, paddingLarge, 0.0F, 11), null, null, 0.0F, null, composer, 1573304, 56);
             // Uses the same default double form as the detail route, so the card and the detail
             // screen show matching text, for example "1.5 m".
-            TextKt.Text(this.$distanceMeters + " m", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(localTypography)).getBodyMedium(), composer, 0, 0, 65534);
+            TextKt.Text(this.$distanceMeters + " m", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(localTypography)).getBodyMedium(), composer, 0, 0, 65534);
             androidx.compose.ui.graphics.painter.Painter typePainter = PainterResources_androidKt.painterResource(this.$deviceTypeIconRes, composer, 0);
             androidx.compose.ui.Modifier typeIconHeight = androidx.compose.foundation.layout.SizeKt.size(modifier, 25);
             float paddingMedium = 8;
             androidx.compose.foundation.ImageKt.Image(typePainter, null, androidx.compose.foundation.layout.PaddingKt.padding(typeIconHeight, paddingMedium, 0.0F, 0.0F, 0.0F, 14), null, null, 0.0F, null, composer, 1573304, 56);
             // The distance row and the text column both end here, before the arrow column starts,
             // so the arrow sits beside them in the outer row.
-            composer2.end(true);
-            composer2.end(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
             androidx.compose.ui.Modifier modifierPadding3 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingThin, paddingMedium);
             // The arrow column uses a different horizontal alignment and flags from the text
             // column.
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, androidx.compose.ui.Alignment.Companion.getEnd(), composer, 48);
-            int forwardColumnKeyHash = composer2.compoundKeyHash;
-            PersistentCompositionLocalMap compositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
+            int forwardColumnKeyHash = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPadding3);
-            if (!(composer2.applier instanceof androidx.compose.runtime.Applier)) {
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composer2.useNode();
+                composerImpl.useNode();
             }
             Updater.set(composer, measurePolicyColumnMeasurePolicy2, setMeasurePolicy);
             Updater.set(composer, compositionLocalMap4, setCompositionLocalMap);
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), forwardColumnKeyHash)) {
-                composer2.updateRememberedValue(Integer.valueOf(forwardColumnKeyHash)); composer2.apply(Integer.valueOf(forwardColumnKeyHash), setCompositeKeyHash);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), forwardColumnKeyHash)) {
+                composerImpl.updateRememberedValue(Integer.valueOf(forwardColumnKeyHash)); composerImpl.apply(Integer.valueOf(forwardColumnKeyHash), setCompositeKeyHash);
             }
             Updater.set(composer, modifierMaterialize4, setModifier);
             androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_forward, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
-            composer2.end(true);
-            composer2.end(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -28,7 +28,6 @@ import ads.launcher.CallbackWrappers;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -66,9 +65,9 @@ public final class DeviceCardContent implements kotlin.jvm.functions.Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Skip when the composer reports nothing changed.
                     if ((changed & 0x51) == 16) {
-                        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composer2.getSkipping()) {
-                            composer2.skipToGroupEnd();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -78,44 +77,44 @@ public final class DeviceCardContent implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) firstArg;
                     String text = (String) secondArg;
                     RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-                    int compoundKeyHash = composer2.compoundKeyHash;
-                    PersistentCompositionLocalMap slotTable = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    int compoundKeyHash = composerImpl.compoundKeyHash;
+                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The composer's applier must be an Applier before a node is emitted. Otherwise
                     // ComposablesKt.invalidApplier() runs, and if it returns, throw null still ends the call.
-                    if (!(composer2.applier instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
+                    composerImpl.startReusableNode();
                     // inserting set means the composer is inserting, so a new node is built with the
                     // constructor. Otherwise useNode() reuses the existing node.
-                    if (composer2.inserting) {
-                        composer2.createNode(constructor);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composer2.useNode();
+                        composerImpl.useNode();
                     }
                     Updater.set(composer, rowMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(composer, slotTable, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs, so
                     // unchanged recompositions skip the write.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
-                        composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer2.apply(Integer.valueOf(compoundKeyHash), setCompoundKeyHash);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                        composerImpl.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composerImpl.apply(Integer.valueOf(compoundKeyHash), setCompoundKeyHash);
                     }
                     Updater.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // startReplaceGroup(key) and end(false) bracket the remembered callback. The pair must stay
                     // balanced and the key unchanged, or positional state mismatches.
-                    composer2.startReplaceGroup(-1910215878);
-                    boolean changedAction = composer2.changed(actionCallback);
-                    Object rememberedValue = composer2.rememberedValue();
+                    composerImpl.startReplaceGroup(-1910215878);
+                    boolean changedAction = composerImpl.changed(actionCallback);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     // A new callback is made only when actionCallback changed or nothing was
                     // remembered yet.
-                    kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) (changedAction || rememberedValue == empty ? CallbackWrappers.wrap(actionCallback, 0, composer2) : rememberedValue);
-                    composer2.end(false);
+                    kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) (changedAction || rememberedValue == empty ? CallbackWrappers.wrap(actionCallback, 0, composerImpl) : rememberedValue);
+                    composerImpl.end(false);
                     androidx.compose.material3.IconButtonKt.IconButton(clickCallback, androidx.compose.foundation.layout.SizeKt.size(companion, 50), false, null, null, ComposableHolder.backIconComposable, composer, 196656,
                             28);
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
@@ -126,7 +125,7 @@ public final class DeviceCardContent implements kotlin.jvm.functions.Function3 {
                     TextKt.Text(text, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.75F), textColor, 0L, null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 3120, 55288);
                     // Closes the row node opened by startReusableNode().
-                    composer2.end(true);
+                    composerImpl.end(true);
                     return;
                 }
             default:
@@ -135,9 +134,9 @@ public final class DeviceCardContent implements kotlin.jvm.functions.Function3 {
                     // The same skip check as case 0: with no change reported and getSkipping() true, skipToGroupEnd()
                     // skips the whole row.
                     if ((changed & 0x51) == 16) {
-                        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composer2.getSkipping()) {
-                            composer2.skipToGroupEnd();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -150,49 +149,49 @@ public final class DeviceCardContent implements kotlin.jvm.functions.Function3 {
                     DeviceAddressHolder device = (DeviceAddressHolder) firstArg;
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondArg;
                     RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-                    int compoundKeyHash = composer2.compoundKeyHash;
-                    PersistentCompositionLocalMap slotTable = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    int compoundKeyHash = composerImpl.compoundKeyHash;
+                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Checked once and reused for the three nodes emitted below, since the
                     // composer does not change within this call.
-                    boolean isApplier = composer2.applier instanceof androidx.compose.runtime.Applier;
+                    boolean isApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                     if (!isApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composer2.useNode();
+                        composerImpl.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setRow = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set(composer, rowMeasure, setRow);
-                    kotlin.jvm.functions.Function2 setSlotTable = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set(composer, slotTable, setSlotTable);
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set(composer, rowMeasure, setMeasurePolicy);
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updater.set(composer, localMap, setLocals);
                     kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
-                        composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer2.apply(Integer.valueOf(compoundKeyHash), setCompoundKeyHash);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                        composerImpl.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composerImpl.apply(Integer.valueOf(compoundKeyHash), setCompoundKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, rowModifier, setModifier);
-                    RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Number iconResId = device.iconResId;
-                    composer2.startReplaceGroup(961550323);
+                    composerImpl.startReplaceGroup(961550323);
                     androidx.compose.ui.graphics.painter.Painter iconPainter;
                     // A null iconResId gives no painter and no icon, so the text column starts the
-                    // row. The V/s group is entered either way, which keeps the slot layout
+                    // row. The replace group is entered either way, which keeps the slot layout
                     // stable.
                     if (iconResId == null) {
                         iconPainter = null;
                     } else {
                         iconPainter = PainterResources_androidKt.painterResource(iconResId.intValue(), composer, 0);
                     }
-                    composer2.end(false);
-                    composer2.startReplaceGroup(961551690);
+                    composerImpl.end(false);
+                    composerImpl.startReplaceGroup(961551690);
                     if (iconPainter != null) {
                         // Icon is 60 square, with a 1-wide border in a shape rounded by 6 and
                         // inner padding of 5.
@@ -200,27 +199,27 @@ public final class DeviceCardContent implements kotlin.jvm.functions.Function3 {
                                 androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.layout.SizeKt.size(companion,
                                 60), 1, androidx.compose.ui.graphics.Color.Companion.getLightGray(), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(6)), 5), null, null, 0.0F, null, composer, 56, 120);
                     }
-                    composer2.end(false);
-                    androidx.compose.ui.Modifier columnModifier = columnScope.weight(androidx.compose.foundation.layout.PaddingKt.padding(companion, horizontalPadding), 1.0F, true);
+                    composerImpl.end(false);
+                    androidx.compose.ui.Modifier columnModifier = rowScope.weight(androidx.compose.foundation.layout.PaddingKt.padding(companion, horizontalPadding), 1.0F, true);
                     androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-                    int compoundKeyHashColumn = composer2.compoundKeyHash;
-                    PersistentCompositionLocalMap columnSlotTable = composer2.getCurrentCompositionLocalMap();
+                    int compoundKeyHashColumn = composerImpl.compoundKeyHash;
+                    PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnModifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                     if (!isApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composer2.useNode();
+                        composerImpl.useNode();
                     }
-                    Updater.set(composer, columnMeasure, setRow);
-                    Updater.set(composer, columnSlotTable, setSlotTable);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHashColumn)) {
-                        composer2.updateRememberedValue(Integer.valueOf(compoundKeyHashColumn)); composer2.apply(Integer.valueOf(compoundKeyHashColumn), setCompoundKeyHash);
+                    Updater.set(composer, columnMeasure, setMeasurePolicy);
+                    Updater.set(composer, columnLocalMap, setLocals);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHashColumn)) {
+                        composerImpl.updateRememberedValue(Integer.valueOf(compoundKeyHashColumn)); composerImpl.apply(Integer.valueOf(compoundKeyHashColumn), setCompoundKeyHash);
                     }
                     Updater.set(composer, columnModifierMaterialized, setModifier);
                     String nameOrDefault = device.name;
@@ -236,29 +235,29 @@ public final class DeviceCardContent implements kotlin.jvm.functions.Function3 {
                     TextKt.Text(device.details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composerTypo.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
                     // Closes the text column so the address column becomes a sibling, not a child.
-                    composer2.end(true);
+                    composerImpl.end(true);
                     float spacing8 = 8;
                     // Horizontal padding 1, vertical 8, following the same (horizontal, vertical)
                     // order as paddedModifier.
-                    androidx.compose.ui.Modifier spacerModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 1, spacing8);
+                    androidx.compose.ui.Modifier addressColumnModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 1, spacing8);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy addressMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getEnd(), composer, 48);
-                    int compoundKeyHashAddress = composer2.compoundKeyHash;
-                    PersistentCompositionLocalMap addressSlotTable = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier addressModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, spacerModifier);
+                    int compoundKeyHashAddress = composerImpl.compoundKeyHash;
+                    PersistentCompositionLocalMap addressLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier addressModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, addressColumnModifier);
                     if (!isApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composer2.useNode();
+                        composerImpl.useNode();
                     }
-                    Updater.set(composer, addressMeasure, setRow);
-                    Updater.set(composer, addressSlotTable, setSlotTable);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHashAddress)) {
-                        composer2.updateRememberedValue(Integer.valueOf(compoundKeyHashAddress)); composer2.apply(Integer.valueOf(compoundKeyHashAddress), setCompoundKeyHash);
+                    Updater.set(composer, addressMeasure, setMeasurePolicy);
+                    Updater.set(composer, addressLocalMap, setLocals);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHashAddress)) {
+                        composerImpl.updateRememberedValue(Integer.valueOf(compoundKeyHashAddress)); composerImpl.apply(Integer.valueOf(compoundKeyHashAddress), setCompoundKeyHash);
                     }
                     Updater.set(composer, addressModifier, setModifier);
                     String addressText = device.address;
@@ -266,29 +265,28 @@ public final class DeviceCardContent implements kotlin.jvm.functions.Function3 {
                     TextKt.Text(addressText, androidx.compose.foundation.layout.PaddingKt.padding(companion, verticalPadding, verticalPadding, verticalPadding, padding5), 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, addressStyle, composer, 48, 0, 65532);
                     androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing8);
-                    PaddingValues buttonArgs = ButtonDefaults.INSTANCE.getContentPadding();
                     ProvidableCompositionLocal buttonColorsLocal = ColorSchemeKt.LocalColorScheme;
                     ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(((ColorScheme) composerTypo.consume(buttonColorsLocal)).getPrimary(), ((ColorScheme) composerTypo.consume(buttonColorsLocal)).getOnSurface(), composer, 12);
                     androidx.compose.ui.Modifier buttonSizeModifier = androidx.compose.foundation.layout.SizeKt.widthIn(androidx.compose.foundation.layout.SizeKt.height(companion,
                             40), 90, 0.0F, 2);
-                    composer2.startReplaceGroup(-1218190291);
+                    composerImpl.startReplaceGroup(-1218190291);
                     // The non-short-circuit | makes both changed() checks run on every composition, so
                     // the calls stay identical between runs.
-                    boolean changedClickAndDevice = composer2.changed(onSelect) | composer2.changed(device);
-                    Object rememberedClick = composer2.rememberedValue();
-                    // Stored with f0 so later compositions reuse the same lambda until onSelect or
+                    boolean changedClickAndDevice = composerImpl.changed(onSelect) | composerImpl.changed(device);
+                    Object rememberedClick = composerImpl.rememberedValue();
+                    // Stored with updateRememberedValue so later compositions reuse the same lambda until onSelect or
                     // device changes.
                     if (changedClickAndDevice || rememberedClick == empty) {
                         rememberedClick = new ClickActionLambda(onSelect, 2, device);
-                        composer2.updateRememberedValue(rememberedClick);
+                        composerImpl.updateRememberedValue(rememberedClick);
                     }
                     kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) rememberedClick;
-                    composer2.end(false);
+                    composerImpl.end(false);
                     androidx.compose.material3.ButtonKt.OutlinedButton(onButtonClick, buttonSizeModifier, false, buttonShape, buttonColors, null, null, null, null, ScreenLambdas.screenLambda, composer, 805306416, 484);
                     // The first end(true) closes the address column and the second closes the outer
                     // row. They must mirror the startReusableNode() opens.
-                    composer2.end(true);
-                    composer2.end(true);
+                    composerImpl.end(true);
+                    composerImpl.end(true);
                     return;
                 }
         }
@@ -300,14 +298,13 @@ public final class DeviceCardContent implements kotlin.jvm.functions.Function3 {
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 renderCard((ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderCard((ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,23 +24,23 @@ public final class DeviceItemClickAction implements Function0 {
     public final Context context;
     public final NavHostController navController;
     public final DeviceModel device;
-    public final double rssi;
+    public final double distanceMeters;
     public final String deviceTypeText;
 
-    public DeviceItemClickAction(Function0 onItemClick, Context context, NavHostController navController, DeviceModel device, double rssi, String deviceTypeText) {
+    public DeviceItemClickAction(Function0 onItemClick, Context context, NavHostController navController, DeviceModel device, double distanceMeters, String deviceTypeText) {
 
         this.onItemClick = onItemClick;
         this.context = context;
         this.navController = navController;
         this.device = device;
-        this.rssi = rssi;
+        this.distanceMeters = distanceMeters;
         this.deviceTypeText = deviceTypeText;
     }
 
     @Override
     public final Object invoke() {
         DeviceModel device = this.device;
-        double rssi = this.rssi;
+        double distanceMeters = this.distanceMeters;
 
 
         Function0 onItemClick = this.onItemClick;
@@ -53,12 +53,12 @@ public final class DeviceItemClickAction implements Function0 {
         Intrinsics.checkNotNullParameter(deviceTypeText, "$deviceTypeText");
         // onItemClick runs first, even when no ad manager exists.
         onItemClick.invoke();
-        InterstitialAdManager sharedInstance = InterstitialAdManager.getSharedInstance();
+        InterstitialAdManager adManager = InterstitialAdManager.getSharedInstance();
         // Without a shared ad manager, DistanceDetailClick is never created, so this click
         // navigates nowhere.
-        if (sharedInstance != null) {
+        if (adManager != null) {
             // context must be an Activity, or this cast throws.
-            sharedInstance.maybeShowAd((Activity) context, new DistanceDetailClick(context, navController, device, rssi,deviceTypeText));
+            adManager.maybeShowAd((Activity) context, new DistanceDetailClick(context, navController, device, distanceMeters,deviceTypeText));
         }
         return Unit.INSTANCE;
     }

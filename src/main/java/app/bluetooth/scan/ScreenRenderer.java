@@ -39,97 +39,93 @@ public final class ScreenRenderer implements Function2 {
     /**
      * Always kind 3, with applyTheme stored in arg1 and onBackPressed in arg2.
      */
-    public ScreenRenderer(SettingsActivity activity,final Function0 applyTheme,final Function0 onBackPressed, final int i) {
+    public ScreenRenderer(SettingsActivity activity,final Function0 applyTheme,final Function0 onBackPressed, final int flags) {
         kind =3;
         this.arg0 = activity;
         this.arg1 = applyTheme;
         this.arg2 = onBackPressed;
-        this.flags = i;
+        this.flags = flags;
     }
     /**
      * Kinds 0 to 2 select those cases, and any other value renders the widget device list. arg1
      * carries the kind's callback: onItemClick for 0, onCancelDiscovery for 1, onItemSelected for
      * 2.
      */
-    public ScreenRenderer(final Object owner,final Object devices, final Function onBackPressed, final int i, int kind) {
+    public ScreenRenderer(final Object owner,final Object value, final Function callback, final int flags, int kind) {
         this.kind = kind;
 
         this.arg0 = owner;
-        this.arg2 = devices;
+        this.arg2 = value;
 
-        this.arg1 = onBackPressed;
-        this.flags = i;
+        this.arg1 = callback;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int flags = this.flags;
-        Function onBackPressed = this.arg1;
-        Object devices = this.arg2;
-        Object tmp = this.arg0;
+        Function callback = this.arg1;
+        Object second = this.arg2;
+        Object first = this.arg0;
 
 
-        // The second argument must be an Integer, but its value is not used. Every case passes
-        // flags with bit 1 set through updateChangedFlags.
+        // The second argument is not used. Every case passes flags with bit 1 set through
+        // updateChangedFlags.
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
                 // Kind 0 expects a NavController in arg0, a DeviceModel in arg2 and an
                 // Function0 in arg1.
-                NavHostController navController = (NavHostController) tmp;
-                DeviceModel builds = (DeviceModel) devices;
-                Function0 openSettings = (Function0) onBackPressed;
+                NavHostController navController = (NavHostController) first;
+                DeviceModel deviceModel = (DeviceModel) second;
+                Function0 onItemClick = (Function0) callback;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                Intrinsics.checkNotNullParameter(openSettings, "$onItemClick");
-                ModuleScreens.showScreen(navController, builds, openSettings, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return unit;
+                Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
+                ModuleScreens.showScreen(navController, deviceModel, onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
             case 1:
-                NavHostController navController2 = (NavHostController) tmp;
+                NavHostController navController2 = (NavHostController) first;
                 // Kind 1 expects arg2 to be an AdSettings.
-                AdSettings openWifi = (AdSettings) devices;
-                Function0 onCancelDiscovery = (Function0) onBackPressed;
+                AdSettings adSettings = (AdSettings) second;
+                Function0 onCancelDiscovery = (Function0) callback;
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
                 Intrinsics.checkNotNullParameter(onCancelDiscovery, "$onCancelDiscovery");
-                MenuScreens.NavigationMenu(navController2, openWifi, onCancelDiscovery, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return unit;
+                MenuScreens.NavigationMenu(navController2, adSettings, onCancelDiscovery, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
             case 2:
                 // Kind 2 expects the items list in arg0 and the selected type string in arg2. The
                 // string is not null-checked, unlike items and the callback.
-                List items = (List)tmp;
-                String selectedType = (String)devices;
-                Function1 onItemSelected  = (Function1) onBackPressed;
+                List items = (List)first;
+                String selectedType = (String)second;
+                Function1 onItemSelected  = (Function1) callback;
                 Intrinsics.checkNotNullParameter(items, "$items");
                 Intrinsics.checkNotNullParameter(onItemSelected, "$onItemSelected");
                 BluetoothSearchUtils.DeviceFilterContent(items, selectedType, onItemSelected, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return unit;
+                return Unit.INSTANCE;
              case 3:
                  // Kind 3 takes applyTheme from arg1 and onBackPressed from arg2, matching the
                  // first constructor.
-                 SettingsActivity settingsActivity=(SettingsActivity) tmp;
-                 Function0  applyTheme=(Function0)onBackPressed;
-                 Function0 onBackPressed1=(Function0)devices;
-                 int ZERO_FLAG = SettingsActivity.$stable;
+                 SettingsActivity settingsActivity=(SettingsActivity) first;
+                 Function0  applyTheme=(Function0)callback;
+                 Function0 onBackPressed=(Function0)second;
                  Intrinsics.checkNotNullParameter(settingsActivity, "$tmp1_rcvr");
                  Intrinsics.checkNotNullParameter(applyTheme, "$applyTheme");
-                 Intrinsics.checkNotNullParameter(onBackPressed1, "$onBackPressed");
-                 settingsActivity.settingsContent(applyTheme, onBackPressed1,composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                 Intrinsics.checkNotNullParameter(onBackPressed, "$onBackPressed");
+                 settingsActivity.settingsContent(applyTheme, onBackPressed,composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 
-                 return unit;
+                 return Unit.INSTANCE;
             default:
                 // Any other kind expects a WidgetsActivity in arg0 and the device list in arg2.
-                WidgetsActivity widgetsActivity=(WidgetsActivity)tmp;
-                List devices1=(List)devices;
-                Function0 onBackPressed2=(Function0)onBackPressed;
-                int ZERO_FLAG1 = WidgetsActivity.$stable;
+                WidgetsActivity widgetsActivity=(WidgetsActivity)first;
+                List devices=(List)second;
+                Function0 onWidgetsBack=(Function0)callback;
                 Intrinsics.checkNotNullParameter(widgetsActivity, "$tmp2_rcvr");
-                Intrinsics.checkNotNullParameter(devices1, "$devices");
-                Intrinsics.checkNotNullParameter(onBackPressed2, "$onBackPressed");
-                widgetsActivity.deviceListContent(devices1, onBackPressed2,composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                Intrinsics.checkNotNullParameter(devices, "$devices");
+                Intrinsics.checkNotNullParameter(onWidgetsBack, "$onBackPressed");
+                widgetsActivity.deviceListContent(devices, onWidgetsBack,composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }
