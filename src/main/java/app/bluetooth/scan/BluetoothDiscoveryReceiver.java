@@ -5,7 +5,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
-import android.os.Parcelable;
 import android.util.Log;
 
 import model.DeviceModel;
@@ -22,9 +21,9 @@ public final class BluetoothDiscoveryReceiver extends BroadcastReceiver {
     public final int deviceType;
     public final ClassicBluetoothScanner scanner;
 
-    public BluetoothDiscoveryReceiver(int devicetype, ClassicBluetoothScanner scanner) {
+    public BluetoothDiscoveryReceiver(int deviceType, ClassicBluetoothScanner scanner) {
 
-        this.deviceType=devicetype;
+        this.deviceType=deviceType;
         this.scanner = scanner;
     }
 
@@ -46,10 +45,9 @@ public final class BluetoothDiscoveryReceiver extends BroadcastReceiver {
                     // From API 33 the device is read through the typed getParcelableExtra. Earlier releases
                     // use the untyped getParcelableExtra.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                        device = (BluetoothDevice) intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE, BluetoothDevice.class);
+                        device = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE, BluetoothDevice.class);
                     } else {
-                        Parcelable parcelableExtra = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
-                        device = (BluetoothDevice) parcelableExtra;
+                        device = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
 
                     }
                     // Falls back to Short.MIN_VALUE when the broadcast carries no RSSI.
@@ -61,11 +59,11 @@ public final class BluetoothDiscoveryReceiver extends BroadcastReceiver {
                     if (device != null && device.getBluetoothClass() != null &&
                             device.getBluetoothClass().getMajorDeviceClass() == this.deviceType) {
                         ArrayList devices = scanner.devices;
-                        boolean none  ;
+                        boolean isNew;
                         // Devices are keyed by address. A repeat returns from onReceive without
                         // adding or reporting anything.
                         if (devices != null && devices.isEmpty()) {
-                            none= true;
+                            isNew = true;
                         } else {
                             for (Iterator iterator = devices.iterator(); iterator.hasNext(); ) {
                                 Object element = iterator.next();
@@ -76,9 +74,9 @@ public final class BluetoothDiscoveryReceiver extends BroadcastReceiver {
                                 }
 
                             }
-                            none = true;
+                            isNew = true;
                         }
-                        if (none) {
+                        if (isNew) {
                             DeviceModel deviceModel = new DeviceModel(  device, rssi,false);
                             scanner.devices.add(deviceModel);
                             scanner.model.invoke(deviceModel);
@@ -99,9 +97,9 @@ public final class BluetoothDiscoveryReceiver extends BroadcastReceiver {
                         // by address.
                         if (device != null) {
                             ArrayList devices = scanner.devices;
-                            boolean none;
+                            boolean isNew;
                             if (devices != null && devices.isEmpty()) {
-                                none = true;
+                                isNew = true;
                             } else {
                                 for (Iterator iterator = devices.iterator(); iterator.hasNext(); ) {
                                     Object element = iterator.next();
@@ -112,9 +110,9 @@ public final class BluetoothDiscoveryReceiver extends BroadcastReceiver {
                                     }
 
                                 }
-                                none = true;
+                                isNew = true;
                             }
-                            if (none) {
+                            if (isNew) {
                                 DeviceModel deviceModel = new DeviceModel(  device, rssi,false);
                                 scanner.devices.add(deviceModel);
                                 scanner.model.invoke(deviceModel);

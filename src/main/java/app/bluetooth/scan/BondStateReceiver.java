@@ -45,9 +45,9 @@ public final class BondStateReceiver extends BroadcastReceiver {
                     // API 33 and newer read the device through a separate path. Older releases
                     // read the extra by its key.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                        device = (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE", BluetoothDevice.class);
+                        device = intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE", BluetoothDevice.class);
                     } else {
-                        device = (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
+                        device = intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
                     }
                     // Broadcasts for other devices are dropped by comparing addresses.
                     if (Intrinsics.areEqual(device != null ? device.getAddress() : null, ((BluetoothDevice) target).getAddress())) {
@@ -69,9 +69,9 @@ public final class BondStateReceiver extends BroadcastReceiver {
             default:
                 if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, BluetoothDevice.ACTION_BOND_STATE_CHANGED)) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                        modelDevice = (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE", BluetoothDevice.class);
+                        modelDevice = intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE", BluetoothDevice.class);
                     } else {
-                        modelDevice = (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
+                        modelDevice = intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
                     }
                     // The model's device must be non-null here, or this line throws.
                     if (Intrinsics.areEqual(modelDevice != null ? modelDevice.getAddress() : null, ((DeviceModel) target).device.getAddress())) {

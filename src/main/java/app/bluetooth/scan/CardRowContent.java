@@ -358,20 +358,19 @@ public final class CardRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 drawButtonContent((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 drawButtonContent((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 drawCardContent((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 drawCardContent((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -170,9 +170,9 @@ public final class ClickActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 // Without a shared ad manager nothing happens, because the settings handler is
                 // reached only through maybeShowAd.
-                InterstitialAdManager interstitialAdManagerGetSharedInstance = InterstitialAdManager.getSharedInstance();
-                if (interstitialAdManagerGetSharedInstance != null) {
-                    interstitialAdManagerGetSharedInstance.maybeShowAd((Activity) context3, new SettingsClickHandler(settingsActivity, 0));
+                InterstitialAdManager adManager = InterstitialAdManager.getSharedInstance();
+                if (adManager != null) {
+                    adManager.maybeShowAd((Activity) context3, new SettingsClickHandler(settingsActivity, 0));
                 }
                 return Unit.INSTANCE;
             default:
@@ -183,10 +183,10 @@ public final class ClickActionLambda implements Function0 {
                 AppUtils.logEvent(widgetsActivity, "add_widget_button_click");
                 // Without a selected device only a message is shown, and no ad or widget step
                 // runs.
-                if (((BluetoothDevice) selectedDevice.getValue()) == null) {
-                    String string = widgetsActivity.getString(R.string.please_select_device_to_add);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    AppUtils.showMessage(widgetsActivity, string);
+                if (selectedDevice.getValue() == null) {
+                    String message = widgetsActivity.getString(R.string.please_select_device_to_add);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                    AppUtils.showMessage(widgetsActivity, message);
                 } else {
                     InterstitialAdManager widgetAdManager = InterstitialAdManager.getSharedInstance();
                     if (widgetAdManager != null) {

@@ -43,16 +43,14 @@ public final class ComposeWrapper implements kotlin.jvm.functions.Function2 {
             case 1:
                 DeviceModel deviceModel = (DeviceModel) captured;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deviceModel, "$model");
                 // The captured mask gets its lowest bit set before it reaches the child. The
-                // caller's argument is unboxed but not used.
+                // caller's argument is not used.
                 BluetoothComposeUtils.DeviceItem(deviceModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 List list = (List) captured;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
-                ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(list, "$details");
                 AppUtils.deviceListContent(list, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;

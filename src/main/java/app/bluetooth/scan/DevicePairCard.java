@@ -27,7 +27,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -259,7 +258,6 @@ public final class DevicePairCard implements Function3 {
                     TextKt.Text(typeName, PaddingKt.padding(modifier, noPadding, noPadding, 3, smallPadding), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 48, 0, 65532);
                     RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
-                    PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                     ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(((ColorScheme) localsComposer.consume(colorsLocal)).getPrimary(),
                             ((ColorScheme) localsComposer.consume(colorsLocal)).getOnPrimary(), composer, 12);
@@ -398,7 +396,6 @@ public final class DevicePairCard implements Function3 {
                     TextKt.Text(typeName, PaddingKt.padding(modifier, noPadding, noPadding, 3, smallPadding), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 48, 0, 65532);
                     RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
-                    PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                     ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(((ColorScheme) localsComposer.consume(colorsLocal)).getPrimary(),
                             ((ColorScheme) localsComposer.consume(colorsLocal)).getOnPrimary(), composer, 12);
@@ -419,14 +416,13 @@ public final class DevicePairCard implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderCard((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 renderCard((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

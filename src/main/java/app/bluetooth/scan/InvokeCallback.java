@@ -1,10 +1,6 @@
 package app.bluetooth.scan;
 
 import com.bluetooth.auto.connect.pairing.device.finder.screens.HistoryScreenKt;
-import com.bluetooth.auto.connect.pairing.device.finder.ui.LanguageActivity;
-import com.bluetooth.auto.connect.pairing.device.finder.ui.SettingsActivity;
-import com.bluetooth.auto.connect.pairing.device.finder.ui.ThemesActivity;
-import com.bluetooth.auto.connect.pairing.device.finder.ui.WidgetsActivity;
 
 import kotlin.Unit;
 
@@ -102,7 +98,6 @@ public final class InvokeCallback implements Function0 {
                 this.callback.invoke();
                 return Unit.INSTANCE;
             case 18:
-                int languageStable = LanguageActivity.$stable;
                 Intrinsics.checkNotNullParameter(this.callback, "$onItemClick");
                 this.callback.invoke();
                 return Unit.INSTANCE;
@@ -111,7 +106,6 @@ public final class InvokeCallback implements Function0 {
                 this.callback.invoke();
                 return Unit.INSTANCE;
             case 20:
-                int settingsStable = SettingsActivity.$stable;
                 Intrinsics.checkNotNullParameter(this.callback, "$onBackPressed");
                 this.callback.invoke();
                 return Unit.INSTANCE;
@@ -126,7 +120,6 @@ public final class InvokeCallback implements Function0 {
                 this.callback.invoke();
                 return Unit.INSTANCE;
             case 23:
-                int themesStable = ThemesActivity.$stable;
                 Intrinsics.checkNotNullParameter(this.callback, "$onItemClick");
                 this.callback.invoke();
                 return Unit.INSTANCE;
@@ -135,7 +128,6 @@ public final class InvokeCallback implements Function0 {
                 this.callback.invoke();
                 return Unit.INSTANCE;
             case 25:
-                int widgetsStable = WidgetsActivity.$stable;
                 Intrinsics.checkNotNullParameter(this.callback, "$onBackPressed");
                 this.callback.invoke();
                 return Unit.INSTANCE;

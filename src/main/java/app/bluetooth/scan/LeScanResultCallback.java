@@ -9,7 +9,6 @@ import model.DeviceModel;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -27,7 +26,6 @@ public final class LeScanResultCallback extends ScanCallback {
 
     @Override
     public void onScanResult(int callbackType, ScanResult result) {
-        String tag;
         Intrinsics.checkNotNullParameter(result, "result");
         BluetoothClass bluetoothClass = result.getDevice().getBluetoothClass();
 
@@ -36,24 +34,24 @@ public final class LeScanResultCallback extends ScanCallback {
         if (bluetoothClass != null && bluetoothClass.getMajorDeviceClass() == this.deviceType) {
             if (result.getDevice() != null) {
                 ArrayList devices = owner.devices;
-                boolean z;
+                boolean isNew;
                 // A device whose address is already in devices is skipped. Unlike in the 696969
                 // branch, execution continues to the log below.
-                if (((Collection) devices).isEmpty()) {
-                    z = true;
+                if (devices.isEmpty()) {
+                    isNew = true;
                 } else {
-                    z = true;
-                    for (Object element : (Iterable) devices) {
+                    isNew = true;
+                    for (Object element : devices) {
                         DeviceModel it = (DeviceModel) element;
 
                         if (Intrinsics.areEqual(it.device.getAddress(), result.getDevice().getAddress())) {
-                            z = false;
+                            isNew = false;
                             break;
                         }
 
                     }
                 }
-                if (z) {
+                if (isNew) {
                     // The third argument is true here and false in the classic receiver.
                     DeviceModel deviceModel = new DeviceModel(  result.getDevice(), result.getRssi(),true);
                     owner.devices.add(deviceModel);
@@ -61,12 +59,10 @@ public final class LeScanResultCallback extends ScanCallback {
                     Log.d("BluetoothSearch", "Found matching device deviceType: " + result.getDevice().getName() + " (" + (result.getDevice() != null ? result.getDevice().getAddress() : null) + ")");
                 }
             }
-            tag = "BluetoothSearch";
             // Logged for every class match, duplicates included.
-            Log.d(tag, "Found matching device: " + result.getDevice().getName() + " (" + (result.getDevice() != null ? result.getDevice().getAddress() : null) + ")");
+            Log.d("BluetoothSearch", "Found matching device: " + result.getDevice().getName() + " (" + (result.getDevice() != null ? result.getDevice().getAddress() : null) + ")");
         } else if (owner.addToModel) {
-            tag = "BluetoothSearch";
-            Log.d(tag, "Found matching device  addToModel: " + result.getDevice().getName() + " (" + (result.getDevice() != null ? result.getDevice().getAddress() : null) + ")");
+            Log.d("BluetoothSearch", "Found matching device  addToModel: " + result.getDevice().getName() + " (" + (result.getDevice() != null ? result.getDevice().getAddress() : null) + ")");
             // addToModel reports every result to the model and never stores it, so repeated
             // advertisements from one device are reported repeatedly.
             if (result.getDevice() != null) {
@@ -77,20 +73,20 @@ public final class LeScanResultCallback extends ScanCallback {
             // 696969 accepts any class. A duplicate address returns without reporting.
             if (result.getDevice() != null) {
                 ArrayList devices = owner.devices;
-                boolean z;
-                if (((Collection) devices).isEmpty()) {
-                    z = true;
+                boolean isNew;
+                if (devices.isEmpty()) {
+                    isNew = true;
                 } else {
-                    for (Object element : (Iterable) devices) {
+                    for (Object element : devices) {
                         DeviceModel it = (DeviceModel) element;
 
                         if (Intrinsics.areEqual(it.device.getAddress(), result.getDevice().getAddress())) {
                             return;
                         }
                     }
-                    z = true;
+                    isNew = true;
                 }
-                if (z) {
+                if (isNew) {
                     DeviceModel deviceModel = new DeviceModel(  result.getDevice(), result.getRssi(),true);
                     owner.devices.add(deviceModel);
                     owner.model.invoke(deviceModel);

@@ -26,10 +26,8 @@ public final class OffsetModifierBlock implements Function1 {
     public final Object invoke(Object obj) {
         Density density = (Density) obj;
         Intrinsics.checkNotNullParameter(density, "$this$offset");
-        float f = this.offsetX;
-        float f2 = this.offsetY;
         return BluetoothSearchUtils.packInts(
-                density.roundToPx(f),
-                density.roundToPx(f2));
+                density.roundToPx(this.offsetX),
+                density.roundToPx(this.offsetY));
     }
 }
