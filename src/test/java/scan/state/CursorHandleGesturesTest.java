@@ -15,34 +15,34 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The gesture routines under a pointerInput node: the scanner runs from the press of a click to its release; a tap toggles the toolbar. */
+/** The gesture routines under a pointerInput node: the observer runs from the press of a click to its release; a tap toggles the toolbar. */
 @RunWith(RobolectricTestRunner.class)
-public class StartScanCoroutineTest {
+public class CursorHandleGesturesTest {
 
     @Test
-    public void scannerRunsWhileThePointerIsDown() {
-        ScanController scanner = new ScanController();
+    public void observerIsPressedWhileThePointerIsDown() {
+        CursorDragObserver observer = new CursorDragObserver();
         LayoutNode node = new LayoutNode();
         node.setModifier(SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, Unit.INSTANCE,
-                (scope, continuation) -> StartScanCoroutineKt.StartScanCoroutine(scope, scanner, continuation)));
+                (scope, continuation) -> DetectPreDragGesturesWithObserverKt.detectPreDragGesturesWithObserver(scope, observer, continuation)));
         assertTrue(node.click());
         ShadowLooper.shadowMainLooper().runOneTask();
-        assertTrue(scanner.getPressed());
+        assertTrue(observer.getPressed());
         ShadowLooper.idleMainLooper();
-        assertFalse(scanner.getPressed());
+        assertFalse(observer.getPressed());
     }
 
     @Test
     public void eachTapTogglesTheToolbar() {
-        ScanController scanner = new ScanController();
+        CursorDragObserver observer = new CursorDragObserver();
         TextFieldSelectionManager manager = new TextFieldSelectionManager();
         LayoutNode node = new LayoutNode();
         node.setModifier(SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, Unit.INSTANCE,
-                (scope, continuation) -> ScanLaunchCoroutineKt.ScanLaunchCoroutine(scope, scanner, manager, continuation)));
+                (scope, continuation) -> DetectCursorHandleGesturesKt.detectCursorHandleGestures(scope, observer, manager, continuation)));
         assertTrue(node.click());
         ShadowLooper.idleMainLooper();
         assertTrue(manager.isTextToolbarShown());
-        assertFalse(scanner.getPressed());
+        assertFalse(observer.getPressed());
         assertTrue(node.click());
         ShadowLooper.idleMainLooper();
         assertFalse(manager.isTextToolbarShown());

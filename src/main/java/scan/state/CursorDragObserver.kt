@@ -8,7 +8,7 @@ import androidx.compose.ui.geometry.OffsetKt
  * Follows one pointer for the gesture routines here: pressed from start() to stop(), dragging from onStart()
  * to onStop() or onCancel(), dragPosition the point the drag has reached (a packed Offset).
  */
-class ScanController : TextDragObserver {
+class CursorDragObserver : TextDragObserver {
     var pressed = false
         private set
     var dragging = false
