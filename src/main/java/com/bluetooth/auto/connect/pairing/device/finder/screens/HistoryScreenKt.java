@@ -306,47 +306,47 @@ public final class HistoryScreenKt {
      * factory, a content-type factory and the item composable. An empty list yields zero items,
      * although the empty branch above normally shows instead.
      */
-    private static final Unit HistoryScreen$lambda$13$lambda$12$lambda$11(SnapshotStateList $pairedDevices, AdSettings adSettings,
-            LazyListScope $this$LazyColumn) {
-        Intrinsics.checkNotNullParameter($pairedDevices, "$pairedDevices");
-        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+    private static final Unit historyListItems(SnapshotStateList pairedDevices, AdSettings adSettings,
+            LazyListScope lazyColumn) {
+        Intrinsics.checkNotNullParameter(pairedDevices, "$pairedDevices");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         NavArgumentLambda keyFunction = new NavArgumentLambda(9);
         SignalStatusLambdaFactory contentTypeFunction = SignalStatusLambdaFactory.ZERO;
-        int size = $pairedDevices.size();
-        LambdaListItemAction keyFactory = new LambdaListItemAction(keyFunction, $pairedDevices, 2);
-        LambdaListItemAction contentTypeFactory = new LambdaListItemAction(contentTypeFunction, $pairedDevices, 3);
-        DeviceListItem itemContent = new DeviceListItem($pairedDevices, adSettings, $pairedDevices, 0);
+        int size = pairedDevices.size();
+        LambdaListItemAction keyFactory = new LambdaListItemAction(keyFunction, pairedDevices, 2);
+        LambdaListItemAction contentTypeFactory = new LambdaListItemAction(contentTypeFunction, pairedDevices, 3);
+        DeviceListItem itemContent = new DeviceListItem(pairedDevices, adSettings, pairedDevices, 0);
         Object marker = ComposableLambdaKt.lambdaKey;
         ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, itemContent, true);
-        ((LazyListIntervalContent) $this$LazyColumn).items(size, keyFactory, contentTypeFactory, content);
+        ((LazyListIntervalContent) lazyColumn).items(size, keyFactory, contentTypeFactory, content);
         return Unit.INSTANCE;
     }
 
     /**
      * This returns the device address, which serves as the item's key.
      */
-    private static final Object HistoryScreen$lambda$13$lambda$12$lambda$11$lambda$8(DeviceAddressHolder it) {
+    private static final Object historyItemKey(DeviceAddressHolder it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return it.address;
     }
 
-    private static final Unit HistoryScreen$lambda$13$lambda$5$lambda$4(Function0 $onBackPressed) {
-        Intrinsics.checkNotNullParameter($onBackPressed, "$onBackPressed");
-        $onBackPressed.invoke();
+    private static final Unit headerBack(Function0 onBackPressed) {
+        Intrinsics.checkNotNullParameter(onBackPressed, "$onBackPressed");
+        onBackPressed.invoke();
         return Unit.INSTANCE;
     }
 
-    private static final Unit HistoryScreen$lambda$14(AdSettings adSettings, Function0 $onBackPressed, int changed, Composer composer, int unused) {
-        Intrinsics.checkNotNullParameter($onBackPressed, "$onBackPressed");
+    private static final Unit historyScreenRestart(AdSettings adSettings, Function0 onBackPressed, int changed, Composer composer, int unused) {
+        Intrinsics.checkNotNullParameter(onBackPressed, "$onBackPressed");
         // OR-ing 1 sets bit 0. The restarted call then never matches 18 in the skip test and
         // always recomposes.
-        HistoryScreen(adSettings, $onBackPressed, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        HistoryScreen(adSettings, onBackPressed, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    private static final Unit HistoryScreen$lambda$3$lambda$2(Function0 $onBackPressed) {
-        Intrinsics.checkNotNullParameter($onBackPressed, "$onBackPressed");
-        $onBackPressed.invoke();
+    private static final Unit systemBack(Function0 onBackPressed) {
+        Intrinsics.checkNotNullParameter(onBackPressed, "$onBackPressed");
+        onBackPressed.invoke();
         return Unit.INSTANCE;
     }
 
@@ -373,7 +373,7 @@ public final class HistoryScreenKt {
         }
     }
 
-    private static final Unit MainScreenPreview$lambda$16(int changed, Composer composer, int unused) {
+    private static final Unit mainScreenPreviewRestart(int changed, Composer composer, int unused) {
         MainScreenPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -410,42 +410,42 @@ public final class HistoryScreenKt {
         }
     }
 
-    private static final Unit PairedDeviceItem$lambda$15(DeviceAddressHolder $device, Function1 $onDelete, int changed, Composer composer, int unused) {
-        Intrinsics.checkNotNullParameter($device, "$device");
-        Intrinsics.checkNotNullParameter($onDelete, "$onDelete");
+    private static final Unit pairedDeviceItemRestart(DeviceAddressHolder device, Function1 onDelete, int changed, Composer composer, int unused) {
+        Intrinsics.checkNotNullParameter(device, "$device");
+        Intrinsics.checkNotNullParameter(onDelete, "$onDelete");
         // Setting bit 0 here forces the item to recompose instead of skipping when its restart
         // scope runs.
-        PairedDeviceItem($device, $onDelete, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        PairedDeviceItem(device, onDelete, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     // Accessors used by the generated lambda classes.
     public static Unit restartHistoryScreen(AdSettings adSettings, Function0 onBackPressed, int changed, Composer composer, int unused) {
-        return HistoryScreen$lambda$14(adSettings, onBackPressed, changed, composer, unused);
+        return historyScreenRestart(adSettings, onBackPressed, changed, composer, unused);
     }
 
     public static Unit buildHistoryList(SnapshotStateList pairedDevices, AdSettings adSettings, LazyListScope scope) {
-        return HistoryScreen$lambda$13$lambda$12$lambda$11(pairedDevices, adSettings, scope);
+        return historyListItems(pairedDevices, adSettings, scope);
     }
 
     public static Unit invokeHeaderBack(Function0 onBackPressed) {
-        return HistoryScreen$lambda$13$lambda$5$lambda$4(onBackPressed);
+        return headerBack(onBackPressed);
     }
 
     public static Unit restartMainScreenPreview(int changed, Composer composer, int unused) {
-        return MainScreenPreview$lambda$16(changed, composer, unused);
+        return mainScreenPreviewRestart(changed, composer, unused);
     }
 
     public static Object deviceKey(DeviceAddressHolder device) {
-        return HistoryScreen$lambda$13$lambda$12$lambda$11$lambda$8(device);
+        return historyItemKey(device);
     }
 
     public static Unit restartPairedDeviceItem(DeviceAddressHolder device, Function1 onDelete, int changed, Composer composer, int unused) {
-        return PairedDeviceItem$lambda$15(device, onDelete, changed, composer, unused);
+        return pairedDeviceItemRestart(device, onDelete, changed, composer, unused);
     }
 
     public static Unit invokeBack(Function0 onBackPressed) {
-        return HistoryScreen$lambda$3$lambda$2(onBackPressed);
+        return systemBack(onBackPressed);
     }
 
     /**
@@ -455,18 +455,18 @@ public final class HistoryScreenKt {
      */
     public static final List<DeviceAddressHolder> getPairedDevicesHistory(AdSettings adSettings) {
         Gson jsonMapper = new Gson();
-        String string;
+        String savedJson;
         if (adSettings != null) {
             SharedPreferences preferences = AdSettings.preferences;
             Intrinsics.checkNotNull(preferences);
             // "savedHistory" must match the key written in updateSavedHistory.
-            string = preferences.getString("savedHistory", "");
+            savedJson = preferences.getString("savedHistory", "");
         } else {
-            string = null;
+            savedJson = null;
         }
         List list;
-        if (string != null && string.length() != 0) {
-            Object parsed = jsonMapper.fromJson(string, new TypeToken<List<? extends DeviceAddressHolder>>() {}.getType());
+        if (savedJson != null && savedJson.length() != 0) {
+            Object parsed = jsonMapper.fromJson(savedJson, new TypeToken<List<? extends DeviceAddressHolder>>() {}.getType());
             Intrinsics.checkNotNull(parsed);
             list = (List) parsed;
         } else {
