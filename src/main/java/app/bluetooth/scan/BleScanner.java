@@ -17,17 +17,17 @@ import java.util.ArrayList;
  */
 public final class BleScanner {
     public final boolean addToModel;
-    public final Function1 model;
+    public final Function1 onDeviceFound;
     public final BluetoothAdapter adapter;
     public BluetoothLeScanner leScanner;
     public final ArrayList devices;
     public final LeScanResultCallback callback;
 
-    public BleScanner(boolean addToModel, Context context, int deviceType, Function1 model) {
+    public BleScanner(boolean addToModel, Context context, int deviceType, Function1 onDeviceFound) {
 
         this.addToModel = addToModel;
 
-        this.model = model;
+        this.onDeviceFound = onDeviceFound;
 
         Intrinsics.checkNotNullParameter(context, "context");
 

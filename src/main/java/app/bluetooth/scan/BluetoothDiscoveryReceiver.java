@@ -15,7 +15,7 @@ import java.util.Iterator;
 
 /**
  * Receives classic discovery broadcasts for one ClassicBluetoothScanner. It feeds found devices
- * into the scanner's list and its model callback.
+ * into the scanner's list and its onDeviceFound callback.
  */
 public final class BluetoothDiscoveryReceiver extends BroadcastReceiver {
     public final int deviceType;
@@ -79,16 +79,16 @@ public final class BluetoothDiscoveryReceiver extends BroadcastReceiver {
                         if (isNew) {
                             DeviceModel deviceModel = new DeviceModel(  device, rssi,false);
                             scanner.devices.add(deviceModel);
-                            scanner.model.invoke(deviceModel);
+                            scanner.onDeviceFound.invoke(deviceModel);
                             Log.d("BluetoothSearch", "Found matching device deviceType: " + device.getName() + " (" + device.getAddress() + ")");
                         }
                     } else if (scanner.addToModel) {
-                        // With addToModel, every broadcast goes to the model without being stored
+                        // With addToModel, every broadcast goes to onDeviceFound without being stored
                         // or checked for duplicates, so one device can be reported many times.
                         if (device != null) {
 
                           DeviceModel deviceModel = new DeviceModel(  device, rssi,false);
-                          scanner.model.invoke(deviceModel);
+                          scanner.onDeviceFound.invoke(deviceModel);
                             Log.d("BluetoothSearch", "Found matching device addToModel: " + device.getName() + " (" + device.getAddress() + ")");
 
                         }
@@ -115,7 +115,7 @@ public final class BluetoothDiscoveryReceiver extends BroadcastReceiver {
                             if (isNew) {
                                 DeviceModel deviceModel = new DeviceModel(  device, rssi,false);
                                 scanner.devices.add(deviceModel);
-                                scanner.model.invoke(deviceModel);
+                                scanner.onDeviceFound.invoke(deviceModel);
                                 Log.d("BluetoothSearch", "Found matching device 696969: " + device.getName() + " (" + device.getAddress() + ")");
                             }
                         }

@@ -14,11 +14,11 @@ import java.util.ArrayList;
 
 /**
  * Holds the results of classic discovery. The receiver appends to devices and reports each new
- * entry to model.
+ * entry to onDeviceFound.
  */
 public final class ClassicBluetoothScanner {
     public final boolean addToModel;
-    public final Function1 model;
+    public final Function1 onDeviceFound;
     public final BluetoothAdapter adapter;
     public final ArrayList devices;
     public final BluetoothDiscoveryReceiver receiver;
@@ -26,11 +26,11 @@ public final class ClassicBluetoothScanner {
     public boolean scanning;
     public boolean registered = true;
 
-    public ClassicBluetoothScanner(boolean addToModel,Context context,int deviceType, Function1 model) {
+    public ClassicBluetoothScanner(boolean addToModel,Context context,int deviceType, Function1 onDeviceFound) {
 
         this.addToModel = addToModel;
 
-        this.model = model;
+        this.onDeviceFound = onDeviceFound;
 
         Intrinsics.checkNotNullParameter(context, "context");
         // May be null. stopScanning then skips cancelling and only handles the receiver.

@@ -55,7 +55,7 @@ public final class LeScanResultCallback extends ScanCallback {
                     // The third argument is true here and false in the classic receiver.
                     DeviceModel deviceModel = new DeviceModel(  result.getDevice(), result.getRssi(),true);
                     owner.devices.add(deviceModel);
-                    owner.model.invoke(deviceModel);
+                    owner.onDeviceFound.invoke(deviceModel);
                     Log.d("BluetoothSearch", "Found matching device deviceType: " + result.getDevice().getName() + " (" + (result.getDevice() != null ? result.getDevice().getAddress() : null) + ")");
                 }
             }
@@ -63,11 +63,11 @@ public final class LeScanResultCallback extends ScanCallback {
             Log.d("BluetoothSearch", "Found matching device: " + result.getDevice().getName() + " (" + (result.getDevice() != null ? result.getDevice().getAddress() : null) + ")");
         } else if (owner.addToModel) {
             Log.d("BluetoothSearch", "Found matching device  addToModel: " + result.getDevice().getName() + " (" + (result.getDevice() != null ? result.getDevice().getAddress() : null) + ")");
-            // addToModel reports every result to the model and never stores it, so repeated
+            // addToModel reports every result to onDeviceFound and never stores it, so repeated
             // advertisements from one device are reported repeatedly.
             if (result.getDevice() != null) {
                 DeviceModel deviceModel = new DeviceModel(  result.getDevice(), result.getRssi(),true);
-                owner.model.invoke(deviceModel);
+                owner.onDeviceFound.invoke(deviceModel);
             }
         } else  if (deviceType == 696969) {
             // 696969 accepts any class. A duplicate address returns without reporting.
@@ -89,7 +89,7 @@ public final class LeScanResultCallback extends ScanCallback {
                 if (isNew) {
                     DeviceModel deviceModel = new DeviceModel(  result.getDevice(), result.getRssi(),true);
                     owner.devices.add(deviceModel);
-                    owner.model.invoke(deviceModel);
+                    owner.onDeviceFound.invoke(deviceModel);
                     Log.d("BluetoothSearch", "Found matching device 696969: " + result.getDevice().getName() + " (" + (result.getDevice() != null ? result.getDevice().getAddress() : null) + ")");
                 }
             }
