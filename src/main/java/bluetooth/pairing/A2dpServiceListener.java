@@ -58,19 +58,19 @@ public final class A2dpServiceListener implements BluetoothProfile.ServiceListen
                         Log.d("PairWord", format);
                         break;
                     }
-                    BluetoothDevice bluetoothDevice2 = (BluetoothDevice) it.next();
-                    String name = bluetoothDevice2.getName();
+                    BluetoothDevice bondedDevice = (BluetoothDevice) it.next();
+                    String name = bondedDevice.getName();
                     if (name != null) {
                         // Quoting makes the bonded name a literal, so matches() needs exact,
                         // case-sensitive equality. For example, "Car Kit" matches "Car Kit" but
                         // not "Car Kit 2", and "(" in "JBL (1)" is not read as a group.
                         String quote = Pattern.quote(name);
                         if (Pattern.compile(quote).matcher(myWidgetProvider.deviceName).matches()) {
-                            String format2 = String.format("Found device with name %s and address %s.", Arrays.copyOf(new Object[]{name, bluetoothDevice2.getAddress()}, 2));
+                            String format2 = String.format("Found device with name %s and address %s.", Arrays.copyOf(new Object[]{name, bondedDevice.getAddress()}, 2));
                             Log.d("PairWord", format2);
                             // The first match wins, and later devices with the same name are never
                             // tried.
-                            bluetoothDevice = bluetoothDevice2;
+                            bluetoothDevice = bondedDevice;
                             break;
                         }
                     }

@@ -52,8 +52,8 @@ public final class WidgetUpdateTask implements Runnable {
                     RemoteViews remoteViews = (RemoteViews) first;
                     // Any exception in this branch ends the task with the widget left unchanged.
                     remoteViews.setTextViewText(R.id.update, ((MyWidgetProvider) second).deviceName);
-                    AppWidgetManager instance = AppWidgetManager.getInstance((Context) last);
-                    instance.updateAppWidget(number, remoteViews);
+                    AppWidgetManager appWidgetManager = AppWidgetManager.getInstance((Context) last);
+                    appWidgetManager.updateAppWidget(number, remoteViews);
                     return;
                 } catch (Exception unused) {
                     return;

@@ -170,7 +170,6 @@ import ads.launcher.CallbackWrappers;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 import widgets.ChainHead;
 import widgets.ConstraintAnchor;
@@ -479,8 +478,7 @@ public abstract class BluetoothSearchUtils {
         ImageVector moreIcon = MoreVertKt._moreVert;
         if (moreIcon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            int fillType = VectorKt.getDefaultFillType();
-            SolidColor fill = new SolidColor(Color.Companion.getBlack());
+                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
             PathBuilder path = new PathBuilder();
             path.moveTo(12.0F, 8.0F);
             path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -639,8 +637,7 @@ public abstract class BluetoothSearchUtils {
                 // (12, 12), with a check mark running from (5, 12) through (10, 17) to (19, 8).
                 if (checkIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                    int fillType = VectorKt.getDefaultFillType();
-                    SolidColor fill = new SolidColor(Color.Companion.getBlack());
+                                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
                     PathBuilder path = new PathBuilder();
                     path.moveTo(12.0F, 2.0F);
                     path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -787,7 +784,6 @@ public abstract class BluetoothSearchUtils {
             long sheetColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getBackground();
             float cornerRadius = 16;
             float noRadius = 0;
-            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             // The first two corners are rounded by 16 dp and the last two are square.
             RoundedCornerShape sheetShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius, cornerRadius, noRadius, noRadius);
             BottomSheetContent sheetContent = new BottomSheetContent(context, sheetState, selectionState, isScanning, detailState, foundDevices, adSettings, filters, scope);
@@ -808,13 +804,12 @@ public abstract class BluetoothSearchUtils {
     public static final long textRangeOf(int start, int end) {
         if (start < 0) {
             String message = "start cannot be negative. [start: " + start + ", end: " + end + "]";
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
         if (end < 0) {
             String message = "end cannot be negative. [start: " + start + ", end: " + end + "]";
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
-        int zero = TextRange.Zero;
         return end & 0xffffffffL | (long) start << 32;
     }
 
@@ -1507,7 +1502,6 @@ public abstract class BluetoothSearchUtils {
      * gives (2, 5). A range already inside the bounds is returned as passed, without repacking.
      */
     public static final long coerceTextRange(int length, long range) {
-        int zero = TextRange.Zero;
         int start = (int) (range >> 32);
         int coercedStart = coerceInInt(start, 0, length);
         int end = (int) (0xffffffffL & range);
@@ -1579,8 +1573,7 @@ public abstract class BluetoothSearchUtils {
             return imageVector;
         }
         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-        int fillType = VectorKt.getDefaultFillType();
-        SolidColor fill = new SolidColor(Color.Companion.getBlack());
+                SolidColor fill = new SolidColor(Color.Companion.getBlack());
         PathBuilder path = new PathBuilder();
         path.moveTo(19.0F, 6.41F);
         path.lineTo(17.59F, 5.0F);

@@ -82,11 +82,11 @@ public final class CardRowContent implements Function3 {
      */
     public final void drawButtonContent(RowScope rowScope, Composer composer, int changed) {
         int dirty;
-        Object value = this.label;
+        String label = this.label;
         int variant = this.kind;
         switch (variant) {
             case 0:
-                String text = (String) value;
+                String text = label;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // No state bits for the scope parameter were passed in, so the composer is asked
                 // whether it changed: 4 marks it different, 2 marks it the same.
@@ -110,7 +110,7 @@ public final class CardRowContent implements Function3 {
                 TextKt.Text(text, verticalAlignElement, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
                 return;
             default:
-                String text2 = (String) value;
+                String text2 = label;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Same change check as the first branch; keep the two in step if either is edited.
                 if ((changed & 14) == 0) {
@@ -139,7 +139,7 @@ public final class CardRowContent implements Function3 {
      * exactly one end(true) in the same branch, or the slot table is left unbalanced.
      */
     public final void drawCardContent(ColumnScope columnScope, Composer composer, int changed) {
-        String str = (String) this.label;
+        String valueText = this.label;
         int variant = this.kind;
         switch (variant) {
             case 2:
@@ -257,7 +257,7 @@ public final class CardRowContent implements Function3 {
                 }
                 Updater.set(composer, valueModifier, setModifier);
                 TextStyle textStyle2 = ((Typography) typographyComposer.consume(localTypography)).getTitleLarge();
-                TextKt.Text(str, PaddingKt.padding(companion, textPadding, noPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65532);
+                TextKt.Text(valueText, PaddingKt.padding(companion, textPadding, noPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65532);
                 // Closes the value column, the row and the outer column, in that order; three ends
                 // for the three nodes started above.
                 composerImpl.end(true);
@@ -348,7 +348,7 @@ public final class CardRowContent implements Function3 {
                 TextStyle textStyle4 = ((Typography) typographyComposer2.consume(localTypography2)).getTitleLarge();
                 // Placed after the weighted title, so it sits at the row's end without its own
                 // column.
-                TextKt.Text(str, PaddingKt.padding(companion2, textPadding2, noPadding2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 48, 0, 65532);
+                TextKt.Text(valueText, PaddingKt.padding(companion2, textPadding2, noPadding2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 48, 0, 65532);
                 // Closes the row, then the outer column; two ends for the two nodes started above.
                 composerImpl2.end(true);
                 composerImpl2.end(true);

@@ -33,18 +33,18 @@ import androidx.compose.foundation.layout.ColumnScope;
  * with name, address and a distance row, then a column with a forward arrow.
  */
 public final class DeviceCard implements kotlin.jvm.functions.Function3 {
-    public final int $deviceIconRes;
-    public final DeviceModel $model;
-    public final double $distanceMeters;
-    public final int $deviceTypeIconRes;
-    public final String $rssi;
+    public final int deviceIconRes;
+    public final DeviceModel model;
+    public final double distanceMeters;
+    public final int deviceTypeIconRes;
+    public final String rssi;
 
     public DeviceCard(int deviceIconRes, DeviceModel deviceModel, String rssi, double distanceMeters, int deviceTypeIconRes) {
-        this.$deviceIconRes = deviceIconRes;
-        this.$model = deviceModel;
-        this.$rssi = rssi;
-        this.$distanceMeters = distanceMeters;
-        this.$deviceTypeIconRes = deviceTypeIconRes;
+        this.deviceIconRes = deviceIconRes;
+        this.model = deviceModel;
+        this.rssi = rssi;
+        this.distanceMeters = distanceMeters;
+        this.deviceTypeIconRes = deviceTypeIconRes;
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class DeviceCard implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, modifierMaterialize, setModifier);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.graphics.painter.Painter devicePainter = PainterResources_androidKt.painterResource(this.$deviceIconRes, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter devicePainter = PainterResources_androidKt.painterResource(this.deviceIconRes, composer, 0);
             // Device icon is 70 high with a 1-wide border and corners of 6, then padded 5 inside
             // the border.
             androidx.compose.ui.Modifier iconHeight = androidx.compose.foundation.layout.SizeKt.size(modifier, 70);
@@ -132,7 +132,7 @@ public final class DeviceCard implements kotlin.jvm.functions.Function3 {
                 composerImpl.updateRememberedValue(Integer.valueOf(columnKeyHash)); composerImpl.apply(Integer.valueOf(columnKeyHash), setCompositeKeyHash);
             }
             Updater.set(composer, modifierMaterialize2, setModifier);
-            DeviceModel deviceModel = this.$model;
+            DeviceModel deviceModel = this.model;
             // Falls back to an empty name, unlike "Unknown" on the detail route, so a nameless
             // device shows only " (rssi)".
             String name = (deviceModel == null || (bluetoothDevice = deviceModel.device) == null || (name = bluetoothDevice.getName()) == null) ? "" : name;
@@ -140,7 +140,7 @@ public final class DeviceCard implements kotlin.jvm.functions.Function3 {
             titleBuilder.append(name);
             titleBuilder.append(" (");
             // For example, name "Buds" and rssi "-60" give "Buds (-60)".
-            String title = titleBuilder.append(this.$rssi).append(")").toString();
+            String title = titleBuilder.append(this.rssi).append(")").toString();
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).getTitleMedium();
             TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingNone, paddingNone, paddingNone, paddingSmall), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
@@ -175,8 +175,8 @@ public final class DeviceCard implements kotlin.jvm.functions.Function3 {
             androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.location_icon, composer, 0), null, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 0.0F, paddingLarge, 0.0F, 11), null, null, 0.0F, null, composer, 1573304, 56);
             // Uses the same default double form as the detail route, so the card and the detail
             // screen show matching text, for example "1.5 m".
-            TextKt.Text(this.$distanceMeters + " m", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(localTypography)).getBodyMedium(), composer, 0, 0, 65534);
-            androidx.compose.ui.graphics.painter.Painter typePainter = PainterResources_androidKt.painterResource(this.$deviceTypeIconRes, composer, 0);
+            TextKt.Text(this.distanceMeters + " m", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(localTypography)).getBodyMedium(), composer, 0, 0, 65534);
+            androidx.compose.ui.graphics.painter.Painter typePainter = PainterResources_androidKt.painterResource(this.deviceTypeIconRes, composer, 0);
             androidx.compose.ui.Modifier typeIconHeight = androidx.compose.foundation.layout.SizeKt.size(modifier, 25);
             float paddingMedium = 8;
             androidx.compose.foundation.ImageKt.Image(typePainter, null, androidx.compose.foundation.layout.PaddingKt.padding(typeIconHeight, paddingMedium, 0.0F, 0.0F, 0.0F, 14), null, null, 0.0F, null, composer, 1573304, 56);

@@ -18,31 +18,31 @@ import util.AppUtils;
  * gets a value even when the model is null.
  */
 public final class DistanceDetailClick implements kotlin.jvm.functions.Function0 {
-    public final Context $context;
-    public final String $deviceTypeText;
-    public final double $distance;
-    public final DeviceModel $model;
-    public final androidx.navigation.NavHostController $navController;
+    public final Context context;
+    public final String deviceTypeText;
+    public final double distance;
+    public final DeviceModel model;
+    public final androidx.navigation.NavHostController navController;
 
     public DistanceDetailClick(Context context, androidx.navigation.NavHostController navController, DeviceModel deviceModel, double distance, String deviceTypeText) {
-        this.$context = context;
-        this.$navController = navController;
-        this.$model = deviceModel;
-        this.$distance = distance;
-        this.$deviceTypeText = deviceTypeText;
+        this.context = context;
+        this.navController = navController;
+        this.model = deviceModel;
+        this.distance = distance;
+        this.deviceTypeText = deviceTypeText;
     }
 
     @Override
     public Object invoke() {
         BluetoothDevice bluetoothDevice;
         String name;
-        Intrinsics.checkNotNullParameter(this.$context, "$context");
-        Intrinsics.checkNotNullParameter(this.$navController, "$navController");
-        Intrinsics.checkNotNullParameter(this.$deviceTypeText, "$deviceTypeText");
-        Context context = this.$context;
-        DeviceModel deviceModel = this.$model;
-        double distance = this.$distance;
-        String deviceTypeText = this.$deviceTypeText;
+        Intrinsics.checkNotNullParameter(this.context, "$context");
+        Intrinsics.checkNotNullParameter(this.navController, "$navController");
+        Intrinsics.checkNotNullParameter(this.deviceTypeText, "$deviceTypeText");
+        Context context = this.context;
+        DeviceModel deviceModel = this.model;
+        double distance = this.distance;
+        String deviceTypeText = this.deviceTypeText;
         AppUtils.logEvent(context, "distance_item_clicked");
         // Falls back to "Unknown" when the model, its device or the device name is null.
         String deviceName = "Unknown";
@@ -72,7 +72,7 @@ public final class DistanceDetailClick implements kotlin.jvm.functions.Function0
         route.append(Uri.encode(deviceTypeText));
         route.append("&isBleScanner=");
         route.append(isBle);
-        this.$navController.navigate(route.toString());
+        this.navController.navigate(route.toString());
         return Unit.INSTANCE;
     }
 }
