@@ -355,9 +355,9 @@ public abstract class BluetoothSearchUtils {
         // the header and grid in the same slots whether or not the column is shown.
         if (infoVisible) {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            Arrangement.Vertical spreadArrangement = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spreadArrangement, startAlignment, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);

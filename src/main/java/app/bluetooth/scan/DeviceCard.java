@@ -64,16 +64,16 @@ public final class DeviceCard implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             float paddingLarge = 10;
             float paddingNone = 0;
-            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, paddingLarge, paddingNone);
-            androidx.compose.ui.Alignment.Vertical verticalCenterVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, paddingLarge, paddingNone);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            RowMeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementStart, verticalCenterVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             // The key hash is captured before the node starts, so the check below compares against
             // the value at entry.
             int rowKeyHash = composerImpl.compoundKeyHash;
-            PersistentCompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPadding);
+            PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowPadding);
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node emission depends on this applier type. Otherwise it throws before anything is
             // inserted.
@@ -90,15 +90,15 @@ public final class DeviceCard implements kotlin.jvm.functions.Function3 {
                 composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composer, measurePolicyRowMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(composer, compositionLocalMap, setCompositionLocalMap);
+            Updater.set(composer, rowLocals, setCompositionLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 composerImpl.updateRememberedValue(Integer.valueOf(rowKeyHash)); composerImpl.apply(Integer.valueOf(rowKeyHash), setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            Updater.set(composer, modifierMaterialize, setModifier);
+            Updater.set(composer, rowModifier, setModifier);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             androidx.compose.ui.graphics.painter.Painter devicePainter = PainterResources_androidKt.painterResource(this.deviceIconRes, composer, 0);
             // Device icon is 70 high with a 1-wide border and corners of 6, then padded 5 inside
@@ -112,10 +112,10 @@ public final class DeviceCard implements kotlin.jvm.functions.Function3 {
             // arrow column.
             androidx.compose.ui.Modifier modifierWeight = rowScopeInstance.weight(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingLarge, paddingSmall), 1.0F, true);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            PersistentCompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierWeight);
+            PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierWeight);
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -126,12 +126,12 @@ public final class DeviceCard implements kotlin.jvm.functions.Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composer, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
-            Updater.set(composer, compositionLocalMap2, setCompositionLocalMap);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocals, setCompositionLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 composerImpl.updateRememberedValue(Integer.valueOf(columnKeyHash)); composerImpl.apply(Integer.valueOf(columnKeyHash), setCompositeKeyHash);
             }
-            Updater.set(composer, modifierMaterialize2, setModifier);
+            Updater.set(composer, columnModifier, setModifier);
             DeviceModel deviceModel = this.model;
             // Falls back to an empty name, unlike "Unknown" on the detail route, so a nameless
             // device shows only " (rssi)".
@@ -151,11 +151,11 @@ public final class DeviceCard implements kotlin.jvm.functions.Function3 {
                 address = "";
             }
             TextKt.Text(address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(localTypography)).getBodyMedium(), composer, 0, 0, 65534);
-            androidx.compose.ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingNone, paddingSmall);
-            RowMeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangementStart, verticalCenterVertically, composer, 48);
+            androidx.compose.ui.Modifier distanceRowPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingNone, paddingSmall);
+            RowMeasurePolicy distanceRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int distanceRowKeyHash = composerImpl.compoundKeyHash;
-            PersistentCompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierMaterialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPadding2);
+            PersistentCompositionLocalMap distanceRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier distanceRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, distanceRowPadding);
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -166,12 +166,12 @@ public final class DeviceCard implements kotlin.jvm.functions.Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composer, measurePolicyRowMeasurePolicy2, setMeasurePolicy);
-            Updater.set(composer, compositionLocalMap3, setCompositionLocalMap);
+            Updater.set(composer, distanceRowPolicy, setMeasurePolicy);
+            Updater.set(composer, distanceRowLocals, setCompositionLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), distanceRowKeyHash)) {
                 composerImpl.updateRememberedValue(Integer.valueOf(distanceRowKeyHash)); composerImpl.apply(Integer.valueOf(distanceRowKeyHash), setCompositeKeyHash);
             }
-            Updater.set(composer, modifierMaterialize3, setModifier);
+            Updater.set(composer, distanceRowModifier, setModifier);
             androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.location_icon, composer, 0), null, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 0.0F, paddingLarge, 0.0F, 11), null, null, 0.0F, null, composer, 1573304, 56);
             // Uses the same default double form as the detail route, so the card and the detail
             // screen show matching text, for example "1.5 m".
@@ -184,13 +184,13 @@ public final class DeviceCard implements kotlin.jvm.functions.Function3 {
             // so the arrow sits beside them in the outer row.
             composerImpl.end(true);
             composerImpl.end(true);
-            androidx.compose.ui.Modifier modifierPadding3 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingThin, paddingMedium);
+            androidx.compose.ui.Modifier forwardColumnPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingThin, paddingMedium);
             // The arrow column uses a different horizontal alignment and flags from the text
             // column.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, androidx.compose.ui.Alignment.Companion.getEnd(), composer, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy forwardColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, androidx.compose.ui.Alignment.Companion.getEnd(), composer, 48);
             int forwardColumnKeyHash = composerImpl.compoundKeyHash;
-            PersistentCompositionLocalMap compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierMaterialize4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPadding3);
+            PersistentCompositionLocalMap forwardColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier forwardColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, forwardColumnPadding);
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -201,12 +201,12 @@ public final class DeviceCard implements kotlin.jvm.functions.Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composer, measurePolicyColumnMeasurePolicy2, setMeasurePolicy);
-            Updater.set(composer, compositionLocalMap4, setCompositionLocalMap);
+            Updater.set(composer, forwardColumnPolicy, setMeasurePolicy);
+            Updater.set(composer, forwardColumnLocals, setCompositionLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), forwardColumnKeyHash)) {
                 composerImpl.updateRememberedValue(Integer.valueOf(forwardColumnKeyHash)); composerImpl.apply(Integer.valueOf(forwardColumnKeyHash), setCompositeKeyHash);
             }
-            Updater.set(composer, modifierMaterialize4, setModifier);
+            Updater.set(composer, forwardColumnModifier, setModifier);
             androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_forward, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
             composerImpl.end(true);
             composerImpl.end(true);
