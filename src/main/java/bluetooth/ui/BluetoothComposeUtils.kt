@@ -1155,7 +1155,7 @@ abstract class BluetoothComposeUtils {
                 composerImpl.updateRememberedValue(columnHash); composerImpl.apply(columnHash, applyHash)
             }
             Updater.set(composerImpl, columnModifier, ComposeUiNodeCompanion.setModifier)
-            IconButton(app.navigation.ContextActions(context, 4), composerImpl, 0)
+            HomeTopBar(app.navigation.ContextActions(context, 4), composerImpl, 0)
             // Shifting by 9 moves the fields of isBluetoothEnabled and onEnableBluetoothClick, bits 10-15,
             // down to bits 1-6. Those are the first two fields of BluetoothSwitchItem.
             val shiftedChanged = changed shr 9
@@ -1515,15 +1515,15 @@ abstract class BluetoothComposeUtils {
         }
 
         @JvmStatic
-        fun IconButton(onClick: Function0<Any?>, composer: Composer, changed: Int) {
+        fun HomeTopBar(onSettingsClick: Function0<Any?>, composer: Composer, changed: Int) {
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-1503927477)
             val dirty = if ((changed and 0xe) == 0) {
-                (if (composerImpl.changedInstance(onClick)) 4 else 2) or changed
+                (if (composerImpl.changedInstance(onSettingsClick)) 4 else 2) or changed
             } else {
                 changed
             }
-            // With one parameter, the mask 0xb equals 2 only when onClick's field reads unchanged
+            // With one parameter, the mask 0xb equals 2 only when onSettingsClick's field reads unchanged
             // and bits 0 and 3 are clear.
             if ((dirty and 0xb) == 2 && composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd()
@@ -1531,12 +1531,12 @@ abstract class BluetoothComposeUtils {
                 CardKt.Card(
                     null, RoundedCornerShapeKt.RoundedCornerShape(0f),
                     CardDefaults.INSTANCE.cardColors((composerImpl.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary, 0L, composerImpl, 0, 14), null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1595158631, CardContent(2, onClick), composerImpl), composerImpl, 196608, 25
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1595158631, CardContent(2, onSettingsClick), composerImpl), composerImpl, 196608, 25
                 )
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = app.bluetooth.screens.ComposableWrapper(onClick, changed, 2)
+                scope.block = app.bluetooth.screens.ComposableWrapper(onSettingsClick, changed, 2)
             }
         }
 

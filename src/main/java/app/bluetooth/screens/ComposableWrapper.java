@@ -55,7 +55,7 @@ public final class ComposableWrapper implements Function2 {
                 return instance;
             default:
                 Intrinsics.checkNotNullParameter(operatorDownTap, "$onSettingsClick");
-                BluetoothComposeUtils.IconButton(operatorDownTap,
+                BluetoothComposeUtils.HomeTopBar(operatorDownTap,
                         currentAnimValue,
                         RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return instance;
