@@ -1,7 +1,10 @@
 package bluetooth.ui
 
 import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothClass
+import android.bluetooth.BluetoothDevice
 import android.content.Context
+import android.content.pm.PackageManager
 import android.content.res.ColorStateList
 import android.graphics.Matrix
 import android.media.AudioManager
@@ -103,7 +106,7 @@ import ads.launcher.k0
 import ads.launcher.l0_2
 import ads.launcher.m0_2
 import app.navigation.ComposableWrapper
-import app.bluetooth.scan.DeviceCard2
+import app.bluetooth.scan.DevicePairCard
 import java.io.Closeable
 import java.io.IOException
 import java.io.InputStream
@@ -145,7 +148,7 @@ abstract class BluetoothComposeUtils {
 
     companion object {
         @JvmField
-        var sharedInstance: ImageVector? = null
+        var keyboardArrowUpIcon: ImageVector? = null
 
         // Alternates the characters of both strings; the first may be one character longer
         @JvmStatic
@@ -456,14 +459,14 @@ abstract class BluetoothComposeUtils {
                 throw NullPointerException("permission must be non-null")
             }
             // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that the answer
-            // comes from NotificationManagerCompat and is mapped to 0 or -1, the values of
-            // PackageManager.PERMISSION_GRANTED and PERMISSION_DENIED.
-            if (Build.VERSION.SDK_INT < 33 && TextUtils.equals(
+            // comes from NotificationManagerCompat and is mapped to PERMISSION_GRANTED or
+            // PERMISSION_DENIED.
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals(
                     "android.permission.POST_NOTIFICATIONS",
                     permission
                 )
             ) {
-                return if (androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()) 0 else -1
+                return if (androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
             }
             return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid())
         }
@@ -477,7 +480,7 @@ abstract class BluetoothComposeUtils {
         )
         fun loadWebViewFactory(): InvocationHandler? {
             val classLoader: ClassLoader?
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 classLoader = WebView.getWebViewClassLoader()
             } else {
                 val factory: Any?
@@ -611,12 +614,12 @@ abstract class BluetoothComposeUtils {
 
         @JvmStatic
         fun setVolumeLevel(state: MutableIntState, value: Int) {
-            (state as MutableIntState).setIntValue(value)
+            state.setIntValue(value)
         }
 
         @JvmStatic
         fun setBoostLevel(state: MutableFloatState, value: Float) {
-            (state as MutableFloatState).setFloatValue(value)
+            state.setFloatValue(value)
         }
 
         // --- UI COMPOSABLES ---
@@ -644,8 +647,8 @@ abstract class BluetoothComposeUtils {
             }
             // Each parameter owns a three-bit field in changed. Reading 4 means changed, and 2
             // means unchanged. The mask 0x5b keeps both fields plus bits 0, 3 and 6, so it equals
-            // 18 only when both fields read 2 and those bits are clear. Only then, and only if B()
-            // also holds, is Q() taken instead of building the row.
+            // 18 only when both fields read 2 and those bits are clear. Only then, and only if
+            // getSkipping() also holds, is skipToGroupEnd() taken instead of building the row.
             if ((dirtyWithToggle and 0x5b) == 18 && composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd()
             } else {
@@ -896,7 +899,7 @@ abstract class BluetoothComposeUtils {
             }
             composerImpl.end(false)
             val cachedState = stateSlot as MutableState<Any?>
-            // Drawing happens only for a non-null composition whose b() is non-zero. Otherwise
+            // Drawing happens only for a non-null composition whose duration is non-zero. Otherwise
             // only the modifier is laid out through BoxKt.Box. The last argument of l6.i_2 (1 or 0)
             // records which branch ran.
             if (composition != null && composition.duration != 0.0F) {
@@ -999,7 +1002,7 @@ abstract class BluetoothComposeUtils {
             // defaults.
             if (actualIterations <= 0) {
                 val message = "Iterations must be a positive number ($actualIterations)."
-                throw IllegalArgumentException(message.toString())
+                throw IllegalArgumentException(message)
             }
             if (actualSpeed.isInfinite() || actualSpeed.isNaN()) {
                 val message = "Speed must be a finite number. It is $actualSpeed."
@@ -1069,11 +1072,11 @@ abstract class BluetoothComposeUtils {
         fun HomeScreen(
             permissionsViewModel: PermissionsViewModel,
             navController: androidx.navigation.NavHostController,
-            wifiManager: settings.AdSettings,
-            locationGranted: Boolean,
-            onLocationGranted: Function0<Any?>,
-            onNetworkGranted: Function0<Any?>,
-            onBluetoothGranted: Function0<Any?>,
+            adSettings: settings.AdSettings,
+            isBluetoothEnabled: Boolean,
+            onEnableBluetoothClick: Function0<Any?>,
+            onOpenAppSettings: Function0<Any?>,
+            requestPermissions: Function0<Any?>,
             composer: Composer,
             changed: Int
         ) {
@@ -1105,15 +1108,15 @@ abstract class BluetoothComposeUtils {
                 composerImpl.updateRememberedValue(dialogSlot)
             }
             val showDialog = dialogSlot as MutableState<Any?>
-            composerImpl.end(false); composerImpl.startReplaceGroup(-841333062); var secondDialogSlot = composerImpl.rememberedValue()
-            if (secondDialogSlot === empty) {
-                secondDialogSlot = SnapshotStateKt.mutableStateOf(false, policy)
-                composerImpl.updateRememberedValue(secondDialogSlot)
+            composerImpl.end(false); composerImpl.startReplaceGroup(-841333062); var exitDialogSlot = composerImpl.rememberedValue()
+            if (exitDialogSlot === empty) {
+                exitDialogSlot = SnapshotStateKt.mutableStateOf(false, policy)
+                composerImpl.updateRememberedValue(exitDialogSlot)
             }
-            val showSecondDialog = secondDialogSlot as MutableState<Any?>
+            val showExitDialog = exitDialogSlot as MutableState<Any?>
             composerImpl.end(false); composerImpl.startReplaceGroup(-841330883); var backSlot = composerImpl.rememberedValue()
             if (backSlot === empty) {
-                backSlot = app.permission.StateSetterLambda(showSecondDialog, 5)
+                backSlot = app.permission.StateSetterLambda(showExitDialog, 5)
                 composerImpl.updateRememberedValue(backSlot)
             }
             val onBack = backSlot as Function0<Unit>
@@ -1152,12 +1155,12 @@ abstract class BluetoothComposeUtils {
                 composerImpl.updateRememberedValue(columnHash); composerImpl.apply(columnHash, applyHash)
             }
             Updater.set(composerImpl, columnModifier, ComposeUiNodeCompanion.setModifier)
-            IconButton(app.navigation.ContextActions(context, 4), composerImpl, 0)
-            // Shifting by 9 moves the fields of locationGranted and onLocationGranted, bits 10-15,
+            HomeTopBar(app.navigation.ContextActions(context, 4), composerImpl, 0)
+            // Shifting by 9 moves the fields of isBluetoothEnabled and onEnableBluetoothClick, bits 10-15,
             // down to bits 1-6. Those are the first two fields of BluetoothSwitchItem.
             val shiftedChanged = changed shr 9
             BluetoothSwitchItem(
-                locationGranted, onLocationGranted, composerImpl,
+                isBluetoothEnabled, onEnableBluetoothClick, composerImpl,
                 (shiftedChanged and 0x70) or (shiftedChanged and 0xe)
             )
             // Array order is the display order; the ids do not set it, which is why id 10 appears
@@ -1207,7 +1210,7 @@ abstract class BluetoothComposeUtils {
             FeatureGrid(
                 listOf(*features),
                 PermissionsDialogAction(
-                    navController, wifiManager, context, adapter, onBluetoothGranted, onLocationGranted,
+                    navController, adSettings, context, adapter, requestPermissions, onEnableBluetoothClick,
                     permissionState, showDialog
                 ), composerImpl, 0
             )
@@ -1223,14 +1226,14 @@ abstract class BluetoothComposeUtils {
                 val onDismiss = dismissSlot as Function0<Any?>
                 composerImpl.end(false)
                 composerImpl.startReplaceGroup(-841186634)
-                // onConfirm is rebuilt when the field for onNetworkGranted reads changed, or when
+                // onConfirm is rebuilt when the field for onOpenAppSettings reads changed, or when
                 // the field is unsettled and composerImpl.changed reports a change. Otherwise the stored
                 // lambda is reused.
                 val confirmChanged = (((changed and 0x70000) xor 0x30000) > 131072 &&
-                        composerImpl.changed(onNetworkGranted)) || (changed and 0x30000) == 131072
+                        composerImpl.changed(onOpenAppSettings)) || (changed and 0x30000) == 131072
                 var confirmSlot = composerImpl.rememberedValue()
                 if (confirmChanged || confirmSlot === empty) {
-                    confirmSlot = app.bluetooth.scan.ClickActionLambda(onNetworkGranted, 3, showDialog)
+                    confirmSlot = app.bluetooth.scan.ClickActionLambda(onOpenAppSettings, 3, showDialog)
                     composerImpl.updateRememberedValue(confirmSlot)
                 }
                 val onConfirm = confirmSlot as Function0<Any?>
@@ -1238,11 +1241,11 @@ abstract class BluetoothComposeUtils {
                 CommonComponents.SettingsDialog(onDismiss, onConfirm, composerImpl, 6)
             }
             composerImpl.end(false)
-            if (showSecondDialog.value as Boolean) {
+            if (showExitDialog.value as Boolean) {
                 composerImpl.startReplaceGroup(-841180142)
                 var dismissSlot = composerImpl.rememberedValue()
                 if (dismissSlot === empty) {
-                    dismissSlot = app.permission.StateSetterLambda(showSecondDialog, 7)
+                    dismissSlot = app.permission.StateSetterLambda(showExitDialog, 7)
                     composerImpl.updateRememberedValue(dismissSlot)
                 }
                 val onDismiss = dismissSlot as Function0<Any?>
@@ -1252,8 +1255,8 @@ abstract class BluetoothComposeUtils {
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
                 scope.block = PermissionsScreenAction(
-                    permissionsViewModel, navController, wifiManager, locationGranted, onLocationGranted,
-                    onNetworkGranted, onBluetoothGranted, changed
+                    permissionsViewModel, navController, adSettings, isBluetoothEnabled, onEnableBluetoothClick,
+                    onOpenAppSettings, requestPermissions, changed
                 )
             }
         }
@@ -1269,7 +1272,7 @@ abstract class BluetoothComposeUtils {
             val policy = StructuralEqualityPolicy.INSTANCE
             if (bondSlot === empty) {
                 // The bond state is copied once from device.bondState. Afterwards it changes only
-                // through the effect built by x6.q_2.
+                // through the effect built by SwitchLambda.
                 bondSlot = SnapshotStateKt.mutableStateOf(device.bondState, policy)
                 composerImpl.updateRememberedValue(bondSlot)
             }
@@ -1284,8 +1287,7 @@ abstract class BluetoothComposeUtils {
             val context = composerImpl.consume(LocalContext) as Context
             androidx.compose.runtime.EffectsKt.DisposableEffect(Unit, app.navigation.SwitchLambda(context, model, bondState, pairedFlag, 2) as Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>, composerImpl)
             val actionLabel: String
-            // 12 is BluetoothDevice.BOND_BONDED
-            if ((bondState.value as Number).toInt() == 12) {
+            if ((bondState.value as Number).toInt() == BluetoothDevice.BOND_BONDED) {
                 composerImpl.startReplaceGroup(-626795637)
                 actionLabel = StringResources_androidKt.stringResource(R.string.unpair, composerImpl)
                 composerImpl.end(false)
@@ -1302,12 +1304,26 @@ abstract class BluetoothComposeUtils {
                 val bluetoothClass = device.bluetoothClass
                 val deviceClass: Int? = bluetoothClass?.deviceClass
                 typeSlot = when (deviceClass) {
-                    260, 268, 272, 264, 276, 256, 280, 1080, 1068 -> Pair(R.drawable.ic_latop, "Laptop")
-                    516, 520, 532, 524, 512 -> Pair(R.drawable.ic_phone, "Mobile")
-                    1044, 1084, 1052, 1024, 1064 -> Pair(R.drawable.ic_speaker, "Speaker")
-                    1796, 1792, 1800 -> Pair(R.drawable.ic_watch, "Watch")
-                    2056, 1056 -> Pair(R.drawable.ic_car, "Car")
-                    1032, 1048, 1040, 1028 -> Pair(R.drawable.ic_headphone, "Headphone")
+                    BluetoothClass.Device.COMPUTER_DESKTOP, BluetoothClass.Device.COMPUTER_LAPTOP,
+                        BluetoothClass.Device.COMPUTER_HANDHELD_PC_PDA, BluetoothClass.Device.COMPUTER_SERVER,
+                        BluetoothClass.Device.COMPUTER_PALM_SIZE_PC_PDA, BluetoothClass.Device.COMPUTER_UNCATEGORIZED,
+                        BluetoothClass.Device.COMPUTER_WEARABLE, BluetoothClass.Device.AUDIO_VIDEO_VIDEO_MONITOR,
+                        BluetoothClass.Device.AUDIO_VIDEO_VCR -> Pair(R.drawable.ic_latop, "Laptop")
+                    BluetoothClass.Device.PHONE_CELLULAR, BluetoothClass.Device.PHONE_CORDLESS,
+                        BluetoothClass.Device.PHONE_ISDN, BluetoothClass.Device.PHONE_SMART,
+                        BluetoothClass.Device.PHONE_UNCATEGORIZED -> Pair(R.drawable.ic_phone, "Mobile")
+                    BluetoothClass.Device.AUDIO_VIDEO_LOUDSPEAKER,
+                        BluetoothClass.Device.AUDIO_VIDEO_VIDEO_DISPLAY_AND_LOUDSPEAKER,
+                        BluetoothClass.Device.AUDIO_VIDEO_PORTABLE_AUDIO,
+                        BluetoothClass.Device.AUDIO_VIDEO_UNCATEGORIZED,
+                        BluetoothClass.Device.AUDIO_VIDEO_HIFI_AUDIO -> Pair(R.drawable.ic_speaker, "Speaker")
+                    BluetoothClass.Device.WEARABLE_WRIST_WATCH, BluetoothClass.Device.WEARABLE_UNCATEGORIZED,
+                        BluetoothClass.Device.WEARABLE_PAGER -> Pair(R.drawable.ic_watch, "Watch")
+                    BluetoothClass.Device.TOY_VEHICLE,
+                        BluetoothClass.Device.AUDIO_VIDEO_CAR_AUDIO -> Pair(R.drawable.ic_car, "Car")
+                    BluetoothClass.Device.AUDIO_VIDEO_HANDSFREE, BluetoothClass.Device.AUDIO_VIDEO_HEADPHONES,
+                        BluetoothClass.Device.AUDIO_VIDEO_MICROPHONE,
+                        BluetoothClass.Device.AUDIO_VIDEO_WEARABLE_HEADSET -> Pair(R.drawable.ic_headphone, "Headphone")
                     else -> Pair(R.drawable.icon_generic_blt, "Unknown")
                 }
                 composerImpl.updateRememberedValue(typeSlot)
@@ -1333,7 +1349,7 @@ abstract class BluetoothComposeUtils {
                     (composerImpl.consume(colorScheme) as ColorScheme).primary,
                     (composerImpl.consume(colorScheme) as ColorScheme).onSurface, composerImpl, 0, 12
                 ), null, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2048607324, DeviceCard2(iconRes, model, typeName, context, actionLabel, 1), composerImpl),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2048607324, DevicePairCard(iconRes, model, typeName, context, actionLabel, 1), composerImpl),
                 composerImpl, 196608, 24
             )
             val scope = composerImpl.endRestartGroup()
@@ -1483,7 +1499,7 @@ abstract class BluetoothComposeUtils {
                 CanvasKt.Canvas(fillModifier, onDraw, composerImpl, 6)
                 // The label truncates rather than rounds. For example, 0.456 shows "45%" and 1.0
                 // shows "100%".
-                val percentText = ((progressState as MutableFloatState).getFloatValue() * 100).toInt().toString() + "%"
+                val percentText = (progressState.getFloatValue() * 100).toInt().toString() + "%"
                 val textColor = (composerImpl.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurface
                 val textStyle = (composerImpl.consume(TypographyKt.LocalTypography) as Typography).titleMedium
                 TextKt.Text(
@@ -1499,15 +1515,15 @@ abstract class BluetoothComposeUtils {
         }
 
         @JvmStatic
-        fun IconButton(onClick: Function0<Any?>, composer: Composer, changed: Int) {
+        fun HomeTopBar(onSettingsClick: Function0<Any?>, composer: Composer, changed: Int) {
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-1503927477)
             val dirty = if ((changed and 0xe) == 0) {
-                (if (composerImpl.changedInstance(onClick)) 4 else 2) or changed
+                (if (composerImpl.changedInstance(onSettingsClick)) 4 else 2) or changed
             } else {
                 changed
             }
-            // With one parameter, the mask 0xb equals 2 only when onClick's field reads unchanged
+            // With one parameter, the mask 0xb equals 2 only when onSettingsClick's field reads unchanged
             // and bits 0 and 3 are clear.
             if ((dirty and 0xb) == 2 && composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd()
@@ -1515,12 +1531,12 @@ abstract class BluetoothComposeUtils {
                 CardKt.Card(
                     null, RoundedCornerShapeKt.RoundedCornerShape(0f),
                     CardDefaults.INSTANCE.cardColors((composerImpl.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary, 0L, composerImpl, 0, 14), null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1595158631, CardContent(2, onClick), composerImpl), composerImpl, 196608, 25
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1595158631, CardContent(2, onSettingsClick), composerImpl), composerImpl, 196608, 25
                 )
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = app.bluetooth.screens.ComposableWrapper(onClick, changed, 2)
+                scope.block = app.bluetooth.screens.ComposableWrapper(onSettingsClick, changed, 2)
             }
         }
 
@@ -1541,8 +1557,7 @@ abstract class BluetoothComposeUtils {
                 var volumeSlot = composerImpl.rememberedValue()
                 val empty = Composer.Empty
                 if (volumeSlot === empty) {
-                    // 3 is AudioManager.STREAM_MUSIC
-                    volumeSlot = SnapshotIntStateKt.mutableIntStateOf(manager.getStreamVolume(3))
+                    volumeSlot = SnapshotIntStateKt.mutableIntStateOf(manager.getStreamVolume(AudioManager.STREAM_MUSIC))
                     composerImpl.updateRememberedValue(volumeSlot)
                 }
                 val volumeState = volumeSlot as MutableIntState
@@ -1603,10 +1618,10 @@ abstract class BluetoothComposeUtils {
                 SpacerKt.Spacer(
                     SizeKt.height(modifierCompanion, 10f), composerImpl, 0
                 )
-                val currentVolume = (volumeState as MutableIntState).getIntValue().toFloat()
+                val currentVolume = volumeState.getIntValue().toFloat()
                 // The slider range is built from the stream's maximum, so values stay between 0 and
                 // what getStreamMaxVolume reports.
-                val maxVolume = manager.getStreamMaxVolume(3).toFloat()
+                val maxVolume = manager.getStreamMaxVolume(AudioManager.STREAM_MUSIC).toFloat()
                 val volumeRange = 0.0F..maxVolume
                 val sliderModifier = SizeKt.height(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 15f
@@ -1677,7 +1692,7 @@ abstract class BluetoothComposeUtils {
                 // Passing 6 as defaults selects the default modifier and the thickness of 20, and
                 // the 0.0F argument is ignored.
                 PercentSlider(
-                    (boostState as MutableFloatState).getFloatValue() / 100.0F, null, 0.0F, AudioControlCallback(enhancer, 2, boostState), composerImpl,
+                    boostState.getFloatValue() / 100.0F, null, 0.0F, AudioControlCallback(enhancer, 2, boostState), composerImpl,
                     0, 6
                 )
                 val secondRowSource = SizeKt.fillMaxWidth(modifierCompanion, 1.0F)
@@ -1709,14 +1724,13 @@ abstract class BluetoothComposeUtils {
                     (app.equalizer.ui.LoudnessPresetAction(enhancer, manager, boostState, volumeState, 2) as Function0<Unit>), null, false, null, null, null, null,
                     null, null, app.equalizer.ui.ComposableLambdaCache.lambdaSlot6, composerImpl, 805306368, 510
                 )
-                val buttonPadding = ButtonDefaults.INSTANCE.contentPadding
-                val transparent = ColorCompanion.white
-                val firstButtonColors = ButtonDefaults.INSTANCE.buttonColors(transparent, 0L, composerImpl, 14)
+                val white = ColorCompanion.white
+                val firstButtonColors = ButtonDefaults.INSTANCE.buttonColors(white, 0L, composerImpl, 14)
                 ButtonKt.Button(
                     (app.equalizer.ui.LoudnessPresetAction(enhancer, manager, boostState, volumeState, 3) as Function0<Unit>), null, false, null, firstButtonColors,
                     null, null, null, null, app.equalizer.ui.ComposableLambdaCache.lambdaSlot7, composerImpl, 805306368, 494
                 )
-                val secondButtonColors = ButtonDefaults.INSTANCE.buttonColors(transparent, 0L, composerImpl, 14)
+                val secondButtonColors = ButtonDefaults.INSTANCE.buttonColors(white, 0L, composerImpl, 14)
                 ButtonKt.Button(
                     (app.equalizer.ui.LoudnessPresetAction(enhancer, manager, boostState, volumeState, 0) as Function0<Unit>), null, false, null, secondButtonColors,
                     null, null, null, null, app.equalizer.ui.ComposableLambdaCache.lambdaSlot8, composerImpl, 805306368, 494

@@ -1,5 +1,6 @@
 package device.search;
 
+import android.bluetooth.BluetoothClass;
 import android.content.Context;
 import android.graphics.RectF;
 import android.os.Build;
@@ -169,7 +170,6 @@ import ads.launcher.CallbackWrappers;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 import widgets.ChainHead;
 import widgets.ConstraintAnchor;
@@ -185,9 +185,9 @@ public abstract class BluetoothSearchUtils {
     /**
      * Read by stopDeviceDiscovery; when null, that scanner is skipped.
      */
-    public static BleScanner discoveryController;
-    public static ClassicBluetoothScanner bluetoothConnector;
-    public static Canvas navigationState;
+    public static BleScanner activeBleScanner;
+    public static ClassicBluetoothScanner activeClassicScanner;
+    public static Canvas canvas;
     public static Paint paint;
     public static ViewStateHolder viewStateHolder;
     /**
@@ -253,7 +253,7 @@ public abstract class BluetoothSearchUtils {
      * calls do nothing for every view group.
      */
     public static void setChildTransitionsEnabled(ViewGroup viewGroup, boolean enabled) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ViewGroupCompat.suppressLayout(viewGroup, enabled);
         } else if (fallbackEnabled) {
             try {
@@ -355,9 +355,9 @@ public abstract class BluetoothSearchUtils {
         // the header and grid in the same slots whether or not the column is shown.
         if (infoVisible) {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            Arrangement.Vertical spreadArrangement = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spreadArrangement, startAlignment, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -478,8 +478,7 @@ public abstract class BluetoothSearchUtils {
         ImageVector moreIcon = MoreVertKt._moreVert;
         if (moreIcon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            int fillType = VectorKt.getDefaultFillType();
-            SolidColor fill = new SolidColor(Color.Companion.getBlack());
+                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
             PathBuilder path = new PathBuilder();
             path.moveTo(12.0F, 8.0F);
             path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -638,8 +637,7 @@ public abstract class BluetoothSearchUtils {
                 // (12, 12), with a check mark running from (5, 12) through (10, 17) to (19, 8).
                 if (checkIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                    int fillType = VectorKt.getDefaultFillType();
-                    SolidColor fill = new SolidColor(Color.Companion.getBlack());
+                                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
                     PathBuilder path = new PathBuilder();
                     path.moveTo(12.0F, 2.0F);
                     path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -687,12 +685,12 @@ public abstract class BluetoothSearchUtils {
      * Composable for the scanning bottom sheet. It keeps the scan flag, found devices and
      * selection locally and hands them to the sheet content and the top bar.
      */
-    public static final void DeviceSearchScreen(AdSettings scanState, Function0 onDismiss, Composer composerApi, int changed) {
+    public static final void DeviceSearchScreen(AdSettings adSettings, Function0 onDismiss, Composer composerApi, int changed) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-865059264);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(scanState) ? 4 : 2) | changed;
+            dirty = (composer.changed(adSettings) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -736,11 +734,11 @@ public abstract class BluetoothSearchUtils {
             SnapshotStateList foundDevices = (SnapshotStateList) devicesSlot;
             composer.end(false);
             SheetValue expanded = SheetValue.Expanded;
-            // The drawer starts Expanded. isExpanded is read here, so the handle receives the
+            // The sheet starts Expanded. isExpanded is read here, so the handle receives the
             // value as of this composition.
-            SheetState drawerState = BottomSheetScaffoldKt.rememberStandardBottomSheetState(expanded, true, composer, 2);
-            BottomSheetScaffoldState drawerStateHolder = BottomSheetScaffoldKt.rememberBottomSheetScaffoldState(drawerState, composer, 2);
-            boolean isExpanded = drawerState.getCurrentValue() == expanded;
+            SheetState sheetState = BottomSheetScaffoldKt.rememberStandardBottomSheetState(expanded, true, composer, 2);
+            BottomSheetScaffoldState scaffoldState = BottomSheetScaffoldKt.rememberBottomSheetScaffoldState(sheetState, composer, 2);
+            boolean isExpanded = sheetState.getCurrentValue() == expanded;
             // The coroutine scope is kept in the slot table, so it is created once and lives as
             // long as this call site stays in the composition.
             Object scopeSlot = composer.rememberedValue();
@@ -756,20 +754,20 @@ public abstract class BluetoothSearchUtils {
             Pair[] filterPairs = new Pair[16];
             filterPairs[0] = new Pair("All Classic devices", 696969);
             filterPairs[1] = new Pair("All BLE devices", 696969);
-            filterPairs[2] = new Pair("Classic Computer", 256);
-            filterPairs[3] = new Pair("BLE Computer", 256);
-            filterPairs[4] = new Pair("Classic Phone", 512);
-            filterPairs[5] = new Pair("BLE Phone", 512);
-            filterPairs[6] = new Pair("Classic Audio_Video", 1024);
-            filterPairs[7] = new Pair("BLE Audio_Video", 1024);
-            filterPairs[8] = new Pair("Classic Peripheral", 1280);
-            filterPairs[9] = new Pair("BLE Peripheral", 1280);
-            filterPairs[10] = new Pair("Classic Wearable", 1792);
-            filterPairs[11] = new Pair("BLE Wearable", 1792);
-            filterPairs[12] = new Pair("Classic Toy", 2048);
-            filterPairs[13] = new Pair("BLE Toy", 2048);
-            filterPairs[14] = new Pair("Classic Health", 2304);
-            filterPairs[15] = new Pair("BLE Health", 2304);
+            filterPairs[2] = new Pair("Classic Computer", BluetoothClass.Device.Major.COMPUTER);
+            filterPairs[3] = new Pair("BLE Computer", BluetoothClass.Device.Major.COMPUTER);
+            filterPairs[4] = new Pair("Classic Phone", BluetoothClass.Device.Major.PHONE);
+            filterPairs[5] = new Pair("BLE Phone", BluetoothClass.Device.Major.PHONE);
+            filterPairs[6] = new Pair("Classic Audio_Video", BluetoothClass.Device.Major.AUDIO_VIDEO);
+            filterPairs[7] = new Pair("BLE Audio_Video", BluetoothClass.Device.Major.AUDIO_VIDEO);
+            filterPairs[8] = new Pair("Classic Peripheral", BluetoothClass.Device.Major.PERIPHERAL);
+            filterPairs[9] = new Pair("BLE Peripheral", BluetoothClass.Device.Major.PERIPHERAL);
+            filterPairs[10] = new Pair("Classic Wearable", BluetoothClass.Device.Major.WEARABLE);
+            filterPairs[11] = new Pair("BLE Wearable", BluetoothClass.Device.Major.WEARABLE);
+            filterPairs[12] = new Pair("Classic Toy", BluetoothClass.Device.Major.TOY);
+            filterPairs[13] = new Pair("BLE Toy", BluetoothClass.Device.Major.TOY);
+            filterPairs[14] = new Pair("Classic Health", BluetoothClass.Device.Major.HEALTH);
+            filterPairs[15] = new Pair("BLE Health", BluetoothClass.Device.Major.HEALTH);
             List filters = CollectionsKt.listOf(filterPairs);
             // Keyed on Unit, so the effect starts once when the sheet enters the composition and
             // is disposed when it leaves, not on each recomposition.
@@ -786,17 +784,16 @@ public abstract class BluetoothSearchUtils {
             long sheetColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getBackground();
             float cornerRadius = 16;
             float noRadius = 0;
-            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             // The first two corners are rounded by 16 dp and the last two are square.
             RoundedCornerShape sheetShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius, cornerRadius, noRadius, noRadius);
-            BottomSheetContent sheetContent = new BottomSheetContent(context, drawerState, selectionState, isScanning, detailState, foundDevices, scanState, filters, scope);
-            BottomSheetScaffoldKt.BottomSheetScaffold(ComposableLambdaKt.rememberComposableLambda(1223776209, sheetContent, composer), fillMaxSize, drawerStateHolder, 150, sheetShape, sheetColor, 0L, 0.0F, 0.0F,
+            BottomSheetContent sheetContent = new BottomSheetContent(context, sheetState, selectionState, isScanning, detailState, foundDevices, adSettings, filters, scope);
+            BottomSheetScaffoldKt.BottomSheetScaffold(ComposableLambdaKt.rememberComposableLambda(1223776209, sheetContent, composer), fillMaxSize, scaffoldState, 150, sheetShape, sheetColor, 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-1426388470, new ExpandCollapseIcon(isExpanded), composer), false, null, null, 0L, 0L,
-                    ComposableLambdaKt.rememberComposableLambda(1203577338, new DeviceListScreen(scanState, foundDevices, isScanning, onDismiss, scope, drawerState), composer), composer, 805309494, 196608, 32192);
+                    ComposableLambdaKt.rememberComposableLambda(1203577338, new DeviceListScreen(adSettings, foundDevices, isScanning, onDismiss, scope, sheetState), composer), composer, 805309494, 196608, 32192);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenComposables(scanState, onDismiss, changed, 2);
+            recomposeScope.block = new ScreenComposables(adSettings, onDismiss, changed, 2);
         }
     }
 
@@ -807,13 +804,12 @@ public abstract class BluetoothSearchUtils {
     public static final long textRangeOf(int start, int end) {
         if (start < 0) {
             String message = "start cannot be negative. [start: " + start + ", end: " + end + "]";
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
         if (end < 0) {
             String message = "end cannot be negative. [start: " + start + ", end: " + end + "]";
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
-        int zero = TextRange.Zero;
         return end & 0xffffffffL | (long) start << 32;
     }
 
@@ -839,11 +835,11 @@ public abstract class BluetoothSearchUtils {
      */
     public static final void stopDeviceDiscovery(Context context, MutableState isScanning) {
         isScanning.setValue(Boolean.FALSE);
-        BleScanner bleScanner = discoveryController;
+        BleScanner bleScanner = activeBleScanner;
         if (bleScanner != null) {
             bleScanner.stopScanning();
         }
-        ClassicBluetoothScanner classicBluetoothScanner = bluetoothConnector;
+        ClassicBluetoothScanner classicBluetoothScanner = activeClassicScanner;
         if (classicBluetoothScanner != null) {
             classicBluetoothScanner.stopScanning(context);
         }
@@ -1506,7 +1502,6 @@ public abstract class BluetoothSearchUtils {
      * gives (2, 5). A range already inside the bounds is returned as passed, without repacking.
      */
     public static final long coerceTextRange(int length, long range) {
-        int zero = TextRange.Zero;
         int start = (int) (range >> 32);
         int coercedStart = coerceInInt(start, 0, length);
         int end = (int) (0xffffffffL & range);
@@ -1552,7 +1547,7 @@ public abstract class BluetoothSearchUtils {
      * Returns null below API 26, where AutofillId is not available, so callers must handle null.
      */
     public static AutofillIdWrapper autofillIdOf(View view) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             AutofillId id = AutofillHelper.getAutofillId(view);
             return new AutofillIdWrapper(id);
         }
@@ -1578,8 +1573,7 @@ public abstract class BluetoothSearchUtils {
             return imageVector;
         }
         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-        int fillType = VectorKt.getDefaultFillType();
-        SolidColor fill = new SolidColor(Color.Companion.getBlack());
+                SolidColor fill = new SolidColor(Color.Companion.getBlack());
         PathBuilder path = new PathBuilder();
         path.moveTo(19.0F, 6.41F);
         path.lineTo(17.59F, 5.0F);

@@ -5,7 +5,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
-import android.os.Parcelable;
 import android.util.Log;
 
 import model.DeviceModel;
@@ -16,15 +15,15 @@ import java.util.Iterator;
 
 /**
  * Receives classic discovery broadcasts for one ClassicBluetoothScanner. It feeds found devices
- * into the scanner's list and its model callback.
+ * into the scanner's list and its onDeviceFound callback.
  */
 public final class BluetoothDiscoveryReceiver extends BroadcastReceiver {
     public final int deviceType;
     public final ClassicBluetoothScanner scanner;
 
-    public BluetoothDiscoveryReceiver(int devicetype, ClassicBluetoothScanner scanner) {
+    public BluetoothDiscoveryReceiver(int deviceType, ClassicBluetoothScanner scanner) {
 
-        this.deviceType=devicetype;
+        this.deviceType=deviceType;
         this.scanner = scanner;
     }
 
@@ -45,11 +44,10 @@ public final class BluetoothDiscoveryReceiver extends BroadcastReceiver {
 
                     // From API 33 the device is read through the typed getParcelableExtra. Earlier releases
                     // use the untyped getParcelableExtra.
-                    if (Build.VERSION.SDK_INT >= 33) {
-                        device = (BluetoothDevice) intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE, BluetoothDevice.class);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                        device = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE, BluetoothDevice.class);
                     } else {
-                        Parcelable parcelableExtra = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
-                        device = (BluetoothDevice) parcelableExtra;
+                        device = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
 
                     }
                     // Falls back to Short.MIN_VALUE when the broadcast carries no RSSI.
@@ -61,11 +59,11 @@ public final class BluetoothDiscoveryReceiver extends BroadcastReceiver {
                     if (device != null && device.getBluetoothClass() != null &&
                             device.getBluetoothClass().getMajorDeviceClass() == this.deviceType) {
                         ArrayList devices = scanner.devices;
-                        boolean none  ;
+                        boolean isNew;
                         // Devices are keyed by address. A repeat returns from onReceive without
                         // adding or reporting anything.
                         if (devices != null && devices.isEmpty()) {
-                            none= true;
+                            isNew = true;
                         } else {
                             for (Iterator iterator = devices.iterator(); iterator.hasNext(); ) {
                                 Object element = iterator.next();
@@ -76,21 +74,21 @@ public final class BluetoothDiscoveryReceiver extends BroadcastReceiver {
                                 }
 
                             }
-                            none = true;
+                            isNew = true;
                         }
-                        if (none) {
+                        if (isNew) {
                             DeviceModel deviceModel = new DeviceModel(  device, rssi,false);
                             scanner.devices.add(deviceModel);
-                            scanner.model.invoke(deviceModel);
+                            scanner.onDeviceFound.invoke(deviceModel);
                             Log.d("BluetoothSearch", "Found matching device deviceType: " + device.getName() + " (" + device.getAddress() + ")");
                         }
                     } else if (scanner.addToModel) {
-                        // With addToModel, every broadcast goes to the model without being stored
+                        // With addToModel, every broadcast goes to onDeviceFound without being stored
                         // or checked for duplicates, so one device can be reported many times.
                         if (device != null) {
 
                           DeviceModel deviceModel = new DeviceModel(  device, rssi,false);
-                          scanner.model.invoke(deviceModel);
+                          scanner.onDeviceFound.invoke(deviceModel);
                             Log.d("BluetoothSearch", "Found matching device addToModel: " + device.getName() + " (" + device.getAddress() + ")");
 
                         }
@@ -99,9 +97,9 @@ public final class BluetoothDiscoveryReceiver extends BroadcastReceiver {
                         // by address.
                         if (device != null) {
                             ArrayList devices = scanner.devices;
-                            boolean none;
+                            boolean isNew;
                             if (devices != null && devices.isEmpty()) {
-                                none = true;
+                                isNew = true;
                             } else {
                                 for (Iterator iterator = devices.iterator(); iterator.hasNext(); ) {
                                     Object element = iterator.next();
@@ -112,12 +110,12 @@ public final class BluetoothDiscoveryReceiver extends BroadcastReceiver {
                                     }
 
                                 }
-                                none = true;
+                                isNew = true;
                             }
-                            if (none) {
+                            if (isNew) {
                                 DeviceModel deviceModel = new DeviceModel(  device, rssi,false);
                                 scanner.devices.add(deviceModel);
-                                scanner.model.invoke(deviceModel);
+                                scanner.onDeviceFound.invoke(deviceModel);
                                 Log.d("BluetoothSearch", "Found matching device 696969: " + device.getName() + " (" + device.getAddress() + ")");
                             }
                         }

@@ -44,19 +44,19 @@ public final class BondStateReceiver extends BroadcastReceiver {
                 if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, BluetoothDevice.ACTION_BOND_STATE_CHANGED)) {
                     // API 33 and newer read the device through a separate path. Older releases
                     // read the extra by its key.
-                    if (Build.VERSION.SDK_INT >= 33) {
-                        device = (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE", BluetoothDevice.class);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                        device = intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE", BluetoothDevice.class);
                     } else {
-                        device = (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
+                        device = intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
                     }
                     // Broadcasts for other devices are dropped by comparing addresses.
                     if (Intrinsics.areEqual(device != null ? device.getAddress() : null, ((BluetoothDevice) target).getAddress())) {
                         if (device != null) {
                             bondState.setValue(Integer.valueOf(device.getBondState()));
                         }
-                        // 12 is the bonded state. Once it is reached, paired is set and the rating
-                        // prompt is shown. Nothing here resets paired to false.
-                        if (((Number) bondState.getValue()).intValue() == 12) {
+                        // Once the device is bonded, paired is set and the rating prompt is shown.
+                        // Nothing here resets paired to false.
+                        if (((Number) bondState.getValue()).intValue() == BluetoothDevice.BOND_BONDED) {
                             paired.setValue(Boolean.TRUE);
                             ScannedItemViewKt.showRateApp(context);
                             return;
@@ -68,17 +68,17 @@ public final class BondStateReceiver extends BroadcastReceiver {
                 return;
             default:
                 if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, BluetoothDevice.ACTION_BOND_STATE_CHANGED)) {
-                    if (Build.VERSION.SDK_INT >= 33) {
-                        modelDevice = (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE", BluetoothDevice.class);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                        modelDevice = intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE", BluetoothDevice.class);
                     } else {
-                        modelDevice = (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
+                        modelDevice = intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
                     }
                     // The model's device must be non-null here, or this line throws.
                     if (Intrinsics.areEqual(modelDevice != null ? modelDevice.getAddress() : null, ((DeviceModel) target).device.getAddress())) {
                         if (modelDevice != null) {
                             bondState.setValue(Integer.valueOf(modelDevice.getBondState()));
                         }
-                        if (((Number) bondState.getValue()).intValue() == 12) {
+                        if (((Number) bondState.getValue()).intValue() == BluetoothDevice.BOND_BONDED) {
                             paired.setValue(Boolean.TRUE);
                             ScannedItemViewKt.showRateApp(context);
                             return;

@@ -170,9 +170,9 @@ public final class ClickActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 // Without a shared ad manager nothing happens, because the settings handler is
                 // reached only through maybeShowAd.
-                InterstitialAdManager interstitialAdManagerGetSharedInstance = InterstitialAdManager.getSharedInstance();
-                if (interstitialAdManagerGetSharedInstance != null) {
-                    interstitialAdManagerGetSharedInstance.maybeShowAd((Activity) context3, new SettingsClickHandler(settingsActivity, 0));
+                InterstitialAdManager adManager = InterstitialAdManager.getSharedInstance();
+                if (adManager != null) {
+                    adManager.maybeShowAd((Activity) context3, new SettingsClickHandler(settingsActivity, 0));
                 }
                 return Unit.INSTANCE;
             default:
@@ -183,10 +183,10 @@ public final class ClickActionLambda implements Function0 {
                 AppUtils.logEvent(widgetsActivity, "add_widget_button_click");
                 // Without a selected device only a message is shown, and no ad or widget step
                 // runs.
-                if (((BluetoothDevice) selectedDevice.getValue()) == null) {
-                    String string = widgetsActivity.getString(R.string.please_select_device_to_add);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    AppUtils.showMessage(widgetsActivity, string);
+                if (selectedDevice.getValue() == null) {
+                    String message = widgetsActivity.getString(R.string.please_select_device_to_add);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                    AppUtils.showMessage(widgetsActivity, message);
                 } else {
                     InterstitialAdManager widgetAdManager = InterstitialAdManager.getSharedInstance();
                     if (widgetAdManager != null) {
@@ -205,14 +205,14 @@ public final class ClickActionLambda implements Function0 {
                         // Widget pinning needs API 26. Older releases show a not-supported
                         // message, while API 26 and up show nothing if the launcher refuses
                         // pinning.
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             AppWidgetManager appWidgetManager = widgetsActivity.getSystemService(AppWidgetManager.class);
                             ComponentName provider = new ComponentName(widgetsActivity, MyWidgetProvider.class);
                             Bundle extras = new Bundle();
                             extras.putString("device_name", device.getName());
                             if (appWidgetManager.isRequestPinAppWidgetSupported()) {
                                 // The callback is a broadcast to the widget provider itself.
-                                appWidgetManager.requestPinAppWidget(provider, extras, PendingIntent.getBroadcast(widgetsActivity, 0, new Intent(widgetsActivity, MyWidgetProvider.class), 67108864));
+                                appWidgetManager.requestPinAppWidget(provider, extras, PendingIntent.getBroadcast(widgetsActivity, 0, new Intent(widgetsActivity, MyWidgetProvider.class), PendingIntent.FLAG_IMMUTABLE));
                             }
                         } else {
                             String unsupported = widgetsActivity.getString(R.string.device_widget_not_support);
