@@ -1,4 +1,4 @@
-package app.solmetor;
+package app.constraints;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class SolmeTorTrackerTest {
+public class WorkConstraintsTrackerTest {
 
     @Test
     public void batteryNotLowWorkWaitsForTheBattery() {
@@ -35,7 +35,7 @@ public class SolmeTorTrackerTest {
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING));
         List<String> met = new ArrayList<>();
         List<String> unmet = new ArrayList<>();
-        SolmeTorTracker tracker = new SolmeTorTracker(context, new WorkManagerTaskExecutor(Runnable::run),
+        WorkConstraintsTracker tracker = new WorkConstraintsTracker(context, new WorkManagerTaskExecutor(Runnable::run),
                 new ConstraintsCallback() {
                     @Override public void onAllConstraintsMet(ArrayList workSpecs) { met.addAll(workSpecs); }
                     @Override public void onConstraintsUnmet(List workSpecs) { unmet.addAll(workSpecs); }
@@ -45,13 +45,13 @@ public class SolmeTorTrackerTest {
         WorkSpec free = new WorkSpec("w2", "Worker");
 
         tracker.replaceWorkSpecs(List.of(spec, free));
-        assertFalse(tracker.isConstrained("w1"));
-        assertTrue(tracker.isConstrained("w2"));
+        assertFalse(tracker.areAllConstraintsMet("w1"));
+        assertTrue(tracker.areAllConstraintsMet("w2"));
         assertEquals(List.of("w1"), unmet);
 
         context.sendBroadcast(new Intent(Intent.ACTION_BATTERY_OKAY));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(tracker.isConstrained("w1"));
+        assertTrue(tracker.areAllConstraintsMet("w1"));
         assertEquals(List.of("w1"), met);
         tracker.reset();
     }

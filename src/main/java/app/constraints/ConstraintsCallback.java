@@ -1,4 +1,4 @@
-package app.solmetor;
+package app.constraints;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,4 +1,4 @@
-package app.solmetor;
+package app.constraints;
 
 import controllers.BatteryController;
 import controllers.BroadcastConstraintController;
@@ -20,21 +20,21 @@ import java.util.List;
  * Tracks the state of all constraint controllers for a set of work specs.
  *
  */
-public final class SolmeTorTracker implements ConstraintListener {
+public final class WorkConstraintsTracker implements ConstraintListener {
 
-    public static final String TAG = Logger.tagWithPrefix("SolmeTorTracker");
+    public static final String TAG = Logger.tagWithPrefix("WorkConstraintsTracker");
 
     public final ConstraintController[] mConstraintControllers;
     public final ConstraintsCallback mCallback;
     public final Object mLock;
 
-    public SolmeTorTracker(
+    public WorkConstraintsTracker(
             Context context,
             TaskExecutor taskExecutor,
             ConstraintsCallback callback) {
         Context appContext = context.getApplicationContext();
         mCallback = callback;
-        // Array order decides which controller isConstrained checks and logs first. The network
+        // Array order decides which controller areAllConstraintsMet checks and logs first. The network
         // and battery controllers both read trackers from TrackersFactory.getInstance.
         mConstraintControllers = new ConstraintController[]{
                 new BroadcastConstraintController(appContext, taskExecutor, 0),
@@ -51,7 +51,7 @@ public final class SolmeTorTracker implements ConstraintListener {
     /**
      * Returns false when any controller currently constrains the given work spec.
      */
-    public final boolean isConstrained(String workSpecId) {
+    public final boolean areAllConstraintsMet(String workSpecId) {
         // A controller blocks only if its state is known, that state counts as constraining, and
         // it tracks this id. A null state never blocks. With no blocking controller the result is
         // true.
@@ -78,7 +78,7 @@ public final class SolmeTorTracker implements ConstraintListener {
         synchronized (mLock) {
             ArrayList<String> unconstrainedWorkSpecIds = new ArrayList<>();
             for (String workSpecId : workSpecIds) {
-                if (isConstrained(workSpecId)) {
+                if (areAllConstraintsMet(workSpecId)) {
                     Logger.get().debug(TAG, String.format("Constraints met for %s", workSpecId));
                     unconstrainedWorkSpecIds.add(workSpecId);
                 }
@@ -104,7 +104,7 @@ public final class SolmeTorTracker implements ConstraintListener {
      * @param workSpecs work specs that need to be tracked.
      */
     public final void replaceWorkSpecs(Collection workSpecs) {
-        // The whole replacement runs under mLock, so isConstrained never sees some controllers
+        // The whole replacement runs under mLock, so areAllConstraintsMet never sees some controllers
         // holding old specs and others holding new ones.
         synchronized (mLock) {
             // Clear out old WorkSpecs

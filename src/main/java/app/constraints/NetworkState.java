@@ -1,4 +1,4 @@
-package app.solmetor;
+package app.constraints;
 
 /**
  * Value type holding the flags of a network capabilities state.
