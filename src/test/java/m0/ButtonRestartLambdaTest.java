@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class ButtonRestartTest {
+public class ButtonRestartLambdaTest {
 
     @Test
     public void textButtonWithDefaultsIsEnabledAndClicks() {
@@ -37,7 +37,7 @@ public class ButtonRestartTest {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         // Kind 2: the TextButton path; every argument but onClick and content is left to its default.
-        view.setContent((composer, changed) -> new j0_2(() -> {
+        view.setContent((composer, changed) -> new ButtonRestartLambda(() -> {
             clicks.incrementAndGet();
             return Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, label, 0, 0x1fe, 2).invoke(composer, 0));

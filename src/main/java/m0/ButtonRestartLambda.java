@@ -1,66 +1,65 @@
 package m0;
 
 /**
- * Restart lambda for composables; {@code H} selects which one is re-invoked.
+ * Restart lambda of material3's Button (kind 0), OutlinedButton (kind 1) and TextButton (kind 2); {@code kind}
+ * selects which one is re-invoked.
  */
-public final class j0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final int H;
-    public final kotlin.jvm.functions.Function0 I;
-    public final androidx.compose.ui.Modifier J;
-    public final boolean K;
-    public final androidx.compose.ui.graphics.Shape L;
-    public final androidx.compose.material3.ButtonColors M;
-    public final androidx.compose.material3.ButtonElevation N;
-    public final androidx.compose.foundation.BorderStroke O;
-    public final androidx.compose.foundation.layout.PaddingValues P;
-    public final androidx.compose.foundation.interaction.MutableInteractionSource Q;
-    public final kotlin.jvm.functions.Function3 R;
-    public final int S;
-    public final int T;
+public final class ButtonRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final androidx.compose.ui.Modifier modifier;
+    public final boolean enabled;
+    public final androidx.compose.ui.graphics.Shape shape;
+    public final androidx.compose.material3.ButtonColors colors;
+    public final androidx.compose.material3.ButtonElevation elevation;
+    public final androidx.compose.foundation.BorderStroke border;
+    public final androidx.compose.foundation.layout.PaddingValues contentPadding;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
+    public final kotlin.jvm.functions.Function3 content;
+    public final int changed;
+    public final int defaults;
 
-    public j0_2(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation,
+    public ButtonRestartLambda(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation,
             androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function3 content, int changed,
             int defaults, int kind) {
         // Arity 2: the composer and the changed flags.
         super(2);
-        H = kind;
-        I = onClick;
-        J = modifier;
-        K = enabled;
-        L = shape;
-        M = colors;
-        N = elevation;
-        O = border;
-        P = contentPadding;
-        Q = interactionSource;
-        R = content;
-        S = changed;
-        T = defaults;
+        this.kind = kind;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.border = border;
+        this.contentPadding = contentPadding;
+        this.interactionSource = interactionSource;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     /**
-     * The incoming changed value is ignored; the flags stored in S are used instead.
+     * The incoming changed value is ignored; the flags stored in changed are used instead.
      */
-    public final void a(androidx.compose.runtime.Composer composer, int ignoredChanged) {
-        int kind = H;
-        int changed = S;
+    public final void recompose(androidx.compose.runtime.Composer composer, int ignoredChanged) {
         switch (kind) {
             case 0:
                 // Kinds 0 and 1 forward the stored flags with bit 0 set to Button or OutlinedButton
                 // unchanged.
-                androidx.compose.material3.ButtonKt.Button(I, J, K, L, M, N, O, P, Q, R, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), T);
+                androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 1:
-                androidx.compose.material3.ButtonKt.OutlinedButton(I, J, K, L, M, N, O, P, Q, R, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), T);
+                androidx.compose.material3.ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             default:
                 {
-                    // Fills in the default arguments, then delegates to Button
+                    // TextButton: fills in the default arguments, then delegates to Button
                     int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    int defaults = T;
-                    kotlin.jvm.functions.Function0 onClick = I;
+                    int defaults = this.defaults;
+                    kotlin.jvm.functions.Function0 onClick = this.onClick;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-                    kotlin.jvm.functions.Function3 content = R;
+                    kotlin.jvm.functions.Function3 content = this.content;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startRestartGroup(-2106428362);
@@ -76,53 +75,53 @@ public final class j0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                         dirty = changedFlags;
                     }
                     int modifierDefault = defaults & 2;
-                    androidx.compose.ui.Modifier modifier = J;
+                    androidx.compose.ui.Modifier modifier = this.modifier;
                     if (modifierDefault != 0) {
                         dirty |= 0x30;
                     } else if ((changedFlags & 0x70) == 0) {
                         dirty |= composerImpl.changed(modifier) ? 32 : 16;
                     }
                     int enabledDefault = defaults & 4;
-                    boolean enabled = K;
+                    boolean enabled = this.enabled;
                     if (enabledDefault != 0) {
                         dirty |= 0x180;
                     } else if ((changedFlags & 0x380) == 0) {
                         dirty |= composerImpl.changed(enabled) ? 256 : 128;
                     }
-                    androidx.compose.ui.graphics.Shape shape = L;
+                    androidx.compose.ui.graphics.Shape shape = this.shape;
                     if ((changedFlags & 0x1c00) == 0) {
                         // Shape and colors get no default marker: a defaulted one is marked 1024
                         // here, and its slot is cleared later because its value is read from the
                         // composer.
                         dirty |= (defaults & 8) == 0 && composerImpl.changed(shape) ? 2048 : 1024;
                     }
-                    androidx.compose.material3.ButtonColors colors = M;
+                    androidx.compose.material3.ButtonColors colors = this.colors;
                     if ((changedFlags & 0xe000) == 0) {
                         dirty |= (defaults & 0x10) == 0 && composerImpl.changed(colors) ? 16384 : 8192;
                     }
                     int elevationDefault = defaults & 0x20;
-                    androidx.compose.material3.ButtonElevation elevation = N;
+                    androidx.compose.material3.ButtonElevation elevation = this.elevation;
                     if (elevationDefault != 0) {
                         dirty |= 196608;
                     } else if ((changedFlags & 0x70000) == 0) {
                         dirty |= composerImpl.changed(elevation) ? 131072 : 65536;
                     }
                     int borderDefault = defaults & 0x40;
-                    androidx.compose.foundation.BorderStroke border = O;
+                    androidx.compose.foundation.BorderStroke border = this.border;
                     if (borderDefault != 0) {
                         dirty |= 1572864;
                     } else if ((changedFlags & 0x380000) == 0) {
                         dirty |= composerImpl.changed(border) ? 1048576 : 524288;
                     }
                     int paddingDefault = defaults & 0x80;
-                    androidx.compose.foundation.layout.PaddingValues contentPadding = P;
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = this.contentPadding;
                     if (paddingDefault != 0) {
                         dirty |= 12582912;
                     } else if ((changedFlags & 0x1c00000) == 0) {
                         dirty |= composerImpl.changed(contentPadding) ? 8388608 : 4194304;
                     }
                     int sourceDefault = defaults & 0x100;
-                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = Q;
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = this.interactionSource;
                     if (sourceDefault != 0) {
                         dirty |= 100663296;
                     } else if ((changedFlags & 0xe000000) == 0) {
@@ -158,7 +157,6 @@ public final class j0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                             if ((defaults & 8) != 0) {
                                 // startReplaceableGroup(...) opens a group that end(false) closes
                                 // below; every path must keep the two paired.
-                                androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                                 composerImpl.startReplaceableGroup(-349121587);
                                 shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                                 composerImpl.end(false);
@@ -167,7 +165,6 @@ public final class j0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                                 dirty &= ~0x1c00;
                             }
                             if ((defaults & 0x10) != 0) {
-                                androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                                 composerImpl.startReplaceableGroup(-1402274782);
                                 long transparent = androidx.compose.ui.graphics.Color.Companion.getTransparent();
                                 long contentColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6).getPrimary();
@@ -215,7 +212,7 @@ public final class j0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                         // Recomposition re-enters this kind-2 path with the caller's flags and the
                         // original defaults mask, so defaulted arguments are filled in again
                         // rather than frozen.
-                        scope.block = new j0_2(onClick, modifier, enabled, shape, colors, elevation, border,
+                        scope.block = new ButtonRestartLambda(onClick, modifier, enabled, shape, colors, elevation, border,
                                 contentPadding, interactionSource, content, changedFlags, defaults, 2);
                     }
                     return;
@@ -225,17 +222,16 @@ public final class j0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (H) {
+        switch (kind) {
             case 0:
-                a((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-                return unit;
+                recompose((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                return kotlin.Unit.INSTANCE;
             case 1:
-                a((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-                return unit;
+                recompose((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                return kotlin.Unit.INSTANCE;
             default:
-                a((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-                return unit;
+                recompose((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
