@@ -1,6 +1,5 @@
-// The bundled WorkManager copy's missing R8-merged Runnable (R8 name t3.c1_2): kind 1 is the body of
-// WorkForegroundUpdater.setForegroundAsync: checks that the work is still unfinished, moves it to the foreground
-// processor and posts the notification intent to the SystemForegroundService.
+// The body of WorkForegroundUpdater.setForegroundAsync (kind 1): checks that the work is still unfinished, moves it to
+// the foreground processor and posts the notification intent to the SystemForegroundService.
 package t3;
 
 import android.content.Context;
@@ -14,7 +13,7 @@ import app.work.WorkForegroundUpdater;
 
 import java.util.UUID;
 
-public class c1_2 implements Runnable {
+public class SetForegroundRunnable implements Runnable {
     public final WorkForegroundUpdater updater;
     public final SettableFuture future;
     public final UUID id;
@@ -22,7 +21,7 @@ public class c1_2 implements Runnable {
     public final Context context;
     public final int kind;
 
-    public c1_2(WorkForegroundUpdater updater, SettableFuture future, UUID id, ForegroundInfo foregroundInfo,
+    public SetForegroundRunnable(WorkForegroundUpdater updater, SettableFuture future, UUID id, ForegroundInfo foregroundInfo,
             Context context, int kind) {
         this.updater = updater;
         this.future = future;

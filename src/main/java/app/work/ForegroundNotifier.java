@@ -8,7 +8,7 @@ import androidx.work.ForegroundInfo;
 import androidx.work.Logger;
 import androidx.work.impl.utils.futures.SettableFuture;
 
-import t3.c1_2;
+import t3.SetForegroundRunnable;
 
 /**
  * One step of a {@link WorkForegroundRunnable}: mode {@code 0} requests the worker's
@@ -67,7 +67,7 @@ public final class ForegroundNotifier implements Runnable {
                     SettableFuture updateFuture = SettableFuture.create();
                     // The notification update runs through the updater's task executor.
                     updater.taskExecutor.executeOnBackgroundThread(
-                            new c1_2(updater, updateFuture, id, foregroundInfo, context, 1));
+                            new SetForegroundRunnable(updater, updateFuture, id, foregroundInfo, context, 1));
                     // The runnable's future completes when updateFuture does, with its result or
                     // failure.
                     future.setFuture(updateFuture);

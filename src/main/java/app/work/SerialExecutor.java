@@ -51,7 +51,7 @@ public final class SerialExecutor implements Executor {
     @Override
     public final void execute(final Runnable command) {
         synchronized (lock) {
-            tasks.add(new k.i_2(this, command, 7));
+            tasks.add(new k.SerialExecutorTask(this, command, 7));
             // Hands off only when nothing is active; otherwise the wrapped command waits in the
             // queue.
             if (active == null) scheduleNext();

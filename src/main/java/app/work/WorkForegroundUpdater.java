@@ -16,7 +16,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.UUID;
 
-import t3.c1_2;
+import t3.SetForegroundRunnable;
 
 /**
  * An implementation of {@link ForegroundUpdater} used to move a worker to the
@@ -47,7 +47,7 @@ public final class WorkForegroundUpdater implements ForegroundUpdater {
     @Override
     public ListenableFuture<Void> setForegroundAsync(Context context, UUID id, ForegroundInfo foregroundInfo) {
         SettableFuture<Void> future = SettableFuture.create();
-        taskExecutor.executeOnBackgroundThread(new c1_2(this, future, id, foregroundInfo, context, 1));
+        taskExecutor.executeOnBackgroundThread(new SetForegroundRunnable(this, future, id, foregroundInfo, context, 1));
         return future;
     }
 
