@@ -1,5 +1,5 @@
-// The bundled copy of lottie-compose's LottieAnimation(composition, modifier, isPlaying, ...) restart lambda (R8 lambda
-// l6.k_2): recomposes bluetooth.ui.BluetoothComposeUtils.CompositionAnimation with the same arguments.
+// Restart lambda of lottie-compose's LottieAnimation(composition, modifier, isPlaying, ...): recomposes
+// bluetooth.ui.BluetoothComposeUtils.CompositionAnimation with the same arguments.
 package l6;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieComposition;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class k_2 implements Function2<Composer, Integer, Unit> {
+public final class CompositionAnimationRestartLambda implements Function2<Composer, Integer, Unit> {
     private final LottieComposition composition;
     private final Modifier modifier;
     private final boolean playing;
@@ -28,7 +28,7 @@ public final class k_2 implements Function2<Composer, Integer, Unit> {
     private final int changed1;
     private final int defaults;
 
-    public k_2(LottieComposition composition, Modifier modifier, boolean playing, boolean restart, float speed,
+    public CompositionAnimationRestartLambda(LottieComposition composition, Modifier modifier, boolean playing, boolean restart, float speed,
             int iterations, boolean outline, boolean opacity, boolean merge, Alignment alignment,
             ContentScale contentScale, int changed, int changed1, int defaults) {
         this.composition = composition;

@@ -1,5 +1,5 @@
-// The bundled copy of lottie-compose's LottieAnimation(composition, progress, ...) restart lambda (R8 lambda l6.i_2,
-// kinds 0 and 1): recomposes bluetooth.ui.BluetoothComposeUtils.CompositionFrame with the same arguments.
+// Restart lambda of lottie-compose's LottieAnimation(composition, progress, ...) (kinds 0 and 1): recomposes
+// bluetooth.ui.BluetoothComposeUtils.CompositionFrame with the same arguments.
 package l6;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieComposition;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class i_2 implements Function2<Composer, Integer, Unit> {
+public final class CompositionFrameRestartLambda implements Function2<Composer, Integer, Unit> {
     private final LottieComposition composition;
     private final float progress;
     private final Modifier modifier;
@@ -24,7 +24,7 @@ public final class i_2 implements Function2<Composer, Integer, Unit> {
     private final int changed;
     private final int defaults;
 
-    public i_2(LottieComposition composition, float progress, Modifier modifier, boolean outline, boolean opacity,
+    public CompositionFrameRestartLambda(LottieComposition composition, float progress, Modifier modifier, boolean outline, boolean opacity,
             boolean merge, Alignment alignment, ContentScale contentScale, int changed, int defaults, int kind) {
         this.composition = composition;
         this.progress = progress;

@@ -93,7 +93,7 @@ import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.State
 import androidx.compose.runtime.StructuralEqualityPolicy
 import androidx.compose.runtime.Updater
-import l6.k_2
+import l6.CompositionAnimationRestartLambda
 import model.FeatureItem
 import model.DeviceModel
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -897,7 +897,7 @@ abstract class BluetoothComposeUtils {
             composerImpl.end(false)
             val cachedState = stateSlot as MutableState<Any?>
             // Drawing happens only for a non-null composition whose b() is non-zero. Otherwise
-            // only the modifier is laid out through BoxKt.Box. The last argument of l6.i_2 (1 or 0)
+            // only the modifier is laid out through BoxKt.Box. The last argument of l6.CompositionFrameRestartLambda (1 or 0)
             // records which branch ran.
             if (composition != null && composition.duration != 0.0F) {
                 composerImpl.startReplaceableGroup(185150290)
@@ -911,7 +911,7 @@ abstract class BluetoothComposeUtils {
                 )
                 val scope = composerImpl.endRestartGroup()
                 if (scope != null) {
-                    scope.block = l6.i_2(
+                    scope.block = l6.CompositionFrameRestartLambda(
                         composition, progress, actualModifier, outline, opacity, merge, actualAlignment,
                         actualScale, changed, defaults, 1
                     )
@@ -922,7 +922,7 @@ abstract class BluetoothComposeUtils {
             composerImpl.end(false)
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = l6.i_2(
+                scope.block = l6.CompositionFrameRestartLambda(
                     composition, progress, actualModifier, outline, opacity, merge, actualAlignment,
                     actualScale, changed, defaults, 0
                 )
@@ -1058,7 +1058,7 @@ abstract class BluetoothComposeUtils {
             )
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = k_2(
+                scope.block = CompositionAnimationRestartLambda(
                     composition, actualModifier, playing, restart, actualSpeed, actualIterations, outline,
                     opacity, merge, actualAlignment, actualScale, changed, changed1, defaults
                 )
