@@ -41,7 +41,7 @@ public class SetForegroundRunnable implements Runnable {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a "
                             + "ListenableWorker signals completion of work by returning an instance of Result.");
                 }
-                updater.workLauncher.startForeground(workSpecId, foregroundInfo);
+                updater.foregroundProcessor.startForeground(workSpecId, foregroundInfo);
                 context.startService(SystemForegroundDispatcher.createNotifyIntent(context, workSpecId, foregroundInfo));
             }
             future.set(null);

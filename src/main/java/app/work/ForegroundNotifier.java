@@ -32,12 +32,10 @@ public final class ForegroundNotifier implements Runnable {
         // it must run after result has completed, as the listener in WorkForegroundRunnable does.
         switch (this.mode) {
             case 0: {
-                WorkForegroundRunnable workForegroundRunnable = this.workForegroundRunnable;
                 result.setFuture(workForegroundRunnable.worker.getForegroundInfoAsync());
                 return;
             }
             default:
-                WorkForegroundRunnable workForegroundRunnable = this.workForegroundRunnable;
                 try {
                     // get() rethrows a failure of the worker's future. That failure, a null
                     // ForegroundInfo and any later error all complete the runnable's future

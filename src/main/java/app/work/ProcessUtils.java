@@ -43,7 +43,7 @@ public abstract class ProcessUtils {
         String pName;
         // Application.getProcessName is public from API 28. Older releases try the hidden
         // ActivityThread method first and then scan the running processes by pid.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             pName = Application.getProcessName();
         } else {
             try {

@@ -15,21 +15,21 @@ public final class StopWorkRunnable implements Runnable {
 
     public static final String TAG = Logger.tagWithPrefix("StopWorkRunnable");
 
-    public final WorkManagerImpl processor;
+    public final WorkManagerImpl workManagerImpl;
     public final String workSpecId;
     public final boolean interruptForeground;
 
-    public StopWorkRunnable(WorkManagerImpl processor,
+    public StopWorkRunnable(WorkManagerImpl workManagerImpl,
             String workSpecId, boolean interruptForeground) {
-        this.processor = processor;
+        this.workManagerImpl = workManagerImpl;
         this.workSpecId = workSpecId;
         this.interruptForeground = interruptForeground;
     }
 
     @Override
     public final void run() {
-        final WorkDatabase workDatabase = this.processor.getWorkDatabase();
-        final Processor workProcessor = this.processor.getProcessor();
+        final WorkDatabase workDatabase = this.workManagerImpl.getWorkDatabase();
+        final Processor workProcessor = this.workManagerImpl.getProcessor();
         final WorkSpecDao workSpecDao = workDatabase.workSpecDao();
         // The state change and the stop share one transaction. It is committed only when no
         // exception escapes before setTransactionSuccessful.
@@ -41,17 +41,17 @@ public final class StopWorkRunnable implements Runnable {
             isEnqueued = workProcessor.isEnqueuedInForeground(workSpecId);
             boolean isStopped;
             if (interruptForeground) {
-                isStopped = this.processor.getProcessor().stopForegroundWork(this.workSpecId);
+                isStopped = this.workManagerImpl.getProcessor().stopForegroundWork(this.workSpecId);
             } else {
                 // Only non-foreground work that is RUNNING is set back to ENQUEUED. The
                 // interruptForeground path never changes the stored state.
                 if (!isEnqueued && workSpecDao.getState(this.workSpecId) == State.RUNNING) {
                     workSpecDao.setState(State.ENQUEUED, this.workSpecId);
                 }
-                isStopped = this.processor.getProcessor().stopWork(this.workSpecId);
+                isStopped = this.workManagerImpl.getProcessor().stopWork(this.workSpecId);
             }
             Logger.get().debug(TAG, String.format("StopWorkRunnable for %s; Processor.stopWork = %s",
-                    workSpecId, Boolean.valueOf(isStopped)));
+                    workSpecId, isStopped));
             workDatabase.setTransactionSuccessful();
         } finally {
             workDatabase.endTransaction();

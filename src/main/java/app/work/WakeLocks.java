@@ -23,7 +23,7 @@ public abstract class WakeLocks {
     /**
      * Creates a partial wake lock tagged for WorkManager and tracks it; the lock is not acquired here.
      */
-    public static PowerManager.WakeLock acquireWakeLock(Context context, String tag) {
+    public static PowerManager.WakeLock newWakeLock(Context context, String tag) {
 
         PowerManager powerManager =
                 (PowerManager) context.getApplicationContext().getSystemService("power");

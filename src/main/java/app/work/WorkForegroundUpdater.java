@@ -25,11 +25,11 @@ import t3.SetForegroundRunnable;
 public final class WorkForegroundUpdater implements ForegroundUpdater {
 
     static {
-        // The returned tag is discarded; only the call itself remains.
+        // The returned tag is not used.
         Logger.tagWithPrefix("WMFgUpdater");
     }
 
-    public final ForegroundProcessor workLauncher;
+    public final ForegroundProcessor foregroundProcessor;
     public final TaskExecutor taskExecutor;
     public final WorkSpecDao workSpecDao;
 
@@ -38,7 +38,7 @@ public final class WorkForegroundUpdater implements ForegroundUpdater {
             ForegroundProcessor foregroundProcessor,
             TaskExecutor taskExecutor) {
 
-        this.workLauncher = foregroundProcessor;
+        this.foregroundProcessor = foregroundProcessor;
         this.taskExecutor = taskExecutor;
         // The DAO is fetched once here and reused for the updater's lifetime.
         this.workSpecDao = workDatabase.workSpecDao();

@@ -75,7 +75,7 @@ public class WorkUtilsTest {
     @Test
     public void wakeLockIsPartialTaggedAndTracked() {
         Context context = RuntimeEnvironment.getApplication();
-        PowerManager.WakeLock lock = WakeLocks.acquireWakeLock(context, "sync");
+        PowerManager.WakeLock lock = WakeLocks.newWakeLock(context, "sync");
         assertEquals("WorkManager: sync", WakeLocks.wakeLocks.get(lock));
         assertEquals("WorkManager: sync", Shadows.shadowOf(lock).getTag());
         assertFalse(lock.isHeld());
