@@ -151,14 +151,14 @@ public final class MultiTaskRunnable implements Runnable {
                 previewState.removeCallbacks(this);
                 MotionEvent event;
                 if ((event = previewState.lastMotionEvent) != null) {
-                    boolean mouse = event.getToolType(0) == 3;
+                    boolean mouse = event.getToolType(0) == MotionEvent.TOOL_TYPE_MOUSE;
                     int action = event.getActionMasked();
                     // Nothing is resent after ACTION_UP. For a mouse pointer (tool type 3),
                     // ACTION_HOVER_EXIT also ends it.
-                    if (mouse ? action != 10 && action != 1 : action != 1) {
+                    if (mouse ? action != MotionEvent.ACTION_HOVER_EXIT && action != MotionEvent.ACTION_UP : action != MotionEvent.ACTION_UP) {
                         // Hover enter or move (9 or 7) is replayed as HOVER_MOVE. Anything else is
                         // replayed as ACTION_MOVE, using the stored event time.
-                        previewState.sendSimulatedEvent(event, action != 7 && action != 9 ? 2 : 7,
+                        previewState.sendSimulatedEvent(event, action != MotionEvent.ACTION_HOVER_MOVE && action != MotionEvent.ACTION_HOVER_ENTER ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_HOVER_MOVE,
                             previewState.lastEventTime, false);
                     }
                 }
@@ -189,7 +189,7 @@ public final class MultiTaskRunnable implements Runnable {
                         if (scroller.needsCancel) {
                             scroller.needsCancel = false;
                             long now = SystemClock.uptimeMillis();
-                            MotionEvent ev = MotionEvent.obtain(now, now, 3, 0f, 0f, 0);
+                            MotionEvent ev = MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, 0f, 0f, 0);
                             scroller.target.onTouchEvent(ev);
                             ev.recycle();
                         }
@@ -248,14 +248,14 @@ public final class MultiTaskRunnable implements Runnable {
                 refreshInvalidationTracker();
                 break;
             case 12: {
-                Object worker = payload;
+                Worker worker = (Worker) payload;
                 try {
                     // Both outcomes go through L. Any Throwable from doWork, including an Error,
                     // is reported through k instead of escaping run().
-                    WorkResult result = ((Worker) worker).doWork();
-                    ((Worker) worker).L.j(result);
+                    WorkResult result = worker.doWork();
+                    worker.L.j(result);
                 } catch (Throwable throwable) {
-                    ((Worker) worker).L.k(throwable);
+                    worker.L.k(throwable);
                 }
                 break;
             }
@@ -394,7 +394,6 @@ public final class MultiTaskRunnable implements Runnable {
                 break;
             case 21: {
                 adutil.BackgroundTask backgroundTask = (adutil.BackgroundTask) payload;
-                Thread.currentThread();
                 backgroundTask.getClass();
                 backgroundTask.execute();
                 break;
@@ -437,7 +436,7 @@ public final class MultiTaskRunnable implements Runnable {
                 AppSetIdStore store = (AppSetIdStore) payload;
                 long expiryTime;
                 long lastUsedTime = store.context.getSharedPreferences("app_set_id_storage",
-                    0).getLong("app_set_id_last_used_time", -1L);
+                    Context.MODE_PRIVATE).getLong("app_set_id_last_used_time", -1L);
                 // -1 means no last-use time is stored, and such an entry never expires.
                 if (lastUsedTime == -1) {
                     expiryTime = -1;
@@ -450,7 +449,7 @@ public final class MultiTaskRunnable implements Runnable {
                     // commit() writes synchronously and reports success. Each key is removed
                     // separately, so failing to clear the ID still lets the timestamp removal be
                     // tried.
-                    if (!context.getSharedPreferences("app_set_id_storage", 0).edit()
+                    if (!context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).edit()
                         .remove("app_set_id")
                         .commit()) {
                         String packageName = context.getPackageName();
@@ -459,7 +458,7 @@ public final class MultiTaskRunnable implements Runnable {
                             message.length() != 0 ? "Failed to clear app set ID generated for App ".concat(message) : new String(
                                 "Failed to clear app set ID generated for App "));
                     }
-                    if (!context.getSharedPreferences("app_set_id_storage", 0).edit()
+                    if (!context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).edit()
                         .remove("app_set_id_last_used_time").commit()) {
                         String packageName2 = context.getPackageName();
                         String message2 = String.valueOf(packageName2);
@@ -471,14 +470,13 @@ public final class MultiTaskRunnable implements Runnable {
                 break;
             }
             case 25: {
-                SplashErrorLogger navigator = (SplashErrorLogger) payload;
-                navigator.getClass();
-                int splashFlag = SplashActivity.DEFAULT_FLAG;
+                SplashErrorLogger consentInfoListener = (SplashErrorLogger) payload;
+                consentInfoListener.getClass();
 
-                SplashActivity activity = navigator.activity;
+                SplashActivity activity = consentInfoListener.activity;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                SplashAdErrorHandler logger = new SplashAdErrorHandler(activity);
-                UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, logger);
+                SplashAdErrorHandler formDismissedListener = new SplashAdErrorHandler(activity);
+                UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, formDismissedListener);
                 break;
             }
             case 26: {
@@ -509,8 +507,7 @@ public final class MultiTaskRunnable implements Runnable {
                 if (((AnalyticsHost) ((SessionLifecycle) ref.target).host).config.isEnabled(null, Flags.backgroundTimestamp)) {
                     AnalyticsLogger backgroundLogger = ((AnalyticsHost) ((SessionLifecycle) ref.target).host).logger;
                     AnalyticsHost.requireLogger(backgroundLogger);
-                    Long boxedTimestamp = timestamp;
-                    backgroundLogger.debug.logValue(boxedTimestamp, "Application backgrounded at: timestamp_millis");
+                    backgroundLogger.debug.logValue(timestamp, "Application backgrounded at: timestamp_millis");
                 } else {
                     EventLogger eventLogger = ((AnalyticsHost) ((SessionLifecycle) ref.target).host).eventLogger;
                     AnalyticsHost.requireEventLogger(eventLogger);
@@ -586,27 +583,27 @@ public final class MultiTaskRunnable implements Runnable {
             }
             // With write-ahead logging on, the read and cleanup run inside one transaction.
             if (((TableTracker) payload).database.writeAheadLogging) {
-                sqlite.FrameworkDatabase readableDatabase =
+                sqlite.FrameworkDatabase writableDatabase =
                     (sqlite.FrameworkDatabase) ((TableTracker) payload).database.openHelper.writableDatabase();
 
-                readableDatabase.beginTransaction();
+                writableDatabase.beginTransaction();
                 try {
                     tableIds = readInvalidatedTableIds();
-                    readableDatabase.setTransactionSuccessful();
+                    writableDatabase.setTransactionSuccessful();
                 } finally {
-                    readableDatabase.endTransaction();
+                    writableDatabase.endTransaction();
                 }
             } else {
                 tableIds = readInvalidatedTableIds();
             }
-        } catch (IllegalStateException | SQLiteException illegalStateException) {
-            Log.e("ROOM", "Cannot run invalidation tracker. Is the db closed?", illegalStateException);
+        } catch (IllegalStateException | SQLiteException exception) {
+            Log.e("ROOM", "Cannot run invalidation tracker. Is the db closed?", exception);
         } finally {
             closeLock.unlock();
         }
         if (tableIds != null && !tableIds.isEmpty()) {
             synchronized (((TableTracker) payload).observers) {
-                EntryIterator it = (EntryIterator) ((TableTracker) payload).observers.iterator();
+                EntryIterator it = ((TableTracker) payload).observers.iterator();
                 if (it.hasNext()) {
                     ((ObserverRecord) ((Map.Entry) it.next()).getValue()).getClass();
                     throw null;
