@@ -62,7 +62,7 @@ public final class SelectFileContent implements Function4 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                ModuleActions.ModuleScreen(new NavPopBackAction((NavHostController) state, 7), composer, 0);
+                ModuleActions.DeviceInfoScreen(new NavPopBackAction((NavHostController) state, 7), composer, 0);
                 return;
         }
     }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import model.DeviceModel;
 import androidx.navigation.NavHostController;
-import app.module.loader.ModuleScreens;
+import app.module.loader.DistanceListItem;
 import device.search.BluetoothSearchUtils;
 import menu.MenuScreens;
 import settings.AdSettings;
@@ -84,7 +84,7 @@ public final class ScreenRenderer implements Function2 {
                 Function0 openSettings = (Function0) onBackPressed;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(openSettings, "$onItemClick");
-                ModuleScreens.showScreen(navController, builds, openSettings, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                DistanceListItem.display(navController, builds, openSettings, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 1:
                 NavHostController navController2 = (NavHostController) tmp;

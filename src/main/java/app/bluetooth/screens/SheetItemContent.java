@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 import app.bluetooth.scan.BleScanner;
 import app.bluetooth.scan.ClassicBluetoothScanner;
 import model.DeviceModel;
-import app.module.loader.ModuleScreens;
+import app.module.loader.DistanceListItem;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -70,7 +70,7 @@ public final class SheetItemContent extends Lambda implements Function4 {
             composer2.startReplaceGroup(-525295522);
             // A new StopScanAction is built on every recomposition, capturing the shared scanners
             // and the isScanning state.
-            ModuleScreens.showScreen(this.itemFactory, bluetoothDevice, new StopScanAction(this.scanner, this.context, this.bleScanner, this.isScanning), composer2, 72);
+            DistanceListItem.display(this.itemFactory, bluetoothDevice, new StopScanAction(this.scanner, this.context, this.bleScanner, this.isScanning), composer2, 72);
             composer2.end(false);
         } else {
             composer2_2.skipToGroupEnd();

@@ -10,7 +10,7 @@ public final class BluetoothHelper {
     }
 
     public static BluetoothAdapter getAdapter(Context context) {
-        BluetoothManager bluetoothManager = (BluetoothManager) context.getSystemService(BluetoothManager.class);
+        BluetoothManager bluetoothManager = context.getSystemService(BluetoothManager.class);
         if (bluetoothManager == null) {
             return null;
         }

@@ -23,7 +23,7 @@ public final class DeviceInfoCard {
     }
 
     public static final void display(String model, String manufacturer, String brand, String version, String sdk, String id, String screenSize,
-            int width, int height, String dimension, boolean smartSupported, String smartSupport, Composer composer, int changed, int changed1) {
+            int width, int height, String dimension, boolean bluetoothSupported, String smartSupport, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(manufacturer, "manufacturer");
         Intrinsics.checkNotNullParameter(brand, "brand");
@@ -69,7 +69,7 @@ public final class DeviceInfoCard {
             dirty |= composerImpl.changed(dimension) ? 536870912 : 268435456;
         }
         if ((changed1 & 0xe) == 0) {
-            dirty1 |= composerImpl.changed(smartSupported) ? 4 : 2;
+            dirty1 |= composerImpl.changed(bluetoothSupported) ? 4 : 2;
         }
         if ((changed1 & 0x70) == 0) {
             dirty1 |= composerImpl.changed(smartSupport) ? 32 : 16;
@@ -80,12 +80,12 @@ public final class DeviceInfoCard {
             List details = CollectionsKt.listOf(new Pair[]{new Pair("Model", model), new Pair("Manufacturer", manufacturer), new Pair("Brand", brand),
                     new Pair("Android Version", version), new Pair("SDK", sdk), new Pair("ID", id), new Pair("Screen Size", screenSize),
                     new Pair("Resolution", width + " x " + height), new Pair("Density", dimension),
-                    new Pair("Bluetooth", smartSupported ? "Supported" : "Not Supported"), new Pair("Bluetooth LE", smartSupport)});
+                    new Pair("Bluetooth", bluetoothSupported ? "Supported" : "Not Supported"), new Pair("Bluetooth LE", smartSupport)});
             AppUtils.deviceListContent(details, composerImpl, 0);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeviceInfoSection(model, manufacturer, brand, version, sdk, id, screenSize, width, height, dimension, smartSupported,
+            scope.block = new DeviceInfoSection(model, manufacturer, brand, version, sdk, id, screenSize, width, height, dimension, bluetoothSupported,
                     smartSupport, changed, changed1);
         }
     }

@@ -18,23 +18,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Column content of ModuleActions.ModuleScreen: the title bar, a 10 gap, then the device info card. */
+/** Column content of ModuleActions.DeviceInfoScreen: the title bar, a 10 gap, then the device info card. */
 public final class DeviceInfoContent implements Function3 {
     public final Function0 onBackPressed;
     public final String screenSize;
     public final int width;
     public final int height;
     public final String dimension;
-    public final boolean smartSupported;
+    public final boolean bluetoothSupported;
     public final String smartSupport;
 
-    public DeviceInfoContent(Function0 onBackPressed, String screenSize, int width, int height, String dimension, boolean smartSupported, String smartSupport) {
+    public DeviceInfoContent(Function0 onBackPressed, String screenSize, int width, int height, String dimension, boolean bluetoothSupported, String smartSupport) {
         this.onBackPressed = onBackPressed;
         this.screenSize = screenSize;
         this.width = width;
         this.height = height;
         this.dimension = dimension;
-        this.smartSupported = smartSupported;
+        this.bluetoothSupported = bluetoothSupported;
         this.smartSupport = smartSupport;
     }
 
@@ -59,7 +59,7 @@ public final class DeviceInfoContent implements Function3 {
         String id = Build.ID;
         Intrinsics.checkNotNullExpressionValue(id, "ID");
         DeviceInfoCard.display(model, manufacturer, brand, version, String.valueOf(Build.VERSION.SDK_INT), id, this.screenSize, this.width, this.height,
-                this.dimension, this.smartSupported, this.smartSupport, composerImpl, 0, 0);
+                this.dimension, this.bluetoothSupported, this.smartSupport, composerImpl, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ModuleActions {
      * The device info screen ("info"): the title bar, then this phone's model, manufacturer, brand, Android version, SDK, build
      * id, screen size, resolution, density and Bluetooth support (DeviceInfoCard.display).
      */
-    public static final void ModuleScreen(kotlin.jvm.functions.Function0 onBackPressed, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void DeviceInfoScreen(kotlin.jvm.functions.Function0 onBackPressed, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
@@ -24,12 +24,12 @@ public final class ModuleActions {
         double inches = Math.sqrt(Math.pow(metrics.widthPixels / metrics.xdpi, 2) + Math.pow(metrics.heightPixels / metrics.ydpi, 2));
         String screenSize = String.format(java.util.Locale.US, "%.1f inches", inches);
         String dimension = metrics.densityDpi + " dpi";
-        boolean smartSupported = BluetoothHelper.getAdapter(context) != null;
+        boolean bluetoothSupported = BluetoothHelper.getAdapter(context) != null;
         String smartSupport = context.getPackageManager().hasSystemFeature("android.hardware.bluetooth_le") ? "Supported" : "Not Supported";
         androidx.activity.compose.BackHandlerKt.BackHandler(false, onBackPressed, composerImpl, 0, 1);
         androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1879462170, new DeviceInfoContent(onBackPressed, screenSize, metrics.widthPixels,
-                        metrics.heightPixels, dimension, smartSupported, smartSupport), composerImpl), composerImpl, 6, 6);
+                        metrics.heightPixels, dimension, bluetoothSupported, smartSupport), composerImpl), composerImpl, 6, 6);
     }
 
     public static void openShare(Context context) {

@@ -8,5 +8,5 @@ import android.content.Context;
 public interface ModuleVersionLookup {
     int getLocalVersion(Context context, String moduleName);
 
-    int getRemoteVersion(Context context, String moduleName, boolean flag);
+    int getRemoteVersion(Context context, String moduleName, boolean forceStaging);
 }

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The device info screen ("info"), composed directly: ModuleActions.ModuleScreen with this device's values. */
+/** The device info screen ("info"), composed directly: ModuleActions.DeviceInfoScreen with this device's values. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceInfoTest {
     @Test
@@ -30,7 +30,7 @@ public class DeviceInfoTest {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent((composer, changed) -> {
-            ModuleActions.ModuleScreen(() -> {
+            ModuleActions.DeviceInfoScreen(() -> {
                 backs.incrementAndGet();
                 return Unit.INSTANCE;
             }, composer, 0);

@@ -32,11 +32,11 @@ import model.DeviceModel;
  * distance estimated from the rssi; a tap runs onItemClick, then (after a possible ad) opens the
  * distance detail.
  */
-public final class ModuleScreens {
-    private ModuleScreens() {
+public final class DistanceListItem {
+    private DistanceListItem() {
     }
 
-    public static final void showScreen(NavHostController navController, DeviceModel model, Function0 onItemClick, Composer composer, int changed) {
+    public static final void display(NavHostController navController, DeviceModel model, Function0 onItemClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
