@@ -1,4 +1,4 @@
-// The bundled Firebase Sessions copy's missing settings repository: loadConfigs gives the SessionConfigs its SettingsCache holds.
+// Firebase Sessions' settings repository: loadConfigs gives the SessionConfigs its SettingsCache holds.
 package sessions.config;
 
 import kotlin.coroutines.Continuation;

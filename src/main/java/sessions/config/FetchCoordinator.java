@@ -1,5 +1,5 @@
-// The bundled Firebase Sessions copy's missing RemoteSettings: refresh fetches settings from the server, which is not rebuilt;
-// here it fetches nothing, so the cached values hold.
+// Firebase Sessions' RemoteSettings: refresh would fetch settings from the server; here it fetches nothing, so the
+// cached values hold.
 package sessions.config;
 
 import kotlin.coroutines.Continuation;

@@ -18,9 +18,9 @@ public final class ManifestConfigSource implements SessionConfigSource {
     public ManifestConfigSource(Context context) {
         try {
             PackageManager packageManager = context.getPackageManager();
-            // 128 is PackageManager.GET_META_DATA. Without it, applicationInfo.metaData is not
-            // filled in, and every getter would report nothing.
-            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
+            // Without GET_META_DATA, applicationInfo.metaData is not filled in, and every getter
+            // would report nothing.
+            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             Bundle metaData = applicationInfo.metaData;
             // An app with no meta-data gets Bundle.EMPTY, so the getters return null instead of
             // throwing.

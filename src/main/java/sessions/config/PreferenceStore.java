@@ -1,6 +1,6 @@
-// The bundled Firebase Sessions copy's missing SettingsCache: the session settings kept in a preferences DataStore (here an
-// in-memory one). updateValue edits one key through the bundled PreferenceUpdateAction; applyPreferences makes the
-// SessionConfigs snapshot from the edited preferences.
+// Firebase Sessions' SettingsCache: the session settings kept in a preferences DataStore (here an in-memory one).
+// updateValue edits one key through PreferenceUpdateAction; applyPreferences makes the SessionConfigs snapshot from the
+// edited preferences.
 package sessions.config;
 
 import java.util.LinkedHashMap;

@@ -21,7 +21,7 @@ public final class PreferenceUpdateAction extends SuspendLambda implements Funct
     public final /* synthetic */ PreferencesKey $prefKey;
     public final /* synthetic */ PreferenceStore this$0;
     public final /* synthetic */ Object $value;
-    public /* synthetic */ Object keyValue;
+    public /* synthetic */ Object preferences;
 
     public PreferenceUpdateAction(PreferencesKey prefKey, PreferenceStore preferenceStore, Object value, Continuation continuation) {
         super(2, continuation);
@@ -35,22 +35,21 @@ public final class PreferenceUpdateAction extends SuspendLambda implements Funct
         // Each run gets a new instance with the same key, store and value, bound to the
         // preferences passed in.
         PreferenceUpdateAction preferenceUpdateAction = new PreferenceUpdateAction(this.$prefKey, this.this$0, this.$value, continuation);
-        preferenceUpdateAction.keyValue = preferences;
+        preferenceUpdateAction.preferences = preferences;
         return preferenceUpdateAction;
     }
 
     @Override
     public final Object invoke(Object preferences, Object continuation) {
         PreferenceUpdateAction preferenceUpdateAction = (PreferenceUpdateAction) create((MutablePreferences) preferences, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
-        preferenceUpdateAction.invokeSuspend(unit);
-        return unit;
+        preferenceUpdateAction.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        MutablePreferences preferences = (MutablePreferences) this.keyValue;
+        MutablePreferences preferences = (MutablePreferences) this.preferences;
         PreferencesKey key = this.$prefKey;
         Object value = this.$value;
         // Null is never stored; it means "delete this entry".

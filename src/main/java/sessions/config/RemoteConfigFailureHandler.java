@@ -34,9 +34,8 @@ public final class RemoteConfigFailureHandler extends SuspendLambda implements F
     public final Object invoke(Object message, Object continuation) {
         // The first argument must be a String; any other type fails the cast.
         RemoteConfigFailureHandler remoteConfigFailureHandler = (RemoteConfigFailureHandler) create((String) message, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
-        remoteConfigFailureHandler.invokeSuspend(unit);
-        return unit;
+        remoteConfigFailureHandler.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
