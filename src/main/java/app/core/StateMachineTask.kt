@@ -29,26 +29,26 @@ import app.lambda.SwitchingLambda
 import kotlinx.serialization.PolymorphicSerializer
 
 /**
- * Each stateIndex expects its own payload type, and a payload of another type throws
+ * Each kind expects its own payload type, and a payload of another type throws
  * ClassCastException at the cast.
  */
 class StateMachineTask(
-    @JvmField val stateIndex: Int,
+    @JvmField val kind: Int,
     @JvmField val payload: Any?
 ) : Lambda<Any?>(0), Function0<Any?> {
 
     fun dispatch(): Unit {
-        when (stateIndex) {
+        when (kind) {
             0 -> {
-                val param = payload as TouchTargetBounds
-                val sd = param.delegate
-                sd.nextOrder = 0
+                val bounds = payload as TouchTargetBounds
+                val delegate = bounds.delegate
+                delegate.nextOrder = 0
 
                 // remember the previous order of every child and reset the current one
-                val subFrame = sd.node.children()
-                val count = subFrame.size
+                val children = delegate.node.children()
+                val count = children.size
                 if (count > 0) {
-                    val targets = subFrame.content
+                    val targets = children.content
                     for (i in 0..<count) {
                         val child = (targets[i] as UiNode).delegate.bounds
                         child.previousOrder = child.currentOrder
@@ -62,24 +62,24 @@ class StateMachineTask(
                     }
                 }
 
-                param.applyToChildren(LayoutNodeProcessState.BEFORE_PLACEMENT)
+                bounds.applyToChildren(LayoutNodeProcessState.BEFORE_PLACEMENT)
                 // Placement must run between the snapshot above and the comparison below.
                 // Otherwise previousOrder and the current order would always match.
-                param.innerNode().result().placeChildren()
+                bounds.innerNode().result().placeChildren()
 
                 // children whose order changed invalidate their parent
-                val node = param.delegate.node
-                val earliest = node.children()
-                val updated = earliest.size
-                if (updated > 0) {
-                    val targets = earliest.content
-                    var attempts = 0
+                val node = bounds.delegate.node
+                val placedChildren = node.children()
+                val placedCount = placedChildren.size
+                if (placedCount > 0) {
+                    val targets = placedChildren.content
+                    var index = 0
                     // The loop bound is fixed at the child count taken before the loop, so it only
                     // visits those children.
-                    val maxAttempts = updated
+                    val childCount = placedCount
 
-                    while (attempts < maxAttempts) {
-                        val target = targets[attempts] as UiNode
+                    while (index < childCount) {
+                        val target = targets[index] as UiNode
                         val inner = target.delegate.bounds
 
                         if (inner.previousOrder != target.orderIndex()) {
@@ -92,51 +92,51 @@ class StateMachineTask(
                                 target.delegate.bounds.onNotPlaced()
                             }
                         }
-                        attempts++
+                        index++
                     }
                 }
 
-                param.applyToChildren(LayoutNodeProcessState.AFTER_PLACEMENT)
+                bounds.applyToChildren(LayoutNodeProcessState.AFTER_PLACEMENT)
             }
 
             1 -> {
-                val props = payload as UiNodeDelegate
-                val depth = props.outerNode()
-                depth.measure(props.pendingConstraints)
+                val delegate = payload as UiNodeDelegate
+                val outerNode = delegate.outerNode()
+                outerNode.measure(delegate.pendingConstraints)
             }
 
             2 -> {
-                val state = payload as LayoutLayer
-                val parent = state.parent
+                val layer = payload as LayoutLayer
+                val parent = layer.parent
                 parent?.invalidateLayer()
             }
 
             3 -> {
-                val help = payload as Function1<LayerScope, Unit>
+                val block = payload as Function1<LayerScope, Unit>
                 // The shared scope is reused across calls. The outline is rebuilt after the lambda
                 // runs because the lambda may change shape, size, direction or density.
-                val data = LayoutLayer.sharedScope
-                help.invoke(data)
-                val stack = data.shape
-                data.outline = stack.createOutline(data.size, data.direction, data.density)
+                val scope = LayoutLayer.sharedScope
+                block.invoke(scope)
+                val shape = scope.shape
+                scope.outline = shape.createOutline(scope.size, scope.direction, scope.density)
             }
 
             4 -> {
-                val entities = payload as SessionHolder
-                val manager = entities.job
-                manager.cancel(null)
+                val holder = payload as SessionHolder
+                val job = holder.job
+                job.cancel(null)
             }
 
             else -> {
-                val state = payload as PendingHolder
-                state.pending = null
+                val holder = payload as PendingHolder
+                holder.pending = null
             }
         }
     }
 
     @OptIn(kotlinx.serialization.InternalSerializationApi::class) override fun invoke(): Any? {
-        return when (stateIndex) {
-            // Indices 0 to 5 return Unit. Index 5 reaches the else branch of dispatch, which
+        return when (kind) {
+            // Kinds 0 to 5 return Unit. Kind 5 reaches the else branch of dispatch, which
             // clears the pending value.
             0,1,2,3,4,5 -> dispatch()
             6 -> {
@@ -149,34 +149,34 @@ class StateMachineTask(
                 BaseInputConnection(view, false)
             }
             8 -> {
-                val param = payload as BrushSpanState
+                val span = payload as BrushSpanState
                 var result: Any? = null
                 // no value for the sentinel size or an empty size
-                if ((param.sizeState.getValue() as BoxedSize).packed != 9205357640488583168L) {
-                    if (!(BoxedSize.isEmpty((param.sizeState.getValue() as BoxedSize).packed))) {
-                        val source = param.brush
-                        val size = (param.sizeState.getValue() as BoxedSize).packed
+                if ((span.sizeState.getValue() as BoxedSize).packed != 9205357640488583168L) {
+                    if (!(BoxedSize.isEmpty((span.sizeState.getValue() as BoxedSize).packed))) {
+                        val source = span.brush
+                        val size = (span.sizeState.getValue() as BoxedSize).packed
                         result = source.createShader(size)
                     }
                 }
                 result
             }
             9 -> {
-                val params = payload as PopupHost
-                val result = PopupHost.parentCoordinates(params)
+                val popup = payload as PopupHost
+                val coordinates = PopupHost.parentCoordinates(popup)
                 // Unattached parent coordinates count as none.
-                val value = if (result != null && result.isAttached()) result else null
-                if (value == null) {
+                val attached = if (coordinates != null && coordinates.isAttached()) coordinates else null
+                if (attached == null) {
                     false
                 } else {
                     // True only when the parent coordinates are attached and the popup content
                     // size is known.
-                    params.popupContentSize != null
+                    popup.popupContentSize != null
                 }
             }
             10 -> {
-                val param = payload as FileDataStore
-                val path = param.produceFile.invoke() as File
+                val dataStore = payload as FileDataStore
+                val path = dataStore.produceFile.invoke() as File
                 val file = path.absolutePath
                 // The lock makes the contains check and the add one atomic step. Without it, two
                 // stores opened together for the same absolute path could both register.
@@ -200,42 +200,42 @@ class StateMachineTask(
             }
 
             12 -> {
-                val params = payload as NavHostController
-                val app = params.context
-                val provider = params.navigatorProvider
-                NavInflater(app, provider)
+                val navController = payload as NavHostController
+                val context = navController.context
+                val provider = navController.navigatorProvider
+                NavInflater(context, provider)
             }
 
             13 -> {
-                DeepLinkPattern((payload as String))
+                DeepLinkPattern(payload as String)
             }
             14 -> {
-                val param = payload as Context
-                NavHostControllerKt.createNavController(param)
+                val context = payload as Context
+                NavHostControllerKt.createNavController(context)
             }
             15 -> {
-                val key = payload as Array<Any?>
+                val array = payload as Array<Any?>
                 // asList returns a list backed by the array, so later writes to the array show
                 // through it.
-                key.asList()
+                array.asList()
             }
             16 -> {
                 payload
             }
             17 -> {
-                val key = payload as PolymorphicSerializer<*>
-                val serializer = buildSerialDescriptor(
+                val serializer = payload as PolymorphicSerializer<*>
+                val descriptor = buildSerialDescriptor(
                     "kotlinx.serialization.Polymorphic",
                     PolymorphicKind.OPEN,
                     *emptyArray(),
-                    builder = SwitchingLambda(28, key) as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder.() -> Unit
+                    builder = SwitchingLambda(28, serializer) as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder.() -> Unit
                 )
-                val context = key.baseClass
-                ContextDescriptor(serializer, context)
+                val baseClass = serializer.baseClass
+                ContextDescriptor(descriptor, baseClass)
             }
             else -> {
-                val ctx = payload as DescriptorImpl
-                DescriptorHashing.hash(ctx, ctx.typeParameters)
+                val descriptor = payload as DescriptorImpl
+                DescriptorHashing.hash(descriptor, descriptor.typeParameters)
             }
         }
     }
