@@ -33,14 +33,14 @@ import kotlin.jvm.functions.Function2;
 public final class BandSliderItem implements kotlin.jvm.functions.Function4 {
     public final Equalizer equalizer;
     public final androidx.compose.runtime.snapshots.SnapshotStateList bandLevels;
-    public final short minLevel;
     public final short maxLevel;
+    public final short minLevel;
 
-    public BandSliderItem(Equalizer equalizer, androidx.compose.runtime.snapshots.SnapshotStateList bandLevels, short minLevel, short maxLevel) {
+    public BandSliderItem(Equalizer equalizer, androidx.compose.runtime.snapshots.SnapshotStateList bandLevels, short maxLevel, short minLevel) {
         this.equalizer = equalizer;
         this.bandLevels = bandLevels;
-        this.minLevel = minLevel;
         this.maxLevel = maxLevel;
+        this.minLevel = minLevel;
     }
 
     @Override
@@ -112,9 +112,9 @@ public final class BandSliderItem implements kotlin.jvm.functions.Function4 {
                 // bandLevels is empty until the loader fills it, so no slider is shown for a band
                 // without a stored level.
                 if (!bandLevels.isEmpty() && bandIndex >= 0 && bandIndex < bandLevels.size()) {
-                    // The range argument is minLevel - maxLevel, and maxLevel is the base the
+                    // The range argument is maxLevel - minLevel, and minLevel is the base the
                     // listener adds back before writing.
-                    LoaderKt.slider(((Number) bandLevels.get(bandIndex)).intValue(), this.minLevel - this.maxLevel, new BandLevelChangeListener(bandLevels, bandIndex, this.maxLevel, bandEqualizer), composer, 0);
+                    LoaderKt.slider(((Number) bandLevels.get(bandIndex)).intValue(), this.maxLevel - this.minLevel, new BandLevelChangeListener(bandLevels, bandIndex, this.minLevel, bandEqualizer), composer, 0);
                 }
                 // Closes the group opened above. The following s(true) closes the column node.
                 composerImpl.end(false);

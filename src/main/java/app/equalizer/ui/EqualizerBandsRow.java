@@ -16,14 +16,14 @@ import androidx.compose.foundation.lazy.LazyListScope;
 public final class EqualizerBandsRow implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.runtime.snapshots.SnapshotStateList bandLevels;
     public final Equalizer equalizer;
-    public final short maxLevel;
     public final short minLevel;
+    public final short maxLevel;
 
-    public EqualizerBandsRow(Equalizer equalizer, androidx.compose.runtime.snapshots.SnapshotStateList mutableList, short s, short s2) {
+    public EqualizerBandsRow(Equalizer equalizer, androidx.compose.runtime.snapshots.SnapshotStateList bandLevels, short maxLevel, short minLevel) {
         this.equalizer = equalizer;
-        this.bandLevels = mutableList;
-        this.minLevel = s;
-        this.maxLevel = s2;
+        this.bandLevels = bandLevels;
+        this.maxLevel = maxLevel;
+        this.minLevel = minLevel;
     }
 
     @Override
@@ -31,14 +31,13 @@ public final class EqualizerBandsRow implements kotlin.jvm.functions.Function1 {
         LazyListScope lazyListReceiver = (LazyListScope) obj;
         Equalizer equalizer = this.equalizer;
         Intrinsics.checkNotNullParameter(equalizer, "$equalizer");
-        androidx.compose.runtime.snapshots.SnapshotStateList mutableList = this.bandLevels;
-        Intrinsics.checkNotNullParameter(mutableList, "$bandLevels");
+        androidx.compose.runtime.snapshots.SnapshotStateList bandLevels = this.bandLevels;
+        Intrinsics.checkNotNullParameter(bandLevels, "$bandLevels");
         Intrinsics.checkNotNullParameter(lazyListReceiver, "$this$LazyRow");
         short numberOfBands = equalizer.getNumberOfBands();
         // minLevel and maxLevel go to every item unchanged; this class does not check that min is
         // below max.
-        BandSliderItem bandSliderItem = new BandSliderItem(equalizer, mutableList, this.minLevel, this.maxLevel);
-        Object obj2 = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
+        BandSliderItem bandSliderItem = new BandSliderItem(equalizer, bandLevels, this.maxLevel, this.minLevel);
         ((LazyListIntervalContent) lazyListReceiver).items(numberOfBands, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-329546138, bandSliderItem, true));
         return Unit.INSTANCE;
     }

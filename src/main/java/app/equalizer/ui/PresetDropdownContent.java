@@ -30,47 +30,45 @@ public final class PresetDropdownContent implements kotlin.jvm.functions.Functio
     public final MutableIntState selectedPreset;
     public final MutableState expandedState;
     public final Equalizer equalizer;
-    public final short baseLevel;
+    public final short bandCount;
     public final androidx.compose.runtime.snapshots.SnapshotStateList bandLevels;
-    public final short levelOffset;
+    public final short baseLevel;
     public final int mode;
 
-    public PresetDropdownContent(androidx.compose.runtime.snapshots.SnapshotStateList presetNames, MutableIntState selectedPreset, Equalizer equalizer, short baseLevel, androidx.compose.runtime.snapshots.SnapshotStateList bandLevels, short levelOffset, MutableState expandedState) {
+    public PresetDropdownContent(androidx.compose.runtime.snapshots.SnapshotStateList presetNames, MutableIntState selectedPreset, Equalizer equalizer, short bandCount, androidx.compose.runtime.snapshots.SnapshotStateList bandLevels, short baseLevel, MutableState expandedState) {
         this.mode = 0;
         this.presetNames = presetNames;
         this.selectedPreset = selectedPreset;
         this.equalizer = equalizer;
-        this.baseLevel = baseLevel;
+        this.bandCount = bandCount;
         this.bandLevels = bandLevels;
-        this.levelOffset = levelOffset;
+        this.baseLevel = baseLevel;
         this.expandedState = expandedState;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int i = this.mode;
         androidx.compose.runtime.snapshots.SnapshotStateList presetNames = this.presetNames;
-        switch (i) {
+        switch (mode) {
             case 0:
                 androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                 // When the changed bits report nothing new and the composer allows skipping, the
                 // items are not emitted again.
-                if ((intValue & 81) == 16) {
+                if ((changed & 81) == 16) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return unit;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 MutableIntState selectedPreset = this.selectedPreset;
                 Equalizer equalizer = this.equalizer;
-                short baseLevel = this.baseLevel;
+                short bandCount = this.bandCount;
                 androidx.compose.runtime.snapshots.SnapshotStateList bandLevels = this.bandLevels;
-                short levelOffset = this.levelOffset;
+                short baseLevel = this.baseLevel;
                 MutableState expanded = this.expandedState;
                 ListIterator listIterator = presetNames.listIterator();
                 int index = 0;
@@ -83,22 +81,20 @@ public final class PresetDropdownContent implements kotlin.jvm.functions.Functio
                         throw null;
                     }
                     String name = (String) next;
-                    // baseLevel fills the bandCount slot of ResetBandLevelsAction, and levelOffset
-                    // becomes its base level. A menu position is passed as the preset index, so
-                    // position 0 applies no preset.
-                    AndroidMenu_androidKt.DropdownMenuItem(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1961324505, new LabelText(name, 1), composer), new ResetBandLevelsAction(selectedPreset, index, equalizer, baseLevel, bandLevels, levelOffset, expanded), null, null, null, false, null, null, null, composer, 6, 508);
+                    // A menu position is passed as the preset index, so position 0 applies no
+                    // preset.
+                    AndroidMenu_androidKt.DropdownMenuItem(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1961324505, new LabelText(name, 1), composer), new ResetBandLevelsAction(selectedPreset, index, equalizer, bandCount, bandLevels, baseLevel, expanded), null, null, null, false, null, null, null, composer, 6, 508);
                     index = nextIndex;
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 ExposedDropdownMenuBoxScope menuBoxScope = (ExposedDropdownMenuBoxScope) scopeArg;
                 androidx.compose.runtime.Composer boxComposer = (androidx.compose.runtime.Composer) composerArg;
-                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuBoxScope, "$this$ExposedDropdownMenuBox");
                 MutableIntState currentPreset = this.selectedPreset;
                 androidx.compose.runtime.ComposerImpl boxComposerImpl = (androidx.compose.runtime.ComposerImpl) boxComposer;
                 // The selected index must lie inside presetNames, or this get() throws.
-                TextFieldKt.TextField((String) presetNames.get(((MutableIntState) currentPreset).getIntValue()), new NavArgumentLambda(8), androidx.compose.foundation.BackgroundKt.background(menuBoxScope.menuAnchor(), ((ColorScheme) boxComposerImpl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, true, null, null, null, null, new app.bluetooth.screens.ExpandCollapseIcon(true), null, null, null, false, null, null, null, false, 0, 0, null, null, null, boxComposer, 805330992, 0, 0, 8388072);
+                TextFieldKt.TextField((String) presetNames.get(currentPreset.getIntValue()), new NavArgumentLambda(8), androidx.compose.foundation.BackgroundKt.background(menuBoxScope.menuAnchor(), ((ColorScheme) boxComposerImpl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, true, null, null, null, null, new app.bluetooth.screens.ExpandCollapseIcon(true), null, null, null, false, null, null, null, false, 0, 0, null, null, null, boxComposer, 805330992, 0, 0, 8388072);
                 MutableState expandedDelegate = this.expandedState;
                 boolean booleanValue = ((Boolean) expandedDelegate.getValue()).booleanValue();
                 long surface = ((ColorScheme) boxComposerImpl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary();
@@ -117,22 +113,22 @@ public final class PresetDropdownContent implements kotlin.jvm.functions.Functio
                 boxComposerImpl.end(false);
                 // The constructor argument order picks mode 0, so the nested instance emits the
                 // menu items.
-                menuBoxScope.ExposedDropdownMenu(booleanValue, (kotlin.jvm.functions.Function0) rememberedValue, background, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1874410595, new PresetDropdownContent(presetNames, this.selectedPreset, this.equalizer, this.baseLevel, this.bandLevels, this.levelOffset, expandedDelegate), boxComposerImpl), boxComposerImpl, 35888, 0);
-                return unit;
+                menuBoxScope.ExposedDropdownMenu(booleanValue, (kotlin.jvm.functions.Function0) rememberedValue, background, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1874410595, new PresetDropdownContent(presetNames, this.selectedPreset, this.equalizer, this.bandCount, this.bandLevels, this.baseLevel, expandedDelegate), boxComposerImpl), boxComposerImpl, 35888, 0);
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * This parameter order builds mode 1, the dropdown box.
      */
-    public PresetDropdownContent(androidx.compose.runtime.snapshots.SnapshotStateList presetNames, MutableIntState selectedPreset, MutableState expandedState, Equalizer equalizer, short baseLevel, androidx.compose.runtime.snapshots.SnapshotStateList bandLevels, short levelOffset) {
+    public PresetDropdownContent(androidx.compose.runtime.snapshots.SnapshotStateList presetNames, MutableIntState selectedPreset, MutableState expandedState, Equalizer equalizer, short bandCount, androidx.compose.runtime.snapshots.SnapshotStateList bandLevels, short baseLevel) {
         this.mode = 1;
         this.presetNames = presetNames;
         this.selectedPreset = selectedPreset;
         this.expandedState = expandedState;
         this.equalizer = equalizer;
-        this.baseLevel = baseLevel;
+        this.bandCount = bandCount;
         this.bandLevels = bandLevels;
-        this.levelOffset = levelOffset;
+        this.baseLevel = baseLevel;
     }
 }

@@ -41,7 +41,7 @@ public final class ResetBandLevelsAction implements kotlin.jvm.functions.Functio
         Intrinsics.checkNotNullParameter(bandLevels, "$bandLevels");
         MutableState expandedState = this.expandedState;
         Intrinsics.checkNotNullParameter(expandedState, "$expanded$delegate");
-        ((MutableIntState) selectedPreset).setIntValue(this.presetIndex);
+        selectedPreset.setIntValue(this.presetIndex);
         expandedState.setValue(Boolean.FALSE);
         int index = this.presetIndex;
         // Entry 0 applies no preset. The selection and the closed menu still take effect, and
