@@ -1647,19 +1647,19 @@ abstract class BluetoothComposeUtils {
                 Updater.set(composerImpl, firstRowModifier, applyModifier)
                 ButtonKt.Button(
                     (ResetVolumeAction(manager, boostState, volumeState) as Function0<Unit>), null, false, null, null, null, null, null, null,
-                    app.equalizer.ui.ComposableLambdaCache.lambdaSlot1, composerImpl, 805306368, 510
+                    app.equalizer.ui.ComposableLambdaCache.volume0Label, composerImpl, 805306368, 510
                 )
                 ButtonKt.Button(
                     (ResetVolumeAction(manager, volumeState, boostState, 1) as Function0<Unit>), null, false, null, null, null, null, null, null,
-                    app.equalizer.ui.ComposableLambdaCache.lambdaSlot2, composerImpl, 805306368, 510
+                    app.equalizer.ui.ComposableLambdaCache.volume5Label, composerImpl, 805306368, 510
                 )
                 ButtonKt.Button(
                     (ResetVolumeAction(manager, volumeState, boostState, 2) as Function0<Unit>), null, false, null, null, null, null, null, null,
-                    app.equalizer.ui.ComposableLambdaCache.lambdaSlot3, composerImpl, 805306368, 510
+                    app.equalizer.ui.ComposableLambdaCache.volume10Label, composerImpl, 805306368, 510
                 )
                 ButtonKt.Button(
                     (ResetVolumeAction(manager, volumeState, boostState, 3) as Function0<Unit>), null, false, null, null, null, null, null, null,
-                    app.equalizer.ui.ComposableLambdaCache.lambdaSlot4, composerImpl, 805306368, 510
+                    app.equalizer.ui.ComposableLambdaCache.volume15Label, composerImpl, 805306368, 510
                 )
                 composerImpl.end(true)
                 SpacerKt.Spacer(
@@ -1703,23 +1703,23 @@ abstract class BluetoothComposeUtils {
                 Updater.set(composerImpl, secondRowModifier, applyModifier)
                 ButtonKt.Button(
                     (app.equalizer.ui.LoudnessPresetAction(enhancer, manager, boostState, volumeState, 1) as Function0<Unit>), null, false, null, null, null, null,
-                    null, null, app.equalizer.ui.ComposableLambdaCache.lambdaSlot5, composerImpl, 805306368, 510
+                    null, null, app.equalizer.ui.ComposableLambdaCache.boost1_5xLabel, composerImpl, 805306368, 510
                 )
                 ButtonKt.Button(
                     (app.equalizer.ui.LoudnessPresetAction(enhancer, manager, boostState, volumeState, 2) as Function0<Unit>), null, false, null, null, null, null,
-                    null, null, app.equalizer.ui.ComposableLambdaCache.lambdaSlot6, composerImpl, 805306368, 510
+                    null, null, app.equalizer.ui.ComposableLambdaCache.boost2xLabel, composerImpl, 805306368, 510
                 )
                 val buttonPadding = ButtonDefaults.INSTANCE.contentPadding
                 val transparent = ColorCompanion.white
                 val firstButtonColors = ButtonDefaults.INSTANCE.buttonColors(transparent, 0L, composerImpl, 14)
                 ButtonKt.Button(
                     (app.equalizer.ui.LoudnessPresetAction(enhancer, manager, boostState, volumeState, 3) as Function0<Unit>), null, false, null, firstButtonColors,
-                    null, null, null, null, app.equalizer.ui.ComposableLambdaCache.lambdaSlot7, composerImpl, 805306368, 494
+                    null, null, null, null, app.equalizer.ui.ComposableLambdaCache.boost2_5xLabel, composerImpl, 805306368, 494
                 )
                 val secondButtonColors = ButtonDefaults.INSTANCE.buttonColors(transparent, 0L, composerImpl, 14)
                 ButtonKt.Button(
                     (app.equalizer.ui.LoudnessPresetAction(enhancer, manager, boostState, volumeState, 0) as Function0<Unit>), null, false, null, secondButtonColors,
-                    null, null, null, null, app.equalizer.ui.ComposableLambdaCache.lambdaSlot8, composerImpl, 805306368, 494
+                    null, null, null, null, app.equalizer.ui.ComposableLambdaCache.boostMaxLabel, composerImpl, 805306368, 494
                 )
                 composerImpl.end(true)
                 composerImpl.end(true)

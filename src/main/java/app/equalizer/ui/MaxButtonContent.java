@@ -24,12 +24,12 @@ public final class MaxButtonContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         // The button scope is only checked for null; the label does not use it.
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         ComposerImpl composerImpl;
         // Nothing changed since the last composition: skip the button text
-        if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+        if ((changed & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             TextKt.Text("Max", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
