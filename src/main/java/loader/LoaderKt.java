@@ -28,9 +28,9 @@ import androidx.compose.ui.layout.LayoutModifierKt;
 import app.equalizer.ui.AudioControlCallback;
 import app.equalizer.ui.EqualizerBandsRow;
 import app.equalizer.ui.EqualizerStateLoader;
-import app.equalizer.ui.FixedSizeLayoutMeasure;
+import app.equalizer.ui.SwappedSizeLayoutMeasure;
 import app.equalizer.ui.PresetDropdownContent;
-import app.equalizer.ui.SliderProgressCallback;
+import app.equalizer.ui.BandSliderRestart;
 import app.equalizer.ui.ThreeWayComposableCallback;
 import app.equalizer.ui.ToggleStateCallback;
 
@@ -126,14 +126,14 @@ public final class LoaderKt {
     public static final void slider(int value, int range, Function1 onProgressChanged, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1309546470);
-        Modifier modifier = LayoutModifierKt.layout(SizeKt.width(Modifier.Companion, 200), new FixedSizeLayoutMeasure());
+        Modifier modifier = LayoutModifierKt.layout(SizeKt.width(Modifier.Companion, 200), new SwappedSizeLayoutMeasure());
         SliderKt.Slider(value, newValue -> {
             onProgressChanged.invoke(Integer.valueOf((int) newValue.floatValue()));
             return Unit.INSTANCE;
         }, modifier, false, RangesKt.rangeTo(0.0f, (float) range), 0, null, null, null, composerImpl, 0, 488);
         RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SliderProgressCallback(value, range, onProgressChanged, changed);
+            restartScope.block = new BandSliderRestart(value, range, onProgressChanged, changed);
         }
     }
 }

@@ -40,22 +40,18 @@ public final class AudioControlCallback implements kotlin.jvm.functions.Function
     /**
      * Order here is state, kind, target.
      */
-    public AudioControlCallback(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.state = obj;
-        this.target = obj2;
+    public AudioControlCallback(Object state, int kind, Object target) {
+        this.kind = kind;
+        this.state = state;
+        this.target = target;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
-        int i = this.kind;
-        Object obj2 = this.target;
-        Object obj3 = this.state;
-        switch (i) {
+        switch (kind) {
             case 0:
-                MutableState mutableState = (MutableState) obj3;
-                Equalizer equalizer = (Equalizer) obj2;
+                MutableState mutableState = (MutableState) state;
+                Equalizer equalizer = (Equalizer) target;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Intrinsics.checkNotNullParameter(mutableState, "$isEnabled");
                 Intrinsics.checkNotNullParameter(equalizer, "$equalizer");
@@ -63,10 +59,10 @@ public final class AudioControlCallback implements kotlin.jvm.functions.Function
                 // it must exist when this runs.
                 mutableState.setValue(Boolean.valueOf(booleanValue));
                 equalizer.setEnabled(booleanValue);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
-                AudioManager audioManager = (AudioManager) obj3;
-                MutableIntState intDelegate = (MutableIntState) obj2;
+                AudioManager audioManager = (AudioManager) state;
+                MutableIntState intDelegate = (MutableIntState) target;
                 float floatValue = ((Float) obj).floatValue();
                 Intrinsics.checkNotNullParameter(audioManager, "$audioManager");
                 Intrinsics.checkNotNullParameter(intDelegate, "$volumeProgress$delegate");
@@ -74,25 +70,24 @@ public final class AudioControlCallback implements kotlin.jvm.functions.Function
                 // volume is then read back from the stored value, with flags 0 so no system volume
                 // panel appears.
                 BluetoothComposeUtils.setVolumeLevel(intDelegate, (int) floatValue);
-                // 3 is the music stream
-                audioManager.setStreamVolume(3, ((MutableIntState) intDelegate).getIntValue(), 0);
-                return unit;
+                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, intDelegate.getIntValue(), 0);
+                return Unit.INSTANCE;
             case 2:
-                LoudnessEnhancer loudnessEnhancer = (LoudnessEnhancer) obj3;
-                MutableFloatState floatDelegate = (MutableFloatState) obj2;
+                LoudnessEnhancer loudnessEnhancer = (LoudnessEnhancer) state;
+                MutableFloatState floatDelegate = (MutableFloatState) target;
                 float floatValue2 = ((Float) obj).floatValue();
                 Intrinsics.checkNotNullParameter(loudnessEnhancer, "$loudnessEnhancer");
                 Intrinsics.checkNotNullParameter(floatDelegate, "$loudnessProgress$delegate");
                 // Stored as value * 100, and the gain is the stored value * 40 millibels: an input
                 // of 0.5 is stored as 50 and sets 2000 mB.
                 BluetoothComposeUtils.setBoostLevel(floatDelegate, floatValue2 * 100.0f);
-                loudnessEnhancer.setTargetGain((int) (((MutableFloatState) floatDelegate).getFloatValue() * 40));
-                return unit;
+                loudnessEnhancer.setTargetGain((int) (floatDelegate.getFloatValue() * 40));
+                return Unit.INSTANCE;
             case 3:
-                return HistoryScreenKt.buildHistoryList((androidx.compose.runtime.snapshots.SnapshotStateList) obj3, (AdSettings) obj2, (androidx.compose.foundation.lazy.LazyListScope) obj);
+                return HistoryScreenKt.buildHistoryList((androidx.compose.runtime.snapshots.SnapshotStateList) state, (AdSettings) target, (androidx.compose.foundation.lazy.LazyListScope) obj);
             case 4:
-                List list = (List) obj3;
-                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj2;
+                List list = (List) state;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) target;
                 // Kind 4: one grid cell per feature, each given the same click callback.
                 androidx.compose.foundation.lazy.grid.LazyGridScope lazyGridReceiver = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(list, "$features");
@@ -102,12 +97,11 @@ public final class AudioControlCallback implements kotlin.jvm.functions.Function
                 int size = list.size();
                 LambdaListItemAction lambdaListItemAction = new LambdaListItemAction(signalStatusLambdaFactory, list, 4);
                 DeviceListItemContent deviceListItemContent = new DeviceListItemContent(list, function1, 0);
-                Object obj4 = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
                 ((androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) lazyGridReceiver).items(size, lambdaListItemAction, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, deviceListItemContent, true));
-                return unit;
+                return Unit.INSTANCE;
             case 5:
-                Context context = (Context) obj2;
-                MutableState mutableState2 = (MutableState) obj3;
+                Context context = (Context) target;
+                MutableState mutableState2 = (MutableState) state;
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(mutableState2, "$isScanning");
@@ -116,8 +110,8 @@ public final class AudioControlCallback implements kotlin.jvm.functions.Function
                 // scanning flag.
                 return new ScanDisposable(context, 13, mutableState2);
             default:
-                androidx.compose.runtime.snapshots.SnapshotStateList mutableList = (androidx.compose.runtime.snapshots.SnapshotStateList) obj2;
-                MutableState mutableState3 = (MutableState) obj3;
+                androidx.compose.runtime.snapshots.SnapshotStateList mutableList = (androidx.compose.runtime.snapshots.SnapshotStateList) target;
+                MutableState mutableState3 = (MutableState) state;
                 androidx.compose.foundation.lazy.LazyListScope lazyListReceiver = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(mutableList, "$pairedDevices");
                 Intrinsics.checkNotNullParameter(mutableState3, "$selectedDevice$delegate");
@@ -127,18 +121,17 @@ public final class AudioControlCallback implements kotlin.jvm.functions.Function
                 int size2 = mutableList.size();
                 LambdaListItemAction lambdaListItemAction2 = new LambdaListItemAction(signalStatusLambdaFactory2, mutableList, 9);
                 DeviceListItemContent deviceListItemContent2 = new DeviceListItemContent(mutableList, mutableState3, 1);
-                Object obj5 = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
                 ((androidx.compose.foundation.lazy.LazyListIntervalContent) lazyListReceiver).items(size2, null, lambdaListItemAction2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, deviceListItemContent2, true));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Order here is target, state, kind.
      */
-    public AudioControlCallback(Object obj, MutableState mutableState, int i) {
-        this.kind = i;
-        this.target = obj;
-        this.state = mutableState;
+    public AudioControlCallback(Object target, MutableState state, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
     }
 }

@@ -4,8 +4,6 @@ import android.media.audiofx.BassBoost;
 import android.media.audiofx.PresetReverb;
 import android.media.audiofx.Virtualizer;
 
-import java.util.List;
-
 import kotlin.ResultKt;
 
 import androidx.compose.runtime.MutableState;
@@ -35,10 +33,9 @@ public final class AudioEffectInitializer extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        AudioEffectInitializer create = (AudioEffectInitializer) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        create.invokeSuspend(unit);
-        return unit;
+        AudioEffectInitializer initializer = (AudioEffectInitializer) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        initializer.invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -50,7 +47,6 @@ public final class AudioEffectInitializer extends kotlin.coroutines.jvm.internal
             // Effects are created in this order. If one constructor throws, the effects already
             // stored stay, and the later holders keep their previous value.
             BassBoost bassBoost = new BassBoost(0, session);
-            List presetNames = EqualizerScreen.PRESET_NAMES;
             state.setValue(bassBoost);
             MutableState virtualizerHolder = this.virtualizerState;
             virtualizerHolder.setValue(new Virtualizer(0, session));

@@ -9,7 +9,6 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,47 +18,43 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AudioStrengthCallback implements Function1 {
     public final int kind;
-    public final MutableState enabled;
+    public final MutableState effectState;
     public final MutableFloatState strength;
 
-    public AudioStrengthCallback(MutableFloatState floatDelegate, MutableState mutableState, int i) {
-        this.kind = i;
-        this.strength = floatDelegate;
-        this.enabled = mutableState;
+    public AudioStrengthCallback(MutableFloatState strength, MutableState effectState, int kind) {
+        this.kind = kind;
+        this.strength = strength;
+        this.effectState = effectState;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
-        int i = this.kind;
-        State effectState = this.enabled;
-        MutableFloatState floatDelegate = this.strength;
-        switch (i) {
+        switch (kind) {
             case 0:
                 float floatValue = ((Float) obj).floatValue();
-                Intrinsics.checkNotNullParameter(floatDelegate, "$bassStrength$delegate");
+                Intrinsics.checkNotNullParameter(strength, "$bassStrength$delegate");
                 Intrinsics.checkNotNullParameter(effectState, "$bassBoost$delegate");
-                ((MutableFloatState) floatDelegate).setFloatValue(floatValue * 100.0f);
+                strength.setFloatValue(floatValue * 100.0f);
                 // For example, 0.5 stores 50 and sets strength 495; the factor 990 keeps an input
                 // of 1 under the 1000 limit these effects accept. A null effect only updates the
                 // stored value.
-                int i2 = (int) (floatValue * 990);
+                int bassStrength = (int) (floatValue * 990);
                 BassBoost bassBoost = (BassBoost) effectState.getValue();
                 if (bassBoost != null) {
-                    bassBoost.setStrength((short) i2);
+                    bassBoost.setStrength((short) bassStrength);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 float floatValue2 = ((Float) obj).floatValue();
-                Intrinsics.checkNotNullParameter(floatDelegate, "$virtualizerStrength$delegate");
+                Intrinsics.checkNotNullParameter(strength, "$virtualizerStrength$delegate");
                 Intrinsics.checkNotNullParameter(effectState, "$virtualizer$delegate");
-                ((MutableFloatState) floatDelegate).setFloatValue(floatValue2 * 100.0f);
-                int i3 = (int) (floatValue2 * 990);
+                strength.setFloatValue(floatValue2 * 100.0f);
+                int virtualizerStrength = (int) (floatValue2 * 990);
                 Virtualizer virtualizer = (Virtualizer) effectState.getValue();
                 if (virtualizer != null) {
-                    virtualizer.setStrength((short) i3);
+                    virtualizer.setStrength((short) virtualizerStrength);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

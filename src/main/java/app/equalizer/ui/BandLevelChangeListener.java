@@ -24,14 +24,14 @@ public final class BandLevelChangeListener implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object value) {
-        int intValue = (Integer) value;
+        int relativeLevel = (Integer) value;
         androidx.compose.runtime.snapshots.SnapshotStateList bandLevels = this.bandLevels;
         Intrinsics.checkNotNullParameter(bandLevels, "$bandLevels");
         Equalizer equalizer = this.equalizer;
         Intrinsics.checkNotNullParameter(equalizer, "$equalizer");
-        bandLevels.set(this.bandIndex, Integer.valueOf(intValue));
+        bandLevels.set(this.bandIndex, Integer.valueOf(relativeLevel));
         // For example, a value of 1200 with a baseLevel of -1500 writes 300.
-        int level = intValue + this.baseLevel;
+        int level = relativeLevel + this.baseLevel;
         // The cast to short keeps only the low 16 bits, so values outside the short range wrap.
         equalizer.setBandLevel((short) this.bandIndex, (short) level);
         Log.d("EqualizerUI", "Band " + this.bandIndex + " set to " + level);

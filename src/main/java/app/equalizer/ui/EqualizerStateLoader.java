@@ -30,10 +30,9 @@ public final class EqualizerStateLoader extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each run builds a fresh instance for the given continuation and runs its body at once.
-        EqualizerStateLoader create = (EqualizerStateLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        create.invokeSuspend(unit);
-        return unit;
+        EqualizerStateLoader loader = (EqualizerStateLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        loader.invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -49,7 +48,7 @@ public final class EqualizerStateLoader extends kotlin.coroutines.jvm.internal.S
             // Stored relative to levelOffset, e.g. a level of -300 with an offset of -1500 is
             // stored as 1200.
             int bandLevel = equalizer.getBandLevel((short) i) - this.levelOffset;
-            levels.add(new Integer(bandLevel));
+            levels.add(Integer.valueOf(bandLevel));
         }
         if (equalizer != null) {
             short numberOfPresets = equalizer.getNumberOfPresets();

@@ -1,7 +1,5 @@
 package app.equalizer.ui;
 
-import java.util.List;
-
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -23,10 +21,10 @@ public final class GainSliderEffect extends SuspendLambda implements Function2<O
     public final float $strength;
     public final FloatState $progressState;
 
-    public GainSliderEffect(float f, FloatState floatState, Continuation continuation) {
+    public GainSliderEffect(float strength, FloatState progressState, Continuation continuation) {
         super(2, continuation);
-        this.$strength = f;
-        this.$progressState = floatState;
+        this.$strength = strength;
+        this.$progressState = progressState;
     }
 
     @Override
@@ -39,17 +37,14 @@ public final class GainSliderEffect extends SuspendLambda implements Function2<O
         // each call builds a fresh instance bound to the given continuation; the body never
         // suspends, so Unit can be returned directly
         GainSliderEffect gainSliderEffect = (GainSliderEffect) create(obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        gainSliderEffect.invokeSuspend(unit);
-        return unit;
+        gainSliderEffect.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // rethrows if the coroutine was resumed with a failure, before any state is written
         ResultKt.throwOnFailure(obj);
-        // reading the static list makes sure the screen class is loaded
-        List list = EqualizerScreen.PRESET_NAMES;
         ((MutableFloatState) this.$progressState).setFloatValue(this.$strength);
         return Unit.INSTANCE;
     }

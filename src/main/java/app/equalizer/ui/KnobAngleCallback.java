@@ -18,20 +18,18 @@ public final class KnobAngleCallback implements Function2 {
     public final int kind;
     public final MutableFloatState lastAngle;
 
-    public KnobAngleCallback(MutableFloatState floatDelegate, int i) {
-        this.kind = i;
-        this.lastAngle = floatDelegate;
+    public KnobAngleCallback(MutableFloatState lastAngle, int kind) {
+        this.kind = kind;
+        this.lastAngle = lastAngle;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        MutableFloatState floatDelegate = this.lastAngle;
-        switch (i) {
+        switch (kind) {
             case 0:
                 long offset = (Long) obj;
                 long size = (Long) obj2;
-                Intrinsics.checkNotNullParameter(floatDelegate, "$lastAngle$delegate");
+                Intrinsics.checkNotNullParameter(lastAngle, "$lastAngle$delegate");
                 float width = Size.getWidth(size);
                 float half = 2;
                 long center = OffsetKt.Offset(width / half, Size.getHeight(size) / half);
@@ -40,40 +38,38 @@ public final class KnobAngleCallback implements Function2 {
                 float f = 360;
                 // Normalise to 0..360, then lift values below 135 by 360 so the arc stays
                 // continuous: -90 becomes 270, and 90 becomes 450.
-                float atan2 = (degrees + f) % f;
-                if (atan2 < 135.0f) {
-                    atan2 += f;
+                float angle = (degrees + f) % f;
+                if (angle < 135.0f) {
+                    angle += f;
                 }
                 // lastAngle must start within 180 degrees of the first touch, or every reading is
                 // discarded and the value stays where it is.
-                MutableFloatState mutableFloatState = (MutableFloatState) floatDelegate;
                 // Ignore jumps across the dead zone at the bottom of the knob
-                if (Math.abs(atan2 - mutableFloatState.getFloatValue()) > 180.0f) {
-                    atan2 = mutableFloatState.getFloatValue();
+                if (Math.abs(angle - lastAngle.getFloatValue()) > 180.0f) {
+                    angle = lastAngle.getFloatValue();
                 }
-                mutableFloatState.setFloatValue(atan2);
+                lastAngle.setFloatValue(angle);
                 // 270 maps to (270 - 135) / 270 = 0.5. 450 gives about 1.17, which is bounded to
                 // 1.
-                return kotlin.ranges.RangesKt.coerceIn((atan2 - 135.0f) / 270.0f, 0.0f, 1.0f);
+                return kotlin.ranges.RangesKt.coerceIn((angle - 135.0f) / 270.0f, 0.0f, 1.0f);
             default:
                 long offset2 = (Long) obj;
                 long size2 = (Long) obj2;
-                Intrinsics.checkNotNullParameter(floatDelegate, "$lastAngle$delegate");
+                Intrinsics.checkNotNullParameter(lastAngle, "$lastAngle$delegate");
                 float width2 = Size.getWidth(size2);
                 float half2 = 2;
                 long center2 = OffsetKt.Offset(width2 / half2, Size.getHeight(size2) / half2);
                 float degrees2 = (float) ((float) Math.atan2(Offset.getY(offset2) - Offset.getY(center2), Offset.getX(offset2) - Offset.getX(center2)) * 57.29577951308232);
                 float f2 = 360;
-                float atan22 = (degrees2 + f2) % f2;
-                if (atan22 < 135.0f) {
-                    atan22 += f2;
+                float angle2 = (degrees2 + f2) % f2;
+                if (angle2 < 135.0f) {
+                    angle2 += f2;
                 }
-                MutableFloatState mutableFloatState2 = (MutableFloatState) floatDelegate;
-                if (Math.abs(atan22 - mutableFloatState2.getFloatValue()) > 180.0f) {
-                    atan22 = mutableFloatState2.getFloatValue();
+                if (Math.abs(angle2 - lastAngle.getFloatValue()) > 180.0f) {
+                    angle2 = lastAngle.getFloatValue();
                 }
-                mutableFloatState2.setFloatValue(atan22);
-                return kotlin.ranges.RangesKt.coerceIn((atan22 - 135.0f) / 270.0f, 0.0f, 1.0f);
+                lastAngle.setFloatValue(angle2);
+                return kotlin.ranges.RangesKt.coerceIn((angle2 - 135.0f) / 270.0f, 0.0f, 1.0f);
         }
     }
 }

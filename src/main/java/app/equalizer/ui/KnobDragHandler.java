@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * pointerInput block of a knob: it waits for drags and hands each one to VolumeEffectLambda, which
+ * pointerInput block of a knob: it waits for drags and hands each one to KnobDragListener, which
  * turns the pointer position into progress through knobAngle; variant 0 is the equalizer knob and
  * variant 1 the loudness knob
  */
@@ -54,7 +54,7 @@ public final class KnobDragHandler extends SuspendLambda implements Function2<Ob
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
             PointerInputScope pointerInputScope = (PointerInputScope) this.L$0;
-            VolumeEffectLambda onDrag = new VolumeEffectLambda(this.$knobAngle, pointerInputScope, this.$onProgressChanged,
+            KnobDragListener onDrag = new KnobDragListener(this.$knobAngle, pointerInputScope, this.$onProgressChanged,
                     this.$progress$delegate, this.variant);
             this.label = 1;
             if (DragGestureDetectorKt.detectDragGestures(pointerInputScope, null, null, null, onDrag, this) == suspended) {

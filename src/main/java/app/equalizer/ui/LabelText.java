@@ -52,14 +52,13 @@ public final class LabelText implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 drawLabel((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 drawLabel((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ package app.equalizer.ui;
 public abstract class LabeledSource {
     public final String label;
 
-    public LabeledSource(String str) {
-        this.label = str;
+    public LabeledSource(String label) {
+        this.label = label;
     }
 }

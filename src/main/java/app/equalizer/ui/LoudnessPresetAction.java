@@ -25,21 +25,19 @@ public final class LoudnessPresetAction implements Function0 {
     public final MutableFloatState $loudnessProgress$delegate;
     public final MutableIntState $volumeProgress$delegate;
 
-    public LoudnessPresetAction(LoudnessEnhancer loudnessEnhancer, AudioManager audioManager, MutableFloatState floatState,
-            MutableIntState intState, int variant) {
+    public LoudnessPresetAction(LoudnessEnhancer loudnessEnhancer, AudioManager audioManager, MutableFloatState loudnessProgress,
+            MutableIntState volumeProgress, int variant) {
         this.variant = variant;
         this.$loudnessEnhancer = loudnessEnhancer;
         this.$audioManager = audioManager;
-        this.$loudnessProgress$delegate = floatState;
-        this.$volumeProgress$delegate = intState;
+        this.$loudnessProgress$delegate = loudnessProgress;
+        this.$volumeProgress$delegate = volumeProgress;
     }
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
-        int variant = this.variant;
-        MutableIntState intState = this.$volumeProgress$delegate;
-        MutableFloatState floatState = this.$loudnessProgress$delegate;
+        MutableIntState volumeProgress = this.$volumeProgress$delegate;
+        MutableFloatState loudnessProgress = this.$loudnessProgress$delegate;
         AudioManager audioManager = this.$audioManager;
         LoudnessEnhancer loudnessEnhancer = this.$loudnessEnhancer;
         // each variant sets a different boost level and gain, always at full volume
@@ -51,48 +49,48 @@ public final class LoudnessPresetAction implements Function0 {
                 // partial update
                 Intrinsics.checkNotNullParameter(loudnessEnhancer, "$loudnessEnhancer");
                 Intrinsics.checkNotNullParameter(audioManager, "$audioManager");
-                Intrinsics.checkNotNullParameter(floatState, "$loudnessProgress$delegate");
-                Intrinsics.checkNotNullParameter(intState, "$volumeProgress$delegate");
-                BluetoothComposeUtils.setBoostLevel(floatState, 100.0f);
+                Intrinsics.checkNotNullParameter(loudnessProgress, "$loudnessProgress$delegate");
+                Intrinsics.checkNotNullParameter(volumeProgress, "$volumeProgress$delegate");
+                BluetoothComposeUtils.setBoostLevel(loudnessProgress, 100.0f);
                 // the boost state is set before the enhancer, so if setTargetGain throws, the UI
                 // already shows the new level while the stream volume is unchanged
                 loudnessEnhancer.setTargetGain(4000);
-                BluetoothComposeUtils.setVolumeLevel(intState, 15);
-                // stream type 3 is AudioManager.STREAM_MUSIC and flag 0 shows no system volume UI;
-                // the volume is read back from the state rather than repeated as a literal
-                audioManager.setStreamVolume(3, ((MutableIntState) intState).getIntValue(), 0);
-                return unit;
+                BluetoothComposeUtils.setVolumeLevel(volumeProgress, 15);
+                // flag 0 shows no system volume UI; the volume is read back from the state rather
+                // than repeated as a literal
+                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volumeProgress.getIntValue(), 0);
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(loudnessEnhancer, "$loudnessEnhancer");
                 Intrinsics.checkNotNullParameter(audioManager, "$audioManager");
-                Intrinsics.checkNotNullParameter(floatState, "$loudnessProgress$delegate");
-                Intrinsics.checkNotNullParameter(intState, "$volumeProgress$delegate");
-                BluetoothComposeUtils.setBoostLevel(floatState, 25.0f);
+                Intrinsics.checkNotNullParameter(loudnessProgress, "$loudnessProgress$delegate");
+                Intrinsics.checkNotNullParameter(volumeProgress, "$volumeProgress$delegate");
+                BluetoothComposeUtils.setBoostLevel(loudnessProgress, 25.0f);
                 loudnessEnhancer.setTargetGain(1000);
-                BluetoothComposeUtils.setVolumeLevel(intState, 15);
-                audioManager.setStreamVolume(3, ((MutableIntState) intState).getIntValue(), 0);
-                return unit;
+                BluetoothComposeUtils.setVolumeLevel(volumeProgress, 15);
+                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volumeProgress.getIntValue(), 0);
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(loudnessEnhancer, "$loudnessEnhancer");
                 Intrinsics.checkNotNullParameter(audioManager, "$audioManager");
-                Intrinsics.checkNotNullParameter(floatState, "$loudnessProgress$delegate");
-                Intrinsics.checkNotNullParameter(intState, "$volumeProgress$delegate");
-                BluetoothComposeUtils.setBoostLevel(floatState, 50.0f);
+                Intrinsics.checkNotNullParameter(loudnessProgress, "$loudnessProgress$delegate");
+                Intrinsics.checkNotNullParameter(volumeProgress, "$volumeProgress$delegate");
+                BluetoothComposeUtils.setBoostLevel(loudnessProgress, 50.0f);
                 loudnessEnhancer.setTargetGain(2000);
-                BluetoothComposeUtils.setVolumeLevel(intState, 15);
-                audioManager.setStreamVolume(3, ((MutableIntState) intState).getIntValue(), 0);
-                return unit;
+                BluetoothComposeUtils.setVolumeLevel(volumeProgress, 15);
+                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volumeProgress.getIntValue(), 0);
+                return Unit.INSTANCE;
             // any variant other than 0, 1 or 2 applies the 75 preset
             default:
                 Intrinsics.checkNotNullParameter(loudnessEnhancer, "$loudnessEnhancer");
                 Intrinsics.checkNotNullParameter(audioManager, "$audioManager");
-                Intrinsics.checkNotNullParameter(floatState, "$loudnessProgress$delegate");
-                Intrinsics.checkNotNullParameter(intState, "$volumeProgress$delegate");
-                BluetoothComposeUtils.setBoostLevel(floatState, 75.0f);
+                Intrinsics.checkNotNullParameter(loudnessProgress, "$loudnessProgress$delegate");
+                Intrinsics.checkNotNullParameter(volumeProgress, "$volumeProgress$delegate");
+                BluetoothComposeUtils.setBoostLevel(loudnessProgress, 75.0f);
                 loudnessEnhancer.setTargetGain(3000);
-                BluetoothComposeUtils.setVolumeLevel(intState, 15);
-                audioManager.setStreamVolume(3, ((MutableIntState) intState).getIntValue(), 0);
-                return unit;
+                BluetoothComposeUtils.setVolumeLevel(volumeProgress, 15);
+                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volumeProgress.getIntValue(), 0);
+                return Unit.INSTANCE;
         }
     }
 }

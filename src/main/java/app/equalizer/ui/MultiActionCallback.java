@@ -21,35 +21,32 @@ public final class MultiActionCallback implements Function0 {
     public final int kind;
     public final Object target;
 
-    public MultiActionCallback(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public MultiActionCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (kind) {
             case 0:
                 // A missing "REVERB" preference reads as 0.
-                return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(((SharedPreferences) obj).getInt("REVERB", 0));
+                return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(((SharedPreferences) target).getInt("REVERB", 0));
             case 1:
-                PermissionsViewModel permissionsViewModel = (PermissionsViewModel) obj;
+                PermissionsViewModel permissionsViewModel = (PermissionsViewModel) target;
                 Intrinsics.checkNotNullParameter(permissionsViewModel, "$permissionsViewModel");
                 return (String) permissionsViewModel.state.getValue();
             case 2:
-                ThemesActivity themesActivity = (ThemesActivity) obj;
+                ThemesActivity themesActivity = (ThemesActivity) target;
                 Intrinsics.checkNotNullParameter(themesActivity, "this$0");
                 themesActivity.finish();
-                return unit;
+                return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 lands here, so target must then be a WidgetsActivity.
             default:
-                WidgetsActivity widgetsActivity = (WidgetsActivity) obj;
+                WidgetsActivity widgetsActivity = (WidgetsActivity) target;
                 Intrinsics.checkNotNullParameter(widgetsActivity, "this$0");
                 widgetsActivity.finish();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

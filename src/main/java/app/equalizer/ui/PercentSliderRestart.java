@@ -34,7 +34,6 @@ public final class PercentSliderRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ((Integer) changedArg).intValue();
         Function1 callback = this.onValueChange;
         Intrinsics.checkNotNullParameter(callback, "$onValueChange");
         BluetoothComposeUtils.PercentSlider(this.value, this.modifier, this.thickness, callback, (Composer) composerArg,

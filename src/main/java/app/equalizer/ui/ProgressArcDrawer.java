@@ -24,10 +24,8 @@ public final class ProgressArcDrawer implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        int i = this.mode;
         MutableFloatState state = this.localProgress;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (i) {
+        switch (mode) {
             case 0:
                 DrawScope drawScope = (DrawScope) receiver;
                 Intrinsics.checkNotNullParameter(state, "$localProgress$delegate");
@@ -45,8 +43,8 @@ public final class ProgressArcDrawer implements kotlin.jvm.functions.Function1 {
                 DrawScope.drawArc(drawScope, trackColor, startAngle, sweepAngle, 0L, size, stroke, 848);
                 // Progress scales the sweep, e.g. 0.5 gives 135 degrees and 1.0 fills the whole
                 // track.
-                DrawScope.drawArc(drawScope, Color.Companion.getGreen(), startAngle, ((MutableFloatState) state).getFloatValue() * sweepAngle, 0L, size, new Stroke(width, 0.0f, 1, 0, 26), 848);
-                return unit;
+                DrawScope.drawArc(drawScope, Color.Companion.getGreen(), startAngle, state.getFloatValue() * sweepAngle, 0L, size, new Stroke(width, 0.0f, 1, 0, 26), 848);
+                return kotlin.Unit.INSTANCE;
             default:
                 DrawScope canvas = (DrawScope) receiver;
                 Intrinsics.checkNotNullParameter(state, "$localProgress$delegate");
@@ -58,10 +56,10 @@ public final class ProgressArcDrawer implements kotlin.jvm.functions.Function1 {
                 float fullSweep = 270.0f;
                 float arcStart = 135.0f;
                 DrawScope.drawArc(canvas, baseColor, arcStart, fullSweep, 0L, canvasSize, baseStroke, 848);
-                float progressSweep = ((MutableFloatState) state).getFloatValue() * fullSweep;
+                float progressSweep = state.getFloatValue() * fullSweep;
                 // The color changes only above 0.5, so exactly half still uses the first color.
-                DrawScope.drawArc(canvas, ((MutableFloatState) state).getFloatValue() > 0.5f ? Color.Companion.getWhite() : Color.Companion.getGreen(), arcStart, progressSweep, 0L, canvasSize, new Stroke(arcWidth, 0.0f, 1, 0, 26), 848);
-                return unit;
+                DrawScope.drawArc(canvas, state.getFloatValue() > 0.5f ? Color.Companion.getWhite() : Color.Companion.getGreen(), arcStart, progressSweep, 0L, canvasSize, new Stroke(arcWidth, 0.0f, 1, 0, 26), 848);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,59 +26,57 @@ public final class ResetVolumeAction implements Function0 {
     /**
      * always builds variant 0
      */
-    public ResetVolumeAction(AudioManager audioManager, MutableFloatState floatState, MutableIntState intState) {
+    public ResetVolumeAction(AudioManager audioManager, MutableFloatState loudnessProgress, MutableIntState volumeProgress) {
         this.variant = 0;
         this.$audioManager = audioManager;
-        this.$loudnessProgress$delegate = floatState;
-        this.$volumeProgress$delegate = intState;
+        this.$loudnessProgress$delegate = loudnessProgress;
+        this.$volumeProgress$delegate = volumeProgress;
     }
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
-        int variant = this.variant;
-        MutableFloatState floatState = this.$loudnessProgress$delegate;
-        MutableIntState intState = this.$volumeProgress$delegate;
+        MutableFloatState loudnessProgress = this.$loudnessProgress$delegate;
+        MutableIntState volumeProgress = this.$volumeProgress$delegate;
         AudioManager audioManager = this.$audioManager;
         // variant 0 mutes; the others set a fixed volume with no boost
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(audioManager, "$audioManager");
-                Intrinsics.checkNotNullParameter(floatState, "$loudnessProgress$delegate");
-                Intrinsics.checkNotNullParameter(intState, "$volumeProgress$delegate");
-                BluetoothComposeUtils.setBoostLevel(floatState, 0.0f);
-                BluetoothComposeUtils.setVolumeLevel(intState, 0);
+                Intrinsics.checkNotNullParameter(loudnessProgress, "$loudnessProgress$delegate");
+                Intrinsics.checkNotNullParameter(volumeProgress, "$volumeProgress$delegate");
+                BluetoothComposeUtils.setBoostLevel(loudnessProgress, 0.0f);
+                BluetoothComposeUtils.setVolumeLevel(volumeProgress, 0);
                 // both states are set before the stream volume, which is read back from the volume
                 // state
-                audioManager.setStreamVolume(3, ((MutableIntState) intState).getIntValue(), 0);
-                return unit;
+                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volumeProgress.getIntValue(), 0);
+                return Unit.INSTANCE;
             // from here on the volume is set before the boost; either order reaches the same
             // values before setStreamVolume
             case 1:
                 Intrinsics.checkNotNullParameter(audioManager, "$audioManager");
-                Intrinsics.checkNotNullParameter(intState, "$volumeProgress$delegate");
-                Intrinsics.checkNotNullParameter(floatState, "$loudnessProgress$delegate");
-                BluetoothComposeUtils.setVolumeLevel(intState, 5);
-                BluetoothComposeUtils.setBoostLevel(floatState, 0.0f);
-                audioManager.setStreamVolume(3, ((MutableIntState) intState).getIntValue(), 0);
-                return unit;
+                Intrinsics.checkNotNullParameter(volumeProgress, "$volumeProgress$delegate");
+                Intrinsics.checkNotNullParameter(loudnessProgress, "$loudnessProgress$delegate");
+                BluetoothComposeUtils.setVolumeLevel(volumeProgress, 5);
+                BluetoothComposeUtils.setBoostLevel(loudnessProgress, 0.0f);
+                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volumeProgress.getIntValue(), 0);
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(audioManager, "$audioManager");
-                Intrinsics.checkNotNullParameter(intState, "$volumeProgress$delegate");
-                Intrinsics.checkNotNullParameter(floatState, "$loudnessProgress$delegate");
-                BluetoothComposeUtils.setVolumeLevel(intState, 10);
-                BluetoothComposeUtils.setBoostLevel(floatState, 0.0f);
-                audioManager.setStreamVolume(3, ((MutableIntState) intState).getIntValue(), 0);
-                return unit;
+                Intrinsics.checkNotNullParameter(volumeProgress, "$volumeProgress$delegate");
+                Intrinsics.checkNotNullParameter(loudnessProgress, "$loudnessProgress$delegate");
+                BluetoothComposeUtils.setVolumeLevel(volumeProgress, 10);
+                BluetoothComposeUtils.setBoostLevel(loudnessProgress, 0.0f);
+                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volumeProgress.getIntValue(), 0);
+                return Unit.INSTANCE;
             // any variant above 2 sets 15
             default:
                 Intrinsics.checkNotNullParameter(audioManager, "$audioManager");
-                Intrinsics.checkNotNullParameter(intState, "$volumeProgress$delegate");
-                Intrinsics.checkNotNullParameter(floatState, "$loudnessProgress$delegate");
-                BluetoothComposeUtils.setVolumeLevel(intState, 15);
-                BluetoothComposeUtils.setBoostLevel(floatState, 0.0f);
-                audioManager.setStreamVolume(3, ((MutableIntState) intState).getIntValue(), 0);
-                return unit;
+                Intrinsics.checkNotNullParameter(volumeProgress, "$volumeProgress$delegate");
+                Intrinsics.checkNotNullParameter(loudnessProgress, "$loudnessProgress$delegate");
+                BluetoothComposeUtils.setVolumeLevel(volumeProgress, 15);
+                BluetoothComposeUtils.setBoostLevel(loudnessProgress, 0.0f);
+                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volumeProgress.getIntValue(), 0);
+                return Unit.INSTANCE;
         }
     }
 
@@ -86,10 +84,10 @@ public final class ResetVolumeAction implements Function0 {
      * parameter order differs from the three-argument constructor; the distinct types mean a call
      * that mixes them up does not compile
      */
-    public ResetVolumeAction(AudioManager audioManager, MutableIntState intState, MutableFloatState floatState, int variant) {
+    public ResetVolumeAction(AudioManager audioManager, MutableIntState volumeProgress, MutableFloatState loudnessProgress, int variant) {
         this.variant = variant;
         this.$audioManager = audioManager;
-        this.$volumeProgress$delegate = intState;
-        this.$loudnessProgress$delegate = floatState;
+        this.$volumeProgress$delegate = volumeProgress;
+        this.$loudnessProgress$delegate = loudnessProgress;
     }
 }

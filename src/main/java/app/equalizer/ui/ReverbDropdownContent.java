@@ -39,23 +39,21 @@ public final class ReverbDropdownContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int i = this.mode;
         MutableState reverb = this.reverbState;
         SharedPreferences sharedPreferences = this.preferences;
         MutableIntState selected = this.selectedReverb;
         MutableState expanded = this.expandedState;
-        switch (i) {
+        switch (mode) {
             case 0:
                 androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
-                if ((intValue & 81) == 16) {
+                if ((changed & 81) == 16) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return unit;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 Iterable presetNames = EqualizerScreen.PRESET_NAMES;
@@ -70,15 +68,14 @@ public final class ReverbDropdownContent implements kotlin.jvm.functions.Functio
                     AndroidMenu_androidKt.DropdownMenuItem(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1432106989, new LabelText((String) next, 0), composer), new ReverbPresetSelectAction(index, sharedPreferences, selected, expanded, reverb), null, null, null, false, null, null, null, composer, 6, 508);
                     index = nextIndex;
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 ExposedDropdownMenuBoxScope menuBoxScope = (ExposedDropdownMenuBoxScope) scopeArg;
                 androidx.compose.runtime.Composer boxComposer = (androidx.compose.runtime.Composer) composerArg;
-                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuBoxScope, "$this$ExposedDropdownMenuBox");
                 androidx.compose.runtime.ComposerImpl boxComposerImpl = (androidx.compose.runtime.ComposerImpl) boxComposer;
                 // The selected index must lie inside PRESET_NAMES, or this get() throws.
-                TextFieldKt.TextField((String) EqualizerScreen.PRESET_NAMES.get(((MutableIntState) selected).getIntValue()), new NavArgumentLambda(6), androidx.compose.foundation.BackgroundKt.background(menuBoxScope.menuAnchor(), ((ColorScheme) boxComposerImpl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, true, null, null, null, null, new app.bluetooth.screens.ExpandCollapseIcon(true), null, null, null, false, null, null, null, false, 0, 0, null, null, null, boxComposer, 805330992, 0, 0, 8388072);
+                TextFieldKt.TextField((String) EqualizerScreen.PRESET_NAMES.get(selected.getIntValue()), new NavArgumentLambda(6), androidx.compose.foundation.BackgroundKt.background(menuBoxScope.menuAnchor(), ((ColorScheme) boxComposerImpl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, true, null, null, null, null, new app.bluetooth.screens.ExpandCollapseIcon(true), null, null, null, false, null, null, null, false, 0, 0, null, null, null, boxComposer, 805330992, 0, 0, 8388072);
                 boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
                 long surface = ((ColorScheme) boxComposerImpl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary();
                 androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
@@ -95,7 +92,7 @@ public final class ReverbDropdownContent implements kotlin.jvm.functions.Functio
                 // This argument order picks the mode-0 constructor, so the nested instance emits
                 // the menu items.
                 menuBoxScope.ExposedDropdownMenu(booleanValue, (kotlin.jvm.functions.Function0) rememberedValue, background, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-942971421, new ReverbDropdownContent(sharedPreferences, selected, expanded, reverb), boxComposerImpl), boxComposerImpl, 35888, 0);
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -3,8 +3,6 @@ package app.equalizer.ui;
 import android.content.SharedPreferences;
 import android.media.audiofx.PresetReverb;
 
-import java.util.List;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableIntState;
@@ -37,9 +35,7 @@ public final class ReverbPresetSelectAction implements kotlin.jvm.functions.Func
         Intrinsics.checkNotNullParameter(expandedState, "$expanded$delegate");
         MutableState reverbState = this.reverbState;
         Intrinsics.checkNotNullParameter(reverbState, "$reverb$delegate");
-        List presetNames = EqualizerScreen.PRESET_NAMES;
-        MutableIntState mutableIntState = (MutableIntState) selectedReverb;
-        mutableIntState.setIntValue(this.index);
+        selectedReverb.setIntValue(this.index);
         expandedState.setValue(Boolean.FALSE);
         PresetReverb presetReverb = (PresetReverb) reverbState.getValue();
         // The holder stays null when effect creation failed. In that case only the selection and
@@ -55,7 +51,7 @@ public final class ReverbPresetSelectAction implements kotlin.jvm.functions.Func
         }
         // Saves the value read back from the selection state under "REVERB". apply() writes
         // asynchronously.
-        this.preferences.edit().putInt("REVERB", mutableIntState.getIntValue()).apply();
+        this.preferences.edit().putInt("REVERB", selectedReverb.getIntValue()).apply();
         return kotlin.Unit.INSTANCE;
     }
 }

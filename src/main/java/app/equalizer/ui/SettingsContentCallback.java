@@ -42,27 +42,22 @@ public final class SettingsContentCallback implements kotlin.jvm.functions.Funct
      * Argument order here is state, items, callback, which differs from the list constructor
      * below.
      */
-    public SettingsContentCallback(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.state = obj;
-        this.items = obj2;
-        this.callback = obj3;
+    public SettingsContentCallback(Object state, Object items, Object callback, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.items = items;
+        this.callback = callback;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
-        int i = this.kind;
-        Object obj2 = this.callback;
-        Object obj3 = this.items;
-        Object obj4 = this.state;
-        switch (i) {
+        switch (kind) {
             case 0:
                 // Kind 0: state is the shared enabled flag, items holds the BassBoost and callback
                 // holds the Virtualizer.
-                MutableState mutableState = (MutableState) obj4;
-                State effectState = (MutableState) obj3;
-                State effectState2 = (MutableState) obj2;
+                MutableState mutableState = (MutableState) state;
+                State effectState = (MutableState) items;
+                State effectState2 = (MutableState) callback;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Intrinsics.checkNotNullParameter(mutableState, "$isBassEnabled$delegate");
                 Intrinsics.checkNotNullParameter(effectState, "$bassBoost$delegate");
@@ -78,11 +73,11 @@ public final class SettingsContentCallback implements kotlin.jvm.functions.Funct
                 if (virtualizer != null) {
                     virtualizer.setEnabled(booleanValue);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
-                List list = (List) obj4;
-                String str = (String) obj3;
-                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj2;
+                List list = (List) state;
+                String str = (String) items;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) callback;
                 // Kind 1: one grid cell per list entry, so an empty list gives an empty grid. The
                 // string goes to every cell without a null check.
                 androidx.compose.foundation.lazy.grid.LazyGridScope lazyGridReceiver = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
@@ -93,13 +88,12 @@ public final class SettingsContentCallback implements kotlin.jvm.functions.Funct
                 int size = list.size();
                 LambdaListItemAction lambdaListItemAction = new LambdaListItemAction(signalStatusLambdaFactory, list, 5);
                 DeviceListItem deviceListItem = new DeviceListItem(list, str, function1, 1);
-                Object obj5 = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
                 ((androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) lazyGridReceiver).items(size, lambdaListItemAction, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, deviceListItem, true));
-                return unit;
+                return Unit.INSTANCE;
             case 2:
-                Context context = (Context) obj4;
-                DeviceDiscoveryReceiver deviceDiscoveryReceiver = (DeviceDiscoveryReceiver) obj3;
-                BluetoothAdapter bluetoothAdapter = (BluetoothAdapter) obj2;
+                Context context = (Context) state;
+                DeviceDiscoveryReceiver deviceDiscoveryReceiver = (DeviceDiscoveryReceiver) items;
+                BluetoothAdapter bluetoothAdapter = (BluetoothAdapter) callback;
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(deviceDiscoveryReceiver, "$bluetoothReceiver");
@@ -120,9 +114,9 @@ public final class SettingsContentCallback implements kotlin.jvm.functions.Funct
                 // and started above.
                 return new ReceiverDisposable(context, deviceDiscoveryReceiver, bluetoothAdapter, 3);
             case 3:
-                List list2 = (List) obj3;
-                LanguageActivity languageActivity = (LanguageActivity) obj2;
-                MutableState mutableState2 = (MutableState) obj4;
+                List list2 = (List) items;
+                LanguageActivity languageActivity = (LanguageActivity) callback;
+                MutableState mutableState2 = (MutableState) state;
                 // Kind 3 and the default differ only in the list, the content-type marker and the
                 // row variant; both build one row per entry under the same key.
                 androidx.compose.foundation.lazy.LazyListScope lazyListReceiver = (androidx.compose.foundation.lazy.LazyListScope) obj;
@@ -134,13 +128,12 @@ public final class SettingsContentCallback implements kotlin.jvm.functions.Funct
                 int size2 = list2.size();
                 LambdaListItemAction lambdaListItemAction2 = new LambdaListItemAction(returnNullLambda, list2, 10);
                 DeviceListItem deviceListItem2 = new DeviceListItem(list2, languageActivity, mutableState2, 2);
-                Object obj6 = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
                 ((androidx.compose.foundation.lazy.LazyListIntervalContent) lazyListReceiver).items(size2, null, lambdaListItemAction2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, deviceListItem2, true));
-                return unit;
+                return Unit.INSTANCE;
             default:
-                List list3 = (List) obj3;
-                WidgetsActivity widgetsActivity = (WidgetsActivity) obj2;
-                MutableState mutableState3 = (MutableState) obj4;
+                List list3 = (List) items;
+                WidgetsActivity widgetsActivity = (WidgetsActivity) callback;
+                MutableState mutableState3 = (MutableState) state;
                 androidx.compose.foundation.lazy.LazyListScope lazyListReceiver2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(list3, "$devices");
                 Intrinsics.checkNotNullParameter(widgetsActivity, "this$0");
@@ -150,9 +143,8 @@ public final class SettingsContentCallback implements kotlin.jvm.functions.Funct
                 int size3 = list3.size();
                 LambdaListItemAction lambdaListItemAction3 = new LambdaListItemAction(returnNullLambda2, list3, 12);
                 DeviceListItem deviceListItem3 = new DeviceListItem(list3, widgetsActivity, mutableState3, 3);
-                Object obj7 = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
                 ((androidx.compose.foundation.lazy.LazyListIntervalContent) lazyListReceiver2).items(size3, null, lambdaListItemAction3, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, deviceListItem3, true));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 
@@ -160,10 +152,10 @@ public final class SettingsContentCallback implements kotlin.jvm.functions.Funct
      * Used by the list kinds: the list becomes items, the activity becomes callback and the
      * selection state becomes state.
      */
-    public SettingsContentCallback(List list, androidx.activity.ComponentActivity activity, MutableState mutableState, int i) {
-        this.kind = i;
-        this.items = list;
+    public SettingsContentCallback(List items, androidx.activity.ComponentActivity activity, MutableState state, int kind) {
+        this.kind = kind;
+        this.items = items;
         this.callback = activity;
-        this.state = mutableState;
+        this.state = state;
     }
 }

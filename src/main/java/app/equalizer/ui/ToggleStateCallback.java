@@ -19,27 +19,25 @@ public final class ToggleStateCallback implements Function1 {
     public final int kind;
     public final MutableState state;
 
-    public ToggleStateCallback(MutableState mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public ToggleStateCallback(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
-        int i = this.kind;
         MutableState mutableState = this.state;
-        switch (i) {
+        switch (kind) {
             case 0:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean expanded = ((Boolean) obj).booleanValue();
                 Intrinsics.checkNotNullParameter(mutableState, "$expanded$delegate");
-                mutableState.setValue(booleanValue);
-                return unit;
+                mutableState.setValue(expanded);
+                return Unit.INSTANCE;
             case 1:
-                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                boolean expanded2 = ((Boolean) obj).booleanValue();
                 Intrinsics.checkNotNullParameter(mutableState, "$expanded$delegate");
-                mutableState.setValue(booleanValue2);
-                return unit;
+                mutableState.setValue(expanded2);
+                return Unit.INSTANCE;
             case 2:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(mutableState, "$mediaPlayer");
@@ -48,13 +46,13 @@ public final class ToggleStateCallback implements Function1 {
                 // not passed on.
                 return new DisposableEffectResult(14, mutableState);
             default:
-                boolean booleanValue3 = ((Boolean) obj).booleanValue();
+                boolean show = ((Boolean) obj).booleanValue();
                 Intrinsics.checkNotNullParameter(mutableState, "$showLocationDialog$delegate");
                 // False is ignored, so this callback can set the flag but never clear it.
-                if (booleanValue3) {
+                if (show) {
                     mutableState.setValue(Boolean.TRUE);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

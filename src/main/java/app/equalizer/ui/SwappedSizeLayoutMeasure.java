@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.Placeable;
  * Stateless measure block. The child is measured once, and its placement is handed to
  * LambdaDispatcher kind 2 holding the placeable.
  */
-public final class FixedSizeLayoutMeasure implements Function3 {
+public final class SwappedSizeLayoutMeasure implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         MeasureScope measureScope = (MeasureScope) obj;

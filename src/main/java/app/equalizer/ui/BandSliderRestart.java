@@ -16,26 +16,25 @@ import kotlin.jvm.functions.Function2;
  * Re-runs LoaderKt.slider with the captured values. changed is passed on with its lowest bit set,
  * and onProgressChanged must be non-null.
  */
-public final class SliderProgressCallback implements Function2 {
-    public final int arg1;
-    public final int arg2;
+public final class BandSliderRestart implements Function2 {
+    public final int value;
+    public final int range;
     public final int changed;
     public final Function1 onProgressChanged;
 
-    public SliderProgressCallback(int i, int i2, Function1 function1, int i3) {
-        this.arg1 = i;
-        this.arg2 = i2;
-        this.onProgressChanged = function1;
-        this.changed = i3;
+    public BandSliderRestart(int value, int range, Function1 onProgressChanged, int changed) {
+        this.value = value;
+        this.range = range;
+        this.onProgressChanged = onProgressChanged;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        Function1 function1 = this.onProgressChanged;
-        Intrinsics.checkNotNullParameter(function1, "$onProgressChanged");
-        LoaderKt.slider(this.arg1, this.arg2, function1, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        Function1 onProgressChanged = this.onProgressChanged;
+        Intrinsics.checkNotNullParameter(onProgressChanged, "$onProgressChanged");
+        LoaderKt.slider(this.value, this.range, onProgressChanged, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
