@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The bundled runnables: the app set id store forgets an id unused for longer than its expiry. */
+/** MultiTaskRunnable: the app set id store forgets an id unused for longer than its expiry. */
 @RunWith(RobolectricTestRunner.class)
 public class MultiTaskRunnableTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import text.ranges.DelimitedRangesSequence;
 
-public class BundledIteratorsTest {
+public class SequenceIteratorsTest {
 
     @Test
     public void generatorStopsAtFirstNull() {
