@@ -50,14 +50,14 @@ public final class AudioControlCallback implements kotlin.jvm.functions.Function
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                MutableState mutableState = (MutableState) state;
+                MutableState isEnabled = (MutableState) state;
                 Equalizer equalizer = (Equalizer) target;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                Intrinsics.checkNotNullParameter(mutableState, "$isEnabled");
+                Intrinsics.checkNotNullParameter(isEnabled, "$isEnabled");
                 Intrinsics.checkNotNullParameter(equalizer, "$equalizer");
                 // The equalizer is not null-checked, unlike the bass and virtualizer effects, so
                 // it must exist when this runs.
-                mutableState.setValue(Boolean.valueOf(booleanValue));
+                isEnabled.setValue(Boolean.valueOf(booleanValue));
                 equalizer.setEnabled(booleanValue);
                 return Unit.INSTANCE;
             case 1:
@@ -86,41 +86,41 @@ public final class AudioControlCallback implements kotlin.jvm.functions.Function
             case 3:
                 return HistoryScreenKt.buildHistoryList((androidx.compose.runtime.snapshots.SnapshotStateList) state, (AdSettings) target, (androidx.compose.foundation.lazy.LazyListScope) obj);
             case 4:
-                List list = (List) state;
-                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) target;
+                List features = (List) state;
+                kotlin.jvm.functions.Function1 onFeatureClick = (kotlin.jvm.functions.Function1) target;
                 // Kind 4: one grid cell per feature, each given the same click callback.
                 androidx.compose.foundation.lazy.grid.LazyGridScope lazyGridReceiver = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
-                Intrinsics.checkNotNullParameter(list, "$features");
-                Intrinsics.checkNotNullParameter(function1, "$onFeatureClick");
+                Intrinsics.checkNotNullParameter(features, "$features");
+                Intrinsics.checkNotNullParameter(onFeatureClick, "$onFeatureClick");
                 Intrinsics.checkNotNullParameter(lazyGridReceiver, "$this$LazyVerticalGrid");
                 SignalStatusLambdaFactory signalStatusLambdaFactory = SignalStatusLambdaFactory.ZERO;
-                int size = list.size();
-                LambdaListItemAction lambdaListItemAction = new LambdaListItemAction(signalStatusLambdaFactory, list, 4);
-                DeviceListItemContent deviceListItemContent = new DeviceListItemContent(list, function1, 0);
+                int size = features.size();
+                LambdaListItemAction lambdaListItemAction = new LambdaListItemAction(signalStatusLambdaFactory, features, 4);
+                DeviceListItemContent deviceListItemContent = new DeviceListItemContent(features, onFeatureClick, 0);
                 ((androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) lazyGridReceiver).items(size, lambdaListItemAction, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, deviceListItemContent, true));
                 return Unit.INSTANCE;
             case 5:
                 Context context = (Context) target;
-                MutableState mutableState2 = (MutableState) state;
+                MutableState isScanning = (MutableState) state;
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                Intrinsics.checkNotNullParameter(mutableState2, "$isScanning");
+                Intrinsics.checkNotNullParameter(isScanning, "$isScanning");
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // Kind 5: the scope is only checked; the disposable gets the context and the
                 // scanning flag.
-                return new ScanDisposable(context, 13, mutableState2);
+                return new ScanDisposable(context, 13, isScanning);
             default:
-                androidx.compose.runtime.snapshots.SnapshotStateList mutableList = (androidx.compose.runtime.snapshots.SnapshotStateList) target;
-                MutableState mutableState3 = (MutableState) state;
+                androidx.compose.runtime.snapshots.SnapshotStateList pairedDevices = (androidx.compose.runtime.snapshots.SnapshotStateList) target;
+                MutableState selectedDevice = (MutableState) state;
                 androidx.compose.foundation.lazy.LazyListScope lazyListReceiver = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(mutableList, "$pairedDevices");
-                Intrinsics.checkNotNullParameter(mutableState3, "$selectedDevice$delegate");
+                Intrinsics.checkNotNullParameter(pairedDevices, "$pairedDevices");
+                Intrinsics.checkNotNullParameter(selectedDevice, "$selectedDevice$delegate");
                 Intrinsics.checkNotNullParameter(lazyListReceiver, "$this$LazyColumn");
                 // Default: the row count is the paired list's size at the moment this runs.
                 SignalStatusLambdaFactory signalStatusLambdaFactory2 = SignalStatusLambdaFactory.ONE;
-                int size2 = mutableList.size();
-                LambdaListItemAction lambdaListItemAction2 = new LambdaListItemAction(signalStatusLambdaFactory2, mutableList, 9);
-                DeviceListItemContent deviceListItemContent2 = new DeviceListItemContent(mutableList, mutableState3, 1);
+                int size2 = pairedDevices.size();
+                LambdaListItemAction lambdaListItemAction2 = new LambdaListItemAction(signalStatusLambdaFactory2, pairedDevices, 9);
+                DeviceListItemContent deviceListItemContent2 = new DeviceListItemContent(pairedDevices, selectedDevice, 1);
                 ((androidx.compose.foundation.lazy.LazyListIntervalContent) lazyListReceiver).items(size2, null, lambdaListItemAction2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, deviceListItemContent2, true));
                 return Unit.INSTANCE;
         }

@@ -55,16 +55,16 @@ public final class SettingsContentCallback implements kotlin.jvm.functions.Funct
             case 0:
                 // Kind 0: state is the shared enabled flag, items holds the BassBoost and callback
                 // holds the Virtualizer.
-                MutableState mutableState = (MutableState) state;
+                MutableState isBassEnabled = (MutableState) state;
                 State effectState = (MutableState) items;
                 State effectState2 = (MutableState) callback;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                Intrinsics.checkNotNullParameter(mutableState, "$isBassEnabled$delegate");
+                Intrinsics.checkNotNullParameter(isBassEnabled, "$isBassEnabled$delegate");
                 Intrinsics.checkNotNullParameter(effectState, "$bassBoost$delegate");
                 Intrinsics.checkNotNullParameter(effectState2, "$virtualizer$delegate");
                 // The flag is set first, so it changes even while either effect is still null; a
                 // null effect is skipped.
-                mutableState.setValue(Boolean.valueOf(booleanValue));
+                isBassEnabled.setValue(Boolean.valueOf(booleanValue));
                 BassBoost bassBoost = (BassBoost) effectState.getValue();
                 if (bassBoost != null) {
                     bassBoost.setEnabled(booleanValue);
@@ -77,17 +77,17 @@ public final class SettingsContentCallback implements kotlin.jvm.functions.Funct
             case 1:
                 List list = (List) state;
                 String str = (String) items;
-                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) callback;
+                kotlin.jvm.functions.Function1 onItemSelected = (kotlin.jvm.functions.Function1) callback;
                 // Kind 1: one grid cell per list entry, so an empty list gives an empty grid. The
                 // string goes to every cell without a null check.
                 androidx.compose.foundation.lazy.grid.LazyGridScope lazyGridReceiver = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(list, "$items");
-                Intrinsics.checkNotNullParameter(function1, "$onItemSelected");
+                Intrinsics.checkNotNullParameter(onItemSelected, "$onItemSelected");
                 Intrinsics.checkNotNullParameter(lazyGridReceiver, "$this$LazyVerticalGrid");
                 SignalStatusLambdaFactory signalStatusLambdaFactory = SignalStatusLambdaFactory.TWO;
                 int size = list.size();
                 LambdaListItemAction lambdaListItemAction = new LambdaListItemAction(signalStatusLambdaFactory, list, 5);
-                DeviceListItem deviceListItem = new DeviceListItem(list, str, function1, 1);
+                DeviceListItem deviceListItem = new DeviceListItem(list, str, onItemSelected, 1);
                 ((androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) lazyGridReceiver).items(size, lambdaListItemAction, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, deviceListItem, true));
                 return Unit.INSTANCE;
             case 2:
@@ -114,35 +114,35 @@ public final class SettingsContentCallback implements kotlin.jvm.functions.Funct
                 // and started above.
                 return new ReceiverDisposable(context, deviceDiscoveryReceiver, bluetoothAdapter, 3);
             case 3:
-                List list2 = (List) items;
+                List countryList = (List) items;
                 LanguageActivity languageActivity = (LanguageActivity) callback;
-                MutableState mutableState2 = (MutableState) state;
+                MutableState selectedLanguage = (MutableState) state;
                 // Kind 3 and the default differ only in the list, the content-type marker and the
                 // row variant; both build one row per entry under the same key.
                 androidx.compose.foundation.lazy.LazyListScope lazyListReceiver = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(list2, "$countryList");
+                Intrinsics.checkNotNullParameter(countryList, "$countryList");
                 Intrinsics.checkNotNullParameter(languageActivity, "this$0");
-                Intrinsics.checkNotNullParameter(mutableState2, "$selectedLanguage$delegate");
+                Intrinsics.checkNotNullParameter(selectedLanguage, "$selectedLanguage$delegate");
                 Intrinsics.checkNotNullParameter(lazyListReceiver, "$this$LazyColumn");
                 ReturnNullLambda returnNullLambda = ReturnNullLambda.ZERO_ARITY;
-                int size2 = list2.size();
-                LambdaListItemAction lambdaListItemAction2 = new LambdaListItemAction(returnNullLambda, list2, 10);
-                DeviceListItem deviceListItem2 = new DeviceListItem(list2, languageActivity, mutableState2, 2);
+                int size2 = countryList.size();
+                LambdaListItemAction lambdaListItemAction2 = new LambdaListItemAction(returnNullLambda, countryList, 10);
+                DeviceListItem deviceListItem2 = new DeviceListItem(countryList, languageActivity, selectedLanguage, 2);
                 ((androidx.compose.foundation.lazy.LazyListIntervalContent) lazyListReceiver).items(size2, null, lambdaListItemAction2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, deviceListItem2, true));
                 return Unit.INSTANCE;
             default:
-                List list3 = (List) items;
+                List devices = (List) items;
                 WidgetsActivity widgetsActivity = (WidgetsActivity) callback;
-                MutableState mutableState3 = (MutableState) state;
+                MutableState selectedDevice = (MutableState) state;
                 androidx.compose.foundation.lazy.LazyListScope lazyListReceiver2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(list3, "$devices");
+                Intrinsics.checkNotNullParameter(devices, "$devices");
                 Intrinsics.checkNotNullParameter(widgetsActivity, "this$0");
-                Intrinsics.checkNotNullParameter(mutableState3, "$selectedDevice$delegate");
+                Intrinsics.checkNotNullParameter(selectedDevice, "$selectedDevice$delegate");
                 Intrinsics.checkNotNullParameter(lazyListReceiver2, "$this$LazyColumn");
                 ReturnNullLambda returnNullLambda2 = ReturnNullLambda.ONE_ARITY;
-                int size3 = list3.size();
-                LambdaListItemAction lambdaListItemAction3 = new LambdaListItemAction(returnNullLambda2, list3, 12);
-                DeviceListItem deviceListItem3 = new DeviceListItem(list3, widgetsActivity, mutableState3, 3);
+                int size3 = devices.size();
+                LambdaListItemAction lambdaListItemAction3 = new LambdaListItemAction(returnNullLambda2, devices, 12);
+                DeviceListItem deviceListItem3 = new DeviceListItem(devices, widgetsActivity, selectedDevice, 3);
                 ((androidx.compose.foundation.lazy.LazyListIntervalContent) lazyListReceiver2).items(size3, null, lambdaListItemAction3, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, deviceListItem3, true));
                 return Unit.INSTANCE;
         }
