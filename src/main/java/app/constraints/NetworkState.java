@@ -15,7 +15,7 @@ public final class NetworkState {
      */
     @Override
     public final boolean equals(Object o) {
-        boolean z = true;
+        boolean equal = true;
         if (this == o) {
             return true;
         }
@@ -27,9 +27,9 @@ public final class NetworkState {
                 || this.validated != that.validated
                 || this.metered != that.metered
                 || this.notRoaming != that.notRoaming) {
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     /**

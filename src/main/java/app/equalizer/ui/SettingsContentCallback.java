@@ -56,20 +56,20 @@ public final class SettingsContentCallback implements kotlin.jvm.functions.Funct
                 // Kind 0: state is the shared enabled flag, items holds the BassBoost and callback
                 // holds the Virtualizer.
                 MutableState isBassEnabled = (MutableState) state;
-                State effectState = (MutableState) items;
-                State effectState2 = (MutableState) callback;
+                State bassBoostState = (MutableState) items;
+                State virtualizerState = (MutableState) callback;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Intrinsics.checkNotNullParameter(isBassEnabled, "$isBassEnabled$delegate");
-                Intrinsics.checkNotNullParameter(effectState, "$bassBoost$delegate");
-                Intrinsics.checkNotNullParameter(effectState2, "$virtualizer$delegate");
+                Intrinsics.checkNotNullParameter(bassBoostState, "$bassBoost$delegate");
+                Intrinsics.checkNotNullParameter(virtualizerState, "$virtualizer$delegate");
                 // The flag is set first, so it changes even while either effect is still null; a
                 // null effect is skipped.
                 isBassEnabled.setValue(Boolean.valueOf(booleanValue));
-                BassBoost bassBoost = (BassBoost) effectState.getValue();
+                BassBoost bassBoost = (BassBoost) bassBoostState.getValue();
                 if (bassBoost != null) {
                     bassBoost.setEnabled(booleanValue);
                 }
-                Virtualizer virtualizer = (Virtualizer) effectState2.getValue();
+                Virtualizer virtualizer = (Virtualizer) virtualizerState.getValue();
                 if (virtualizer != null) {
                     virtualizer.setEnabled(booleanValue);
                 }
