@@ -8,7 +8,7 @@ import androidx.work.ForegroundInfo;
 import androidx.work.Logger;
 import androidx.work.impl.utils.futures.SettableFuture;
 
-import t3.c1_2;
+import t3.SetForegroundRunnable;
 
 /**
  * One step of a {@link WorkForegroundRunnable}: mode {@code 0} requests the worker's
@@ -32,12 +32,10 @@ public final class ForegroundNotifier implements Runnable {
         // it must run after result has completed, as the listener in WorkForegroundRunnable does.
         switch (this.mode) {
             case 0: {
-                WorkForegroundRunnable workForegroundRunnable = this.workForegroundRunnable;
                 result.setFuture(workForegroundRunnable.worker.getForegroundInfoAsync());
                 return;
             }
             default:
-                WorkForegroundRunnable workForegroundRunnable = this.workForegroundRunnable;
                 try {
                     // get() rethrows a failure of the worker's future. That failure, a null
                     // ForegroundInfo and any later error all complete the runnable's future
@@ -67,7 +65,7 @@ public final class ForegroundNotifier implements Runnable {
                     SettableFuture updateFuture = SettableFuture.create();
                     // The notification update runs through the updater's task executor.
                     updater.taskExecutor.executeOnBackgroundThread(
-                            new c1_2(updater, updateFuture, id, foregroundInfo, context, 1));
+                            new SetForegroundRunnable(updater, updateFuture, id, foregroundInfo, context, 1));
                     // The runnable's future completes when updateFuture does, with its result or
                     // failure.
                     future.setFuture(updateFuture);

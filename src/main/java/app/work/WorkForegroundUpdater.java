@@ -16,7 +16,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.UUID;
 
-import t3.c1_2;
+import t3.SetForegroundRunnable;
 
 /**
  * An implementation of {@link ForegroundUpdater} used to move a worker to the
@@ -25,11 +25,11 @@ import t3.c1_2;
 public final class WorkForegroundUpdater implements ForegroundUpdater {
 
     static {
-        // The returned tag is discarded; only the call itself remains.
+        // The returned tag is not used.
         Logger.tagWithPrefix("WMFgUpdater");
     }
 
-    public final ForegroundProcessor workLauncher;
+    public final ForegroundProcessor foregroundProcessor;
     public final TaskExecutor taskExecutor;
     public final WorkSpecDao workSpecDao;
 
@@ -38,7 +38,7 @@ public final class WorkForegroundUpdater implements ForegroundUpdater {
             ForegroundProcessor foregroundProcessor,
             TaskExecutor taskExecutor) {
 
-        this.workLauncher = foregroundProcessor;
+        this.foregroundProcessor = foregroundProcessor;
         this.taskExecutor = taskExecutor;
         // The DAO is fetched once here and reused for the updater's lifetime.
         this.workSpecDao = workDatabase.workSpecDao();
@@ -47,7 +47,7 @@ public final class WorkForegroundUpdater implements ForegroundUpdater {
     @Override
     public ListenableFuture<Void> setForegroundAsync(Context context, UUID id, ForegroundInfo foregroundInfo) {
         SettableFuture<Void> future = SettableFuture.create();
-        taskExecutor.executeOnBackgroundThread(new c1_2(this, future, id, foregroundInfo, context, 1));
+        taskExecutor.executeOnBackgroundThread(new SetForegroundRunnable(this, future, id, foregroundInfo, context, 1));
         return future;
     }
 

@@ -96,7 +96,7 @@ import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.State
 import androidx.compose.runtime.StructuralEqualityPolicy
 import androidx.compose.runtime.Updater
-import l6.k_2
+import l6.CompositionAnimationRestartLambda
 import model.FeatureItem
 import model.DeviceModel
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -900,7 +900,7 @@ abstract class BluetoothComposeUtils {
             composerImpl.end(false)
             val cachedState = stateSlot as MutableState<Any?>
             // Drawing happens only for a non-null composition whose duration is non-zero. Otherwise
-            // only the modifier is laid out through BoxKt.Box. The last argument of l6.i_2 (1 or 0)
+            // only the modifier is laid out through BoxKt.Box. The last argument of l6.CompositionFrameRestartLambda (1 or 0)
             // records which branch ran.
             if (composition != null && composition.duration != 0.0F) {
                 composerImpl.startReplaceableGroup(185150290)
@@ -914,7 +914,7 @@ abstract class BluetoothComposeUtils {
                 )
                 val scope = composerImpl.endRestartGroup()
                 if (scope != null) {
-                    scope.block = l6.i_2(
+                    scope.block = l6.CompositionFrameRestartLambda(
                         composition, progress, actualModifier, outline, opacity, merge, actualAlignment,
                         actualScale, changed, defaults, 1
                     )
@@ -925,7 +925,7 @@ abstract class BluetoothComposeUtils {
             composerImpl.end(false)
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = l6.i_2(
+                scope.block = l6.CompositionFrameRestartLambda(
                     composition, progress, actualModifier, outline, opacity, merge, actualAlignment,
                     actualScale, changed, defaults, 0
                 )
@@ -1061,7 +1061,7 @@ abstract class BluetoothComposeUtils {
             )
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = k_2(
+                scope.block = CompositionAnimationRestartLambda(
                     composition, actualModifier, playing, restart, actualSpeed, actualIterations, outline,
                     opacity, merge, actualAlignment, actualScale, changed, changed1, defaults
                 )
@@ -1662,19 +1662,19 @@ abstract class BluetoothComposeUtils {
                 Updater.set(composerImpl, firstRowModifier, applyModifier)
                 ButtonKt.Button(
                     (ResetVolumeAction(manager, boostState, volumeState) as Function0<Unit>), null, false, null, null, null, null, null, null,
-                    app.equalizer.ui.ComposableLambdaCache.lambdaSlot1, composerImpl, 805306368, 510
+                    app.equalizer.ui.ComposableLambdaCache.volume0Label, composerImpl, 805306368, 510
                 )
                 ButtonKt.Button(
                     (ResetVolumeAction(manager, volumeState, boostState, 1) as Function0<Unit>), null, false, null, null, null, null, null, null,
-                    app.equalizer.ui.ComposableLambdaCache.lambdaSlot2, composerImpl, 805306368, 510
+                    app.equalizer.ui.ComposableLambdaCache.volume5Label, composerImpl, 805306368, 510
                 )
                 ButtonKt.Button(
                     (ResetVolumeAction(manager, volumeState, boostState, 2) as Function0<Unit>), null, false, null, null, null, null, null, null,
-                    app.equalizer.ui.ComposableLambdaCache.lambdaSlot3, composerImpl, 805306368, 510
+                    app.equalizer.ui.ComposableLambdaCache.volume10Label, composerImpl, 805306368, 510
                 )
                 ButtonKt.Button(
                     (ResetVolumeAction(manager, volumeState, boostState, 3) as Function0<Unit>), null, false, null, null, null, null, null, null,
-                    app.equalizer.ui.ComposableLambdaCache.lambdaSlot4, composerImpl, 805306368, 510
+                    app.equalizer.ui.ComposableLambdaCache.volume15Label, composerImpl, 805306368, 510
                 )
                 composerImpl.end(true)
                 SpacerKt.Spacer(
@@ -1718,22 +1718,22 @@ abstract class BluetoothComposeUtils {
                 Updater.set(composerImpl, secondRowModifier, applyModifier)
                 ButtonKt.Button(
                     (app.equalizer.ui.LoudnessPresetAction(enhancer, manager, boostState, volumeState, 1) as Function0<Unit>), null, false, null, null, null, null,
-                    null, null, app.equalizer.ui.ComposableLambdaCache.lambdaSlot5, composerImpl, 805306368, 510
+                    null, null, app.equalizer.ui.ComposableLambdaCache.boost1_5xLabel, composerImpl, 805306368, 510
                 )
                 ButtonKt.Button(
                     (app.equalizer.ui.LoudnessPresetAction(enhancer, manager, boostState, volumeState, 2) as Function0<Unit>), null, false, null, null, null, null,
-                    null, null, app.equalizer.ui.ComposableLambdaCache.lambdaSlot6, composerImpl, 805306368, 510
+                    null, null, app.equalizer.ui.ComposableLambdaCache.boost2xLabel, composerImpl, 805306368, 510
                 )
                 val white = ColorCompanion.white
                 val firstButtonColors = ButtonDefaults.INSTANCE.buttonColors(white, 0L, composerImpl, 14)
                 ButtonKt.Button(
                     (app.equalizer.ui.LoudnessPresetAction(enhancer, manager, boostState, volumeState, 3) as Function0<Unit>), null, false, null, firstButtonColors,
-                    null, null, null, null, app.equalizer.ui.ComposableLambdaCache.lambdaSlot7, composerImpl, 805306368, 494
+                    null, null, null, null, app.equalizer.ui.ComposableLambdaCache.boost2_5xLabel, composerImpl, 805306368, 494
                 )
                 val secondButtonColors = ButtonDefaults.INSTANCE.buttonColors(white, 0L, composerImpl, 14)
                 ButtonKt.Button(
                     (app.equalizer.ui.LoudnessPresetAction(enhancer, manager, boostState, volumeState, 0) as Function0<Unit>), null, false, null, secondButtonColors,
-                    null, null, null, null, app.equalizer.ui.ComposableLambdaCache.lambdaSlot8, composerImpl, 805306368, 494
+                    null, null, null, null, app.equalizer.ui.ComposableLambdaCache.boostMaxLabel, composerImpl, 805306368, 494
                 )
                 composerImpl.end(true)
                 composerImpl.end(true)

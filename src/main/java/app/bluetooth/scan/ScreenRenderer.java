@@ -15,7 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import model.DeviceModel;
 import androidx.navigation.NavHostController;
-import app.module.loader.ModuleScreens;
+import app.module.loader.DistanceListItem;
 import device.search.BluetoothSearchUtils;
 import menu.MenuScreens;
 import settings.AdSettings;
@@ -82,7 +82,7 @@ public final class ScreenRenderer implements Function2 {
                 Function0 onItemClick = (Function0) callback;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
-                ModuleScreens.showScreen(navController, deviceModel, onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                DistanceListItem.display(navController, deviceModel, onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 NavHostController navController2 = (NavHostController) first;
