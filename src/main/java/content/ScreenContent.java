@@ -16,7 +16,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.bluetooth.screens.BondedDevicesLoader;
-import app.bluetooth.screens.DeviceListContent2;
+import app.bluetooth.screens.ListBodyLambda;
 import app.bluetooth.screens.ScreenComposables;
 import app.bluetooth.screens.ToolbarActionButton;
 import app.module.loader.BluetoothHelper;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import settings.AdSettings;
 
 /**
- * The nav graph's "widgets" page: the add-widget top bar over the paired devices (DeviceListContent2
+ * The nav graph's "widgets" page: the add-widget top bar over the paired devices (ListBodyLambda
  * variant 0: one selectable row each, then the add-widget button). Nothing is selected at first;
  * back and the bar's back button both end in onBackPressed. Its restart block is ScreenComposables
  * kind 5.
@@ -61,7 +61,7 @@ public final class ScreenContent {
         BackHandlerKt.BackHandler(false, onBackPressed, composerImpl, 0, 1);
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1930537455, new ToolbarActionButton(onBackPressed, 1), composerImpl), null, null, null,
                 0, 0L, 0L, null,
-                ComposableLambdaKt.rememberComposableLambda(-1930533390, new DeviceListContent2(pairedDevices, selectedState, adSettings, context), composerImpl),
+                ComposableLambdaKt.rememberComposableLambda(-1930533390, new ListBodyLambda(pairedDevices, selectedState, adSettings, context), composerImpl),
                 composerImpl, 805306416, 509);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

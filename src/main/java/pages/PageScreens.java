@@ -25,7 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.bluetooth.screens.DeviceCard2;
+import app.bluetooth.screens.AudioFileCard;
 import app.bluetooth.screens.ScreenCallback;
 import app.bluetooth.screens.TabList;
 import app.equalizer.ui.PresetNameItem;
@@ -83,7 +83,7 @@ public final class PageScreens {
                 ComposableLambdaKt.rememberComposableLambda(-1045597422, (kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit>) (column, c, ch) -> {
                     TitleBarKt.TitleBar(context.getString(R.string.equalizer), onBackPressed, c, 0);
                     CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 10), null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1045590199, new DeviceCard2(audioFileName, playbackState, showFilePicker,
+                            ComposableLambdaKt.rememberComposableLambda(-1045590199, new AudioFileCard(audioFileName, playbackState, showFilePicker,
                                     launcher, mediaPlayer), c), c, 196614, 30);
                     TabRowKt.TabRow(pagerState.getCurrentPage(), null, 0L, 0L, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-1045582113, new TabList(tabs, pagerState, scope), c), c, 1572864, 62);

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
-import app.bluetooth.screens.ComposableSingletons2;
+import app.bluetooth.screens.BleScanIcons;
 import app.bluetooth.screens.IconComposables;
 import app.bluetooth.screens.ScannedDevicesIcons;
 
@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements Function3 {
                         composerImpl.updateRememberedValue(Integer.valueOf(keyHash)); composerImpl.apply(Integer.valueOf(keyHash), keyHashSetter);
                     }
                     Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletons2.startIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, BleScanIcons.startIcon, composer, 196608, 30);
                     String text = StringResources_androidKt.stringResource(R.string.scan_ble, composer);
                     ProvidableCompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
                     ComposerImpl themeComposer = (ComposerImpl) composer;
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements Function3 {
                     TextStyle textStyle = ((Typography) themeComposer.consume(TypographyKt.LocalTypography)).getTitleLarge();
                     TextKt.Text(text, rowScope.weight(baseModifier, 1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             0, 0, 65528);
-                    IconButtonKt.IconButton(onConnectedClick, null, false, null, null, ComposableSingletons2.endIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton(onConnectedClick, null, false, null, null, BleScanIcons.endIcon, composer, 196608, 30);
                     // This is the last call on every path that passed the skip check, and the
                     // children must come before it.
                     composerImpl.end(true);

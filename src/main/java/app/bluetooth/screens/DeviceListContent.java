@@ -29,10 +29,10 @@ public final class DeviceListContent implements Function1 {
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(mutableList, "$pairedDevices");
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                SignalStatusLambdaFactory composableSingletons = SignalStatusLambdaFactory.ZERO;
+                NullContentType composableSingletons = NullContentType.ZERO;
                 // The item count is taken from the list at the moment this runs.
                 int size = mutableList.size();
-                // Each list pairs its own SignalStatusLambdaFactory constant with a
+                // Each list pairs its own NullContentType constant with a
                 // LambdaListItemAction kind (0, 6, 7, 8) and a ListItemContent kind (0 to 3). Keep
                 // the three in step when adding or changing a case.
                 LambdaListItemAction lambdaListItemAction = new LambdaListItemAction(composableSingletons, mutableList, 0);
@@ -72,7 +72,7 @@ public final class DeviceListContent implements Function1 {
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(mutableList, "$devices");
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
-                SignalStatusLambdaFactory composableSingletons2 = SignalStatusLambdaFactory.ONE;
+                NullContentType composableSingletons2 = NullContentType.ONE;
                 int size2 = mutableList.size();
                 LambdaListItemAction lambdaListItemAction2 = new LambdaListItemAction(composableSingletons2, mutableList, 6);
                 ListItemContent listItemContent2 = new ListItemContent(1, mutableList);
@@ -85,7 +85,7 @@ public final class DeviceListContent implements Function1 {
                 LazyListScope LazyColumn3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(mutableList, "$pairedDevices");
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
-                SignalStatusLambdaFactory composableSingletons3 = SignalStatusLambdaFactory.TWO;
+                NullContentType composableSingletons3 = NullContentType.TWO;
                 int size3 = mutableList.size();
                 LambdaListItemAction lambdaListItemAction3 = new LambdaListItemAction(composableSingletons3, mutableList, 7);
                 ListItemContent listItemContent3 = new ListItemContent(2, mutableList);
@@ -98,7 +98,7 @@ public final class DeviceListContent implements Function1 {
                 LazyListScope LazyColumn4 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(mutableList, "$pairedDevices");
                 Intrinsics.checkNotNullParameter(LazyColumn4, "$this$LazyColumn");
-                SignalStatusLambdaFactory composableSingletons4 = SignalStatusLambdaFactory.THREE;
+                NullContentType composableSingletons4 = NullContentType.THREE;
                 int size4 = mutableList.size();
                 // The default branch covers every kind above 6, not just 7.
                 LambdaListItemAction lambdaListItemAction4 = new LambdaListItemAction(composableSingletons4, mutableList, 8);

@@ -61,7 +61,7 @@ public final class ScreenCallback implements kotlin.jvm.functions.Function1 {
                     Intrinsics.checkNotNullParameter(bluetoothLeScanner, "$bluetoothLeScanner");
                     Intrinsics.checkNotNullParameter(primaryState, "$isScanning");
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                    SignalStatusLambdaFactory keyFactory = SignalStatusLambdaFactory.FOUR;
+                    NullContentType keyFactory = NullContentType.FOUR;
                     // The item count is fixed when this call is made. The key and content lambdas
                     // read devices by index.
                     int size = devices.size();

@@ -11,7 +11,7 @@ import com.bluetooth.auto.connect.pairing.device.finder.screens.HistoryScreenKt;
 
 import app.bluetooth.screens.DeviceListItemContent;
 import app.bluetooth.screens.LambdaListItemAction;
-import app.bluetooth.screens.SignalStatusLambdaFactory;
+import app.bluetooth.screens.NullContentType;
 
 import java.util.List;
 
@@ -98,7 +98,7 @@ public final class AudioControlCallback implements kotlin.jvm.functions.Function
                 Intrinsics.checkNotNullParameter(list, "$features");
                 Intrinsics.checkNotNullParameter(function1, "$onFeatureClick");
                 Intrinsics.checkNotNullParameter(lazyGridReceiver, "$this$LazyVerticalGrid");
-                SignalStatusLambdaFactory signalStatusLambdaFactory = SignalStatusLambdaFactory.ZERO;
+                NullContentType signalStatusLambdaFactory = NullContentType.ZERO;
                 int size = list.size();
                 LambdaListItemAction lambdaListItemAction = new LambdaListItemAction(signalStatusLambdaFactory, list, 4);
                 DeviceListItemContent deviceListItemContent = new DeviceListItemContent(list, function1, 0);
@@ -123,7 +123,7 @@ public final class AudioControlCallback implements kotlin.jvm.functions.Function
                 Intrinsics.checkNotNullParameter(mutableState3, "$selectedDevice$delegate");
                 Intrinsics.checkNotNullParameter(lazyListReceiver, "$this$LazyColumn");
                 // Default: the row count is the paired list's size at the moment this runs.
-                SignalStatusLambdaFactory signalStatusLambdaFactory2 = SignalStatusLambdaFactory.ONE;
+                NullContentType signalStatusLambdaFactory2 = NullContentType.ONE;
                 int size2 = mutableList.size();
                 LambdaListItemAction lambdaListItemAction2 = new LambdaListItemAction(signalStatusLambdaFactory2, mutableList, 9);
                 DeviceListItemContent deviceListItemContent2 = new DeviceListItemContent(mutableList, mutableState3, 1);

@@ -12,7 +12,7 @@ import com.bluetooth.auto.connect.pairing.device.finder.ui.WidgetsActivity;
 import app.bluetooth.screens.DeviceDiscoveryReceiver;
 import app.bluetooth.screens.DeviceListItem;
 import app.bluetooth.screens.LambdaListItemAction;
-import app.bluetooth.screens.SignalStatusLambdaFactory;
+import app.bluetooth.screens.NullContentType;
 
 import java.util.List;
 
@@ -89,7 +89,7 @@ public final class SettingsContentCallback implements kotlin.jvm.functions.Funct
                 Intrinsics.checkNotNullParameter(list, "$items");
                 Intrinsics.checkNotNullParameter(function1, "$onItemSelected");
                 Intrinsics.checkNotNullParameter(lazyGridReceiver, "$this$LazyVerticalGrid");
-                SignalStatusLambdaFactory signalStatusLambdaFactory = SignalStatusLambdaFactory.TWO;
+                NullContentType signalStatusLambdaFactory = NullContentType.TWO;
                 int size = list.size();
                 LambdaListItemAction lambdaListItemAction = new LambdaListItemAction(signalStatusLambdaFactory, list, 5);
                 DeviceListItem deviceListItem = new DeviceListItem(list, str, function1, 1);

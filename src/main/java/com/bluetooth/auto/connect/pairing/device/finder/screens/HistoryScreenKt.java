@@ -24,7 +24,7 @@ import com.bluetooth.auto.connect.pairing.device.finder.R;
 import com.google.android.gms.internal.measurement.TitleBarKt;
 import com.google.gson.reflect.TypeToken;
 
-import app.bluetooth.screens.SignalStatusLambdaFactory;
+import app.bluetooth.screens.NullContentType;
 import app.bluetooth.screens.DeviceListItem;
 import app.bluetooth.screens.ScreenComposables;
 import app.bluetooth.screens.LambdaListItemAction;
@@ -311,7 +311,7 @@ public final class HistoryScreenKt {
         Intrinsics.checkNotNullParameter($pairedDevices, "$pairedDevices");
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         NavArgumentLambda keyFunction = new NavArgumentLambda(9);
-        SignalStatusLambdaFactory contentTypeFunction = SignalStatusLambdaFactory.ZERO;
+        NullContentType contentTypeFunction = NullContentType.ZERO;
         int size = $pairedDevices.size();
         LambdaListItemAction keyFactory = new LambdaListItemAction(keyFunction, $pairedDevices, 2);
         LambdaListItemAction contentTypeFactory = new LambdaListItemAction(contentTypeFunction, $pairedDevices, 3);

@@ -15,7 +15,7 @@ import app.compose.ComposeViewSetup;
 
 import com.bluetooth.auto.connect.pairing.device.finder.R;
 
-import app.bluetooth.screens.DeviceListContent2;
+import app.bluetooth.screens.ListBodyLambda;
 import app.bluetooth.screens.ToolbarActionButton;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -162,7 +162,7 @@ public final class ThemesActivity extends ComponentActivity {
         composerImpl.end(false);
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(642977074, new ToolbarActionButton(onBack, 4), composerImpl), null, null, null,
                 0, 0L, 0L, null,
-                ComposableLambdaKt.rememberComposableLambda(-538318009, new DeviceListContent2(this, themesList, selectedState, themeState, 1),
+                ComposableLambdaKt.rememberComposableLambda(-538318009, new ListBodyLambda(this, themesList, selectedState, themeState, 1),
                         composerImpl),
                 composerImpl, 805306416, 509);
         // The restart block passes the original selectedId and currentTheme, not the current state

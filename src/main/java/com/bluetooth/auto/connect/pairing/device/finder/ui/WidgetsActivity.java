@@ -18,7 +18,7 @@ import app.compose.ComposeViewSetup;
 import com.bluetooth.auto.connect.pairing.device.finder.R;
 
 import app.bluetooth.screens.DeviceClickLambda;
-import app.bluetooth.screens.DeviceListContent2;
+import app.bluetooth.screens.ListBodyLambda;
 import app.bluetooth.screens.ToolbarActionButton;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -149,7 +149,7 @@ public final class WidgetsActivity extends ComponentActivity {
         BackHandlerKt.BackHandler(false, onBackPressed, composerImpl, 0, 1);
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(865894383, new ToolbarActionButton(onBack, 5), composerImpl), null, null, null,
                 0, 0L, 0L, null,
-                ComposableLambdaKt.rememberComposableLambda(-2075494716, new DeviceListContent2(this, devices, selectedState, context, 2), composerImpl),
+                ComposableLambdaKt.rememberComposableLambda(-2075494716, new ListBodyLambda(this, devices, selectedState, context, 2), composerImpl),
                 composerImpl, 805306416, 509);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -11,12 +11,12 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that replaces the shared device list with the adapter's bonded devices.
  */
-public final class BondedDevicesLoader2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PairedDevicesLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final BluetoothAdapter bluetoothAdapter;
     public final androidx.compose.runtime.snapshots.SnapshotStateList devices;
 
-    public BondedDevicesLoader2(BluetoothAdapter bluetoothAdapter, androidx.compose.runtime.snapshots.SnapshotStateList list, kotlin.coroutines.Continuation continuation) {
+    public PairedDevicesLoader(BluetoothAdapter bluetoothAdapter, androidx.compose.runtime.snapshots.SnapshotStateList list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.bluetoothAdapter = bluetoothAdapter;
         this.devices = list;
@@ -24,15 +24,15 @@ public final class BondedDevicesLoader2 extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new BondedDevicesLoader2(this.bluetoothAdapter, this.devices, continuation);
+        return new PairedDevicesLoader(this.bluetoothAdapter, this.devices, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy with the given continuation and runs it straight away.
-        BondedDevicesLoader2 bondedDevicesLoader2 = (BondedDevicesLoader2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        PairedDevicesLoader pairedDevicesLoader = (PairedDevicesLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        bondedDevicesLoader2.invokeSuspend(unit);
+        pairedDevicesLoader.invokeSuspend(unit);
         return unit;
     }
 

@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function3;
  * branch casts them. A constructor call whose arguments do not match the variant fails with
  * ClassCastException at draw time, not at construction.
  */
-public final class DeviceListContent2 implements Function3 {
+public final class ListBodyLambda implements Function3 {
     public final int variant;
     public final Object owner;
     public final Object data;
@@ -58,7 +58,7 @@ public final class DeviceListContent2 implements Function3 {
      * WidgetsActivity (others). data must be the item list. extra must be a MutableIntState for variant 1,
      * or a Context otherwise.
      */
-    public DeviceListContent2(androidx.activity.ComponentActivity activity, List list, MutableState selectedState, Object extra, int variant) {
+    public ListBodyLambda(androidx.activity.ComponentActivity activity, List list, MutableState selectedState, Object extra, int variant) {
         this.variant = variant;
         this.owner = activity;
         this.data = list;
@@ -291,7 +291,7 @@ public final class DeviceListContent2 implements Function3 {
                     androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                     androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.INSTANCE.buttonColors(((androidx.compose.material3.ColorScheme) buttonComposer.consume(colorsLocal)).getPrimary(), ((androidx.compose.material3.ColorScheme) buttonComposer.consume(colorsLocal)).getOnSurface(), composer, 12);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing);
-                    androidx.compose.material3.ButtonKt.Button(new UiActionCallback(context, settings, selected), borderedModifier, false, shape, buttonColors, null, null, null, null, ComposableSingletons.composable, composer,
+                    androidx.compose.material3.ButtonKt.Button(new UiActionCallback(context, settings, selected), borderedModifier, false, shape, buttonColors, null, null, null, null, AddWidgetLabelHolder.addWidgetLabel, composer,
                             805306368, 484);
                     // Closes the outer box opened at the start of this case.
                     impl.end(true);
@@ -577,7 +577,7 @@ public final class DeviceListContent2 implements Function3 {
      * Variant 0 only. Here data holds the AdSettings and extra the Context, which is not the
      * layout the other constructor uses.
      */
-    public DeviceListContent2(androidx.compose.runtime.snapshots.SnapshotStateList devices, MutableState selectedState, AdSettings settings, Context context) {
+    public ListBodyLambda(androidx.compose.runtime.snapshots.SnapshotStateList devices, MutableState selectedState, AdSettings settings, Context context) {
         this.variant = 0;
         this.owner = devices;
         this.selectedState = selectedState;

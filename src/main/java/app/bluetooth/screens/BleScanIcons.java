@@ -1,9 +1,10 @@
 package app.bluetooth.screens;
 
 /**
- * Both wrappers are created once when the class loads, so every use shares the same objects.
+ * The BLE scan top bar's icons (back and refresh). Both wrappers are created once when the class
+ * loads, so every use shares the same objects.
  */
-public abstract class ComposableSingletons2 {
+public abstract class BleScanIcons {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl startIcon;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl endIcon;
 
