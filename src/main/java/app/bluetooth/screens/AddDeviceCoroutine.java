@@ -26,9 +26,8 @@ public final class AddDeviceCoroutine extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invoke(Object scope, Object completion) {
         AddDeviceCoroutine addDeviceCoroutine = (AddDeviceCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        addDeviceCoroutine.invokeSuspend(unit);
-        return unit;
+        addDeviceCoroutine.invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

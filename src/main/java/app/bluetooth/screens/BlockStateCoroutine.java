@@ -26,9 +26,8 @@ public final class BlockStateCoroutine extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invoke(Object scope, Object completion) {
         BlockStateCoroutine blockStateCoroutine = (BlockStateCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        blockStateCoroutine.invokeSuspend(unit);
-        return unit;
+        blockStateCoroutine.invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -33,10 +33,9 @@ public final class BondedDevicesLoader extends SuspendLambda implements Function
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         BondedDevicesLoader bondedDevicesLoader = (BondedDevicesLoader) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
         // Runs the body at once with Unit. The body never suspends, so the result is always Unit.
-        bondedDevicesLoader.invokeSuspend(unit);
-        return unit;
+        bondedDevicesLoader.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

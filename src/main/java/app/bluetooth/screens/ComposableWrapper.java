@@ -30,7 +30,6 @@ public final class ComposableWrapper implements Function2 {
     // Kind selects the wrapped composable: 0 and 1 are back buttons, anything else the settings button.
     @Override
     public final Object invoke(Object currentComposer, Object changed) {
-        Unit instance = Unit.INSTANCE;
         int changedFlags2;
         Function0 operatorDownTap;
         Composer currentAnimValue = (Composer)currentComposer;
@@ -46,19 +45,19 @@ public final class ComposableWrapper implements Function2 {
                 BackNavigation.BackButton(operatorDownTap,
                         currentAnimValue,
                         RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return instance;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(operatorDownTap, "$onBackPressed");
                 BackNavigation.BackButton(operatorDownTap,
                         currentAnimValue,
                         RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return instance;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(operatorDownTap, "$onSettingsClick");
                 BluetoothComposeUtils.IconButton(operatorDownTap,
                         currentAnimValue,
                         RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return instance;
+                return Unit.INSTANCE;
 
         }
     }

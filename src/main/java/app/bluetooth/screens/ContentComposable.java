@@ -27,7 +27,6 @@ public final class ContentComposable implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         boolean enabled = this.enabled;
         int changed = this.changed;
@@ -44,7 +43,7 @@ public final class ContentComposable implements kotlin.jvm.functions.Function2 {
                 // changed | 1 sets the lowest bit before it is passed on. For example, 6 becomes
                 // 7.
                 BluetoothSearchUtils.FilterOptionRow(text, enabled, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 BluetoothDevice bluetoothDevice = (BluetoothDevice) value;
@@ -54,7 +53,7 @@ public final class ContentComposable implements kotlin.jvm.functions.Function2 {
                 Intrinsics.checkNotNullParameter(bluetoothDevice, "$device");
                 Intrinsics.checkNotNullParameter(onDeviceSelected, "$onDeviceSelected");
                 DeviceListItemComposable.DeviceListItem(bluetoothDevice, enabled, onDeviceSelected, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

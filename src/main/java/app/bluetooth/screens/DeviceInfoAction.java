@@ -30,7 +30,6 @@ public final class DeviceInfoAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         int changed = this.changed;
         String str = this.value;
@@ -41,13 +40,13 @@ public final class DeviceInfoAction implements Function2 {
                 Intrinsics.checkNotNullParameter(str, "$distance");
                 // This call takes the flags first and the string last.
                 DeviceScreens.DistanceText(RecomposeScopeImplKt.updateChangedFlags(changed | 1), it, str);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Composer it2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(str, "$signalStrength");
                 DeviceScreens.SignalStrengthText(RecomposeScopeImplKt.updateChangedFlags(changed | 1), it2, str);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,6 @@ public final class DeviceListContent implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         androidx.compose.runtime.snapshots.SnapshotStateList mutableList = this.devices;
         switch (i) {
@@ -41,7 +40,7 @@ public final class DeviceListContent implements Function1 {
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, listItemContent, true);
                 androidx.compose.foundation.lazy.LazyListIntervalContent lazyListScopeImpl = (androidx.compose.foundation.lazy.LazyListIntervalContent) LazyColumn;
                 lazyListScopeImpl.items(size, null, lambdaListItemAction, composableLambda);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 DeviceModel model = (DeviceModel) obj;
                 Intrinsics.checkNotNullParameter(mutableList, "$devices");
@@ -49,25 +48,25 @@ public final class DeviceListContent implements Function1 {
                 // Nothing here checks for an existing entry, so a model reported twice is appended
                 // twice unless the list itself refuses it.
                 mutableList.add(model);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 DeviceModel model2 = (DeviceModel) obj;
                 Intrinsics.checkNotNullParameter(mutableList, "$devices");
                 Intrinsics.checkNotNullParameter(model2, "model");
                 mutableList.add(model2);
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 DeviceModel model3 = (DeviceModel) obj;
                 Intrinsics.checkNotNullParameter(mutableList, "$devices");
                 Intrinsics.checkNotNullParameter(model3, "model");
                 mutableList.add(model3);
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 DeviceModel model4 = (DeviceModel) obj;
                 Intrinsics.checkNotNullParameter(mutableList, "$devices");
                 Intrinsics.checkNotNullParameter(model4, "model");
                 mutableList.add(model4);
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(mutableList, "$devices");
@@ -80,7 +79,7 @@ public final class DeviceListContent implements Function1 {
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, listItemContent2, true);
                 androidx.compose.foundation.lazy.LazyListIntervalContent lazyListScopeImpl2 = (androidx.compose.foundation.lazy.LazyListIntervalContent) LazyColumn2;
                 lazyListScopeImpl2.items(size2, null, lambdaListItemAction2, composableLambda2);
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 LazyListScope LazyColumn3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(mutableList, "$pairedDevices");
@@ -93,7 +92,7 @@ public final class DeviceListContent implements Function1 {
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, listItemContent3, true);
                 androidx.compose.foundation.lazy.LazyListIntervalContent lazyListScopeImpl3 = (androidx.compose.foundation.lazy.LazyListIntervalContent) LazyColumn3;
                 lazyListScopeImpl3.items(size3, null, lambdaListItemAction3, composableLambda3);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 LazyListScope LazyColumn4 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(mutableList, "$pairedDevices");
@@ -107,7 +106,7 @@ public final class DeviceListContent implements Function1 {
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, listItemContent4, true);
                 androidx.compose.foundation.lazy.LazyListIntervalContent lazyListScopeImpl4 = (androidx.compose.foundation.lazy.LazyListIntervalContent) LazyColumn4;
                 lazyListScopeImpl4.items(size4, null, lambdaListItemAction4, composableLambda4);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -37,13 +37,12 @@ public final class DeviceListItem extends kotlin.jvm.internal.Lambda implements 
 
    @Override
    public final Object invoke(Object scope, Object index, Object composer, Object flags) {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Mode 0, 2 and the default share renderItem; mode 1 is inline because its scope is LazyGridItemScope,
       // not the LazyItemScope renderItem takes.
       switch (this.mode) {
          case 0:
             this.renderItem((androidx.compose.foundation.lazy.LazyItemScope)scope, ((Number)index).intValue(), (androidx.compose.runtime.Composer)composer, ((Number)flags).intValue());
-            return unit;
+            return kotlin.Unit.INSTANCE;
          case 1:
             androidx.compose.foundation.lazy.grid.LazyGridItemScope $this$FilterContent = (androidx.compose.foundation.lazy.grid.LazyGridItemScope)scope;
             int idx = ((Number)index).intValue();
@@ -92,13 +91,13 @@ public final class DeviceListItem extends kotlin.jvm.internal.Lambda implements 
                composerImpl.end(false);
             }
 
-            return unit;
+            return kotlin.Unit.INSTANCE;
          case 2:
             this.renderItem((androidx.compose.foundation.lazy.LazyItemScope)scope, ((Number)index).intValue(), (androidx.compose.runtime.Composer)composer, ((Number)flags).intValue());
-            return unit;
+            return kotlin.Unit.INSTANCE;
          default:
             this.renderItem((androidx.compose.foundation.lazy.LazyItemScope)scope, ((Number)index).intValue(), (androidx.compose.runtime.Composer)composer, ((Number)flags).intValue());
-            return unit;
+            return kotlin.Unit.INSTANCE;
       }
    }
 

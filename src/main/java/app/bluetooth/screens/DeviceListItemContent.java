@@ -28,7 +28,6 @@ public final class DeviceListItemContent extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         Object callback = this.callback;
         List list = this.items;
@@ -61,7 +60,7 @@ public final class DeviceListItemContent extends kotlin.jvm.internal.Lambda impl
                     androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
-                        return unit;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The index must lie within items, or get throws.
@@ -72,7 +71,7 @@ public final class DeviceListItemContent extends kotlin.jvm.internal.Lambda impl
                 // right by 3 gives at most 1, and 1 & 14 is 0.
                 BluetoothComposeUtils.FeatureCard(featureItem, (kotlin.jvm.functions.Function1) callback, composerImpl, (changed & 14) >> 3 & 14);
                 composerImpl.end(false);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
@@ -97,7 +96,7 @@ public final class DeviceListItemContent extends kotlin.jvm.internal.Lambda impl
                     androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
-                        return unit;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 BluetoothDevice bluetoothDevice = (BluetoothDevice) list.get(index);
@@ -119,7 +118,7 @@ public final class DeviceListItemContent extends kotlin.jvm.internal.Lambda impl
                 composerImpl.end(false);
                 DeviceListItemComposable.DeviceListItem(bluetoothDevice, selected, onDeviceSelected, composerImpl, 392);
                 composerImpl.end(false);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,6 @@ public final class LanguageSelectAction implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value = this.value;
         Object target = this.target;
         int mode = this.mode;
@@ -44,7 +43,7 @@ public final class LanguageSelectAction implements kotlin.jvm.functions.Function
                         break;
                     }
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 switch (mode) {
                     case 0: {
@@ -59,7 +58,7 @@ public final class LanguageSelectAction implements kotlin.jvm.functions.Function
                         break;
                     }
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

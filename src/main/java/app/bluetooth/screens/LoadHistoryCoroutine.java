@@ -33,11 +33,9 @@ public final class LoadHistoryCoroutine extends kotlin.coroutines.jvm.internal.S
         // directly.
         LoadHistoryCoroutine coroutine = (LoadHistoryCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
 
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
 
-        coroutine.invokeSuspend(unit);
-
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

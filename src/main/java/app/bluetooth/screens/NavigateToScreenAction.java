@@ -21,23 +21,22 @@ public final class NavigateToScreenAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         int destination = this.destination;
         NavHostController navController = this.navController;
         switch (destination) {
             case 0:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.navigate("history");
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.navigate("info");
-                return unit;
+                return Unit.INSTANCE;
             // Every value other than 0 and 1, including negatives, lands here.
             default:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.navigate("equalizer");
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -31,9 +31,8 @@ public final class PairedDevicesLoader extends kotlin.coroutines.jvm.internal.Su
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy with the given continuation and runs it straight away.
         PairedDevicesLoader pairedDevicesLoader = (PairedDevicesLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        pairedDevicesLoader.invokeSuspend(unit);
-        return unit;
+        pairedDevicesLoader.invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

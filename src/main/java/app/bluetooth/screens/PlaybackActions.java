@@ -48,7 +48,6 @@ public final class PlaybackActions implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit instance = Unit.INSTANCE;
         MediaPlayer playbackState;
         switch (kind) {
             case 0:
@@ -72,7 +71,7 @@ public final class PlaybackActions implements Function0 {
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
-                return instance;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(firstState, "$playbackState");
                 Intrinsics.checkNotNullParameter(secondState, "$showFilePicker");
@@ -109,7 +108,7 @@ public final class PlaybackActions implements Function0 {
                 } else if ((Boolean) secondState.getValue()) {
                     launcher.launch("audio/*");
                 }
-                return instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,6 @@ public final class RssiDistanceUpdater implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         String str = this.address;
         MutableState mutableState = this.distanceValue;
@@ -56,7 +55,7 @@ public final class RssiDistanceUpdater implements Function1 {
                     } catch (Exception unused) {
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 DeviceModel model2 = (DeviceModel) obj;
                 Intrinsics.checkNotNullParameter(mutableState2, "$rssiValue");
@@ -72,7 +71,7 @@ public final class RssiDistanceUpdater implements Function1 {
                     } catch (Exception unused2) {
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

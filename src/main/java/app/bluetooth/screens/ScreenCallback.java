@@ -38,7 +38,6 @@ public final class ScreenCallback implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object arg) {
         try {
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             int mode = this.mode;
             Integer noSessionId = null;
             androidx.compose.runtime.MutableState primaryState = this.audioFileName;
@@ -70,7 +69,7 @@ public final class ScreenCallback implements kotlin.jvm.functions.Function1 {
                     Object composableKey = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true);
                     ((androidx.compose.foundation.lazy.LazyListIntervalContent) listScope).items(size, null, itemAction, composableLambda);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     androidx.compose.runtime.MutableState mediaPlayerState = (androidx.compose.runtime.MutableState) first;
@@ -147,7 +146,7 @@ public final class ScreenCallback implements kotlin.jvm.functions.Function1 {
                         // Set only after start() succeeds, together with the picker being hidden.
                         playbackState.setValue(1);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

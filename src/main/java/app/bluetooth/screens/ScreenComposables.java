@@ -38,55 +38,50 @@ public final class ScreenComposables implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Unit unit = Unit.INSTANCE;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AdSettings adSettings = this.state;
                 Function0 onBackPressed = this.onBackPressed;
                 Intrinsics.checkNotNullParameter(onBackPressed, "$onBackPressed");
                 DeviceScreens.BleScreen(adSettings, onBackPressed, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 // Kind 1 passes the raw flags and the untouched Composer and Integer. It returns
                 // whatever restartHistoryScreen returns, whereas the other kinds always return Unit.
                 return HistoryScreenKt.restartHistoryScreen(this.state, this.onBackPressed, this.flags, (Composer) obj, (Integer) obj2);
             case 2:
-                Unit unit2 = Unit.INSTANCE;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AdSettings adSettings2 = this.state;
                 Function0 onBackPressed2 = this.onBackPressed;
                 Intrinsics.checkNotNullParameter(onBackPressed2, "$onBackPressed");
                 BluetoothSearchUtils.DeviceSearchScreen(adSettings2, onBackPressed2, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return unit2;
+                return Unit.INSTANCE;
             case 3:
-                Unit unit3 = Unit.INSTANCE;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AdSettings adSettings3 = this.state;
                 Function0 onBackPressed3 = this.onBackPressed;
                 Intrinsics.checkNotNullParameter(onBackPressed3, "$onBackPressed");
                 DeviceScreens.PairedScreen(adSettings3, onBackPressed3, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return unit3;
+                return Unit.INSTANCE;
             case 4:
-                Unit unit4 = Unit.INSTANCE;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AdSettings adSettings4 = this.state;
                 Function0 onCancelDiscovery = this.onBackPressed;
                 Intrinsics.checkNotNullParameter(onCancelDiscovery, "$onCancelDiscovery");
                 DeviceScreens.DevicesScreen(adSettings4, onCancelDiscovery, composer4, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return unit4;
+                return Unit.INSTANCE;
             // Every kind above 4 falls here, so the values are not a closed set.
             default:
-                Unit unit5 = Unit.INSTANCE;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AdSettings adSettings5 = this.state;
                 Function0 onBackPressed4 = this.onBackPressed;
                 Intrinsics.checkNotNullParameter(onBackPressed4, "$onBackPressed");
                 ScreenContent.show(adSettings5, onBackPressed4, composer5, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return unit5;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -123,17 +123,16 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -64,7 +64,6 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         // Keeps the value 2 when no settings object is present. Modes 1 and 2 replace it with
         // AdSettings.getAdsFrequency() otherwise. It is stored only when a shared ad manager exists.
@@ -105,7 +104,7 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function0 {
                     default:
                         break;
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context) first;
@@ -158,7 +157,7 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function0 {
                         }
                     }
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ThemesActivity themesActivity = (ThemesActivity) second;
@@ -198,7 +197,7 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function0 {
                 // nothing to show, and afterwards only SettingsActivity remains in the task.
                 themesActivity.startActivity(new Intent(themesActivity, SettingsActivity.class));
                 themesActivity.finishAffinity();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 View view = (View) second;
@@ -233,7 +232,7 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function0 {
                     // Any theme value other than "1" passes false.
                     insetsController.setAppearanceLightStatusBars(lightStatusBars);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
