@@ -11,8 +11,6 @@ public abstract class AddDeviceButtonCache {
 
         AddDeviceButtonContent buttonContent = AddDeviceButtonContent.INSTANCE;
 
-        Object obj = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
-
         content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-815127570, buttonContent, false);
     }
 

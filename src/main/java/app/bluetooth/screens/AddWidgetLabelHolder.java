@@ -5,9 +5,8 @@ public abstract class AddWidgetLabelHolder {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl addWidgetLabel;
 
     static {
-        AddWidgetButton addHomeWidgetButton = AddWidgetButton.INSTANCE;
-        Object composableLambdaFactory = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
+        AddWidgetButton addWidgetButton = AddWidgetButton.INSTANCE;
         // Built once when the class loads, so every caller shares this one instance.
-        addWidgetLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(439930363, addHomeWidgetButton, false);
+        addWidgetLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(439930363, addWidgetButton, false);
     }
 }

@@ -17,14 +17,14 @@ public final class BackIconLambda implements Function2 {
     public static final BackIconLambda INSTANCE = new BackIconLambda();
 
     @Override
-    public final Object invoke(Object key2, Object value) {
-        ComposerImpl composer2;
-        Composer optimizeMessage = (Composer) key2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composerImpl;
+        Composer composer = (Composer) composerArg;
         // The body is skipped only when the low flag bits equal 2 and the composer is skipping.
-        if ((((Number)value).intValue() & 11) != 2 || !(composer2 = (ComposerImpl) optimizeMessage).getSkipping()) {
-            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_back_btn, optimizeMessage, 0), null, null, ((ColorScheme) ((ComposerImpl) optimizeMessage).consume(ColorSchemeKt.LocalColorScheme)).getOnSurface(), optimizeMessage, 56, 4);
+        if ((((Number)changedArg).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_back_btn, composer, 0), null, null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getOnSurface(), composer, 56, 4);
         } else {
-            composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -42,10 +42,8 @@ public final class BackPressDialogContent implements Function2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        // changedArg must be an Integer or the cast throws. Its value is ignored in favour of the
-        // stored changed bits.
+        // changedArg is ignored in favour of the stored changed bits.
         final Composer composer = (Composer)composerArg;
-        ((Integer)changedArg).intValue();
         final String title = this.title;
         final AdSettings settings = this.settings;
         final String subtitle = this.subtitle;

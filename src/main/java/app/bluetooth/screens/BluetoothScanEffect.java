@@ -21,31 +21,31 @@ public final class BluetoothScanEffect implements Function1 {
     /**
      * kind is the last argument, after the scanners and context.
      */
-    public BluetoothScanEffect(ClassicBluetoothScanner classicBluetoothScanner, Context context, BleScanner bleScanner, int i) {
-        this.kind = i;
+    public BluetoothScanEffect(ClassicBluetoothScanner classicBluetoothScanner, Context context, BleScanner bleScanner, int kind) {
+        this.kind = kind;
         this.scanner = classicBluetoothScanner;
         this.context = context;
         this.leScanner = bleScanner;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scope) {
         switch (this.kind) {
             case 0:
-                DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) scope;
                 Intrinsics.checkNotNullParameter(this.scanner, "$bluetoothScanner");
                 Intrinsics.checkNotNullParameter(this.context, "$context");
                 Intrinsics.checkNotNullParameter(this.leScanner, "$bluetoothLeScanner");
-                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // kind is passed through unchanged, so kinds 0 and 1 produce differently
                 // configured ScannerStopTask instances.
                 return new ScannerStopTask(this.scanner, this.context, this.leScanner, 0);
             default:
-                DisposableEffectScope DisposableEffect2 = (DisposableEffectScope) obj;
+                DisposableEffectScope effectScope2 = (DisposableEffectScope) scope;
                 Intrinsics.checkNotNullParameter(this.scanner, "$bluetoothScanner");
                 Intrinsics.checkNotNullParameter(this.context, "$context");
                 Intrinsics.checkNotNullParameter(this.leScanner, "$bluetoothLeScanner");
-                Intrinsics.checkNotNullParameter(DisposableEffect2, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope2, "$this$DisposableEffect");
                 return new ScannerStopTask(this.scanner, this.context, this.leScanner, 1);
         }
     }

@@ -31,53 +31,51 @@ public final class BottomSheetContent implements Function3 {
     public final MutableState selectedDeviceTypeState;
     public final SheetState bottomSheetState;
     public final Context context;
-    public final AdSettings connectionType;
+    public final AdSettings settings;
 
     /**
-     * Fields are filled by position, not by parameter name. For example, isScanning fills
-     * discoveredDevices, discoveredDevices fills isScanning, and connectionType fills deviceTypes.
+     * The arguments come in another order than the fields.
      */
-    public BottomSheetContent(Context context, SheetState bottomSheetState, MutableState selectedDeviceTypeState
-        , MutableState discoveredDevices
-        , MutableState deviceTypes
-        , SnapshotStateList isScanning
-        , AdSettings settingsFlow
-        , List connectionType
+    public BottomSheetContent(Context context, SheetState bottomSheetState, MutableState selectedItemState
+        , MutableState isScanning
+        , MutableState selectedDeviceTypeState
+        , SnapshotStateList discoveredDevices
+        , AdSettings settings
+        , List deviceTypes
         , CoroutineScope coroutineScope) {
-        this.deviceTypes = connectionType;
-        this.selectedItemState = selectedDeviceTypeState;
+        this.deviceTypes = deviceTypes;
+        this.selectedItemState = selectedItemState;
         this.coroutineScope = coroutineScope;
         this.context = context;
-        this.connectionType = settingsFlow;
-        this.discoveredDevices = isScanning;
-        this.isScanning = discoveredDevices;
-        this.selectedDeviceTypeState = deviceTypes;
+        this.settings = settings;
+        this.discoveredDevices = discoveredDevices;
+        this.isScanning = isScanning;
+        this.selectedDeviceTypeState = selectedDeviceTypeState;
         this.bottomSheetState = bottomSheetState;
     }
 
     @Override
     public final Object invoke(Object bottomSheetScaffoldScope,
-        Object currentComposer,
-        Object changed) {
-        ColumnScope bottomSheetScaffoldScope2 = (ColumnScope)bottomSheetScaffoldScope;
-        Composer number = (Composer)currentComposer;
-        int intValue = ((Number)changed).intValue();
-        Intrinsics.checkNotNullParameter(bottomSheetScaffoldScope2, "$this$BottomSheetScaffold");
-        ComposerImpl composer2;
+        Object composerArg,
+        Object changedArg) {
+        ColumnScope columnScope = (ColumnScope)bottomSheetScaffoldScope;
+        Composer composer = (Composer)composerArg;
+        int changed = ((Number)changedArg).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheetScaffold");
+        ComposerImpl composerImpl;
         // The body is skipped only when the flags under mask 81 equal 16 and the composer is
         // skipping.
-        if ((intValue & 81) != 16 || !(composer2 = (ComposerImpl) number).getSkipping()) {
+        if ((changed & 81) != 16 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
             // Labels keep list order. An empty deviceTypes gives an empty filter.
-            ArrayList elements = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.deviceTypes, 10));
+            ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.deviceTypes, 10));
             for (Object deviceType : this.deviceTypes) {
-                elements.add((String) ((Pair) deviceType).getFirst());
+                labels.add((String) ((Pair) deviceType).getFirst());
             }
-            List deviceTypes2 = this.deviceTypes;
-            // The argument order must follow DeviceSelectionHandler's positional constructor,
-            // whose parameter names also differ from its fields. The selected label may be null.
-            BluetoothSearchUtils.DeviceFilterContent(elements, (String) this.selectedItemState.getValue(), new DeviceSelectionHandler(this.context, this.bottomSheetState, this.isScanning, this.selectedItemState, this.selectedDeviceTypeState, this.discoveredDevices, this.connectionType, deviceTypes2, this.coroutineScope), number, 8);
+            // The argument order must follow DeviceSelectionHandler's constructor. The selected
+            // label may be null.
+            BluetoothSearchUtils.DeviceFilterContent(labels, (String) this.selectedItemState.getValue(), new DeviceSelectionHandler(this.context, this.bottomSheetState, this.isScanning, this.selectedItemState, this.selectedDeviceTypeState, this.discoveredDevices, this.settings, this.deviceTypes, this.coroutineScope), composer, 8);
         } else {
-            composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

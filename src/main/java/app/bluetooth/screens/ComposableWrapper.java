@@ -16,46 +16,37 @@ public final class ComposableWrapper implements Function2 {
     public final Function0 callback;
     public final int changedFlags;
 
-    /**
-     * Fields are filled by position: the second argument becomes changedFlags and the third
-     * becomes kind.
-     */
-    public ComposableWrapper(Function0 cachedComposable, int generalKeyboard, int backNavigation) {
-        this.kind = backNavigation;
-        this.callback = cachedComposable;
-        this.changedFlags = generalKeyboard;
-
+    public ComposableWrapper(Function0 callback, int changedFlags, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
     }
 
     // Kind selects the wrapped composable: 0 and 1 are back buttons, anything else the settings button.
     @Override
-    public final Object invoke(Object currentComposer, Object changed) {
-        int changedFlags2;
-        Function0 operatorDownTap;
-        Composer currentAnimValue = (Composer)currentComposer;
-        ((Integer) changed).intValue();
-        changedFlags2 = this.kind
-                ;
-        operatorDownTap = this.callback;
-        switch (changedFlags2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        int kind = this.kind;
+        Function0 callback = this.callback;
+        switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(operatorDownTap, "$onBackPressed");
+                Intrinsics.checkNotNullParameter(callback, "$onBackPressed");
                 // Every kind passes back the saved flags with the lowest bit set, through
                 // updateChangedFlags.
-                BackNavigation.BackButton(operatorDownTap,
-                        currentAnimValue,
+                BackNavigation.BackButton(callback,
+                        composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter(operatorDownTap, "$onBackPressed");
-                BackNavigation.BackButton(operatorDownTap,
-                        currentAnimValue,
+                Intrinsics.checkNotNullParameter(callback, "$onBackPressed");
+                BackNavigation.BackButton(callback,
+                        composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter(operatorDownTap, "$onSettingsClick");
-                BluetoothComposeUtils.IconButton(operatorDownTap,
-                        currentAnimValue,
+                Intrinsics.checkNotNullParameter(callback, "$onSettingsClick");
+                BluetoothComposeUtils.IconButton(callback,
+                        composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
 

@@ -37,7 +37,6 @@ public final class ContentComposable implements kotlin.jvm.functions.Function2 {
                 String text = (String) value;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callback;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(text, "$text");
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // changed | 1 sets the lowest bit before it is passed on. For example, 6 becomes
@@ -49,7 +48,6 @@ public final class ContentComposable implements kotlin.jvm.functions.Function2 {
                 BluetoothDevice bluetoothDevice = (BluetoothDevice) value;
                 kotlin.jvm.functions.Function1 onDeviceSelected = (kotlin.jvm.functions.Function1) callback;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(bluetoothDevice, "$device");
                 Intrinsics.checkNotNullParameter(onDeviceSelected, "$onDeviceSelected");
                 DeviceListItemComposable.DeviceListItem(bluetoothDevice, enabled, onDeviceSelected, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));

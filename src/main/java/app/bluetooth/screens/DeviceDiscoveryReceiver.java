@@ -19,9 +19,9 @@ public final class DeviceDiscoveryReceiver extends BroadcastReceiver {
     public final androidx.compose.runtime.MutableState discoveringState;
     public final androidx.compose.runtime.snapshots.SnapshotStateList devices;
 
-    public DeviceDiscoveryReceiver(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.snapshots.SnapshotStateList list) {
-        this.discoveringState = mutableState;
-        this.devices = list;
+    public DeviceDiscoveryReceiver(androidx.compose.runtime.MutableState discoveringState, androidx.compose.runtime.snapshots.SnapshotStateList devices) {
+        this.discoveringState = discoveringState;
+        this.devices = devices;
     }
 
     @Override
@@ -43,17 +43,16 @@ public final class DeviceDiscoveryReceiver extends BroadcastReceiver {
                     return;
                 case 1167529923:
                     if (action.equals("android.bluetooth.device.action.FOUND")) {
-                        // On API 33 and above the device is read through the typed getParcelableExtra. Older versions
+                        // On Android 13 and above the device is read through the typed getParcelableExtra. Older versions
                         // use the untyped one.
-                        BluetoothDevice device = Build.VERSION.SDK_INT >= 33 ? (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE", BluetoothDevice.class) : (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
+                        BluetoothDevice device = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE", BluetoothDevice.class) : (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
                         if (device != null) {
                             androidx.compose.runtime.snapshots.SnapshotStateList devices = this.devices;
 
                             // Skip devices whose address is already listed
                             boolean deviceExists = false;
                             if (!(devices instanceof Collection) || !devices.isEmpty()) {
-                                ListIterator iterator = devices.listIterator();
-                                java.util.ListIterator deviceIterator = (java.util.ListIterator) iterator;
+                                ListIterator deviceIterator = devices.listIterator();
                                 while (deviceIterator.hasNext()) {
                                     if (Intrinsics.areEqual(((BluetoothDevice) deviceIterator.next()).getAddress(), device.getAddress())) {
                                         deviceExists = true;

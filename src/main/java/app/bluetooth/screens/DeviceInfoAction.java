@@ -36,14 +36,12 @@ public final class DeviceInfoAction implements Function2 {
         switch (variant) {
             case 0:
                 Composer it = (Composer) obj;
-                ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(str, "$distance");
                 // This call takes the flags first and the string last.
                 DeviceScreens.DistanceText(RecomposeScopeImplKt.updateChangedFlags(changed | 1), it, str);
                 return Unit.INSTANCE;
             default:
                 Composer it2 = (Composer) obj;
-                ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(str, "$signalStrength");
                 DeviceScreens.SignalStrengthText(RecomposeScopeImplKt.updateChangedFlags(changed | 1), it2, str);
                 return Unit.INSTANCE;

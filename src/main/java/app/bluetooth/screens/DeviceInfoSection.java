@@ -29,30 +29,29 @@ public final class DeviceInfoSection implements Function2 {
      * The parameters are positional, and several share a type: nine Strings, width and height
      * before dimension, then the flag ints. Swapping two of them still compiles.
      */
-    public DeviceInfoSection(String str, String str2, String str3, String str4, String str5, String str6, String str7, int i, int i2, String str8, boolean z, String str9, int i3, int i4) {
-        this.model = str;
-        this.manufacturer = str2;
-        this.brand = str3;
-        this.version = str4;
-        this.sdk = str5;
-        this.id = str6;
-        this.screenSize = str7;
-        this.width = i;
-        this.height = i2;
-        this.dimension = str8;
-        this.smartSupported = z;
-        this.smartSupport = str9;
-        this.flags = i3;
-        this.changed = i4;
+    public DeviceInfoSection(String model, String manufacturer, String brand, String version, String sdk, String id, String screenSize, int width, int height, String dimension, boolean smartSupported, String smartSupport, int flags, int changed) {
+        this.model = model;
+        this.manufacturer = manufacturer;
+        this.brand = brand;
+        this.version = version;
+        this.sdk = sdk;
+        this.id = id;
+        this.screenSize = screenSize;
+        this.width = width;
+        this.height = height;
+        this.dimension = dimension;
+        this.smartSupported = smartSupported;
+        this.smartSupport = smartSupport;
+        this.flags = flags;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.width;
-        int i2 = this.height;
-        boolean z = this.smartSupported;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int width = this.width;
+        int height = this.height;
+        boolean smartSupported = this.smartSupported;
+        Composer composer = (Composer) composerArg;
         String model = this.model;
         Intrinsics.checkNotNullParameter(model, "$model");
         String manufacturer = this.manufacturer;
@@ -73,7 +72,7 @@ public final class DeviceInfoSection implements Function2 {
         Intrinsics.checkNotNullParameter(smartSupport, "$smartSupport");
         // The arguments follow the constructor's field order. Only flags gets its low bit set
         // before passing; changed goes through as given.
-        DeviceInfoCard.display(model, manufacturer, brand, version, sdk, id, screenSize, i, i2, dimension, z, smartSupport, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed));
+        DeviceInfoCard.display(model, manufacturer, brand, version, sdk, id, screenSize, width, height, dimension, smartSupported, smartSupport, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed));
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package app.bluetooth.screens;
 
 import android.bluetooth.BluetoothDevice;
 
-import com.bluetooth.auto.connect.pairing.device.finder.ui.WidgetsActivity;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -21,53 +19,50 @@ public final class DeviceMatcher implements Function1 {
      */
     public final Object target;
 
-    public DeviceMatcher(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public DeviceMatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        int i = this.kind;
-        Object obj2 = this.target;
-        switch (i) {
+    public final Object invoke(Object value) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
             case 0:
-                BluetoothDevice bluetoothDevice = (BluetoothDevice) obj;
+                BluetoothDevice bluetoothDevice = (BluetoothDevice) value;
                 // The inner switch reads kind again. Outer case 0 always takes its first branch,
-                // and case 1 always takes the default, which adds only a read of
-                // WidgetsActivity.$stable.
+                // and case 1 always takes the default.
                 switch (this.kind) {
                     case 0:
                         Intrinsics.checkNotNullParameter(bluetoothDevice, "it");
-                        ((MutableState) obj2).setValue(bluetoothDevice);
+                        ((MutableState) target).setValue(bluetoothDevice);
                         return Unit.INSTANCE;
                     default:
                         Intrinsics.checkNotNullParameter(bluetoothDevice, "it");
-                        MutableState mutableState = (MutableState) obj2;
-                        int stable = WidgetsActivity.$stable;
+                        MutableState mutableState = (MutableState) target;
                         mutableState.setValue(bluetoothDevice);
                         return Unit.INSTANCE;
                 }
             case 1:
-                BluetoothDevice bluetoothDevice2 = (BluetoothDevice) obj;
+                BluetoothDevice bluetoothDevice2 = (BluetoothDevice) value;
                 switch (this.kind) {
                     case 0:
                         Intrinsics.checkNotNullParameter(bluetoothDevice2, "it");
-                        ((MutableState) obj2).setValue(bluetoothDevice2);
+                        ((MutableState) target).setValue(bluetoothDevice2);
                         return Unit.INSTANCE;
                     default:
                         Intrinsics.checkNotNullParameter(bluetoothDevice2, "it");
-                        MutableState mutableState2 = (MutableState) obj2;
-                        int stable2 = WidgetsActivity.$stable;
+                        MutableState mutableState2 = (MutableState) target;
                         mutableState2.setValue(bluetoothDevice2);
                         return Unit.INSTANCE;
                 }
             default:
-                DeviceAddressHolder deviceAddressHolder = (DeviceAddressHolder) obj;
+                DeviceAddressHolder deviceAddressHolder = (DeviceAddressHolder) value;
                 Intrinsics.checkNotNullParameter(deviceAddressHolder, "it");
-                String str = (String) obj2;
+                String address = (String) target;
                 // DelegatingPredicate relies on this value being a Boolean.
-                return Intrinsics.areEqual(deviceAddressHolder.address, str);
+                return Intrinsics.areEqual(deviceAddressHolder.address, address);
         }
     }
 }

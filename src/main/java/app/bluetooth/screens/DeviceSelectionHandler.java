@@ -38,36 +38,35 @@ public final class DeviceSelectionHandler implements Function1 {
     public final MutableState selectedDeviceType$delegate;
     public final SheetState bottomSheetState;
     public final Context context;
-    public final AdSettings connectionType;
+    public final AdSettings settings;
 
     /**
-     * Fields are filled by position, not by parameter name. For example, text fills
-     * selectedDeviceType$delegate and horizontalShrinkFlags fills deviceTypes.
+     * The arguments come in another order than the fields.
      */
-    public DeviceSelectionHandler(Context parseStrict,
-                                  SheetState alignmentPaddingFraction,
-                                  MutableState inputConstraints,
-                                  MutableState optionsLens,
-                                  MutableState text,
-                                  SnapshotStateList verticalInputSpacing,
-                                  AdSettings inputData,
-                                  List horizontalShrinkFlags,
-                                  CoroutineScope constraints) {
+    public DeviceSelectionHandler(Context context,
+                                  SheetState bottomSheetState,
+                                  MutableState isScanning,
+                                  MutableState selectedItem,
+                                  MutableState selectedDeviceType,
+                                  SnapshotStateList devices,
+                                  AdSettings settings,
+                                  List deviceTypes,
+                                  CoroutineScope coroutineScope) {
 
-        this.deviceTypes = horizontalShrinkFlags;
-        this.coroutineScope = constraints;
-        this.context = parseStrict;
-        this.connectionType = inputData;
-        this.devices = verticalInputSpacing;
-        this.isScanning = inputConstraints;
-        this.selectedItem$delegate = optionsLens;
-        this.selectedDeviceType$delegate = text;
-        this.bottomSheetState = alignmentPaddingFraction;
+        this.deviceTypes = deviceTypes;
+        this.coroutineScope = coroutineScope;
+        this.context = context;
+        this.settings = settings;
+        this.devices = devices;
+        this.isScanning = isScanning;
+        this.selectedItem$delegate = selectedItem;
+        this.selectedDeviceType$delegate = selectedDeviceType;
+        this.bottomSheetState = bottomSheetState;
     }
 
     @Override
-    public final Object invoke(Object writer) {
-        String selectedItem = (String)writer;
+    public final Object invoke(Object item) {
+        String selectedItem = (String)item;
         List deviceTypes = this.deviceTypes;
         Intrinsics.checkNotNullParameter(deviceTypes, "$deviceTypes");
         CoroutineScope coroutineScope = this.coroutineScope;
@@ -92,55 +91,55 @@ public final class DeviceSelectionHandler implements Function1 {
         // Linear search for the first pair whose first element equals the label. With duplicate
         // labels, the earliest entry wins.
         Iterator iterator = deviceTypes.iterator();
-        Object object;
+        Object candidate;
         while (true) {
             if (!iterator.hasNext()) {
-                object = null;
+                candidate = null;
                 break;
             }
-            object = iterator.next();
-            if (Intrinsics.areEqual(((Pair) object).getFirst(), selectedItem)) {
+            candidate = iterator.next();
+            if (Intrinsics.areEqual(((Pair) candidate).getFirst(), selectedItem)) {
                 break;
             }
         }
-        Pair selectedPair = (Pair) object;
+        Pair selectedPair = (Pair) candidate;
         // With no match the type becomes null, and neither scanner is started below.
         selectedDeviceType$delegate.setValue(selectedPair != null ? (Integer) selectedPair.getSecond() : null);
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanDelayCoroutine(bottomSheetState, null));
         // This repeats the same search for the log event. A match yields "Manual_" plus the label,
         // and no match yields "Manual_null".
-        Iterator iterator2 = deviceTypes.iterator();
-        Object obj;
+        Iterator matchIterator = deviceTypes.iterator();
+        Object match;
         while (true) {
-            if (!iterator2.hasNext()) {
-                obj = null;
+            if (!matchIterator.hasNext()) {
+                match = null;
                 break;
             }
-            obj = iterator2.next();
-            if (Intrinsics.areEqual(((Pair) obj).getFirst(), selectedItem)) {
+            match = matchIterator.next();
+            if (Intrinsics.areEqual(((Pair) match).getFirst(), selectedItem)) {
                 break;
             }
         }
-        Pair matchedPair = (Pair) obj;
+        Pair matchedPair = (Pair) match;
         AppUtils.logEvent(context, "Manual_" + (matchedPair != null ? (String) matchedPair.getFirst() : null));
         // Items whose label mentions BLE use the low-energy scanner, all others the classic one.
         boolean isBle = kotlin.text.StringsKt.contains(selectedItem, "BLE", false);
         if (isBle) {
-            InterstitialAdManager sharedInstance = InterstitialAdManager.getSharedInstance();
-            if (sharedInstance != null) {
-                // Both branches set adCounter the same way: the default count when connectionType
+            InterstitialAdManager adManager = InterstitialAdManager.getSharedInstance();
+            if (adManager != null) {
+                // Both branches set adCounter the same way: the default count when settings
                 // is present, otherwise 2.
-                sharedInstance.adCounter = this.connectionType != null ? AdSettings.getAdsFrequency() : 2;
+                adManager.adCounter = this.settings != null ? AdSettings.getAdsFrequency() : 2;
             }
             // Old results are cleared and the running discovery is stopped before a new scanner
             // starts, so results from the previous type never mix in.
             devices.clear();
             BluetoothSearchUtils.stopDeviceDiscovery(context, isScanning);
-            Integer num = (Integer)selectedDeviceType$delegate.getValue();
+            Integer deviceType = (Integer)selectedDeviceType$delegate.getValue();
             // A null type id leaves the list empty and discovery stopped.
-            if (num != null) {
-                int intValue = num.intValue();
-                BleScanner bleScanner = new BleScanner(false, context, intValue, new DeviceListContent(devices, 3));
+            if (deviceType != null) {
+                int deviceTypeId = deviceType.intValue();
+                BleScanner bleScanner = new BleScanner(false, context, deviceTypeId, new DeviceListContent(devices, 3));
                 // The scanner is published to the shared field before startScanning is called.
                 BluetoothSearchUtils.discoveryController = bleScanner;
                 bleScanner.startScanning();
@@ -148,16 +147,16 @@ public final class DeviceSelectionHandler implements Function1 {
                 Log.d("BluetoothSearch", "startBleDiscovery: ");
             }
         } else {
-            InterstitialAdManager sharedInstance = InterstitialAdManager.getSharedInstance();
-            if (sharedInstance != null) {
-                sharedInstance.adCounter = this.connectionType != null ? AdSettings.getAdsFrequency() : 2;
+            InterstitialAdManager adManager = InterstitialAdManager.getSharedInstance();
+            if (adManager != null) {
+                adManager.adCounter = this.settings != null ? AdSettings.getAdsFrequency() : 2;
             }
             devices.clear();
             BluetoothSearchUtils.stopDeviceDiscovery(context, isScanning);
-            Integer num = (Integer)selectedDeviceType$delegate.getValue();
-            if (num != null) {
-                int intValue2 = num.intValue();
-                ClassicBluetoothScanner classicScanner = new ClassicBluetoothScanner(false, context, intValue2, new DeviceListContent(devices, 4));
+            Integer deviceType = (Integer)selectedDeviceType$delegate.getValue();
+            if (deviceType != null) {
+                int deviceTypeId = deviceType.intValue();
+                ClassicBluetoothScanner classicScanner = new ClassicBluetoothScanner(false, context, deviceTypeId, new DeviceListContent(devices, 4));
                 BluetoothSearchUtils.bluetoothConnector = classicScanner;
                 // Classic discovery is started on the scanner's own adapter. A null adapter skips
                 // only the start call.
@@ -169,9 +168,9 @@ public final class DeviceSelectionHandler implements Function1 {
                 isScanning.setValue(Boolean.TRUE);
                 // The finished callback is attached to whatever the shared field holds after the
                 // flag is set, and it is given isScanning.
-                ClassicBluetoothScanner connector2 = BluetoothSearchUtils.bluetoothConnector;
-                if (connector2 != null) {
-                    connector2.onScanFinished = new DialogStateResetLambda(isScanning, 10);
+                ClassicBluetoothScanner connector = BluetoothSearchUtils.bluetoothConnector;
+                if (connector != null) {
+                    connector.onScanFinished = new DialogStateResetLambda(isScanning, 10);
                 }
                 Log.d("BluetoothSearch", "startClassicDiscovery: ");
             }

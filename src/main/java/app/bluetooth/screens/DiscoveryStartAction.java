@@ -11,14 +11,14 @@ public final class DiscoveryStartAction implements kotlin.jvm.functions.Function
     public final androidx.compose.runtime.snapshots.SnapshotStateList devices;
     public final BleScanner scanner;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final androidx.compose.runtime.MutableLongState selectedBg;
+    public final androidx.compose.runtime.MutableLongState delayTime;
     public final androidx.compose.runtime.MutableState isScanning;
 
-    public DiscoveryStartAction(androidx.compose.runtime.snapshots.SnapshotStateList devices, BleScanner scanner, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableLongState selectedBg, androidx.compose.runtime.MutableState isScanning) {
+    public DiscoveryStartAction(androidx.compose.runtime.snapshots.SnapshotStateList devices, BleScanner scanner, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableLongState delayTime, androidx.compose.runtime.MutableState isScanning) {
         this.devices = devices;
         this.scanner = scanner;
         this.scope = scope;
-        this.selectedBg = selectedBg;
+        this.delayTime = delayTime;
         this.isScanning = isScanning;
     }
 
@@ -32,7 +32,7 @@ public final class DiscoveryStartAction implements kotlin.jvm.functions.Function
         BleScanner scanner = this.scanner;
         scanner.startScanning();
         Log.d("discovery", "startLeScanningMain: After classic");
-        DiscoveryCoroutine discoveryCoroutine = new DiscoveryCoroutine(this.selectedBg, this.isScanning, scanner, null);
+        DiscoveryCoroutine discoveryCoroutine = new DiscoveryCoroutine(this.delayTime, this.isScanning, scanner, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, discoveryCoroutine);
         return kotlin.Unit.INSTANCE;
     }

@@ -14,7 +14,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
-import java.util.ArrayList;
 
 /**
  * Drag-handle arrow. It points down when expanded and up otherwise.
@@ -22,15 +21,15 @@ import java.util.ArrayList;
 public final class ExpandCollapseIcon implements Function2 {
     public final boolean expanded;
 
-    public ExpandCollapseIcon(boolean currentAnimValue) {
-        this.expanded = currentAnimValue;
+    public ExpandCollapseIcon(boolean expanded) {
+        this.expanded = expanded;
     }
 
     @Override
-    public final Object invoke(Object currentAnimValue, Object attempt2) {
-        ComposerImpl composer2;
-        Composer optimizeMessage = (Composer) currentAnimValue;
-        if ((((Number)attempt2).intValue() & 11) != 2 || !(composer2 = (ComposerImpl) optimizeMessage).getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composerImpl;
+        Composer composer = (Composer) composerArg;
+        if ((((Number)changedArg).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
             ImageVector imageVector;
             if (this.expanded) {
                 // Each vector is built on first use and cached in a static field, and later calls
@@ -40,10 +39,8 @@ public final class ExpandCollapseIcon implements Function2 {
 
                     int vectorWidth = 24;
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.KeyboardArrowDown", 24f, 24f, vectorWidth, vectorWidth, 0L, 0, false, 224);
-                    int i = VectorKt.getDefaultFillType();
-                    SolidColor pathBrush = new SolidColor(androidx.compose.ui.graphics.Color.Companion.getBlack()
-
-                    );
+                    int fillType = VectorKt.getDefaultFillType();
+                    SolidColor pathBrush = new SolidColor(androidx.compose.ui.graphics.Color.Companion.getBlack());
                     PathBuilder pathBuilder = new PathBuilder();
                     // These coordinates are on the 24 by 24 viewport given to the builder.
                     pathBuilder.moveTo(7.41f, 8.59f);
@@ -54,7 +51,7 @@ public final class ExpandCollapseIcon implements Function2 {
                     pathBuilder.lineToRelative(-6f, -6f);
                     pathBuilder.lineToRelative(1.41f, -1.41f);
                     pathBuilder.close();
-                    builder.addPath(((ArrayList) pathBuilder.getNodes()), pathBrush);
+                    builder.addPath(pathBuilder.getNodes(), pathBrush);
                     cachedIcon = builder.build();
                     KeyboardArrowDownKt._keyboardArrowDown = cachedIcon;
                 }
@@ -68,10 +65,8 @@ public final class ExpandCollapseIcon implements Function2 {
                             24f, 24f, 24f, 24f,
                             0L, 0, false, 224);
 
-                    int i = VectorKt.getDefaultFillType();
-                    SolidColor pathBrush = new SolidColor(androidx.compose.ui.graphics.Color.Companion.getBlack()
-
-                    );
+                    int fillType = VectorKt.getDefaultFillType();
+                    SolidColor pathBrush = new SolidColor(androidx.compose.ui.graphics.Color.Companion.getBlack());
 
                     PathBuilder pathBuilder = new PathBuilder();
                     // The up arrow mirrors the down arrow across the viewport: 24 − 8.59 = 15.41
@@ -83,7 +78,7 @@ public final class ExpandCollapseIcon implements Function2 {
                     pathBuilder.lineToRelative(-6f, -6f);
                     pathBuilder.lineToRelative(-6f, 6f);
                     pathBuilder.close();
-                    builder.addPath((ArrayList)pathBuilder.getNodes(), pathBrush);
+                    builder.addPath(pathBuilder.getNodes(), pathBrush);
                     cachedIcon = builder.build();
                     BluetoothComposeUtils.sharedInstance = cachedIcon;
 
@@ -91,9 +86,9 @@ public final class ExpandCollapseIcon implements Function2 {
                 imageVector = cachedIcon;
             }
             // Both directions use the same "Drag Handle" label.
-            IconKt.Icon(imageVector, "Drag Handle", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32), ((ColorScheme) ((ComposerImpl) optimizeMessage).consume(ColorSchemeKt.LocalColorScheme)).getOnSurface(), optimizeMessage, 432, 0);
+            IconKt.Icon(imageVector, "Drag Handle", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32), ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getOnSurface(), composer, 432, 0);
         } else {
-            composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -8,10 +8,7 @@ public abstract class IconComposables {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl endIcon;
 
     static {
-        BackIconLambda backIconLambda = BackIconLambda.INSTANCE;
-        Object lambdaDefaults = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
         startIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-177661371, BackIconLambda.INSTANCE, false);
-        RefreshActionButton refreshActionButton = RefreshActionButton.INSTANCE;
         endIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1786530258, RefreshActionButton.INSTANCE, false);
     }
 }

@@ -1,7 +1,5 @@
 package app.bluetooth.screens;
 
-import com.bluetooth.auto.connect.pairing.device.finder.ui.LanguageActivity;
-
 import model.LanguageItem;
 
 /**
@@ -38,7 +36,6 @@ public final class LanguageSelectAction implements kotlin.jvm.functions.Function
                     default: {
                         androidx.compose.runtime.MutableState selectedLanguage = (androidx.compose.runtime.MutableState) value;
                         String code = ((LanguageItem) target).code;
-                        int flag = LanguageActivity.$stable;
                         selectedLanguage.setValue(code);
                         break;
                     }
@@ -53,7 +50,6 @@ public final class LanguageSelectAction implements kotlin.jvm.functions.Function
                     default: {
                         androidx.compose.runtime.MutableState selectedLanguage = (androidx.compose.runtime.MutableState) value;
                         String code = ((LanguageItem) target).code;
-                        int flag = LanguageActivity.$stable;
                         selectedLanguage.setValue(code);
                         break;
                     }

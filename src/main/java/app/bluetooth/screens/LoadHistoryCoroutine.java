@@ -8,14 +8,14 @@ import java.util.List;
  * Replaces the observed device list with the saved paired-device history from preferences.
  */
 public final class LoadHistoryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final settings.AdSettings context;
+    public final settings.AdSettings settings;
 
     public final androidx.compose.runtime.snapshots.SnapshotStateList devices;
 
-    public LoadHistoryCoroutine(settings.AdSettings context, androidx.compose.runtime.snapshots.SnapshotStateList devices, kotlin.coroutines.Continuation completion) {
+    public LoadHistoryCoroutine(settings.AdSettings settings, androidx.compose.runtime.snapshots.SnapshotStateList devices, kotlin.coroutines.Continuation completion) {
         super(2, completion);
 
-        this.context = context;
+        this.settings = settings;
 
         this.devices = devices;
     }
@@ -23,7 +23,7 @@ public final class LoadHistoryCoroutine extends kotlin.coroutines.jvm.internal.S
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
 
-        return new LoadHistoryCoroutine(this.context, this.devices, completion);
+        return new LoadHistoryCoroutine(this.settings, this.devices, completion);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class LoadHistoryCoroutine extends kotlin.coroutines.jvm.internal.S
         // A failure result is thrown here, before the list is touched.
         kotlin.ResultKt.throwOnFailure(result);
 
-        List<model.DeviceAddressHolder> pairedDevicesHistory = HistoryScreenKt.getPairedDevicesHistory(this.context);
+        List<model.DeviceAddressHolder> pairedDevicesHistory = HistoryScreenKt.getPairedDevicesHistory(this.settings);
 
         androidx.compose.runtime.snapshots.SnapshotStateList list = this.devices;
 

@@ -11,10 +11,10 @@ public final class PagerScrollAction implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.foundation.pager.PagerState pagerState;
     public final int pageIndex;
 
-    public PagerScrollAction(int i, androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public PagerScrollAction(int pageIndex, androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.coroutineScope = coroutineScope;
         this.pagerState = pagerState;
-        this.pageIndex = i;
+        this.pageIndex = pageIndex;
     }
 
     /**

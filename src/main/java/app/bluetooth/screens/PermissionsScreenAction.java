@@ -48,9 +48,8 @@ public final class PermissionsScreenAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         AdSettings permissionsState = this.permissionsState;
         boolean isBluetoothEnabled = this.isBluetoothEnabled;
-        // The second argument must be an Integer; it is unboxed and discarded.
+        // The second argument is not used; the flags come from the captured changed field.
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         PermissionsViewModel permissionsViewModel = this.permissionsViewModel;
         Intrinsics.checkNotNullParameter(permissionsViewModel, "$permissionsViewModel");
         NavHostController navController = this.navController;

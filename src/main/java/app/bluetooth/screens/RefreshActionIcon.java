@@ -19,15 +19,15 @@ public final class RefreshActionIcon implements Function2 {
     public static final RefreshActionIcon INSTANCE = new RefreshActionIcon();
 
     @Override
-    public final Object invoke(Object attempt, Object index) {
-        ComposerImpl composer2;
-        Composer optimizeMessage = (Composer) attempt;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composerImpl;
+        Composer composer = (Composer) composerArg;
         // The body is skipped only when the low flag bits equal 2 and the composer is skipping;
         // every other call draws the icon.
-        if ((((Number)index).intValue() & 11) != 2 || !(composer2 = (ComposerImpl) optimizeMessage).getSkipping()) {
-            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.icon_refresh, optimizeMessage, 0), StringResources_androidKt.stringResource(R.string.refresh, optimizeMessage), null, ((ColorScheme) ((ComposerImpl) optimizeMessage).consume(ColorSchemeKt.LocalColorScheme)).getOnSurface(), optimizeMessage, 8, 4);
+        if ((((Number)changedArg).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.icon_refresh, composer, 0), StringResources_androidKt.stringResource(R.string.refresh, composer), null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getOnSurface(), composer, 8, 4);
         } else {
-            composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

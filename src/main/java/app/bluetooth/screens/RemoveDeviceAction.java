@@ -9,12 +9,12 @@ public final class RemoveDeviceAction implements kotlin.jvm.functions.Function1 
 
     public final androidx.compose.runtime.snapshots.SnapshotStateList devices;
 
-    public final settings.AdSettings context;
+    public final settings.AdSettings settings;
 
-    public RemoveDeviceAction(androidx.compose.runtime.snapshots.SnapshotStateList devices, settings.AdSettings context) {
+    public RemoveDeviceAction(androidx.compose.runtime.snapshots.SnapshotStateList devices, settings.AdSettings settings) {
         this.devices = devices;
 
-        this.context = context;
+        this.settings = settings;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class RemoveDeviceAction implements kotlin.jvm.functions.Function1 
         // removeIf drops all matches. With no match the list is unchanged but is still saved.
         list.removeIf(predicate);
 
-        HistoryScreenKt.updateSavedHistory(this.context, list);
+        HistoryScreenKt.updateSavedHistory(this.settings, list);
 
         return kotlin.Unit.INSTANCE;
     }

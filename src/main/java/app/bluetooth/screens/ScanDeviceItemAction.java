@@ -37,7 +37,6 @@ public final class ScanDeviceItemAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int iconRes = this.iconRes;
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         String deviceName = this.deviceName;
         Intrinsics.checkNotNullParameter(deviceName, "$deviceName");
         String bluetoothAddress = this.bluetoothAddress;

@@ -36,8 +36,8 @@ public final class ScanStarter implements kotlin.jvm.functions.Function0 {
       if (adapter != null) {
          BluetoothLeScanner scanner = adapter.getBluetoothLeScanner();
          if (scanner != null) {
-            // No filters and scan mode 2 (low latency); results go to scanCallback.
-            scanner.startScan(null, new ScanSettings.Builder().setScanMode(2).build(), $scanCallback);
+            // No filters and low-latency scan mode; results go to scanCallback.
+            scanner.startScan(null, new ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build(), $scanCallback);
          }
       }
 

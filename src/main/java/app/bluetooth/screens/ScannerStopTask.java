@@ -11,23 +11,23 @@ import app.bluetooth.scan.ClassicBluetoothScanner;
  */
 public final class ScannerStopTask implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
-    public final ClassicBluetoothScanner scanner;
+    public final ClassicBluetoothScanner classicScanner;
     public final Context context;
-    public final BleScanner secondaryScanner;
+    public final BleScanner bleScanner;
 
     public ScannerStopTask(ClassicBluetoothScanner classicBluetoothScanner, Context context, BleScanner bleScanner, int kind) {
         this.kind = kind;
-        this.scanner = classicBluetoothScanner;
+        this.classicScanner = classicBluetoothScanner;
         this.context = context;
-        this.secondaryScanner = bleScanner;
+        this.bleScanner = bleScanner;
     }
 
     @Override
     public final void dispose() {
         int kind = this.kind;
-        BleScanner bleScanner = this.secondaryScanner;
+        BleScanner bleScanner = this.bleScanner;
         Context context = this.context;
-        ClassicBluetoothScanner classicBluetoothScanner = this.scanner;
+        ClassicBluetoothScanner classicBluetoothScanner = this.classicScanner;
         switch (kind) {
             case 0:
                 // The classic scanner needs a context to stop. The BLE scanner does not.

@@ -66,7 +66,6 @@ public final class ScreenCallback implements kotlin.jvm.functions.Function1 {
                     int size = devices.size();
                     LambdaListItemAction itemAction = new LambdaListItemAction(keyFactory, devices, 1);
                     SheetItemContent itemContent = new SheetItemContent(devices, navController, bluetoothScanner, context, bluetoothLeScanner, primaryState);
-                    Object composableKey = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true);
                     ((androidx.compose.foundation.lazy.LazyListIntervalContent) listScope).items(size, null, itemAction, composableLambda);
                     return kotlin.Unit.INSTANCE;

@@ -39,7 +39,6 @@ public final class ScreenComposables implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
                 AdSettings adSettings = this.state;
                 Function0 onBackPressed = this.onBackPressed;
                 Intrinsics.checkNotNullParameter(onBackPressed, "$onBackPressed");
@@ -51,7 +50,6 @@ public final class ScreenComposables implements Function2 {
                 return HistoryScreenKt.restartHistoryScreen(this.state, this.onBackPressed, this.flags, (Composer) obj, (Integer) obj2);
             case 2:
                 Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
                 AdSettings adSettings2 = this.state;
                 Function0 onBackPressed2 = this.onBackPressed;
                 Intrinsics.checkNotNullParameter(onBackPressed2, "$onBackPressed");
@@ -59,7 +57,6 @@ public final class ScreenComposables implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) obj;
-                ((Integer) obj2).intValue();
                 AdSettings adSettings3 = this.state;
                 Function0 onBackPressed3 = this.onBackPressed;
                 Intrinsics.checkNotNullParameter(onBackPressed3, "$onBackPressed");
@@ -67,7 +64,6 @@ public final class ScreenComposables implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) obj;
-                ((Integer) obj2).intValue();
                 AdSettings adSettings4 = this.state;
                 Function0 onCancelDiscovery = this.onBackPressed;
                 Intrinsics.checkNotNullParameter(onCancelDiscovery, "$onCancelDiscovery");
@@ -76,7 +72,6 @@ public final class ScreenComposables implements Function2 {
             // Every kind above 4 falls here, so the values are not a closed set.
             default:
                 Composer composer5 = (Composer) obj;
-                ((Integer) obj2).intValue();
                 AdSettings adSettings5 = this.state;
                 Function0 onBackPressed4 = this.onBackPressed;
                 Intrinsics.checkNotNullParameter(onBackPressed4, "$onBackPressed");

@@ -26,9 +26,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object content;
 
-    public ScreenContent(int i, Object obj) {
-        this.variant = i;
-        this.content = obj;
+    public ScreenContent(int variant, Object content) {
+        this.variant = variant;
+        this.content = content;
     }
 
     public final void render(androidx.compose.runtime.Composer composer, int changed) {
@@ -122,16 +122,16 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * All three cases make the same call. The choice by variant happens inside render.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return kotlin.Unit.INSTANCE;
             case 1:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }

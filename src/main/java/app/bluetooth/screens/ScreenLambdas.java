@@ -9,7 +9,6 @@ public abstract class ScreenLambdas {
 
     static {
         DeleteButtonContent deleteButtonContent = DeleteButtonContent.INSTANCE;
-        Object obj = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
         screenLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1133536384, deleteButtonContent, false);
     }
 

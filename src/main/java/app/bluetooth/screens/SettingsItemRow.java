@@ -29,8 +29,6 @@ public final class SettingsItemRow implements kotlin.jvm.functions.Function2 {
 
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 
-        ((Integer) obj2).intValue();
-
         String str = this.title;
 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "$title");

@@ -9,7 +9,6 @@ public abstract class SettingsLambdas {
 
     static {
         SettingsIcon settingsIcon = SettingsIcon.instance;
-        Object obj = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
         settingsLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(562213304, settingsIcon, false);
     }
 

@@ -50,11 +50,9 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
 
         settings.AdSettings prefs = this.state;
 
-        // The second argument is unboxed but its value is not used. The flags come from the
-        // captured changed field instead.
+        // The second argument is not used. The flags come from the captured changed field
+        // instead.
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-
-        ((Integer) obj2).intValue();
 
         kotlin.jvm.functions.Function0 themeClick = this.onThemeClick;
 

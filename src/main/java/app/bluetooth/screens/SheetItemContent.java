@@ -22,58 +22,58 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  */
 public final class SheetItemContent extends Lambda implements Function4 {
     public final List items;
-    public final NavHostController itemFactory;
+    public final NavHostController navController;
     public final ClassicBluetoothScanner scanner;
     public final Context context;
     public final BleScanner bleScanner;
     public final MutableState isScanning;
 
-    public SheetItemContent(SnapshotStateList devices, NavHostController copy, ClassicBluetoothScanner bluetoothScanner, Context invalidFlags, BleScanner context, MutableState formatters) {
+    public SheetItemContent(SnapshotStateList devices, NavHostController navController, ClassicBluetoothScanner bluetoothScanner, Context context, BleScanner bleScanner, MutableState isScanning) {
         super(4);
         this.items = devices;
-        this.itemFactory = copy;
+        this.navController = navController;
         this.scanner = bluetoothScanner;
-        this.context = invalidFlags;
-        this.bleScanner = context;
-        this.isScanning = formatters;
+        this.context = context;
+        this.bleScanner = bleScanner;
+        this.isScanning = isScanning;
     }
 
     @Override
-    public final Object invoke(Object parent,
-        Object index,
-        Object currentParam,
-        Object constantPlaceholder) {
-        LazyItemScope lazyItemScope = (LazyItemScope)parent;
-        int intValue = ((Number)index).intValue();
-        Composer intArrayValues = (Composer)currentParam;
-        int intValue2 = ((Number)constantPlaceholder).intValue();
-        int index2;
+    public final Object invoke(Object scope,
+        Object indexArg,
+        Object composerArg,
+        Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope)scope;
+        int index = ((Number)indexArg).intValue();
+        Composer composer = (Composer)composerArg;
+        int changed = ((Number)changedArg).intValue();
+        int dirty;
         // When bits 6 are clear, the caller gave no stability for the scope. It is compared here:
         // 4 marks it changed, 2 marks it the same.
-        if ((intValue2 & 6) == 0) {
-            index2 = (((ComposerImpl) intArrayValues).changed(lazyItemScope) ? 4 : 2) | intValue2;
+        if ((changed & 6) == 0) {
+            dirty = (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | changed;
         } else {
-            index2 = intValue2;
+            dirty = changed;
         }
         // The index gets the same treatment in bits 48: 32 marks it changed, 16 marks it the same.
-        if ((intValue2 & 48) == 0) {
-            index2 |= ((ComposerImpl) intArrayValues).changed(intValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
-        ComposerImpl composer2_2;
+        ComposerImpl skipComposer;
         // Under mask 147 the value 146 is 128 | 16 | 2. The item is skipped only when both
         // arguments are unchanged and the composer is skipping.
-        if ((index2 & 147) != 146 || !(composer2_2 = (ComposerImpl) intArrayValues).getSkipping()) {
+        if ((dirty & 147) != 146 || !(skipComposer = (ComposerImpl) composer).getSkipping()) {
             // The index must be below the list size, or the get call throws.
-            DeviceModel bluetoothDevice = (DeviceModel)this.items.get(intValue);
-            ComposerImpl composer2 = (ComposerImpl) intArrayValues;
+            DeviceModel device = (DeviceModel)this.items.get(index);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // Group around the item content.
-            composer2.startReplaceGroup(-525295522);
+            composerImpl.startReplaceGroup(-525295522);
             // A new StopScanAction is built on every recomposition, capturing the shared scanners
             // and the isScanning state.
-            ModuleScreens.showScreen(this.itemFactory, bluetoothDevice, new StopScanAction(this.scanner, this.context, this.bleScanner, this.isScanning), composer2, 72);
-            composer2.end(false);
+            ModuleScreens.showScreen(this.navController, device, new StopScanAction(this.scanner, this.context, this.bleScanner, this.isScanning), composerImpl, 72);
+            composerImpl.end(false);
         } else {
-            composer2_2.skipToGroupEnd();
+            skipComposer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,11 +17,11 @@ public final class StopScanAction implements Function0 {
     public final BleScanner bleScanner;
     public final MutableState isScanning;
 
-    public StopScanAction(ClassicBluetoothScanner bluetoothScanner, Context context, BleScanner currentLevel, MutableState dirs) {
-        this.classicScanner = bluetoothScanner;
+    public StopScanAction(ClassicBluetoothScanner classicScanner, Context context, BleScanner bleScanner, MutableState isScanning) {
+        this.classicScanner = classicScanner;
         this.context = context;
-        this.bleScanner = currentLevel;
-        this.isScanning = dirs;
+        this.bleScanner = bleScanner;
+        this.isScanning = isScanning;
     }
 
     @Override

@@ -28,7 +28,6 @@ public final class ToggleOptionAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         Function0 onClick = this.onClick;
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // The low bit of changed is forced on before conversion, e.g. 2 becomes 3.

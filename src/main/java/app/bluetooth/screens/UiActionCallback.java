@@ -115,7 +115,7 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function0 {
                 AppUtils.logEvent(context, "add_widget_button_click");
                 // With no device selected, only a toast is shown. The ad counter is left alone and
                 // no pin request is made.
-                if (!(((BluetoothDevice) selectedDevice.getValue()) != null)) {
+                if (selectedDevice.getValue() == null) {
                     String message = context.getString(R.string.please_select_device_to_add);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     AppUtils.showMessage(context, message);
@@ -136,9 +136,9 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function0 {
                             Intrinsics.checkNotNull(prefs);
                             prefs.edit().putString("getCurrentWidgetName", name).apply();
                         }
-                        // Pinning a widget from the app needs API 26 or newer. Older systems get a
+                        // Pinning a widget from the app needs Android 8.0 or newer. Older systems get a
                         // toast instead.
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             AppWidgetManager appWidgetManager = context.getSystemService(AppWidgetManager.class);
                             ComponentName componentName = new ComponentName(context, MyWidgetProvider.class);
                             Bundle bundle = new Bundle();
@@ -148,7 +148,7 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function0 {
                             if (appWidgetManager.isRequestPinAppWidgetSupported()) {
                                 Intent widgetIntent = new Intent(context, MyWidgetProvider.class);
                                 appWidgetManager.requestPinAppWidget(componentName, bundle,
-                                        PendingIntent.getBroadcast(context, 0, widgetIntent, 67108864));
+                                        PendingIntent.getBroadcast(context, 0, widgetIntent, PendingIntent.FLAG_IMMUTABLE));
                             }
                         } else {
                             String message = context.getString(R.string.device_widget_not_support);
@@ -176,7 +176,7 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function0 {
                     prefs.edit().putString("selectedTheme", themeName).apply();
                 }
                 if (themesActivity.settingsStore != null) {
-                    Number bg = ((MutableIntState) selectedBg).getIntValue();
+                    Number bg = selectedBg.getIntValue();
                     if (bg != null) {
                         int bgValue = bg.intValue();
                         SharedPreferences prefs = AdSettings.preferences;
