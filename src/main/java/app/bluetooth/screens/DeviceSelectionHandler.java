@@ -105,7 +105,7 @@ public final class DeviceSelectionHandler implements Function1 {
         Pair selectedPair = (Pair) candidate;
         // With no match the type becomes null, and neither scanner is started below.
         selectedDeviceType$delegate.setValue(selectedPair != null ? (Integer) selectedPair.getSecond() : null);
-        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanDelayCoroutine(bottomSheetState, null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartialExpandCoroutine(bottomSheetState, null));
         // This repeats the same search for the log event. A match yields "Manual_" plus the label,
         // and no match yields "Manual_null".
         Iterator matchIterator = deviceTypes.iterator();

@@ -18,7 +18,7 @@ public final class PagerScrollAction implements kotlin.jvm.functions.Function0 {
     }
 
     /**
-     * Returns at once after launching ClearScanCoroutine for pageIndex in the given scope. The
+     * Returns at once after launching PageScrollCoroutine for pageIndex in the given scope. The
      * coroutine does its work after this method has returned.
      */
     @Override
@@ -28,7 +28,7 @@ public final class PagerScrollAction implements kotlin.jvm.functions.Function0 {
         int pageIndex = this.pageIndex;
         Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
         Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
-        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearScanCoroutine(pagerState, pageIndex, null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageScrollCoroutine(pagerState, pageIndex, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class PermissionsScreenAction implements Function2 {
 
     public final NavHostController navController;
 
-    public final AdSettings permissionsState;
+    public final AdSettings settings;
 
     public final boolean isBluetoothEnabled;
 
@@ -33,10 +33,10 @@ public final class PermissionsScreenAction implements Function2 {
 
     public final int changed;
 
-    public PermissionsScreenAction(PermissionsViewModel permissionsViewModel, NavHostController navController, AdSettings permissionsState, boolean isBluetoothEnabled, Function0 onEnableBluetoothClick, Function0 onOpenAppSettings, Function0 requestPermissions, int changed) {
+    public PermissionsScreenAction(PermissionsViewModel permissionsViewModel, NavHostController navController, AdSettings settings, boolean isBluetoothEnabled, Function0 onEnableBluetoothClick, Function0 onOpenAppSettings, Function0 requestPermissions, int changed) {
         this.permissionsViewModel = permissionsViewModel;
         this.navController = navController;
-        this.permissionsState = permissionsState;
+        this.settings = settings;
         this.isBluetoothEnabled = isBluetoothEnabled;
         this.onEnableBluetoothClick = onEnableBluetoothClick;
         this.onOpenAppSettings = onOpenAppSettings;
@@ -45,11 +45,11 @@ public final class PermissionsScreenAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        AdSettings permissionsState = this.permissionsState;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        AdSettings settings = this.settings;
         boolean isBluetoothEnabled = this.isBluetoothEnabled;
         // The second argument is not used; the flags come from the captured changed field.
-        Composer composer = (Composer) obj;
+        Composer composer = (Composer) composerArg;
         PermissionsViewModel permissionsViewModel = this.permissionsViewModel;
         Intrinsics.checkNotNullParameter(permissionsViewModel, "$permissionsViewModel");
         NavHostController navController = this.navController;
@@ -62,7 +62,7 @@ public final class PermissionsScreenAction implements Function2 {
         Intrinsics.checkNotNullParameter(requestPermissions, "$requestPermissions");
         // Arguments follow HomeScreen's own order. changed goes through updateChangedFlags with its low bit
         // forced on, e.g. 4 becomes 5.
-        BluetoothComposeUtils.HomeScreen(permissionsViewModel, navController, permissionsState, isBluetoothEnabled, onEnableBluetoothClick, onOpenAppSettings, requestPermissions, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        BluetoothComposeUtils.HomeScreen(permissionsViewModel, navController, settings, isBluetoothEnabled, onEnableBluetoothClick, onOpenAppSettings, requestPermissions, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

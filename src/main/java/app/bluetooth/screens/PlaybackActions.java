@@ -48,7 +48,7 @@ public final class PlaybackActions implements Function0 {
 
     @Override
     public final Object invoke() {
-        MediaPlayer playbackState;
+        MediaPlayer player;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(firstState, "$showFilePicker");
@@ -61,9 +61,9 @@ public final class PlaybackActions implements Function0 {
                     if ((Boolean) firstState.getValue()) {
                         launcher.launch("audio/*");
                     } else {
-                        playbackState = (MediaPlayer) secondState.getValue();
-                        if (playbackState != null) {
-                            playbackState.release();
+                        player = (MediaPlayer) secondState.getValue();
+                        if (player != null) {
+                            player.release();
                         }
                         thirdState.setValue(0);
                         launcher.launch("audio/*");
@@ -80,28 +80,28 @@ public final class PlaybackActions implements Function0 {
                 // Transitions: 1 pauses and goes to 2, while 2 or 3 start and go to 1. The state
                 // changes even when no player exists. State 0 opens the picker only when the flag
                 // is set, and any other value does nothing.
-                int state2 = ((Number) firstState.getValue()).intValue();
-                if (state2 != 0) {
-                    if (state2 != 1) {
-                        if (state2 != 2) {
-                            if (state2 == 3) {
-                                playbackState = (MediaPlayer) thirdState.getValue();
-                                if (playbackState != null) {
-                                    playbackState.start();
+                int state = ((Number) firstState.getValue()).intValue();
+                if (state != 0) {
+                    if (state != 1) {
+                        if (state != 2) {
+                            if (state == 3) {
+                                player = (MediaPlayer) thirdState.getValue();
+                                if (player != null) {
+                                    player.start();
                                 }
                                 firstState.setValue(1);
                             }
                         } else {
-                            playbackState = (MediaPlayer) thirdState.getValue();
-                            if (playbackState != null) {
-                                playbackState.start();
+                            player = (MediaPlayer) thirdState.getValue();
+                            if (player != null) {
+                                player.start();
                             }
                             firstState.setValue(1);
                         }
                     } else {
-                        playbackState = (MediaPlayer) thirdState.getValue();
-                        if (playbackState != null) {
-                            playbackState.pause();
+                        player = (MediaPlayer) thirdState.getValue();
+                        if (player != null) {
+                            player.pause();
                         }
                         firstState.setValue(2);
                     }

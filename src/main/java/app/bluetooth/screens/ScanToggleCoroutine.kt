@@ -13,27 +13,27 @@ import kotlinx.coroutines.delay
  * When scanEnabled is true, classic discovery runs and onScanFinished takes the next step;
  * otherwise a BLE scan runs for delayTime ms.
  */
-suspend fun ScanToggleCoroutine(scanEnabled:MutableState<Boolean>, scanningState:MutableState<Boolean>, bleManager:ClassicBluetoothScanner, scanResults:SnapshotStateList<Any?>, scanHelper:BleScanner, context:Context, delayTime:MutableLongState, scope:CoroutineScope) { if (scanEnabled.value) { scanningState.value = true
-        bleManager.adapter?.startDiscovery()
+suspend fun ScanToggleCoroutine(scanEnabled:MutableState<Boolean>, scanningState:MutableState<Boolean>, classicScanner:ClassicBluetoothScanner, scanResults:SnapshotStateList<Any?>, bleScanner:BleScanner, context:Context, delayTime:MutableLongState, scope:CoroutineScope) { if (scanEnabled.value) { scanningState.value = true
+        classicScanner.adapter?.startDiscovery()
         android.util.Log.d("discvoery", "startScanning: ")
 
-        bleManager.onScanFinished = DiscoveryStartAction(scanResults, scanHelper, scope, delayTime, scanningState)
+        classicScanner.onScanFinished = DiscoveryStartAction(scanResults, bleScanner, scope, delayTime, scanningState)
     } else { scanningState.value = true
 
         // Results from the previous scan are dropped before the BLE scan starts.
         scanResults.clear()
 
-        scanHelper.startScanning()
+        bleScanner.startScanning()
 
         android.util.Log.d("discovery", "startLeScanningMainRef:")
 
-        bleManager.stopScanning(context)
+        classicScanner.stopScanning(context)
 
         // longValue is read once here, so changing delayTime later does not shorten this wait.
         delay(delayTime.longValue)
         scanningState.value = false
 
-        scanHelper.stopScanning()
+        bleScanner.stopScanning()
 
         android.util.Log.d("discovery", "Scanning BLE stopped after ${delayTime} ms")
     }

@@ -11,12 +11,12 @@ import app.bluetooth.scan.ClassicBluetoothScanner;
 
 /**
  * A one-argument callback. Mode 0 fills a LazyColumn with the device list, and mode 1 handles an
- * audio Uri. In mode 0, the audioFileName field holds the scanning flag.
+ * audio Uri. primaryState holds the scanning flag in mode 0 and the audio file name in mode 1.
  */
 public final class ScreenCallback implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Context context;
-    public final androidx.compose.runtime.MutableState audioFileName;
+    public final androidx.compose.runtime.MutableState primaryState;
     public final Object firstState;
     public final Object secondState;
     public final Object thirdState;
@@ -28,7 +28,7 @@ public final class ScreenCallback implements kotlin.jvm.functions.Function1 {
     public ScreenCallback(Context context, androidx.compose.runtime.MutableState audioFileName, androidx.compose.runtime.MutableState mediaPlayer, androidx.compose.runtime.MutableState audioSessionId, androidx.compose.runtime.MutableState showFilePicker, androidx.compose.runtime.MutableState playbackState) {
         this.mode = 1;
         this.context = context;
-        this.audioFileName = audioFileName;
+        this.primaryState = audioFileName;
         this.firstState = mediaPlayer;
         this.secondState = audioSessionId;
         this.thirdState = showFilePicker;
@@ -40,7 +40,7 @@ public final class ScreenCallback implements kotlin.jvm.functions.Function1 {
         try {
             int mode = this.mode;
             Integer noSessionId = null;
-            androidx.compose.runtime.MutableState primaryState = this.audioFileName;
+            androidx.compose.runtime.MutableState primaryState = this.primaryState;
             Context context = this.context;
             Object fourth = this.fourthState;
             Object third = this.thirdState;
@@ -60,11 +60,11 @@ public final class ScreenCallback implements kotlin.jvm.functions.Function1 {
                     Intrinsics.checkNotNullParameter(bluetoothLeScanner, "$bluetoothLeScanner");
                     Intrinsics.checkNotNullParameter(primaryState, "$isScanning");
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                    NullContentType keyFactory = NullContentType.FOUR;
+                    NullContentType contentType = NullContentType.FOUR;
                     // The item count is fixed when this call is made. The key and content lambdas
                     // read devices by index.
                     int size = devices.size();
-                    LambdaListItemAction itemAction = new LambdaListItemAction(keyFactory, devices, 1);
+                    LambdaListItemAction itemAction = new LambdaListItemAction(contentType, devices, 1);
                     SheetItemContent itemContent = new SheetItemContent(devices, navController, bluetoothScanner, context, bluetoothLeScanner, primaryState);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true);
                     ((androidx.compose.foundation.lazy.LazyListIntervalContent) listScope).items(size, null, itemAction, composableLambda);
@@ -156,8 +156,7 @@ public final class ScreenCallback implements kotlin.jvm.functions.Function1 {
     }
 
     /**
-     * Always mode 0. isScanning is stored in audioFileName and reaches SheetItemContent as
-     * primaryState.
+     * Always mode 0. isScanning is stored in primaryState and reaches SheetItemContent from there.
      */
     public ScreenCallback(androidx.compose.runtime.snapshots.SnapshotStateList devices, androidx.navigation.NavHostController navController, ClassicBluetoothScanner bluetoothScanner, Context context, BleScanner bluetoothLeScanner, androidx.compose.runtime.MutableState isScanning) {
         this.mode = 0;
@@ -166,7 +165,7 @@ public final class ScreenCallback implements kotlin.jvm.functions.Function1 {
         this.thirdState = bluetoothScanner;
         this.context = context;
         this.fourthState = bluetoothLeScanner;
-        this.audioFileName = isScanning;
+        this.primaryState = isScanning;
     }
 
     // Rethrows checked exceptions without declaring them

@@ -17,7 +17,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * the caller's padding and lists six settings rows.
  */
 public final class SettingsContentLayout implements kotlin.jvm.functions.Function3 {
-    public final settings.AdSettings context;
+    public final settings.AdSettings adSettings;
 
     public final kotlin.jvm.functions.Function0 onThemeClick;
 
@@ -31,11 +31,11 @@ public final class SettingsContentLayout implements kotlin.jvm.functions.Functio
 
     public final kotlin.jvm.functions.Function0 onShareAppClick;
 
-    public SettingsContentLayout(settings.AdSettings context, kotlin.jvm.functions.Function0 onThemeClick,
+    public SettingsContentLayout(settings.AdSettings adSettings, kotlin.jvm.functions.Function0 onThemeClick,
             kotlin.jvm.functions.Function0 onLanguageClick, kotlin.jvm.functions.Function0 onPrivacyPolicyClick, kotlin.jvm.functions.Function0 onRateUsClick,
             kotlin.jvm.functions.Function0 onMoreAppsClick, kotlin.jvm.functions.Function0 onShareAppClick) {
 
-        this.context = context;
+        this.adSettings = adSettings;
 
         this.onThemeClick = onThemeClick;
 
@@ -51,13 +51,13 @@ public final class SettingsContentLayout implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
 
-        PaddingValues paddingValues = (PaddingValues) obj;
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
 
-        Composer composer = (Composer) obj2;
+        Composer composer = (Composer) composerArg;
 
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) changedArg).intValue();
 
         // When the low flag bits say nothing about paddingValues, the test below asks the composer
         // whether it changed and records 4 or 2. The body is skipped only if the result matches 18
@@ -65,8 +65,8 @@ public final class SettingsContentLayout implements kotlin.jvm.functions.Functio
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 
         // skip when the padding is unchanged and recomposition allows skipping
-        if ((((intValue & 0xe) == 0 ? intValue | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2)
-                : intValue) & 0x5b) != 18 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2)
+                : changed) & 0x5b) != 18 || !((ComposerImpl) composer).getSkipping()) {
 
             Modifier.Companion modifier = Modifier.Companion;
 
@@ -75,11 +75,11 @@ public final class SettingsContentLayout implements kotlin.jvm.functions.Functio
 
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
-            ComposerImpl composer2 = (ComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
 
-            int keyHash = composer2.compoundKeyHash;
+            int keyHash = composerImpl.compoundKeyHash;
 
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
 
@@ -88,7 +88,7 @@ public final class SettingsContentLayout implements kotlin.jvm.functions.Functio
             kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
 
             // The applier check is computed once and reused for the nested column node.
-            boolean validApplier = composer2.applier instanceof androidx.compose.runtime.Applier;
+            boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
 
             if (!validApplier) {
 
@@ -97,15 +97,15 @@ public final class SettingsContentLayout implements kotlin.jvm.functions.Functio
                 throw null;
             }
 
-            composer2.startReusableNode();
+            composerImpl.startReusableNode();
 
-            if (composer2.inserting) {
+            if (composerImpl.inserting) {
 
-                composer2.createNode(factory);
+                composerImpl.createNode(factory);
 
             } else {
 
-                composer2.useNode();
+                composerImpl.useNode();
             }
 
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -120,9 +120,9 @@ public final class SettingsContentLayout implements kotlin.jvm.functions.Functio
 
             // The box key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
 
-                composer2.updateRememberedValue(Integer.valueOf(keyHash)); composer2.apply(Integer.valueOf(keyHash), setKeyHash);
+                composerImpl.updateRememberedValue(Integer.valueOf(keyHash)); composerImpl.apply(Integer.valueOf(keyHash), setKeyHash);
             }
 
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -135,7 +135,7 @@ public final class SettingsContentLayout implements kotlin.jvm.functions.Functio
 
             // Falls back to the default background when there is no preferences object or no
             // stored theme background.
-            if (this.context != null && (themeBackground = settings.AdSettings.themeBackground()) != null) {
+            if (this.adSettings != null && (themeBackground = settings.AdSettings.themeBackground()) != null) {
 
                 backgroundRes = themeBackground;
 
@@ -157,9 +157,9 @@ public final class SettingsContentLayout implements kotlin.jvm.functions.Functio
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
 
-            int columnKeyHash = composer2.compoundKeyHash;
+            int columnKeyHash = composerImpl.compoundKeyHash;
 
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
 
@@ -170,15 +170,15 @@ public final class SettingsContentLayout implements kotlin.jvm.functions.Functio
                 throw null;
             }
 
-            composer2.startReusableNode();
+            composerImpl.startReusableNode();
 
-            if (composer2.inserting) {
+            if (composerImpl.inserting) {
 
-                composer2.createNode(factory);
+                composerImpl.createNode(factory);
 
             } else {
 
-                composer2.useNode();
+                composerImpl.useNode();
             }
 
             androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
@@ -186,9 +186,9 @@ public final class SettingsContentLayout implements kotlin.jvm.functions.Functio
             androidx.compose.runtime.Updater.set(composer, columnLocals, setLocals);
 
             // The column gets its own key hash, captured after the box node was opened.
-            if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
 
-                composer2.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer2.apply(Integer.valueOf(columnKeyHash), setKeyHash);
+                composerImpl.updateRememberedValue(Integer.valueOf(columnKeyHash)); composerImpl.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
 
             androidx.compose.runtime.Updater.set(composer, columnMaterialized, setModifier);
@@ -219,9 +219,9 @@ public final class SettingsContentLayout implements kotlin.jvm.functions.Functio
 
             // Two end(true) calls close the column and then the box. They must match the two
             // startReusableNode calls above.
-            composer2.end(true);
+            composerImpl.end(true);
 
-            composer2.end(true);
+            composerImpl.end(true);
 
         } else {
 

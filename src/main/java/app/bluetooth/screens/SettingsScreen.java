@@ -4,7 +4,7 @@ package app.bluetooth.screens;
  * Re-runs the settings screen with the preferences and callbacks captured at construction.
  */
 public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
-    public final settings.AdSettings state;
+    public final settings.AdSettings settings;
 
     public final kotlin.jvm.functions.Function0 onThemeClick;
 
@@ -22,11 +22,11 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
 
     public final int changed;
 
-    public SettingsScreen(settings.AdSettings state, kotlin.jvm.functions.Function0 onThemeClick, kotlin.jvm.functions.Function0 onLanguageClick,
+    public SettingsScreen(settings.AdSettings settings, kotlin.jvm.functions.Function0 onThemeClick, kotlin.jvm.functions.Function0 onLanguageClick,
             kotlin.jvm.functions.Function0 onPrivacyPolicyClick, kotlin.jvm.functions.Function0 onRateUsClick, kotlin.jvm.functions.Function0 onMoreAppsClick,
             kotlin.jvm.functions.Function0 onShareAppClick, kotlin.jvm.functions.Function0 onBackPressed, int changed) {
 
-        this.state = state;
+        this.settings = settings;
 
         this.onThemeClick = onThemeClick;
 
@@ -46,13 +46,13 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composerArg, Object changedArg) {
 
-        settings.AdSettings prefs = this.state;
+        settings.AdSettings prefs = this.settings;
 
         // The second argument is not used. The flags come from the captured changed field
         // instead.
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 
         kotlin.jvm.functions.Function0 themeClick = this.onThemeClick;
 
