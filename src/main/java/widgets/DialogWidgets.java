@@ -29,9 +29,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The scan screens' top bars: a full-width card holding the back (or cancel) button, the title and
  * the refresh button (ScreenContentLambda's card rows). RefreshTopBar is the BLE scan's bar
- * (scan_ble, = l3_2.m), DiscoveryControls the manual search's (find_your_device) and ScanTopBar
- * the quick scan's (scanned_devices, = c1_2.g). Their restart blocks are DialogContentLambda kinds 4,
- * 5 and 6.
+ * (scan_ble), DiscoveryControls the manual search's (find_your_device) and ScanTopBar the quick
+ * scan's (scanned_devices). Their restart blocks are DialogContentLambda kinds 4, 5 and 6.
  */
 public final class DialogWidgets {
     private DialogWidgets() {

@@ -27,12 +27,12 @@ public final class DeviceListItem extends kotlin.jvm.internal.Lambda implements 
    // Selects the list: 0 paired devices, 1 string options, 2 languages, else widget devices
    public final int mode;
 
-   public DeviceListItem(List items, Object firstHolder, Object secondHolder, int mode) {
+   public DeviceListItem(List items, Object first, Object second, int mode) {
       super(4);
       this.mode = mode;
       this.items = items;
-      this.first = firstHolder;
-      this.second = secondHolder;
+      this.first = first;
+      this.second = second;
    }
 
    @Override
@@ -44,32 +44,32 @@ public final class DeviceListItem extends kotlin.jvm.internal.Lambda implements 
             this.renderItem((androidx.compose.foundation.lazy.LazyItemScope)scope, ((Number)index).intValue(), (androidx.compose.runtime.Composer)composer, ((Number)flags).intValue());
             return kotlin.Unit.INSTANCE;
          case 1:
-            androidx.compose.foundation.lazy.grid.LazyGridItemScope $this$FilterContent = (androidx.compose.foundation.lazy.grid.LazyGridItemScope)scope;
+            androidx.compose.foundation.lazy.grid.LazyGridItemScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope)scope;
             int idx = ((Number)index).intValue();
-            androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer)composer;
+            androidx.compose.runtime.Composer itemComposer = (androidx.compose.runtime.Composer)composer;
             int flagsValue = ((Number)flags).intValue();
             int bitMask;
             // If flags leave bits 2 and 4 clear, changed decides between 4 and 2; bits 16 and 32 are
             // filled the same way from changed(idx) below.
             if ((flagsValue & 6) == 0) {
-               bitMask = (((androidx.compose.runtime.ComposerImpl)composer2).changed($this$FilterContent) ? 4 : 2) | flagsValue;
+               bitMask = (((androidx.compose.runtime.ComposerImpl)itemComposer).changed(gridScope) ? 4 : 2) | flagsValue;
             } else {
                bitMask = flagsValue;
             }
 
             if ((flagsValue & 48) == 0) {
-               bitMask |= ((androidx.compose.runtime.ComposerImpl)composer2).changed(idx) ? 32 : 16;
+               bitMask |= ((androidx.compose.runtime.ComposerImpl)itemComposer).changed(idx) ? 32 : 16;
             }
 
             // The row is left out only when bits 2, 16 and 128 are set, bit 1 is clear and getSkipping() is
             // true; 146 or 150 qualify, 147 does not.
-            if ((bitMask & 147) == 146 && ((androidx.compose.runtime.ComposerImpl)composer2).getSkipping()) {
-               ((androidx.compose.runtime.ComposerImpl)composer2).skipToGroupEnd();
+            if ((bitMask & 147) == 146 && ((androidx.compose.runtime.ComposerImpl)itemComposer).getSkipping()) {
+               ((androidx.compose.runtime.ComposerImpl)itemComposer).skipToGroupEnd();
             } else {
                String option = (String)this.items.get(idx);
                // At most 14, so paramsHash >> 3 & 14 below always yields 0.
                int paramsHash = bitMask & 14;
-               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer2;
+               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)itemComposer;
                composerImpl.startReplaceGroup(-401557116);
                // Selected when first equals this row's option string.
                boolean isSelected = Intrinsics.areEqual((String)this.first, option);
@@ -77,8 +77,9 @@ public final class DeviceListItem extends kotlin.jvm.internal.Lambda implements 
                kotlin.jvm.functions.Function1 onOptionSelected = (kotlin.jvm.functions.Function1)this.second;
                boolean changed = composerImpl.changed(onOptionSelected) | composerImpl.changed(option);
                Object selectAction = composerImpl.rememberedValue();
-               // A new LanguageSelectAction is built only when g reports a change in the callback or
-               // option, or L returns the marker; otherwise L's result is used.
+               // A new LanguageSelectAction is built only when changed reports a change in the
+               // callback or option, or rememberedValue returns the marker; otherwise the remembered
+               // action is used.
                if (changed || selectAction == androidx.compose.runtime.Composer.Empty) {
                   selectAction = new LanguageSelectAction(onOptionSelected, 0, option);
                   composerImpl.updateRememberedValue(selectAction);
@@ -130,23 +131,23 @@ public final class DeviceListItem extends kotlin.jvm.internal.Lambda implements 
 
             DeviceAddressHolder pairedDevice = (DeviceAddressHolder)this.items.get(index);
             int paramsHash = dirty & 14;
-            androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl)composer;
-            composer2.startReplaceGroup(2064194694);
-            composer2.startReplaceGroup(-487598779);
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+            composerImpl.startReplaceGroup(2064194694);
+            composerImpl.startReplaceGroup(-487598779);
             AdSettings historyStore = (AdSettings)this.first;
-            // Only historyStore goes through g, so second plays no part in deciding when
+            // Only historyStore goes through changed, so second plays no part in deciding when
             // RemoveDeviceAction is rebuilt.
-            boolean changed = composer2.changed(historyStore);
-            Object removeAction = composer2.rememberedValue();
+            boolean changed = composerImpl.changed(historyStore);
+            Object removeAction = composerImpl.rememberedValue();
             if (changed || removeAction == emptyMarker) {
                removeAction = new RemoveDeviceAction((androidx.compose.runtime.snapshots.SnapshotStateList)this.second, historyStore);
-               composer2.updateRememberedValue(removeAction);
+               composerImpl.updateRememberedValue(removeAction);
             }
 
             kotlin.jvm.functions.Function1 onRemove = (kotlin.jvm.functions.Function1)removeAction;
-            composer2.end(false);
-            HistoryScreenKt.PairedDeviceItem(pairedDevice, onRemove, composer2, paramsHash >> 3 & 14);
-            composer2.end(false);
+            composerImpl.end(false);
+            HistoryScreenKt.PairedDeviceItem(pairedDevice, onRemove, composerImpl, paramsHash >> 3 & 14);
+            composerImpl.end(false);
             return;
          }
          case 2: {
@@ -171,28 +172,27 @@ public final class DeviceListItem extends kotlin.jvm.internal.Lambda implements 
 
             LanguageItem languageItem = (LanguageItem)this.items.get(index);
             int paramsHash = dirty & 14;
-            androidx.compose.runtime.ComposerImpl compCtx = (androidx.compose.runtime.ComposerImpl)composer;
-            compCtx.startReplaceGroup(1989192908);
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+            composerImpl.startReplaceGroup(1989192908);
             LanguageActivity activity = (LanguageActivity)this.first;
             String languageCode = languageItem.code;
             State selectedLanguage = (androidx.compose.runtime.MutableState)this.second;
-            int zeroFlag = LanguageActivity.$stable;
             // Selection compares codes, so items sharing a code all show as selected.
             boolean isSelected = Intrinsics.areEqual(languageCode, (String)selectedLanguage.getValue());
-            compCtx.startReplaceGroup(2142383448);
-            // Only languageItem goes through g; selectedLanguage plays no part in the rebuild
+            composerImpl.startReplaceGroup(2142383448);
+            // Only languageItem goes through changed; selectedLanguage plays no part in the rebuild
             // test.
-            boolean changed = compCtx.changed(languageItem);
-            Object languageAction = compCtx.rememberedValue();
+            boolean changed = composerImpl.changed(languageItem);
+            Object languageAction = composerImpl.rememberedValue();
             if (changed || languageAction == emptyMarker) {
                languageAction = new LanguageSelectAction(languageItem, 1, selectedLanguage);
-               compCtx.updateRememberedValue(languageAction);
+               composerImpl.updateRememberedValue(languageAction);
             }
 
             kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0)languageAction;
-            compCtx.end(false);
-            activity.languageItem(languageItem, isSelected, onSelect, compCtx, paramsHash >> 3 & 14 | 4096);
-            compCtx.end(false);
+            composerImpl.end(false);
+            activity.languageItem(languageItem, isSelected, onSelect, composerImpl, paramsHash >> 3 & 14 | 4096);
+            composerImpl.end(false);
             return;
          }
          default: {
@@ -214,25 +214,25 @@ public final class DeviceListItem extends kotlin.jvm.internal.Lambda implements 
             }
 
             BluetoothDevice device = (BluetoothDevice)this.items.get(index);
-            androidx.compose.runtime.ComposerImpl compCtx = (androidx.compose.runtime.ComposerImpl)composer;
-            compCtx.startReplaceGroup(-154644375);
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+            composerImpl.startReplaceGroup(-154644375);
             WidgetsActivity activity = (WidgetsActivity)this.first;
             State selectedDevice = (androidx.compose.runtime.MutableState)this.second;
-            int zeroFlag = WidgetsActivity.$stable;
             boolean isSelected = Intrinsics.areEqual(device, (BluetoothDevice)selectedDevice.getValue());
-            compCtx.startReplaceGroup(-1806097675);
-            Object deviceMatcher = compCtx.rememberedValue();
-            // No change test here: DeviceMatcher is built only when L returns the marker.
+            composerImpl.startReplaceGroup(-1806097675);
+            Object deviceMatcher = composerImpl.rememberedValue();
+            // No change test here: DeviceMatcher is built only when rememberedValue returns the
+            // marker.
             if (deviceMatcher == emptyMarker) {
                deviceMatcher = new DeviceMatcher(1, selectedDevice);
-               compCtx.updateRememberedValue(deviceMatcher);
+               composerImpl.updateRememberedValue(deviceMatcher);
             }
 
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1)deviceMatcher;
-            compCtx.end(false);
+            composerImpl.end(false);
             // The fixed value 4488 is passed, not one derived from dirty.
-            activity.deviceItem(device, isSelected, onSelect, compCtx, 4488);
-            compCtx.end(false);
+            activity.deviceItem(device, isSelected, onSelect, composerImpl, 4488);
+            composerImpl.end(false);
             return;
          }
       }

@@ -85,7 +85,7 @@ public final class ListBodyLambda implements Function3 {
 
     /**
      * Emits a full-size box holding a padded column, and then a bottom button inside that box.
-     * Every startReusableNode must be matched by an end(true), and every V group by an end(false),
+     * Every startReusableNode must be matched by an end(true), and every replace group by an end(false),
      * on every path. Otherwise the composer's group stack no longer lines up with the previous
      * composition.
      */

@@ -16,13 +16,13 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
      * The constructor takes the callback first and the kind second, the reverse of the field
      * order.
      */
-    public ToolbarActionButton(kotlin.jvm.functions.Function0 ac, int k) {
-        this.kind = k; this.onClick = ac;
+    public ToolbarActionButton(kotlin.jvm.functions.Function0 onClick, int kind) {
+        this.kind = kind; this.onClick = onClick;
     }
 
     /**
      * Every branch runs the same skip test first. It then reads a label from resources and passes
-     * the label and click action to l3_2.l.
+     * the label and click action to TitleBar.
      */
     public void Content(androidx.compose.runtime.Composer composer, int changed) {
 
@@ -42,11 +42,11 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
                 // skipping.
                 if ((changed & 0xb) == 2) {
 
-                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
 
-                    if (composer2.getSkipping()) {
+                    if (skipComposer.getSkipping()) {
 
-                        composer2.skipToGroupEnd();
+                        skipComposer.skipToGroupEnd();
 
                         return;
                     }
@@ -62,12 +62,12 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
 
                 // Comparing the callback with changed makes a new callback force a fresh wrapper.
                 // An identical callback keeps the remembered one.
-                boolean g = composer3.changed(callback);
+                boolean callbackChanged = composer3.changed(callback);
 
                 obj = composer3.rememberedValue();
 
                 // reuse the remembered wrapper unless the callback changed
-                if (g || obj == empty) {
+                if (callbackChanged || obj == empty) {
 
                     obj = ads.launcher.CallbackWrappers.wrap(callback, 16, composer3);
                 }
@@ -82,11 +82,11 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
 
                 if ((changed & 0xb) == 2) {
 
-                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
 
-                    if (composer2.getSkipping()) {
+                    if (skipComposer.getSkipping()) {
 
-                        composer2.skipToGroupEnd();
+                        skipComposer.skipToGroupEnd();
 
                         return;
                     }
@@ -101,11 +101,11 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
 
                 if ((changed & 0xb) == 2) {
 
-                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
 
-                    if (composer2.getSkipping()) {
+                    if (skipComposer.getSkipping()) {
 
-                        composer2.skipToGroupEnd();
+                        skipComposer.skipToGroupEnd();
 
                         return;
                     }
@@ -117,11 +117,11 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
 
                 composer4.startReplaceGroup(-1743403384);
 
-                boolean g2 = composer4.changed(callback);
+                boolean callbackChanged2 = composer4.changed(callback);
 
                 obj = composer4.rememberedValue();
 
-                if (g2 || obj == empty) {
+                if (callbackChanged2 || obj == empty) {
 
                     obj = ads.launcher.CallbackWrappers.wrap(callback, 19, composer4);
                 }
@@ -136,11 +136,11 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
 
                 if ((changed & 0xb) == 2) {
 
-                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
 
-                    if (composer2.getSkipping()) {
+                    if (skipComposer.getSkipping()) {
 
-                        composer2.skipToGroupEnd();
+                        skipComposer.skipToGroupEnd();
 
                         return;
                     }
@@ -154,11 +154,11 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
 
                 composer5.startReplaceGroup(-1174874648);
 
-                boolean g3 = composer5.changed(callback);
+                boolean callbackChanged3 = composer5.changed(callback);
 
                 obj = composer5.rememberedValue();
 
-                if (g3 || obj == empty) {
+                if (callbackChanged3 || obj == empty) {
 
                     obj = ads.launcher.CallbackWrappers.wrap(callback, 21, composer5);
                 }
@@ -173,11 +173,11 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
 
                 if ((changed & 0xb) == 2) {
 
-                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
 
-                    if (composer2.getSkipping()) {
+                    if (skipComposer.getSkipping()) {
 
-                        composer2.skipToGroupEnd();
+                        skipComposer.skipToGroupEnd();
 
                         return;
                     }
@@ -189,11 +189,11 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
 
                 composer6.startReplaceGroup(-1698575335);
 
-                boolean g4 = composer6.changed(callback);
+                boolean callbackChanged4 = composer6.changed(callback);
 
                 obj = composer6.rememberedValue();
 
-                if (g4 || obj == empty) {
+                if (callbackChanged4 || obj == empty) {
 
                     obj = ads.launcher.CallbackWrappers.wrap(callback, 24, composer6);
                 }
@@ -208,11 +208,11 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
 
                 if ((changed & 0xb) == 2) {
 
-                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
 
-                    if (composer2.getSkipping()) {
+                    if (skipComposer.getSkipping()) {
 
-                        composer2.skipToGroupEnd();
+                        skipComposer.skipToGroupEnd();
 
                         return;
                     }
@@ -226,11 +226,11 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
 
                 composer7.startReplaceGroup(1069685557);
 
-                boolean g5 = composer7.changed(callback);
+                boolean callbackChanged5 = composer7.changed(callback);
 
                 obj = composer7.rememberedValue();
 
-                if (g5 || obj == empty) {
+                if (callbackChanged5 || obj == empty) {
 
                     obj = ads.launcher.CallbackWrappers.wrap(callback, 26, composer7);
                 }
@@ -242,44 +242,44 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public Object invoke(Object paramObject1, Object paramObject2) {
+    public Object invoke(Object composerArg, Object changedArg) {
 
         // All branches do the same thing; kind is interpreted only inside Content.
         switch (kind) {
 
             case 0:
 
-                Content((androidx.compose.runtime.Composer) paramObject1, ((Number) paramObject2).intValue());
+                Content((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
 
                 return kotlin.Unit.INSTANCE;
 
             case 1:
 
-                Content((androidx.compose.runtime.Composer) paramObject1, ((Number) paramObject2).intValue());
+                Content((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
 
                 return kotlin.Unit.INSTANCE;
 
             case 2:
 
-                Content((androidx.compose.runtime.Composer) paramObject1, ((Number) paramObject2).intValue());
+                Content((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
 
                 return kotlin.Unit.INSTANCE;
 
             case 3:
 
-                Content((androidx.compose.runtime.Composer) paramObject1, ((Number) paramObject2).intValue());
+                Content((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
 
                 return kotlin.Unit.INSTANCE;
 
             case 4:
 
-                Content((androidx.compose.runtime.Composer) paramObject1, ((Number) paramObject2).intValue());
+                Content((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
 
                 return kotlin.Unit.INSTANCE;
 
             default:
 
-                Content((androidx.compose.runtime.Composer) paramObject1, ((Number) paramObject2).intValue());
+                Content((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
 
                 return kotlin.Unit.INSTANCE;
         }
