@@ -3,8 +3,6 @@ package app.bluetooth.screens;
 import com.bluetooth.auto.connect.pairing.device.finder.R;
 import androidx.compose.material.icons.filled.AddKt;
 
-import java.util.ArrayList;
-
 /**
  * Content of the outlined add-device button: a plus icon, then the select-device label, both
  * tinted with the palette's primary color.
@@ -14,25 +12,25 @@ public final class AddDeviceButtonContent implements kotlin.jvm.functions.Functi
     public static final AddDeviceButtonContent INSTANCE = new AddDeviceButtonContent();
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
 
-        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
 
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) changedArg).intValue();
 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
 
         // The body is skipped only when the flag bits match this pattern and the composer allows
         // skipping. Otherwise the icon and label are always emitted again.
-        if ((intValue & 0x51) == 16) {
+        if ((changed & 0x51) == 16) {
 
-            androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
 
-            if (composer2.getSkipping()) {
+            if (skipComposer.getSkipping()) {
 
-                composer2.skipToGroupEnd();
+                skipComposer.skipToGroupEnd();
 
                 return kotlin.Unit.INSTANCE;
             }
@@ -69,13 +67,13 @@ public final class AddDeviceButtonContent implements kotlin.jvm.functions.Functi
 
             path.verticalLineToRelative(-6.0f);
 
-            ((ArrayList) path.getNodes()).add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(5.0f));
+            path.getNodes().add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(5.0f));
 
             path.verticalLineToRelative(-2.0f);
 
             path.horizontalLineToRelative(6.0f);
 
-            ((ArrayList) path.getNodes()).add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(5.0f));
+            path.getNodes().add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(5.0f));
 
             path.horizontalLineToRelative(2.0f);
 
@@ -87,7 +85,7 @@ public final class AddDeviceButtonContent implements kotlin.jvm.functions.Functi
 
             path.close();
 
-            builder.addPath( (ArrayList) path.getNodes(), brush);
+            builder.addPath(path.getNodes(), brush);
 
             addIcon = builder.build();
 
@@ -96,19 +94,19 @@ public final class AddDeviceButtonContent implements kotlin.jvm.functions.Functi
 
         androidx.compose.runtime.ProvidableCompositionLocal paletteKey = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 
-        androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 
-        long iconColor = ((androidx.compose.material3.ColorScheme) composer3.consume(paletteKey)).getPrimary();
+        long iconColor = ((androidx.compose.material3.ColorScheme) composerImpl.consume(paletteKey)).getPrimary();
 
         androidx.compose.material3.IconKt.Icon(addIcon, null, null, iconColor, composer, 48, 4);
 
-        String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.select_device, composer);
+        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.select_device, composer);
 
-        androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer3.consume(androidx.compose.material3.TypographyKt.LocalTypography)).getBodyMedium();
+        androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.LocalTypography)).getBodyMedium();
 
-        long textColor = ((androidx.compose.material3.ColorScheme) composer3.consume(paletteKey)).getPrimary();
+        long textColor = ((androidx.compose.material3.ColorScheme) composerImpl.consume(paletteKey)).getPrimary();
 
-        androidx.compose.material3.TextKt.Text(stringResource, null, textColor, 0L, null, null, null, 0L, null,
+        androidx.compose.material3.TextKt.Text(label, null, textColor, 0L, null, null, null, 0L, null,
                 new androidx.compose.ui.text.style.TextAlign(3), 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 54778);
 
         return kotlin.Unit.INSTANCE;

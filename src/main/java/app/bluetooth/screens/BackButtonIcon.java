@@ -11,18 +11,18 @@ public final class BackButtonIcon implements kotlin.jvm.functions.Function2 {
     public static final BackButtonIcon INSTANCE = new BackButtonIcon();
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composerArg, Object changedArg) {
 
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 
         // The icon is skipped only when these flag bits match and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 0xb) == 2) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2) {
 
-            androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 
-            if (composer2.getSkipping()) {
+            if (composerImpl.getSkipping()) {
 
-                composer2.skipToGroupEnd();
+                composerImpl.skipToGroupEnd();
 
                 return kotlin.Unit.INSTANCE;
             }

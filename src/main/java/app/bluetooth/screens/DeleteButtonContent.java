@@ -25,33 +25,33 @@ public final class DeleteButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object rowScope,
-        Object compose,
-        Object changed) {
-        RowScope rowScope2 =
+        Object composerArg,
+        Object changedArg) {
+        RowScope scope =
             (RowScope)rowScope;
-        Composer composer = (Composer)compose;
-        int intValue = ((Number)changed).intValue();
-        Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");
-        int intValue4;
+        Composer composer = (Composer)composerArg;
+        int changed = ((Number)changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+        int dirty;
         // When bits 14 are clear, the row scope is compared: 4 marks it changed, 2 marks it the
         // same.
-        if ((intValue & 14) == 0) {
-            intValue4 = intValue | (((ComposerImpl)composer).changed(rowScope2) ? 4 : 2);
+        if ((changed & 14) == 0) {
+            dirty = changed | (((ComposerImpl)composer).changed(scope) ? 4 : 2);
         } else {
-            intValue4 = intValue;
+            dirty = changed;
         }
-        ComposerImpl composer2;
+        ComposerImpl composerImpl;
         // The body is skipped only when the flags under mask 91 equal 18 and the composer is
         // skipping.
-        if ((intValue4 & 91) != 18 || !(composer2 = (ComposerImpl)composer).getSkipping()) {
-            String string = StringResources_androidKt.stringResource(R.string.delete, composer);
+        if ((dirty & 91) != 18 || !(composerImpl = (ComposerImpl)composer).getSkipping()) {
+            String label = StringResources_androidKt.stringResource(R.string.delete, composer);
             TextStyle textStyle = ((Typography)((ComposerImpl)composer).consume(TypographyKt.LocalTypography)).getTitleMedium();
-            TextKt.Text(string, new VerticalAlignElement(Alignment.Companion.getCenterVertically()), 0L, 0L, 
+            TextKt.Text(label, new VerticalAlignElement(Alignment.Companion.getCenterVertically()), 0L, 0L, 
                     null
                     ,
                     null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
         } else {
-            composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

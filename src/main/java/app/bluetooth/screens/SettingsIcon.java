@@ -3,8 +3,6 @@ package app.bluetooth.screens;
 import com.bluetooth.auto.connect.pairing.device.finder.R;
 import androidx.compose.material.icons.filled.SettingsKt;
 
-import java.util.ArrayList;
-
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
@@ -16,11 +14,11 @@ public final class SettingsIcon implements kotlin.jvm.functions.Function2 {
     public static final SettingsIcon instance = new SettingsIcon();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // When the flags masked with 11 equal 2 and getSkipping() is true, the body returns after skipToGroupEnd() and
         // draws nothing.
-        if ((((Number) obj2).intValue() & 11) == 2) {
+        if ((((Number) changedArg).intValue() & 11) == 2) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -33,7 +31,7 @@ public final class SettingsIcon implements kotlin.jvm.functions.Function2 {
             // Both the viewport and the default size are 24 by 24, so the path coordinates below
             // are in units of that grid.
             androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            int defaultType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
             androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Companion.getBlack());
             // Outer gear outline. It starts at (19.14, 12.94) and returns to that same point
             // before the first close.
@@ -84,9 +82,9 @@ public final class SettingsIcon implements kotlin.jvm.functions.Function2 {
             path.curveToRelative(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
             path.reflectiveCurveToRelative(1.62f, -3.6f, 3.6f, -3.6f);
             path.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
-            ((ArrayList) path.getNodes()).add(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f));
+            path.getNodes().add(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f));
             path.close();
-            imageVectorBuilder.addPath((ArrayList) path.getNodes(), solidColor);
+            imageVectorBuilder.addPath(path.getNodes(), solidColor);
             settingsIcon = imageVectorBuilder.build();
             // Stored in a static field, so this path is built only while the field is still null.
             SettingsKt._settings = settingsIcon;

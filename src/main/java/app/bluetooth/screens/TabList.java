@@ -13,9 +13,9 @@ public final class TabList implements kotlin.jvm.functions.Function2 {
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public TabList(java.util.List list, androidx.compose.foundation.pager.DefaultPagerState pagerState, kotlinx.coroutines.CoroutineScope scope) {
+    public TabList(java.util.List items, androidx.compose.foundation.pager.DefaultPagerState pagerState, kotlinx.coroutines.CoroutineScope scope) {
 
-        this.items = list;
+        this.items = items;
 
         this.pagerState = pagerState;
 
@@ -23,17 +23,17 @@ public final class TabList implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composerArg, Object changedArg) {
 
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 
-        if ((((Number) obj2).intValue() & 0xb) == 2) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2) {
 
-            androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 
-            if (composer2.getSkipping()) {
+            if (composerImpl.getSkipping()) {
 
-                composer2.skipToGroupEnd();
+                composerImpl.skipToGroupEnd();
 
                 return kotlin.Unit.INSTANCE;
             }
