@@ -62,38 +62,38 @@ public final class CardContent implements Function3 {
      * choice happens inside renderContent, so a new kind needs a branch there, not here.
      */
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                ColumnScope w2 = (ColumnScope) o1;
-                Composer composer = (Composer) o2;
-                int changed = ((Number) o3).intValue();
-                renderContent(w2, composer, changed);
+                ColumnScope cardScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                renderContent(cardScope, composer, changed);
                 return Unit.INSTANCE;
 
             case 1:
-                ColumnScope Card = (ColumnScope) o1;
-                Composer composer1 = (Composer) o2;
-                int changed1 = ((Number) o3).intValue();
-                renderContent(Card, composer1, changed1);
+                ColumnScope cardScope1 = (ColumnScope) scopeArg;
+                Composer composer1 = (Composer) composerArg;
+                int changed1 = ((Number) changedArg).intValue();
+                renderContent(cardScope1, composer1, changed1);
                 return Unit.INSTANCE;
 
             default:
-                ColumnScope Card1 = (ColumnScope) o1;
-                Composer composer2 = (Composer) o2;
-                int changed2 = ((Number) o3).intValue();
-                renderContent(Card1, composer2, changed2);
+                ColumnScope cardScope2 = (ColumnScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                renderContent(cardScope2, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }
 
     // kind 0: label/value rows, 1: icon with title and description, otherwise: title bar with a button
     @SuppressWarnings("unchecked")
-    public final void renderContent(ColumnScope Card, Composer composer, int changed) {
+    public final void renderContent(ColumnScope cardScope, Composer composer, int changed) {
         switch (this.kind) {
 
             case 0: {
-                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skip when the inputs are unchanged
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
@@ -264,9 +264,9 @@ public final class CardContent implements Function3 {
             }
 
             case 1: {
-                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skip when the inputs are unchanged
-                if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(Card) ? 4 : 2) : changed) & 0x5b) == 18) {
+                if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(cardScope) ? 4 : 2) : changed) & 0x5b) == 18) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
@@ -275,9 +275,9 @@ public final class CardContent implements Function3 {
                 }
 
                 Modifier modifier = Modifier.Companion;
-                // The column modifier is built through the Card scope, so it depends on the
+                // The column modifier is built through the card scope, so it depends on the
                 // receiving column.
-                Modifier stepModifier = Card.weight(
+                Modifier stepModifier = cardScope.weight(
                         SizeKt.fillMaxWidth(
                                 PaddingKt.padding(modifier, 5),
                                 1.0f
@@ -285,14 +285,14 @@ public final class CardContent implements Function3 {
                         1.0f, true
                 );
                 Arrangement.HorizontalOrVertical arrangement01 = Arrangement.INSTANCE.getCenter();
-                Alignment.Horizontal aligment01 = Alignment.Companion.getCenterHorizontally();
+                Alignment.Horizontal alignment01 = Alignment.Companion.getCenterHorizontally();
 
                 // content must be a FeatureItem for this kind. Its iconRes, title and description
                 // are the only fields read.
                 FeatureItem data = (FeatureItem) content;
 
 
-                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement01,aligment01 , composer, 54);
+                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement01,alignment01 , composer, 54);
                 ComposerImpl composer4 = (ComposerImpl) composer;
                 int compositeKeyHashCode = composer4.compoundKeyHash;
 
@@ -400,7 +400,7 @@ public final class CardContent implements Function3 {
 
             default: {
 
-                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skip when the inputs are unchanged
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
@@ -411,7 +411,7 @@ public final class CardContent implements Function3 {
                 }
                 // content must be a Function0 for this kind. It is handed to the icon button
                 // as its first argument.
-                Function0 onBack = (Function0) content;
+                Function0 onSettingsClick = (Function0) content;
 
                 Modifier modifier5 = Modifier.Companion;
                 Modifier modifier6 = SizeKt.fillMaxWidth(modifier5, 1.0f);
@@ -486,7 +486,7 @@ public final class CardContent implements Function3 {
                         65528);
 
                 IconButtonKt.IconButton(
-                        onBack,
+                        onSettingsClick,
                         SizeKt.size(modifier5, 70),
                         false,
                         null,

@@ -39,28 +39,28 @@ public final class DeviceCard implements kotlin.jvm.functions.Function3 {
          androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
          float padding = 10;
          androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillModifier, padding);
-         androidx.compose.ui.Alignment.Vertical horizontal = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), horizontal, composer, 48);
-         androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl)composer;
-         int rowKeyHash = composer1.compoundKeyHash;
-         androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+         int rowKeyHash = composerImpl.compoundKeyHash;
+         androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          // Computed once and checked before both row and column; throw null raises a
          // NullPointerException, so nothing after it runs.
-         boolean validApplier = composer1.applier instanceof androidx.compose.runtime.Applier;
+         boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
          if (!validApplier) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
          }
-         composer1.startReusableNode();
+         composerImpl.startReusableNode();
          // The column below repeats this same sequence of startReusableNode, createNode or useNode, and the setters, so changes
          // must be made to both.
-         if (composer1.inserting) {
-            composer1.createNode(nodeFactory);
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composer1.useNode();
+            composerImpl.useNode();
          }
 
          kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -69,8 +69,8 @@ public final class DeviceCard implements kotlin.jvm.functions.Function3 {
          androidx.compose.runtime.Updater.set(composer, rowLocals, setLocals);
          kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only when inserting is true or rememberedValue() returns a different value.
-         if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), rowKeyHash)) {
-            composer1.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer1.apply(Integer.valueOf(rowKeyHash), setKeyHash);
+         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            composerImpl.updateRememberedValue(Integer.valueOf(rowKeyHash)); composerImpl.apply(Integer.valueOf(rowKeyHash), setKeyHash);
          }
 
          kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -86,24 +86,24 @@ public final class DeviceCard implements kotlin.jvm.functions.Function3 {
             null, null, 0.0F, null, composer, 56, 120);
          androidx.compose.ui.Modifier columnModifier = rowScope.weight(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, padding), 1.0F, true);
          androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-         int columnKeyHash = composer1.compoundKeyHash;
-         androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer1.getCurrentCompositionLocalMap();
+         int columnKeyHash = composerImpl.compoundKeyHash;
+         androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
          if (!validApplier) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
          }
-         composer1.startReusableNode();
-         if (composer1.inserting) {
-            composer1.createNode(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composer1.useNode();
+            composerImpl.useNode();
          }
 
          androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
          androidx.compose.runtime.Updater.set(composer, columnLocals, setLocals);
-         if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), columnKeyHash)) {
-            composer1.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer1.apply(Integer.valueOf(columnKeyHash), setKeyHash);
+         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            composerImpl.updateRememberedValue(Integer.valueOf(columnKeyHash)); composerImpl.apply(Integer.valueOf(columnKeyHash), setKeyHash);
          }
 
          androidx.compose.runtime.Updater.set(composer, columnMaterialized, setModifier);
@@ -111,8 +111,7 @@ public final class DeviceCard implements kotlin.jvm.functions.Function3 {
          // getName() can return null, so a fixed label is shown instead.
          String displayName = deviceName == null ? "Unknown Device" : deviceName;
          ProvidableCompositionLocal styleKey = TypographyKt.LocalTypography;
-         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl)composer;
-         androidx.compose.ui.text.TextStyle nameStyle = ((Typography)composer2.consume(styleKey)).getTitleMedium();
+         androidx.compose.ui.text.TextStyle nameStyle = ((Typography)composerImpl.consume(styleKey)).getTitleMedium();
          float noPadding = 0;
          // Only a bottom padding of 5 separates the name from the address.
          TextKt.Text(displayName, androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, noPadding, noPadding, noPadding, smallPadding),
@@ -124,20 +123,20 @@ public final class DeviceCard implements kotlin.jvm.functions.Function3 {
          Intrinsics.checkNotNullExpressionValue(address, "getAddress(...)");
          TextKt.Text(address, null, 0L, 0L, null, null, null, 0L, null,
             null, 0L, 0, false, 0, 0, null,
-            ((Typography)composer2.consume(styleKey)).getBodyMedium(),
+            ((Typography)composerImpl.consume(styleKey)).getBodyMedium(),
             composer, 0, 0, 65534);
          // This end(true) follows the column's content; the one after the check icon follows the
          // row's, so the icon sits in the row beside the column.
-         composer1.end(true);
+         composerImpl.end(true);
          // The startReplaceGroup and end(false) pair is kept whether or not the check icon is drawn.
-         composer1.startReplaceGroup(961667202);
+         composerImpl.startReplaceGroup(961667202);
          if (this.selected) {
             androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_check, composer, 0), null,
                androidx.compose.foundation.layout.SizeKt.size(baseModifier, 30), null, null, 0.0F, null, composer, 440, 120);
          }
 
-         composer1.end(false);
-         composer1.end(true);
+         composerImpl.end(false);
+         composerImpl.end(true);
       } else {
          ((androidx.compose.runtime.ComposerImpl)composer).skipToGroupEnd();
       }
