@@ -11,7 +11,7 @@ public final class AdSettings {
     public static SharedPreferences preferences;
 
     public AdSettings(Context context) {
-        preferences = context.getApplicationContext().getSharedPreferences("app_preferences", 0);
+        preferences = context.getApplicationContext().getSharedPreferences("app_preferences", Context.MODE_PRIVATE);
     }
 
     /** The theme id ("1".."8") saved by the themes screen, or null before one is applied. */

@@ -8,17 +8,17 @@ import java.util.Set;
 import org.junit.Test;
 
 /** An (id, state) pair as a value: equal pairs collapse in a set, another state of the same id does not. */
-public class DeviceEntryTest {
-    static DeviceEntry entry(String id, WorkInfo.State state) {
-        DeviceEntry e = new DeviceEntry();
-        e.label = id;
-        e.owner = state;
+public class IdAndStateTest {
+    static IdAndState entry(String id, WorkInfo.State state) {
+        IdAndState e = new IdAndState();
+        e.id = id;
+        e.state = state;
         return e;
     }
 
     @Test
     public void equalIdAndStateAreOneValue() {
-        Set<DeviceEntry> seen = new HashSet<>();
+        Set<IdAndState> seen = new HashSet<>();
         seen.add(entry("w1", WorkInfo.State.RUNNING));
         seen.add(entry(new String("w1"), WorkInfo.State.RUNNING));
         seen.add(entry("w1", WorkInfo.State.SUCCEEDED));
