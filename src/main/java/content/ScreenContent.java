@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.bluetooth.screens.BondedDevicesLoader;
 import app.bluetooth.screens.ListBodyLambda;
 import app.bluetooth.screens.ScreenComposables;
-import app.bluetooth.screens.ToolbarActionButton;
+import app.bluetooth.screens.TopBarLambda;
 import app.module.loader.BluetoothHelper;
 
 import kotlin.Unit;
@@ -59,7 +59,7 @@ public final class ScreenContent {
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new BondedDevicesLoader(BluetoothHelper.getAdapter(context), pairedDevices, null), composerImpl);
         BackHandlerKt.BackHandler(false, onBackPressed, composerImpl, 0, 1);
-        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1930537455, new ToolbarActionButton(onBackPressed, 1), composerImpl), null, null, null,
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1930537455, new TopBarLambda(onBackPressed, 1), composerImpl), null, null, null,
                 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-1930533390, new ListBodyLambda(pairedDevices, selectedState, adSettings, context), composerImpl),
                 composerImpl, 805306416, 509);

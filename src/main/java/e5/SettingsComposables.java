@@ -31,7 +31,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import app.bluetooth.screens.SettingsContentLayout;
 import app.bluetooth.screens.SettingsItemRow;
 import app.bluetooth.screens.SettingsScreen;
-import app.bluetooth.screens.ToolbarActionButton;
+import app.bluetooth.screens.TopBarLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -97,7 +97,7 @@ public final class SettingsComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1876305290);
         BackHandlerKt.BackHandler(false, onBackPressed, composerImpl, 0, 1);
-        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1180413627, new ToolbarActionButton(onBackPressed, 0), composerImpl), null, null, null,
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1180413627, new TopBarLambda(onBackPressed, 0), composerImpl), null, null, null,
                 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(1573049958, new SettingsContentLayout(prefs, onThemeClick, onLanguageClick, onPrivacyPolicyClick,
                         onRateUsClick, onMoreAppsClick, onShareAppClick), composerImpl),

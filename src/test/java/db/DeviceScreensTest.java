@@ -66,7 +66,7 @@ public class DeviceScreensTest {
         idle();
     }
 
-    /** A device of the given class (0x20C phone, 0x418 headphones) that the scans can report. */
+    /** A device of the given class (a BluetoothClass.Device value) that the scans can report. */
     private BluetoothDevice device(String address, String name, int deviceClass) {
         BluetoothDevice device = adapter.getRemoteDevice(address);
         Shadows.shadowOf(device).setName(name);
@@ -92,10 +92,10 @@ public class DeviceScreensTest {
     public void quickScanListsFoundDevicesAndPairSavesToHistory() {
         click("Quick Scan");
         assertTrue(adapter.isDiscovering());
-        BluetoothDevice phone = device("AA:BB:CC:DD:EE:01", "Phone", 0x20C);
+        BluetoothDevice phone = device("AA:BB:CC:DD:EE:01", "Phone", BluetoothClass.Device.PHONE_SMART);
         found(phone, -60);
         assertNotNull(screen().findByText("Phone"));
-        found(device("AA:BB:CC:DD:EE:06", "Notebook", 0x10C), -60);
+        found(device("AA:BB:CC:DD:EE:06", "Notebook", BluetoothClass.Device.COMPUTER_LAPTOP), -60);
         assertNotNull(screen().findByText("Laptop"));
         // Once discovery has ended, Refresh clears the list and discovers again.
         adapter.cancelDiscovery();
@@ -123,7 +123,7 @@ public class DeviceScreensTest {
     @Test
     public void bleScanListsEachAddressOnceForThirtySeconds() {
         click("Scan BLE");
-        BluetoothDevice phone = device("AA:BB:CC:DD:EE:02", "Tag", 0x20C);
+        BluetoothDevice phone = device("AA:BB:CC:DD:EE:02", "Tag", BluetoothClass.Device.PHONE_SMART);
         // The system reports the same advertiser twice.
         for (int i = 0; i < 2; i++) {
             for (ScanCallback callback : Shadows.shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks()) {
@@ -147,18 +147,18 @@ public class DeviceScreensTest {
     public void manualSearchListsOnlyThePickedClass() {
         click("Manual Search");
         click("Classic Phone");
-        found(device("AA:BB:CC:DD:EE:03", "Phone", 0x20C), -60);
-        found(device("AA:BB:CC:DD:EE:04", "Headphones", 0x418), -60);
+        found(device("AA:BB:CC:DD:EE:03", "Phone", BluetoothClass.Device.PHONE_SMART), -60);
+        found(device("AA:BB:CC:DD:EE:04", "Headphones", BluetoothClass.Device.AUDIO_VIDEO_HEADPHONES), -60);
         assertNotNull(screen().findByText("Phone"));
         assertNull(screen().findByText("Headphones"));
         click("Classic Computer");
-        found(device("AA:BB:CC:DD:EE:07", "Notebook", 0x10C), -60);
+        found(device("AA:BB:CC:DD:EE:07", "Notebook", BluetoothClass.Device.COMPUTER_LAPTOP), -60);
         assertNotNull(screen().findByText("Laptop"));
     }
 
     @Test
     public void pairedDevicesListsTheBondedOnes() {
-        BluetoothDevice headset = device("00:11:22:33:44:55", "Headset", 0x418);
+        BluetoothDevice headset = device("00:11:22:33:44:55", "Headset", BluetoothClass.Device.AUDIO_VIDEO_HEADPHONES);
         Shadows.shadowOf(headset).setBondState(BluetoothDevice.BOND_BONDED);
         Shadows.shadowOf(adapter).setBondedDevices(Collections.singleton(headset));
         click("Paired Devices");
@@ -169,7 +169,7 @@ public class DeviceScreensTest {
     @Test
     public void findDeviceShowsDistanceAndDetailFollowsTheSignal() {
         click("Find Lost Device");
-        BluetoothDevice phone = device("AA:BB:CC:DD:EE:05", "Phone", 0x20C);
+        BluetoothDevice phone = device("AA:BB:CC:DD:EE:05", "Phone", BluetoothClass.Device.PHONE_SMART);
         found(phone, -60);
         assertNotNull(screen().findByText("0.355 m"));
         click("Phone (-60)");

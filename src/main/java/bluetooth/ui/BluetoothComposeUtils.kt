@@ -72,7 +72,7 @@ import com.google.android.gms.internal.ads.j1_2
 import com.google.android.gms.internal.ads.oe0
 import com.google.android.gms.internal.ads.tr
 import app.bluetooth.screens.CardContent
-import app.bluetooth.screens.PermissionsDialogAction
+import app.bluetooth.screens.FeatureClickAction
 import app.bluetooth.screens.PermissionsScreenAction
 import app.bluetooth.screens.ToggleOptionAction
 import app.bluetooth.screens.BlockStateCoroutine
@@ -1206,7 +1206,7 @@ abstract class BluetoothComposeUtils {
             )
             FeatureGrid(
                 listOf(*features),
-                PermissionsDialogAction(
+                FeatureClickAction(
                     navController, wifiManager, context, adapter, onBluetoothGranted, onLocationGranted,
                     permissionState, showDialog
                 ), composerImpl, 0

@@ -22,7 +22,7 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import app.bluetooth.screens.ScreenLambdas;
+import app.bluetooth.screens.DeleteLabelHolder;
 
 import ads.launcher.CallbackWrappers;
 
@@ -284,7 +284,7 @@ public final class DeviceCardContent implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) rememberedClick;
                     composer2.end(false);
-                    androidx.compose.material3.ButtonKt.OutlinedButton(onButtonClick, buttonSizeModifier, false, buttonShape, buttonColors, null, null, null, null, ScreenLambdas.screenLambda, composer, 805306416, 484);
+                    androidx.compose.material3.ButtonKt.OutlinedButton(onButtonClick, buttonSizeModifier, false, buttonShape, buttonColors, null, null, null, null, DeleteLabelHolder.deleteLabel, composer, 805306416, 484);
                     // The first end(true) closes the address column and the second closes the outer
                     // row. They must mirror the startReusableNode() opens.
                     composer2.end(true);

@@ -18,10 +18,10 @@ public final class AddWidgetButton implements kotlin.jvm.functions.Function3 {
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
-      androidx.compose.foundation.layout.RowScope $this$Button = (androidx.compose.foundation.layout.RowScope)receiver;
+      androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope)receiver;
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int flags = ((Number)flagsArg).intValue();
-      Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
       // Skipped only when flags & 81 is exactly 16 and getSkipping() returns true; flags 16 or 48 can skip,
       // 17 or 80 cannot.
       if ((flags & 81) != 16 || !((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {

@@ -96,9 +96,9 @@ public final class CardContent implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skip when the inputs are unchanged
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -113,9 +113,9 @@ public final class CardContent implements Function3 {
                 // The measure policy and local map are read before the node is started, so they
                 // describe this column rather than a child.
                 ColumnMeasurePolicy measurePolicy00 = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
-                ComposerImpl composer2 = (ComposerImpl) composer;
-                int compositeKeyHashCode00 = composer2.compoundKeyHash;
-                PersistentCompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int compositeKeyHashCode00 = composerImpl.compoundKeyHash;
+                PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierFinal = ComposedModifierKt.materializeModifier(composer, modifier);
 
                 ComposeUiNode.Companion.getClass();
@@ -123,21 +123,21 @@ public final class CardContent implements Function3 {
 
                 // This result is computed once, before any row is emitted. The throw null ends the
                 // branch with an exception, so no node call runs with a non-Applier.
-                boolean hasApplier = composer2.applier instanceof Applier;
+                boolean hasApplier = composerImpl.applier instanceof Applier;
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Every startReusableNode here must be matched by an end(true) below, or later
                 // groups nest under the wrong node.
-                composer2.startReusableNode();
+                composerImpl.startReusableNode();
 
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused, so the setters below update it in place.
-                if (composer2.inserting) {
-                    composer2.createNode(constructor);
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composer2.useNode();
+                    composerImpl.useNode();
                 }
 
                 Updater.set(composer, measurePolicy00, ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -147,15 +147,15 @@ public final class CardContent implements Function3 {
 
                 // The key hash is pushed only on first insert or when the remembered value
                 // differs, which keeps unchanged nodes from being rewritten.
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHashCode00)) {
-                    composer2.updateRememberedValue(Integer.valueOf(compositeKeyHashCode00)); composer2.apply(Integer.valueOf(compositeKeyHashCode00), setCompositeKeyHashCode00);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHashCode00)) {
+                    composerImpl.updateRememberedValue(Integer.valueOf(compositeKeyHashCode00)); composerImpl.apply(Integer.valueOf(compositeKeyHashCode00), setCompositeKeyHashCode00);
                 }
 
                 Updater.set(composer, modifierFinal, ComposeUiNode.Companion.getSetModifier());
                 // This replace group wraps the whole loop and is closed by end(false) after it.
                 // Its key must stay fixed, because changing it forces the rows to be replaced
                 // instead of reused.
-                composer2.startReplaceGroup(1004311464);
+                composerImpl.startReplaceGroup(1004311464);
 
                 for (Pair item : items) {
                     String title = (String) item.getFirst();
@@ -165,11 +165,8 @@ public final class CardContent implements Function3 {
                     Modifier modifier2 = Modifier.Companion;
                     Modifier modifier3 = SizeKt.fillMaxWidth(modifier2, 1.0f);
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
-                    // composer3 is the same object as composer2, cast again for the row. Row and
-                    // column state share one composer.
-                    ComposerImpl composer3 = (ComposerImpl) composer;
-                    int compositeKeyHashCode01 = composer3.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalMap01 = composer3.getCurrentCompositionLocalMap();
+                    int compositeKeyHashCode01 = composerImpl.compoundKeyHash;
+                    PersistentCompositionLocalMap currentCompositionLocalMap01 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierFinal1 = ComposedModifierKt.materializeModifier(composer, modifier3);
 
                     ComposeUiNode.Companion.getClass();
@@ -182,12 +179,12 @@ public final class CardContent implements Function3 {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer3.startReusableNode();
+                    composerImpl.startReusableNode();
 
-                    if (composer3.inserting) {
-                        composer3.createNode(constructor1);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor1);
                     } else {
-                        composer3.useNode();
+                        composerImpl.useNode();
                     }
 
                     Updater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -195,8 +192,8 @@ public final class CardContent implements Function3 {
 
                     Function2 setCompositeKeyHashCode01 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHashCode01)) {
-                        composer3.updateRememberedValue(Integer.valueOf(compositeKeyHashCode01)); composer3.apply(Integer.valueOf(compositeKeyHashCode01), setCompositeKeyHashCode01);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHashCode01)) {
+                        composerImpl.updateRememberedValue(Integer.valueOf(compositeKeyHashCode01)); composerImpl.apply(Integer.valueOf(compositeKeyHashCode01), setCompositeKeyHashCode01);
                     }
 
                     Updater.set(composer, modifierFinal1, ComposeUiNode.Companion.getSetModifier());
@@ -209,7 +206,7 @@ public final class CardContent implements Function3 {
                     TextKt.Text(
                             label,
                             null,
-                            ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).getOnSurface(),
+                            ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getOnSurface(),
                             0,
                             null,
                             null,
@@ -223,7 +220,7 @@ public final class CardContent implements Function3 {
                             0,
                             0,
                             null,
-                            ((Typography) composer2.consume(TypographyKt.LocalTypography)).getTitleMedium(),
+                            ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).getTitleMedium(),
                             composer,
                             0,
                             0,
@@ -232,7 +229,7 @@ public final class CardContent implements Function3 {
                     TextKt.Text(
                             value,
                             null,
-                            ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).getOnSurface(),
+                            ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getOnSurface(),
                             0,
                             null,
                             null,
@@ -246,19 +243,19 @@ public final class CardContent implements Function3 {
                             0,
                             0,
                             null,
-                            ((Typography) composer2.consume(TypographyKt.LocalTypography)).getBodyMedium(),
+                            ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).getBodyMedium(),
                             composer,
                             0,
                             0,
                             65530);
 
                     // Closes this row's node before the next item starts its own.
-                    composer2.end(true);
+                    composerImpl.end(true);
                 }
                 // The order matters: end(false) closes the replace group from before the loop,
                 // then end(true) closes the column node.
-                composer2.end(false);
-                composer2.end(true);
+                composerImpl.end(false);
+                composerImpl.end(true);
 
                 break;
             }
@@ -267,9 +264,9 @@ public final class CardContent implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skip when the inputs are unchanged
                 if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(cardScope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                    ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -293,34 +290,34 @@ public final class CardContent implements Function3 {
 
 
                 ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement01,alignment01 , composer, 54);
-                ComposerImpl composer4 = (ComposerImpl) composer;
-                int compositeKeyHashCode = composer4.compoundKeyHash;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int compositeKeyHashCode = composerImpl.compoundKeyHash;
 
-                PersistentCompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
 
                 Modifier modifierFinal = ComposedModifierKt.materializeModifier(composer, stepModifier);
 
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
-                if (!(composer4.applier instanceof Applier)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer4.startReusableNode();
+                composerImpl.startReusableNode();
 
-                if (composer4.inserting) {
-                    composer4.createNode(constructor);
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composer4.useNode();
+                    composerImpl.useNode();
                 }
 
                 Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHashCode = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-                if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHashCode)) {
-                    composer4.updateRememberedValue(Integer.valueOf(compositeKeyHashCode)); composer4.apply(Integer.valueOf(compositeKeyHashCode), setCompositeKeyHashCode);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHashCode)) {
+                    composerImpl.updateRememberedValue(Integer.valueOf(compositeKeyHashCode)); composerImpl.apply(Integer.valueOf(compositeKeyHashCode), setCompositeKeyHashCode);
                 }
                 Updater.set(composer, modifierFinal, ComposeUiNode.Companion.getSetModifier());
 
@@ -345,7 +342,7 @@ public final class CardContent implements Function3 {
                 TextKt.Text(
                         data.title,
                         null,
-                        ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).getOnSurface(),
+                        ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getOnSurface(),
                         0,
                         null,
                         null,
@@ -359,7 +356,7 @@ public final class CardContent implements Function3 {
                         0,
                         0,
                         null,
-                        ((Typography) composer4.consume(TypographyKt.LocalTypography)).getTitleMedium(),
+                        ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).getTitleMedium(),
                         composer,
                         0,
                         0,
@@ -372,7 +369,7 @@ public final class CardContent implements Function3 {
                 TextKt.Text(
                         data.description,
                         null,
-                        Color.copy(((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).getOnSurface(), 0.5f),
+                        Color.copy(((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getOnSurface(), 0.5f),
                         0,
                         null,
                         null,
@@ -386,14 +383,14 @@ public final class CardContent implements Function3 {
                         0,
                         0,
                         null,
-                        ((Typography) composer4.consume(TypographyKt.LocalTypography)).getBodySmall(),
+                        ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).getBodySmall(),
                         composer,
                         0,
                         0,
                         65018);
                 // Closes the column node started above. This branch opens no replace group, so a
                 // single end suffices.
-                composer4.end(true);
+                composerImpl.end(true);
 
                 break;
             }
@@ -403,9 +400,9 @@ public final class CardContent implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skip when the inputs are unchanged
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -420,24 +417,24 @@ public final class CardContent implements Function3 {
                 Alignment.Vertical align = Alignment.Companion.getCenterVertically();
 
                 RowMeasurePolicy measurePolicy21 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), align, composer, 48);
-                ComposerImpl composer22 = (ComposerImpl) composer;
-                int compositeKeyHashCode21 = composer22.compoundKeyHash;
-                PersistentCompositionLocalMap currentCompositionLocalMap21 = composer22.getCurrentCompositionLocalMap();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int compositeKeyHashCode21 = composerImpl.compoundKeyHash;
+                PersistentCompositionLocalMap currentCompositionLocalMap21 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, toolbarModifier);
 
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor21 = ComposeUiNode.Companion.getConstructor();
 
-                if (!(composer22.applier instanceof Applier)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer22.startReusableNode();
+                composerImpl.startReusableNode();
 
-                if (composer22.inserting) {
-                    composer22.createNode(constructor21);
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor21);
                 } else {
-                    composer22.useNode();
+                    composerImpl.useNode();
                 }
 
                 Updater.set(composer, measurePolicy21, ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -445,8 +442,8 @@ public final class CardContent implements Function3 {
 
                 Function2 setCompositeKeyHashCode21 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-                if (composer22.inserting || !Intrinsics.areEqual(composer22.rememberedValue(), compositeKeyHashCode21)) {
-                    composer22.updateRememberedValue(Integer.valueOf(compositeKeyHashCode21)); composer22.apply(Integer.valueOf(compositeKeyHashCode21), setCompositeKeyHashCode21);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHashCode21)) {
+                    composerImpl.updateRememberedValue(Integer.valueOf(compositeKeyHashCode21)); composerImpl.apply(Integer.valueOf(compositeKeyHashCode21), setCompositeKeyHashCode21);
                 }
 
                 Updater.set(composer, finalModifier, ComposeUiNode.Companion.getSetModifier());
@@ -465,7 +462,7 @@ public final class CardContent implements Function3 {
                                         14
                                 ),
                                 1.0f, true),
-                        ((ColorScheme) composer22.consume(ColorSchemeKt.LocalColorScheme)).getOnSurface(),
+                        ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getOnSurface(),
                         0,
                         null,
                         null,
@@ -479,7 +476,7 @@ public final class CardContent implements Function3 {
                         0,
                         0,
                         null,
-                        ((Typography) composer22.consume(TypographyKt.LocalTypography)).getTitleLarge(),
+                        ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).getTitleLarge(),
                         composer,
                         0,
                         0,
@@ -497,7 +494,7 @@ public final class CardContent implements Function3 {
                         28);
                 // Closes the row node. Both children must be emitted before this call to stay
                 // inside the bar.
-                composer22.end(true);
+                composerImpl.end(true);
             }
         }
     }

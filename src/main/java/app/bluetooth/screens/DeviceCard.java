@@ -29,10 +29,10 @@ public final class DeviceCard implements kotlin.jvm.functions.Function3 {
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
-      androidx.compose.foundation.layout.ColumnScope $this$Card = (androidx.compose.foundation.layout.ColumnScope)receiver;
+      androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope)receiver;
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int flags = ((Number)flagsArg).intValue();
-      Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+      Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
       // Skipped only when flags & 81 is exactly 16 and getSkipping() returns true.
       if ((flags & 81) != 16 || !((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
          androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;

@@ -43,7 +43,7 @@ public final class DeviceDiscoveryReceiver extends BroadcastReceiver {
                     return;
                 case 1167529923:
                     if (action.equals("android.bluetooth.device.action.FOUND")) {
-                        // On Android 13 and above the device is read through the typed getParcelableExtra. Older versions
+                        // On API 33 and above the device is read through the typed getParcelableExtra. Older versions
                         // use the untyped one.
                         BluetoothDevice device = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE", BluetoothDevice.class) : (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
                         if (device != null) {

@@ -29,21 +29,21 @@ public final class DeviceInfoAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         int changed = this.changed;
-        String str = this.value;
+        String text = this.value;
         switch (variant) {
             case 0:
-                Composer it = (Composer) obj;
-                Intrinsics.checkNotNullParameter(str, "$distance");
+                Composer distanceComposer = (Composer) composerArg;
+                Intrinsics.checkNotNullParameter(text, "$distance");
                 // This call takes the flags first and the string last.
-                DeviceScreens.DistanceText(RecomposeScopeImplKt.updateChangedFlags(changed | 1), it, str);
+                DeviceScreens.DistanceText(RecomposeScopeImplKt.updateChangedFlags(changed | 1), distanceComposer, text);
                 return Unit.INSTANCE;
             default:
-                Composer it2 = (Composer) obj;
-                Intrinsics.checkNotNullParameter(str, "$signalStrength");
-                DeviceScreens.SignalStrengthText(RecomposeScopeImplKt.updateChangedFlags(changed | 1), it2, str);
+                Composer signalComposer = (Composer) composerArg;
+                Intrinsics.checkNotNullParameter(text, "$signalStrength");
+                DeviceScreens.SignalStrengthText(RecomposeScopeImplKt.updateChangedFlags(changed | 1), signalComposer, text);
                 return Unit.INSTANCE;
         }
     }

@@ -136,7 +136,7 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function0 {
                             Intrinsics.checkNotNull(prefs);
                             prefs.edit().putString("getCurrentWidgetName", name).apply();
                         }
-                        // Pinning a widget from the app needs Android 8.0 or newer. Older systems get a
+                        // Pinning a widget from the app needs API 26 or newer. Older systems get a
                         // toast instead.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             AppWidgetManager appWidgetManager = context.getSystemService(AppWidgetManager.class);

@@ -22,7 +22,7 @@ import app.compose.ComposeViewSetup;
 
 import com.bluetooth.auto.connect.pairing.device.finder.R;
 
-import app.bluetooth.screens.ToolbarActionButton;
+import app.bluetooth.screens.TopBarLambda;
 
 import app.ui.compose.ActivityItemLambda;
 import app.ui.compose.LanguageActivityCallback;
@@ -233,7 +233,7 @@ public final class LanguageActivity extends ComponentActivity {
         // System back goes to LanguageActivityCallback kind 0 bound to this activity. onBack is
         // passed only to the top bar.
         BackHandlerKt.BackHandler(false, new LanguageActivityCallback(this, 0), composerImpl, 0, 1);
-        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-821468394, new ToolbarActionButton(onBack, 2), composerImpl), null, null, null,
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-821468394, new TopBarLambda(onBack, 2), composerImpl), null, null, null,
                 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(178737377, new ScreenLambda(this, countryList, selectedState, 0), composerImpl),
                 composerImpl, 805306416, 509);

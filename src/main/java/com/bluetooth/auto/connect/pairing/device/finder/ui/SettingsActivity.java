@@ -9,7 +9,7 @@ import androidx.activity.ComponentActivity;
 
 import app.compose.ComposeViewSetup;
 
-import app.bluetooth.screens.ToolbarActionButton;
+import app.bluetooth.screens.TopBarLambda;
 
 import app.ui.compose.ScreenLambda;
 import app.ui.compose.SettingsScreenContent;
@@ -60,7 +60,7 @@ public final class SettingsActivity extends ComponentActivity {
                 ? CallbackWrappers.wrap(onBack, 20, composerImpl) : remembered);
         composerImpl.end(false);
         BackHandlerKt.BackHandler(false, onBackPressed, composerImpl, 0, 1);
-        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1567537948, new ToolbarActionButton(onBack, 3), composerImpl), null, null, null,
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1567537948, new TopBarLambda(onBack, 3), composerImpl), null, null, null,
                 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-692871257, new ScreenLambda(this, onOptionClick, context, 1), composerImpl),
                 composerImpl, 805306416, 509);

@@ -16,7 +16,7 @@ import app.compose.ComposeViewSetup;
 import com.bluetooth.auto.connect.pairing.device.finder.R;
 
 import app.bluetooth.screens.ListBodyLambda;
-import app.bluetooth.screens.ToolbarActionButton;
+import app.bluetooth.screens.TopBarLambda;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -160,7 +160,7 @@ public final class ThemesActivity extends ComponentActivity {
         }
         MutableIntState themeState = (MutableIntState) rememberedTheme;
         composerImpl.end(false);
-        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(642977074, new ToolbarActionButton(onBack, 4), composerImpl), null, null, null,
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(642977074, new TopBarLambda(onBack, 4), composerImpl), null, null, null,
                 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-538318009, new ListBodyLambda(this, themesList, selectedState, themeState, 1),
                         composerImpl),

@@ -19,7 +19,7 @@ import com.bluetooth.auto.connect.pairing.device.finder.R;
 
 import app.bluetooth.screens.DeviceClickLambda;
 import app.bluetooth.screens.ListBodyLambda;
-import app.bluetooth.screens.ToolbarActionButton;
+import app.bluetooth.screens.TopBarLambda;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -147,7 +147,7 @@ public final class WidgetsActivity extends ComponentActivity {
                 ? CallbackWrappers.wrap(onBack, 25, composerImpl) : rememberedBack);
         composerImpl.end(false);
         BackHandlerKt.BackHandler(false, onBackPressed, composerImpl, 0, 1);
-        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(865894383, new ToolbarActionButton(onBack, 5), composerImpl), null, null, null,
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(865894383, new TopBarLambda(onBack, 5), composerImpl), null, null, null,
                 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-2075494716, new ListBodyLambda(this, devices, selectedState, context, 2), composerImpl),
                 composerImpl, 805306416, 509);

@@ -21,9 +21,9 @@ import app.ads.InterstitialAdManager;
  * Click handler for a feature tile. Features 7 to 10 run fixed actions; any other id is routed by
  * the current permission status string.
  */
-public final class PermissionsDialogAction implements Function1 {
+public final class FeatureClickAction implements Function1 {
     public final NavHostController navController;
-    public final AdSettings permissionsState;
+    public final AdSettings settings;
     public final Context context;
     public final BluetoothAdapter bluetoothAdapter;
     public final Function0 requestPermissions;
@@ -31,9 +31,9 @@ public final class PermissionsDialogAction implements Function1 {
     public final State statusDelegate;
     public final MutableState showLocationDialogDelegate;
 
-    public PermissionsDialogAction(NavHostController navController, AdSettings permissionsState, Context context, BluetoothAdapter bluetoothAdapter, Function0 requestPermissions, Function0 onEnableBluetoothClick, State statusDelegate, MutableState showLocationDialogDelegate) {
+    public FeatureClickAction(NavHostController navController, AdSettings settings, Context context, BluetoothAdapter bluetoothAdapter, Function0 requestPermissions, Function0 onEnableBluetoothClick, State statusDelegate, MutableState showLocationDialogDelegate) {
         this.navController = navController;
-        this.permissionsState = permissionsState;
+        this.settings = settings;
         this.context = context;
         this.bluetoothAdapter = bluetoothAdapter;
         this.requestPermissions = requestPermissions;
@@ -65,11 +65,11 @@ public final class PermissionsDialogAction implements Function1 {
         int featureId = feature.id;
         switch (featureId) {
             case 7:
-                InterstitialAdManager fm = InterstitialAdManager.getSharedInstance();
-                if (fm != null) {
-                    // Without permissionsState the ad counter is set to 2 instead of
+                InterstitialAdManager adManager = InterstitialAdManager.getSharedInstance();
+                if (adManager != null) {
+                    // Without settings the ad counter is set to 2 instead of
                     // AdSettings.getAdsFrequency().
-                    fm.adCounter = this.permissionsState != null ? AdSettings.getAdsFrequency() : 2;
+                    adManager.adCounter = this.settings != null ? AdSettings.getAdsFrequency() : 2;
                 }
                 // A failure to open the tethering settings screen is swallowed, and the click then
                 // does nothing more.
@@ -82,24 +82,24 @@ public final class PermissionsDialogAction implements Function1 {
                     break;
                 }
             case 8:
-                InterstitialAdManager fm2 = InterstitialAdManager.getSharedInstance();
-                if (fm2 != null) {
+                InterstitialAdManager adManager2 = InterstitialAdManager.getSharedInstance();
+                if (adManager2 != null) {
                     // context must be an Activity here and below, or the cast throws. Navigation
                     // only happens through maybeShowAd, so no ad manager means no navigation.
                     // Features 8, 9 and 10 map to destinations 0, 1 and 2.
-                    fm2.maybeShowAd((Activity) context, new NavigateToScreenAction(navController, 0));
+                    adManager2.maybeShowAd((Activity) context, new NavigateToScreenAction(navController, 0));
                 }
                 break;
             case 9:
-                InterstitialAdManager fm3 = InterstitialAdManager.getSharedInstance();
-                if (fm3 != null) {
-                    fm3.maybeShowAd((Activity) context, new NavigateToScreenAction(navController, 1));
+                InterstitialAdManager adManager3 = InterstitialAdManager.getSharedInstance();
+                if (adManager3 != null) {
+                    adManager3.maybeShowAd((Activity) context, new NavigateToScreenAction(navController, 1));
                 }
                 break;
             case 10:
-                InterstitialAdManager fm4 = InterstitialAdManager.getSharedInstance();
-                if (fm4 != null) {
-                    fm4.maybeShowAd((Activity) context, new NavigateToScreenAction(navController, 2));
+                InterstitialAdManager adManager4 = InterstitialAdManager.getSharedInstance();
+                if (adManager4 != null) {
+                    adManager4.maybeShowAd((Activity) context, new NavigateToScreenAction(navController, 2));
                 }
                 break;
             default:
@@ -117,9 +117,9 @@ public final class PermissionsDialogAction implements Function1 {
                                 onEnableBluetoothClick.invoke();
                                 break;
                             } else {
-                                InterstitialAdManager fm5 = InterstitialAdManager.getSharedInstance();
-                                if (fm5 != null) {
-                                    fm5.maybeShowAd((Activity) context, new UiActionCallback(feature, navController, context, 0));
+                                InterstitialAdManager adManager5 = InterstitialAdManager.getSharedInstance();
+                                if (adManager5 != null) {
+                                    adManager5.maybeShowAd((Activity) context, new UiActionCallback(feature, navController, context, 0));
                                     break;
                                 }
                             }

@@ -4,10 +4,10 @@ import com.bluetooth.auto.connect.pairing.device.finder.R;
 import com.google.android.gms.internal.measurement.TitleBarKt;
 
 /**
- * A single class for several toolbar buttons. kind selects the label string, the wrapper id, and
- * whether the callback is wrapped at all.
+ * A single class for several screens' top bars (a title bar with a back button). kind selects the
+ * title string, the wrapper id, and whether the callback is wrapped at all.
  */
-public final class ToolbarActionButton implements kotlin.jvm.functions.Function2 {
+public final class TopBarLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public final kotlin.jvm.functions.Function0 onClick;
@@ -16,7 +16,7 @@ public final class ToolbarActionButton implements kotlin.jvm.functions.Function2
      * The constructor takes the callback first and the kind second, the reverse of the field
      * order.
      */
-    public ToolbarActionButton(kotlin.jvm.functions.Function0 onClick, int kind) {
+    public TopBarLambda(kotlin.jvm.functions.Function0 onClick, int kind) {
         this.kind = kind; this.onClick = onClick;
     }
 
