@@ -32,19 +32,19 @@ public final class BluetoothDiscoveryAction extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each coroutine start gets a fresh copy carrying the same flag and scanners.
         return new BluetoothDiscoveryAction(this.useBleScanner, this.bleScanner, this.classicScanner, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((BluetoothDiscoveryAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((BluetoothDiscoveryAction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Only one scanner runs per call, chosen by useBleScanner.
         if (this.useBleScanner) {
             this.bleScanner.startScanning();

@@ -26,21 +26,21 @@ public final class BondedDevicesLoader extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new BondedDevicesLoader(this.adapter, this.devices, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        BondedDevicesLoader bondedDevicesLoader = (BondedDevicesLoader) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        BondedDevicesLoader bondedDevicesLoader = (BondedDevicesLoader) create((CoroutineScope) scope, (Continuation) completion);
         // Runs the body at once with Unit. The body never suspends, so the result is always Unit.
         bondedDevicesLoader.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // A null adapter or a null bonded set leaves the list as it was rather than emptying it.
         Set<BluetoothDevice> bondedDevices = this.adapter != null ? this.adapter.getBondedDevices() : null;
         if (bondedDevices != null) {

@@ -33,12 +33,12 @@ public final class DeviceCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         // These flags drive the skip test below. With mask 0x51, a value of 16 passes, while 17 or
         // 80 forces the body to run.
-        int changed = ((Number) obj3).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         androidx.compose.runtime.ComposerImpl skippingComposer;
         // Skip recomposition when nothing changed

@@ -25,39 +25,39 @@ public final class LambdaListItemAction extends Lambda implements Function1 {
     }
 
     // Applies the wrapped function to the item at the given position.
-    public final Object applyToItem(int i) {
+    public final Object applyToItem(int index) {
         int variant = this.variant;
         Function1 itemFunction = this.itemFunction;
         List items = this.items;
-        // items is read at call time, so later changes to the same list object are seen. i must be
+        // items is read at call time, so later changes to the same list object are seen. index must be
         // from 0 to size - 1, or List.get throws IndexOutOfBoundsException.
         switch (variant) {
             case 0:
-                return itemFunction.invoke(items.get(i));
+                return itemFunction.invoke(items.get(index));
             case 1:
-                return itemFunction.invoke(items.get(i));
+                return itemFunction.invoke(items.get(index));
             case 2:
-                return itemFunction.invoke(items.get(i));
+                return itemFunction.invoke(items.get(index));
             case 3:
-                return itemFunction.invoke(items.get(i));
+                return itemFunction.invoke(items.get(index));
             case 4:
-                return itemFunction.invoke(items.get(i));
+                return itemFunction.invoke(items.get(index));
             case 5:
-                return itemFunction.invoke(items.get(i));
+                return itemFunction.invoke(items.get(index));
             case 6:
-                return itemFunction.invoke(items.get(i));
+                return itemFunction.invoke(items.get(index));
             case 7:
-                return itemFunction.invoke(items.get(i));
+                return itemFunction.invoke(items.get(index));
             case 8:
-                return itemFunction.invoke(items.get(i));
+                return itemFunction.invoke(items.get(index));
             case 9:
-                return itemFunction.invoke(items.get(i));
+                return itemFunction.invoke(items.get(index));
             case 10:
-                return itemFunction.invoke(items.get(i));
+                return itemFunction.invoke(items.get(index));
             case 11:
-                return itemFunction.invoke(items.get(i));
+                return itemFunction.invoke(items.get(index));
             default:
-                return itemFunction.invoke(items.get(i));
+                return itemFunction.invoke(items.get(index));
         }
     }
 

@@ -30,23 +30,23 @@ public final class ListItemContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope items = (LazyItemScope) scope;
-        int i = ((Number) index).intValue();
-        Composer composerArg = (Composer) composer;
-        int dirty = ((Number) changed).intValue();
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int dirty = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         if ((dirty & 0x70) == 0) {
-            dirty |= ((ComposerImpl) composerArg).changed(i) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
-        if ((dirty & 0x2d1) == 0x90 && ((ComposerImpl) composerArg).getSkipping()) {
-            ((ComposerImpl) composerArg).skipToGroupEnd();
+        if ((dirty & 0x2d1) == 0x90 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
         if (this.kind == 1) {
-            BluetoothComposeUtils.DeviceItem((DeviceModel) this.devices.get(i), composerArg, 0);
+            BluetoothComposeUtils.DeviceItem((DeviceModel) this.devices.get(index), composer, 0);
         } else {
-            ScannedItemViewKt.ScannedItemView((BluetoothDevice) this.devices.get(i), composerArg, 8);
+            ScannedItemViewKt.ScannedItemView((BluetoothDevice) this.devices.get(index), composer, 8);
         }
         return Unit.INSTANCE;
     }

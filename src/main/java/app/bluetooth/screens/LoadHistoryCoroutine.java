@@ -27,11 +27,11 @@ public final class LoadHistoryCoroutine extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object scope, Object completion) {
 
         // Each call builds a fresh instance with the given completion, then runs the body
         // directly.
-        LoadHistoryCoroutine coroutine = (LoadHistoryCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        LoadHistoryCoroutine coroutine = (LoadHistoryCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
 
         coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
 

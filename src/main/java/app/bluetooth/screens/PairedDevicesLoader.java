@@ -23,21 +23,21 @@ public final class PairedDevicesLoader extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PairedDevicesLoader(this.bluetoothAdapter, this.devices, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Builds a fresh copy with the given continuation and runs it straight away.
-        PairedDevicesLoader pairedDevicesLoader = (PairedDevicesLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        PairedDevicesLoader pairedDevicesLoader = (PairedDevicesLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         pairedDevicesLoader.invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         BluetoothAdapter bluetoothAdapter = this.bluetoothAdapter;
         // Nothing changes when the adapter or its bonded set is null, so the list keeps its
         // earlier entries. Otherwise clear and addAll leave only the bonded devices, and any

@@ -34,9 +34,9 @@ public final class ScanDeviceItemAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int iconRes = this.iconRes;
-        Composer composer = (Composer) obj;
+        Composer composer = (Composer) composerArg;
         String deviceName = this.deviceName;
         Intrinsics.checkNotNullParameter(deviceName, "$deviceName");
         String bluetoothAddress = this.bluetoothAddress;
