@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One class serves several call sites, and kind picks the behaviour. Kinds 1 to 4 append a scanned
- * DeviceModel. Kinds 0, 5, 6 and any other value fill a lazyColumn from the captured list.
+ * DeviceModel. Kinds 0, 5, 6 and any other value fill a LazyColumn from the captured list.
  */
 public final class DeviceListContent implements Function1 {
     public final int kind;
