@@ -27,7 +27,6 @@ public final class ContentComposable implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         boolean enabled = this.enabled;
         int changed = this.changed;
@@ -38,23 +37,21 @@ public final class ContentComposable implements kotlin.jvm.functions.Function2 {
                 String text = (String) value;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callback;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(text, "$text");
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // changed | 1 sets the lowest bit before it is passed on. For example, 6 becomes
                 // 7.
                 BluetoothSearchUtils.FilterOptionRow(text, enabled, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 BluetoothDevice bluetoothDevice = (BluetoothDevice) value;
                 kotlin.jvm.functions.Function1 onDeviceSelected = (kotlin.jvm.functions.Function1) callback;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(bluetoothDevice, "$device");
                 Intrinsics.checkNotNullParameter(onDeviceSelected, "$onDeviceSelected");
                 DeviceListItemComposable.DeviceListItem(bluetoothDevice, enabled, onDeviceSelected, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

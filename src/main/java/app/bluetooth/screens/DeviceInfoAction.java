@@ -29,25 +29,22 @@ public final class DeviceInfoAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         int changed = this.changed;
-        String str = this.value;
+        String text = this.value;
         switch (variant) {
             case 0:
-                Composer it = (Composer) obj;
-                ((Integer) obj2).intValue();
-                Intrinsics.checkNotNullParameter(str, "$distance");
+                Composer distanceComposer = (Composer) composerArg;
+                Intrinsics.checkNotNullParameter(text, "$distance");
                 // This call takes the flags first and the string last.
-                DeviceScreens.DistanceText(RecomposeScopeImplKt.updateChangedFlags(changed | 1), it, str);
-                return unit;
+                DeviceScreens.DistanceText(RecomposeScopeImplKt.updateChangedFlags(changed | 1), distanceComposer, text);
+                return Unit.INSTANCE;
             default:
-                Composer it2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                Intrinsics.checkNotNullParameter(str, "$signalStrength");
-                DeviceScreens.SignalStrengthText(RecomposeScopeImplKt.updateChangedFlags(changed | 1), it2, str);
-                return unit;
+                Composer signalComposer = (Composer) composerArg;
+                Intrinsics.checkNotNullParameter(text, "$signalStrength");
+                DeviceScreens.SignalStrengthText(RecomposeScopeImplKt.updateChangedFlags(changed | 1), signalComposer, text);
+                return Unit.INSTANCE;
         }
     }
 }

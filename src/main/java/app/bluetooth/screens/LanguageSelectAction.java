@@ -1,7 +1,5 @@
 package app.bluetooth.screens;
 
-import com.bluetooth.auto.connect.pairing.device.finder.ui.LanguageActivity;
-
 import model.LanguageItem;
 
 /**
@@ -25,7 +23,6 @@ public final class LanguageSelectAction implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value = this.value;
         Object target = this.target;
         int mode = this.mode;
@@ -39,12 +36,11 @@ public final class LanguageSelectAction implements kotlin.jvm.functions.Function
                     default: {
                         androidx.compose.runtime.MutableState selectedLanguage = (androidx.compose.runtime.MutableState) value;
                         String code = ((LanguageItem) target).code;
-                        int flag = LanguageActivity.$stable;
                         selectedLanguage.setValue(code);
                         break;
                     }
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 switch (mode) {
                     case 0: {
@@ -54,12 +50,11 @@ public final class LanguageSelectAction implements kotlin.jvm.functions.Function
                     default: {
                         androidx.compose.runtime.MutableState selectedLanguage = (androidx.compose.runtime.MutableState) value;
                         String code = ((LanguageItem) target).code;
-                        int flag = LanguageActivity.$stable;
                         selectedLanguage.setValue(code);
                         break;
                     }
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

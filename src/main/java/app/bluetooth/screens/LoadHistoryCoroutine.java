@@ -8,14 +8,14 @@ import java.util.List;
  * Replaces the observed device list with the saved paired-device history from preferences.
  */
 public final class LoadHistoryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final settings.AdSettings context;
+    public final settings.AdSettings settings;
 
     public final androidx.compose.runtime.snapshots.SnapshotStateList devices;
 
-    public LoadHistoryCoroutine(settings.AdSettings context, androidx.compose.runtime.snapshots.SnapshotStateList devices, kotlin.coroutines.Continuation completion) {
+    public LoadHistoryCoroutine(settings.AdSettings settings, androidx.compose.runtime.snapshots.SnapshotStateList devices, kotlin.coroutines.Continuation completion) {
         super(2, completion);
 
-        this.context = context;
+        this.settings = settings;
 
         this.devices = devices;
     }
@@ -23,21 +23,19 @@ public final class LoadHistoryCoroutine extends kotlin.coroutines.jvm.internal.S
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
 
-        return new LoadHistoryCoroutine(this.context, this.devices, completion);
+        return new LoadHistoryCoroutine(this.settings, this.devices, completion);
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object scope, Object completion) {
 
         // Each call builds a fresh instance with the given completion, then runs the body
         // directly.
-        LoadHistoryCoroutine coroutine = (LoadHistoryCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        LoadHistoryCoroutine coroutine = (LoadHistoryCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
 
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
 
-        coroutine.invokeSuspend(unit);
-
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -46,7 +44,7 @@ public final class LoadHistoryCoroutine extends kotlin.coroutines.jvm.internal.S
         // A failure result is thrown here, before the list is touched.
         kotlin.ResultKt.throwOnFailure(result);
 
-        List<model.DeviceAddressHolder> pairedDevicesHistory = HistoryScreenKt.getPairedDevicesHistory(this.context);
+        List<model.DeviceAddressHolder> pairedDevicesHistory = HistoryScreenKt.getPairedDevicesHistory(this.settings);
 
         androidx.compose.runtime.snapshots.SnapshotStateList list = this.devices;
 

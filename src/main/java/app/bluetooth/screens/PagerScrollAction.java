@@ -11,14 +11,14 @@ public final class PagerScrollAction implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.foundation.pager.PagerState pagerState;
     public final int pageIndex;
 
-    public PagerScrollAction(int i, androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public PagerScrollAction(int pageIndex, androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.coroutineScope = coroutineScope;
         this.pagerState = pagerState;
-        this.pageIndex = i;
+        this.pageIndex = pageIndex;
     }
 
     /**
-     * Returns at once after launching ClearScanCoroutine for pageIndex in the given scope. The
+     * Returns at once after launching PageScrollCoroutine for pageIndex in the given scope. The
      * coroutine does its work after this method has returned.
      */
     @Override
@@ -28,7 +28,7 @@ public final class PagerScrollAction implements kotlin.jvm.functions.Function0 {
         int pageIndex = this.pageIndex;
         Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
         Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
-        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearScanCoroutine(pagerState, pageIndex, null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageScrollCoroutine(pagerState, pageIndex, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,6 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         // Keeps the value 2 when no settings object is present. Modes 1 and 2 replace it with
         // AdSettings.getAdsFrequency() otherwise. It is stored only when a shared ad manager exists.
@@ -105,7 +104,7 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function0 {
                     default:
                         break;
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context) first;
@@ -116,7 +115,7 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function0 {
                 AppUtils.logEvent(context, "add_widget_button_click");
                 // With no device selected, only a toast is shown. The ad counter is left alone and
                 // no pin request is made.
-                if (!(((BluetoothDevice) selectedDevice.getValue()) != null)) {
+                if (selectedDevice.getValue() == null) {
                     String message = context.getString(R.string.please_select_device_to_add);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     AppUtils.showMessage(context, message);
@@ -139,7 +138,7 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function0 {
                         }
                         // Pinning a widget from the app needs API 26 or newer. Older systems get a
                         // toast instead.
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             AppWidgetManager appWidgetManager = context.getSystemService(AppWidgetManager.class);
                             ComponentName componentName = new ComponentName(context, MyWidgetProvider.class);
                             Bundle bundle = new Bundle();
@@ -149,7 +148,7 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function0 {
                             if (appWidgetManager.isRequestPinAppWidgetSupported()) {
                                 Intent widgetIntent = new Intent(context, MyWidgetProvider.class);
                                 appWidgetManager.requestPinAppWidget(componentName, bundle,
-                                        PendingIntent.getBroadcast(context, 0, widgetIntent, 67108864));
+                                        PendingIntent.getBroadcast(context, 0, widgetIntent, PendingIntent.FLAG_IMMUTABLE));
                             }
                         } else {
                             String message = context.getString(R.string.device_widget_not_support);
@@ -158,7 +157,7 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function0 {
                         }
                     }
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ThemesActivity themesActivity = (ThemesActivity) second;
@@ -177,7 +176,7 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function0 {
                     prefs.edit().putString("selectedTheme", themeName).apply();
                 }
                 if (themesActivity.settingsStore != null) {
-                    Number bg = ((MutableIntState) selectedBg).getIntValue();
+                    Number bg = selectedBg.getIntValue();
                     if (bg != null) {
                         int bgValue = bg.intValue();
                         SharedPreferences prefs = AdSettings.preferences;
@@ -198,7 +197,7 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function0 {
                 // nothing to show, and afterwards only SettingsActivity remains in the task.
                 themesActivity.startActivity(new Intent(themesActivity, SettingsActivity.class));
                 themesActivity.finishAffinity();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 View view = (View) second;
@@ -233,7 +232,7 @@ public final class UiActionCallback implements kotlin.jvm.functions.Function0 {
                     // Any theme value other than "1" passes false.
                     insetsController.setAppearanceLightStatusBars(lightStatusBars);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

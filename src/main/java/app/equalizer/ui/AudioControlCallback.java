@@ -11,7 +11,7 @@ import com.bluetooth.auto.connect.pairing.device.finder.screens.HistoryScreenKt;
 
 import app.bluetooth.screens.DeviceListItemContent;
 import app.bluetooth.screens.LambdaListItemAction;
-import app.bluetooth.screens.SignalStatusLambdaFactory;
+import app.bluetooth.screens.NullContentType;
 
 import java.util.List;
 
@@ -93,9 +93,9 @@ public final class AudioControlCallback implements kotlin.jvm.functions.Function
                 Intrinsics.checkNotNullParameter(features, "$features");
                 Intrinsics.checkNotNullParameter(onFeatureClick, "$onFeatureClick");
                 Intrinsics.checkNotNullParameter(lazyGridReceiver, "$this$LazyVerticalGrid");
-                SignalStatusLambdaFactory signalStatusLambdaFactory = SignalStatusLambdaFactory.ZERO;
+                NullContentType contentType = NullContentType.ZERO;
                 int size = features.size();
-                LambdaListItemAction lambdaListItemAction = new LambdaListItemAction(signalStatusLambdaFactory, features, 4);
+                LambdaListItemAction lambdaListItemAction = new LambdaListItemAction(contentType, features, 4);
                 DeviceListItemContent deviceListItemContent = new DeviceListItemContent(features, onFeatureClick, 0);
                 ((androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) lazyGridReceiver).items(size, lambdaListItemAction, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, deviceListItemContent, true));
                 return Unit.INSTANCE;
@@ -117,9 +117,9 @@ public final class AudioControlCallback implements kotlin.jvm.functions.Function
                 Intrinsics.checkNotNullParameter(selectedDevice, "$selectedDevice$delegate");
                 Intrinsics.checkNotNullParameter(lazyListReceiver, "$this$LazyColumn");
                 // Default: the row count is the paired list's size at the moment this runs.
-                SignalStatusLambdaFactory signalStatusLambdaFactory2 = SignalStatusLambdaFactory.ONE;
+                NullContentType contentType2 = NullContentType.ONE;
                 int size2 = pairedDevices.size();
-                LambdaListItemAction lambdaListItemAction2 = new LambdaListItemAction(signalStatusLambdaFactory2, pairedDevices, 9);
+                LambdaListItemAction lambdaListItemAction2 = new LambdaListItemAction(contentType2, pairedDevices, 9);
                 DeviceListItemContent deviceListItemContent2 = new DeviceListItemContent(pairedDevices, selectedDevice, 1);
                 ((androidx.compose.foundation.lazy.LazyListIntervalContent) lazyListReceiver).items(size2, null, lambdaListItemAction2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, deviceListItemContent2, true));
                 return Unit.INSTANCE;
