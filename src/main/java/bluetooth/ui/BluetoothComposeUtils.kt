@@ -98,10 +98,10 @@ import model.FeatureItem
 import model.DeviceModel
 import androidx.compose.ui.graphics.vector.ImageVector
 import permissions.PermissionsViewModel
-import s.i1_2
-import ads.launcher.k0
-import ads.launcher.l0_2
-import ads.launcher.m0_2
+import s.RouteArgAppender
+import ads.launcher.BasicNavOptionsBuilder
+import ads.launcher.NavOptions
+import ads.launcher.NavOptionsBuilder
 import app.navigation.ComposableWrapper
 import app.bluetooth.scan.DeviceCard2
 import java.io.Closeable
@@ -166,19 +166,19 @@ abstract class BluetoothComposeUtils {
         }
 
         @JvmStatic
-        fun buildOptions(init: Function1<Any?, Any?>): l0_2 {
-            val optionsBuilder = m0_2()
+        fun buildOptions(init: Function1<Any?, Any?>): NavOptions {
+            val optionsBuilder = NavOptionsBuilder()
             init.invoke(optionsBuilder)
-            val builder: k0 = optionsBuilder.a
-            builder.a = optionsBuilder.b
-            builder.b = optionsBuilder.c
-            builder.c = optionsBuilder.d
-            // Fields d and e are reset to null and false on every call, whatever init set on the
-            // builder.
-            builder.d = null
-            builder.e = false
-            builder.f = optionsBuilder.e
-            return builder.a()
+            val builder: BasicNavOptionsBuilder = optionsBuilder.builder
+            builder.launchSingleTop = optionsBuilder.launchSingleTop
+            builder.restoreState = optionsBuilder.restoreState
+            builder.popUpToId = optionsBuilder.popUpToId
+            // popUpToRoute and popUpToInclusive are reset to null and false on every call, whatever
+            // init set on the builder.
+            builder.popUpToRoute = null
+            builder.popUpToInclusive = false
+            builder.popUpToSaveState = optionsBuilder.saveState
+            return builder.build()
         }
 
         @JvmStatic
@@ -382,13 +382,13 @@ abstract class BluetoothComposeUtils {
         }
 
         @JvmStatic
-        fun computeRouteHash(serializer: pd.a_2<*>): Int {
+        fun computeRouteHash(serializer: kotlinx.serialization.KSerializer<*>): Int {
             // The hash is order-sensitive: each argument is folded in as hash * 31 + element hash,
             // and Int overflow wraps silently.
-            var hash = serializer.b().a().hashCode()
-            val count = serializer.b().c()
+            var hash = serializer.descriptor.serialName.hashCode()
+            val count = serializer.descriptor.elementsCount
             for (index in 0 until count) {
-                hash = hash * 31 + serializer.b().d(index).hashCode()
+                hash = hash * 31 + serializer.descriptor.getElementName(index).hashCode()
             }
             return hash
         }
@@ -512,24 +512,24 @@ abstract class BluetoothComposeUtils {
             route: Any,
             typeMap: LinkedHashMap<String, *>
         ): String {
-            val serializer = ld.a_2.k(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(route.javaClass))
-            val encodedArgs = x4.b_2(serializer, typeMap).E0(route)
-            val builder = b6.i_2()
-            builder.I = ""
-            builder.J = ""
-            builder.G = serializer
-            builder.H = serializer.b().a()
-            val appender = i1_2(encodedArgs, 5, builder)
-            val count = serializer.b().c()
+            val serializer = ld.SerializersKt.serializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(route.javaClass))
+            val encodedArgs = x4.RouteEncoder(serializer, typeMap).encodeToArgMap(route)
+            val builder = b6.RouteBuilder()
+            builder.pathArgs = ""
+            builder.queryArgs = ""
+            builder.serializer = serializer
+            builder.path = serializer.descriptor.serialName
+            val appender = RouteArgAppender(encodedArgs, 5, builder)
+            val count = serializer.descriptor.elementsCount
             for (index in 0 until count) {
-                val argumentName = serializer.b().d(index)
+                val argumentName = serializer.descriptor.getElementName(index)
                 // Every argument named by the serializer must have an entry in typeMap, otherwise
                 // the build stops with IllegalStateException naming that argument.
                 val navType = typeMap[argumentName] as androidx.navigation.NavType<*>?
                     ?: throw IllegalStateException("Cannot locate NavType for argument [$argumentName]")
-                appender.g(index, argumentName, navType)
+                appender.appendArg(index, argumentName, navType)
             }
-            return (builder.H as String?) + (builder.I as String?) + (builder.J as String?)
+            return (builder.path as String?) + (builder.pathArgs as String?) + (builder.queryArgs as String?)
         }
 
         // Looks the color state list up in the per-theme cache before inflating it

@@ -1,8 +1,8 @@
-// Stand-in for androidx.navigation.NavOptions (navigation-common) under the R8 name the code uses: the options a
-// navigate call carries (single top, restore state, pop up to a destination).
+// Stand-in for androidx.navigation.NavOptions (navigation-common): the options a navigate call carries (single top,
+// restore state, pop up to a destination).
 package ads.launcher;
 
-public final class l0_2 {
+public final class NavOptions {
     public final boolean launchSingleTop;
     public final boolean restoreState;
     public final int popUpToId;
@@ -10,7 +10,7 @@ public final class l0_2 {
     public final boolean popUpToInclusive;
     public final boolean popUpToSaveState;
 
-    public l0_2(boolean launchSingleTop, boolean restoreState, int popUpToId, String popUpToRoute,
+    public NavOptions(boolean launchSingleTop, boolean restoreState, int popUpToId, String popUpToRoute,
             boolean popUpToInclusive, boolean popUpToSaveState) {
         this.launchSingleTop = launchSingleTop;
         this.restoreState = restoreState;

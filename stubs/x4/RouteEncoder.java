@@ -1,6 +1,9 @@
-// Stand-in for androidx.navigation.serialization.RouteEncoder (navigation-common) under the R8 name the code uses:
-// E0(route) = encodeToArgMap, each argument's value as a string list under its name.
+// Stand-in for androidx.navigation.serialization.RouteEncoder (navigation-common): encodeToArgMap(route) gives each
+// argument's value as a string list under its name.
 package x4;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -9,20 +12,20 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class b_2 {
-    private final pd.a_2<?> serializer;
+public final class RouteEncoder {
+    private final KSerializer<?> serializer;
     private final Map<String, ?> typeMap;
 
-    public b_2(pd.a_2<?> serializer, Map<String, ?> typeMap) {
+    public RouteEncoder(KSerializer<?> serializer, Map<String, ?> typeMap) {
         this.serializer = serializer;
         this.typeMap = typeMap;
     }
 
-    public Map<String, List<String>> E0(Object route) {
+    public Map<String, List<String>> encodeToArgMap(Object route) {
         Map<String, List<String>> argMap = new LinkedHashMap<>();
-        pd.a_2.Descriptor descriptor = serializer.b();
-        for (int index = 0; index < descriptor.c(); index++) {
-            String name = descriptor.d(index);
+        SerialDescriptor descriptor = serializer.getDescriptor();
+        for (int index = 0; index < descriptor.getElementsCount(); index++) {
+            String name = descriptor.getElementName(index);
             Object value;
             try {
                 Field field = route.getClass().getDeclaredField(name);
