@@ -875,11 +875,11 @@ abstract class BluetoothComposeUtils {
             var drawableSlot = composerImpl.rememberedValue()
             val empty = Composer.Empty
             if (drawableSlot === empty) {
-                drawableSlot = h6.j_2()
+                drawableSlot = h6.LottieDrawable()
                 composerImpl.updateRememberedValue(drawableSlot)
             }
             composerImpl.end(false)
-            val drawable = drawableSlot as h6.j_2
+            val drawable = drawableSlot as h6.LottieDrawable
             composerImpl.startReplaceableGroup(-3687241)
             var matrixSlot = composerImpl.rememberedValue()
             if (matrixSlot === empty) {
@@ -904,7 +904,7 @@ abstract class BluetoothComposeUtils {
                 composerImpl.end(false)
                 CanvasKt.Canvas(
                     actualModifier!!.then(SizeKt.FillWholeMaxSize),
-                    l6.j_2(
+                    l6.LottieDrawBlock(
                         composition, actualScale, actualAlignment, matrix, drawable, outline, opacity, merge,
                         progress, cachedState
                     ), composerImpl, 0
@@ -993,7 +993,7 @@ abstract class BluetoothComposeUtils {
                 actualScale = contentScale
             }
             composerImpl.startReplaceableGroup(-180608448)
-            val cancelBehavior = l6.l_2.Immediately
+            val cancelBehavior = l6.LottieCancellationBehavior.Immediately
             // Both checks run before any slot is touched. An iterations value of 0 or below, or an
             // infinite or NaN speed, throws IllegalArgumentException even when these came from
             // defaults.
@@ -1010,11 +1010,11 @@ abstract class BluetoothComposeUtils {
             var animatableSlot = composerImpl.rememberedValue()
             val empty = Composer.Empty
             if (animatableSlot === empty) {
-                animatableSlot = l6.h_2()
+                animatableSlot = l6.LottieAnimatableImpl()
                 composerImpl.updateRememberedValue(animatableSlot)
             }
             composerImpl.end(false)
-            val animatable = animatableSlot as l6.b_2
+            val animatable = animatableSlot as l6.LottieAnimatable
             composerImpl.end(false)
             composerImpl.startReplaceableGroup(-3687241)
             var playingSlot = composerImpl.rememberedValue()
@@ -1027,7 +1027,7 @@ abstract class BluetoothComposeUtils {
             // The effect is replaced only when one of these five keys reports a change, or the
             // slot is still Composer.Empty. A change in restart alone does not replace it.
             val keys = arrayOf<Any?>(composition, playing, null, actualSpeed, actualIterations)
-            val effect = l6.a_2(
+            val effect = l6.AnimateCompositionEffect(
                 playing, restart, animatable, composition, actualIterations, actualSpeed, cancelBehavior,
                 wasPlaying, null
             )
@@ -1042,7 +1042,7 @@ abstract class BluetoothComposeUtils {
                 composerImpl.updateRememberedValue(androidx.compose.runtime.LaunchedEffectImpl(parentContext, effect))
             }
             composerImpl.end(false)
-            val currentProgress = ((animatable as l6.h_2).value as Number).toFloat()
+            val currentProgress = ((animatable as l6.LottieAnimatableImpl).value as Number).toFloat()
             val shiftedChanged = changed shr 12
             val shiftedDirty = dirty1 shl 18
             // The fields of changed and changed1 are moved to the positions CompositionFrame's

@@ -1,4 +1,4 @@
-// Stand-in for com.airbnb.lottie.compose.LottieAnimatableImpl (lottie-compose) under the R8 name the code uses:
+// Stand-in for com.airbnb.lottie.compose.LottieAnimatableImpl (lottie-compose):
 // the progress, 0 to 1, kept as snapshot state.
 package l6;
 
@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
-public final class h_2 implements b_2 {
+public final class LottieAnimatableImpl implements LottieAnimatable {
     private final MutableState<Object> progress =
             SnapshotStateKt.mutableStateOf((Object) 0.0f, StructuralEqualityPolicy.INSTANCE);
 

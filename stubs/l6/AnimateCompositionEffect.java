@@ -1,4 +1,4 @@
-// Stand-in for lottie-compose's LottieAnimation effect block (R8 suspend lambda l6.a_2): when playing starts (or
+// Stand-in for lottie-compose's LottieAnimation effect block (a suspend lambda): when playing starts (or
 // restarts), runs the animatable through its iterations. The file is not parsed here (duration 0), so the run ends
 // at once: the progress goes to its end, 1.
 package l6;
@@ -10,15 +10,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class a_2 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class AnimateCompositionEffect implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     private final boolean playing;
     private final boolean restart;
-    private final b_2 animatable;
+    private final LottieAnimatable animatable;
     private final LottieComposition composition;
     private final MutableState<Object> wasPlaying;
 
-    public a_2(boolean playing, boolean restart, b_2 animatable, LottieComposition composition, int iterations,
-            float speed, l_2 cancellationBehavior, MutableState<Object> wasPlaying, Continuation<?> continuation) {
+    public AnimateCompositionEffect(boolean playing, boolean restart, LottieAnimatable animatable, LottieComposition composition, int iterations,
+            float speed, LottieCancellationBehavior cancellationBehavior, MutableState<Object> wasPlaying, Continuation<?> continuation) {
         this.playing = playing;
         this.restart = restart;
         this.animatable = animatable;
@@ -30,7 +30,7 @@ public final class a_2 implements Function2<CoroutineScope, Continuation<? super
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         boolean wasPlayingBefore = (Boolean) wasPlaying.getValue();
         if (playing && (!wasPlayingBefore || restart) && composition != null) {
-            ((h_2) animatable).snapTo(1.0f);
+            ((LottieAnimatableImpl) animatable).snapTo(1.0f);
         }
         wasPlaying.setValue(playing);
         return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// Stand-in for lottie-compose's LottieAnimation draw block (R8 lambda l6.j_2): the Canvas block that draws the
+// Stand-in for lottie-compose's LottieAnimation draw block (a lambda): the Canvas block that draws the
 // composition's frame at the progress. Lottie's renderer is not rebuilt here, so it draws nothing.
 package l6;
 
@@ -11,9 +11,9 @@ import com.airbnb.lottie.LottieComposition;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class j_2 implements Function1<DrawScope, Unit> {
-    public j_2(LottieComposition composition, ContentScale contentScale, Alignment alignment, Matrix matrix,
-            h6.j_2 drawable, boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths,
+public final class LottieDrawBlock implements Function1<DrawScope, Unit> {
+    public LottieDrawBlock(LottieComposition composition, ContentScale contentScale, Alignment alignment, Matrix matrix,
+            h6.LottieDrawable drawable, boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths,
             float progress, MutableState<Object> setDynamicProperties) {
     }
 
