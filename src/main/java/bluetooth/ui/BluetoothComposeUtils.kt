@@ -541,21 +541,21 @@ abstract class BluetoothComposeUtils {
             val resources = context.resources
             val theme = context.theme
             // Entries are grouped per resources-and-theme key. Each group is a SparseArray indexed
-            // by resId, and both accesses happen under the lock l3.m_2.c.
-            val cacheKey = l3.l_2(resources, theme)
+            // by resId, and both accesses happen under the lock ResourcesCompatStatics.colorStateCacheLock.
+            val cacheKey = l3.ColorStateListCacheKey(resources, theme)
             var cached: ColorStateList? = null
-            synchronized(l3.m_2.c) {
-                val entries = l3.m_2.b.get(cacheKey) as SparseArray<l3.k_2>?
+            synchronized(l3.ResourcesCompatStatics.colorStateCacheLock) {
+                val entries = l3.ResourcesCompatStatics.colorStateCaches.get(cacheKey) as SparseArray<l3.ColorStateListCacheEntry>?
                 if (entries != null && entries.size() > 0) {
                     val entry = entries.get(resId)
                     if (entry != null) {
                         // An entry is used only if the stored configuration equals the current one
                         // and the stored theme hash matches: 0 for a null theme, otherwise
                         // theme.hashCode(). A stale entry is removed so it is not checked again.
-                        if (entry.b.equals(resources.configuration) &&
-                            (theme == null && entry.c == 0 || theme != null && entry.c == theme.hashCode())
+                        if (entry.configuration.equals(resources.configuration) &&
+                            (theme == null && entry.themeHash == 0 || theme != null && entry.themeHash == theme.hashCode())
                         ) {
-                            cached = entry.a
+                            cached = entry.value
                         } else {
                             entries.remove(resId)
                         }
@@ -566,7 +566,7 @@ abstract class BluetoothComposeUtils {
             if (cached == null) {
                 // The TypedValue is kept per thread and reused, so lookups on different threads
                 // never share one.
-                val valueHolder = l3.m_2.a as ThreadLocal<TypedValue?>
+                val valueHolder = l3.ResourcesCompatStatics.tempTypedValue as ThreadLocal<TypedValue?>
                 var value = valueHolder.get()
                 if (value == null) {
                     value = TypedValue()
@@ -574,8 +574,8 @@ abstract class BluetoothComposeUtils {
                 }
                 resources.getValue(resId, value, true)
                 var inflated: ColorStateList? = null
-                // A value stored as a plain color int is not parsed as XML. It goes to l3.j_2.b,
-                // as does any XML that failed to inflate.
+                // A value stored as a plain color int is not parsed as XML. It goes to
+                // ResourcesCompatApi23Impl.getColorStateList, as does any XML that failed to inflate.
                 if (value.type < TypedValue.TYPE_FIRST_COLOR_INT || value.type > TypedValue.TYPE_LAST_COLOR_INT) {
                     val parser = resources.getXml(resId)
                     // Inflation runs outside the lock. Two threads may both inflate the same list,
@@ -592,18 +592,18 @@ abstract class BluetoothComposeUtils {
                 }
                 val inflatedList = inflated
                 if (inflatedList != null) {
-                    synchronized(l3.m_2.c) {
-                        val cache = l3.m_2.b
-                        var entries = cache.get(cacheKey) as SparseArray<l3.k_2>?
+                    synchronized(l3.ResourcesCompatStatics.colorStateCacheLock) {
+                        val cache = l3.ResourcesCompatStatics.colorStateCaches
+                        var entries = cache.get(cacheKey) as SparseArray<l3.ColorStateListCacheEntry>?
                         if (entries == null) {
                             entries = SparseArray()
                             cache.put(cacheKey, entries)
                         }
-                        entries.append(resId, l3.k_2(inflatedList, cacheKey.a.configuration, theme))
+                        entries.append(resId, l3.ColorStateListCacheEntry(inflatedList, cacheKey.resources.configuration, theme))
                         cached = inflatedList
                     }
                 } else {
-                    cached = l3.j_2.b(resources, resId, theme)
+                    cached = l3.ResourcesCompatApi23Impl.getColorStateList(resources, resId, theme)
                 }
             }
             return cached
