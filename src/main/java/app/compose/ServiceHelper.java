@@ -24,7 +24,7 @@ import com.google.android.gms.internal.ads.xw0;
 import com.google.android.gms.internal.ads.yj0;
 import com.google.android.gms.internal.ads.yn;
 import com.google.android.gms.internal.ads.zj0;
-import com.google.android.gms.internal.play_billing.z_2;
+import com.google.android.gms.internal.play_billing.DefaultImplementationConstructor;
 import com.google.android.gms.tasks.Task;
 import com.google.gson.InstanceCreator;
 import com.google.gson.internal.ObjectConstructor;
@@ -34,7 +34,7 @@ import com.google.gson.reflect.TypeToken;
 
 import d8.b2_2;
 
-import g8.d0_2;
+import g8.InaccessibleConstructor;
 
 import kotlinx.coroutines.Job;
 
@@ -117,9 +117,9 @@ public final class ServiceHelper implements a81, lt1, cb.g_2 {
         InstanceCreator rawTypeCreator = (InstanceCreator) map.get(rawType);
         ObjectConstructor constructorCreator = null;
         if (EnumSet.class.isAssignableFrom(rawType)) {
-            specialCreator = new r6.a_2(28, type);
+            specialCreator = new r6.EnumSetOrNoArgsConstructor(28, type);
         } else if (rawType == EnumMap.class) {
-            specialCreator = new d2.a_2(type);
+            specialCreator = new d2.EnumMapConstructor(type);
         } else {
             specialCreator = null;
         }
@@ -147,9 +147,9 @@ public final class ServiceHelper implements a81, lt1, cb.g_2 {
                             + e.getMessage();
                 }
                 if (failure != null) {
-                    constructorCreator = new d0_2(failure);
+                    constructorCreator = new InaccessibleConstructor(failure);
                 } else {
-                    constructorCreator = new r6.a_2(29, declaredConstructor);
+                    constructorCreator = new r6.EnumSetOrNoArgsConstructor(29, declaredConstructor);
                 }
             }
         }
@@ -160,44 +160,44 @@ public final class ServiceHelper implements a81, lt1, cb.g_2 {
         if (Collection.class.isAssignableFrom(cls)) {
             // SortedSet is tested before Set because every SortedSet is a Set.
             if (SortedSet.class.isAssignableFrom(cls)) {
-                return new z_2(12);
+                return new DefaultImplementationConstructor(12);
             }
             if (Set.class.isAssignableFrom(cls)) {
-                return new j9.y0_2(13);
+                return new j9.DefaultCollectionConstructor(13);
             }
             if (Queue.class.isAssignableFrom(cls)) {
-                return new z_2(13);
+                return new DefaultImplementationConstructor(13);
             }
-            return new j9.y0_2(14);
+            return new j9.DefaultCollectionConstructor(14);
         } else if (Map.class.isAssignableFrom(cls)) {
             // ConcurrentNavigableMap extends both ConcurrentMap and SortedMap, so it must be
             // tested first.
             if (ConcurrentNavigableMap.class.isAssignableFrom(cls)) {
-                return new z_2(14);
+                return new DefaultImplementationConstructor(14);
             }
             if (ConcurrentMap.class.isAssignableFrom(cls)) {
-                return new j9.y0_2(15);
+                return new j9.DefaultCollectionConstructor(15);
             }
             if (SortedMap.class.isAssignableFrom(cls)) {
-                return new z_2(15);
+                return new DefaultImplementationConstructor(15);
             }
             // A declared non-String key, as in Map<Integer, X>, gets a different creator than
             // String keys or a raw Map.
             if ((type instanceof ParameterizedType) && !String.class.isAssignableFrom(TypeToken.get(((ParameterizedType) type).getActualTypeArguments()[0]).getRawType())) {
-                return new j9.y0_2(16);
+                return new j9.DefaultCollectionConstructor(16);
             }
-            return new z_2(16);
+            return new DefaultImplementationConstructor(16);
         } else {
             String abstractClassMessage = abstractClassMessage(cls);
             if (abstractClassMessage != null) {
-                return new fc.e_2(abstractClassMessage, 1);
+                return new fc.FailingConstructor(abstractClassMessage, 1);
             }
             // active comes from the map-and-list constructor, where it is true, and enables the
             // Unsafe route.
             if (this.active) {
-                return new w8.d0_2(this, cls, 28);
+                return new w8.UnsafeConstructor(this, cls, 28);
             }
-            return new fc.e_2("Unable to create instance of " + cls + "; usage of JDK Unsafe is disabled. Registering an InstanceCreator or a TypeAdapter for this type, adding a no-args constructor, or enabling usage of JDK Unsafe may fix this problem.", 0);
+            return new fc.FailingConstructor("Unable to create instance of " + cls + "; usage of JDK Unsafe is disabled. Registering an InstanceCreator or a TypeAdapter for this type, adding a no-args constructor, or enabling usage of JDK Unsafe may fix this problem.", 0);
         }
     }
 

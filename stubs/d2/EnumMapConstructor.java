@@ -1,4 +1,4 @@
-// Stands in for the Gson ConstructorConstructor lambda (R8 name d2.a_2) that makes an empty EnumMap of the type's key enum.
+// Stands in for the Gson ConstructorConstructor lambda that makes an empty EnumMap of the type's key enum.
 package d2;
 
 import com.google.gson.JsonIOException;
@@ -8,10 +8,10 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.EnumMap;
 
-public final class a_2 implements ObjectConstructor {
+public final class EnumMapConstructor implements ObjectConstructor {
     private final Type type;
 
-    public a_2(Type type) {
+    public EnumMapConstructor(Type type) {
         this.type = type;
     }
 

@@ -1,14 +1,14 @@
-// Stands in for Gson ConstructorConstructor's Unsafe constructor (R8-merged under w8.d0_2, kind 28): allocates the
-// class without calling a constructor.
+// Stands in for Gson ConstructorConstructor's Unsafe constructor (kind 28): allocates the class without calling a
+// constructor.
 package w8;
 
 import com.google.gson.internal.ObjectConstructor;
 import com.google.gson.internal.UnsafeAllocator;
 
-public final class d0_2 implements ObjectConstructor {
+public final class UnsafeConstructor implements ObjectConstructor {
     private final Class type;
 
-    public d0_2(Object owner, Class type, int kind) {
+    public UnsafeConstructor(Object owner, Class type, int kind) {
         this.type = type;
     }
 

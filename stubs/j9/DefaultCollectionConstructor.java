@@ -1,5 +1,5 @@
-// Stands in for Gson ConstructorConstructor's default-implementation lambdas that R8 merged under j9.y0_2:
-// 13 LinkedHashSet, 14 ArrayList, 15 ConcurrentHashMap, 16 LinkedHashMap.
+// Stands in for Gson ConstructorConstructor's default-implementation lambdas, by kind: 13 LinkedHashSet, 14 ArrayList,
+// 15 ConcurrentHashMap, 16 LinkedHashMap.
 package j9;
 
 import com.google.gson.internal.ObjectConstructor;
@@ -9,10 +9,10 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class y0_2 implements ObjectConstructor {
+public final class DefaultCollectionConstructor implements ObjectConstructor {
     private final int kind;
 
-    public y0_2(int kind) {
+    public DefaultCollectionConstructor(int kind) {
         this.kind = kind;
     }
 

@@ -1,5 +1,5 @@
-// Stands in for Gson ConstructorConstructor's default-implementation lambdas that R8 merged under this name (not billing):
-// 12 TreeSet, 13 ArrayDeque, 14 ConcurrentSkipListMap, 15 TreeMap, 16 LinkedTreeMap.
+// Stands in for Gson ConstructorConstructor's default-implementation lambdas (not billing), by kind: 12 TreeSet,
+// 13 ArrayDeque, 14 ConcurrentSkipListMap, 15 TreeMap, 16 LinkedTreeMap.
 package com.google.android.gms.internal.play_billing;
 
 import com.google.gson.internal.LinkedTreeMap;
@@ -10,10 +10,10 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.concurrent.ConcurrentSkipListMap;
 
-public final class z_2 implements ObjectConstructor {
+public final class DefaultImplementationConstructor implements ObjectConstructor {
     private final int kind;
 
-    public z_2(int kind) {
+    public DefaultImplementationConstructor(int kind) {
         this.kind = kind;
     }
 

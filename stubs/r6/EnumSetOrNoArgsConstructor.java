@@ -1,5 +1,5 @@
-// Stands in for the Gson ConstructorConstructor lambdas R8 merged under r6.a_2: kind 28 makes an empty EnumSet of the
-// type's element enum; kind 29 calls the type's no-args constructor.
+// Stands in for two Gson ConstructorConstructor lambdas in one class: kind 28 makes an empty EnumSet of the type's
+// element enum; kind 29 calls the type's no-args constructor.
 package r6;
 
 import com.google.gson.JsonIOException;
@@ -12,11 +12,11 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.EnumSet;
 
-public final class a_2 implements ObjectConstructor {
+public final class EnumSetOrNoArgsConstructor implements ObjectConstructor {
     private final int kind;
     private final Object value;
 
-    public a_2(int kind, Object value) {
+    public EnumSetOrNoArgsConstructor(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
