@@ -9,13 +9,13 @@ suspend fun ScanSetupCoroutine(scope: PointerInputScope, scanner: ScanController
     val setupFilterStateChanges = ScanControllerAction(scanner, index = 0)
     val setupClearFilterStateChanges = ScanControllerAction(scanner, index = 1)
 
-    val setupScanSettings = q.g_2(8, scanner)
+    val setupScanSettings = q.TextDragObserverOnDrag(8, scanner)
 
-    val startCallback = q.e_2(2, setupScanner)
-    val filterCallback = u.d0_2(setupFilterStateChanges, 0)
+    val startCallback = q.DragStartAdapter(2, setupScanner)
+    val filterCallback = u.DragEndAdapter(setupFilterStateChanges, 0)
 
-    val scanBlock = u.e0_2(
-        u.c0_2.K, kotlin.jvm.internal.Ref.ObjectRef(), null,
+    val scanBlock = u.DragGestureBlock(
+        u.AwaitTouchSlop.INSTANCE, kotlin.jvm.internal.Ref.ObjectRef(), null,
         startCallback, setupScanSettings,
         setupClearFilterStateChanges,
         filterCallback, null

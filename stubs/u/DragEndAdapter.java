@@ -1,4 +1,4 @@
-// Stands in for R8's u.d0_2, a merged lambda of androidx.compose.foundation.gestures.DragGestureDetectorKt:
+// Stands in for a lambda of androidx.compose.foundation.gestures.DragGestureDetectorKt:
 // kind 0 is detectDragGestures' onDragEnd = { onDragEnd() }, which drops the last change.
 package u;
 
@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class d0_2 implements Function1<PointerInputChange, Unit> {
+public final class DragEndAdapter implements Function1<PointerInputChange, Unit> {
     private final Object captured;
 
-    public d0_2(Object captured, int kind) {
+    public DragEndAdapter(Object captured, int kind) {
         this.captured = captured;
     }
 

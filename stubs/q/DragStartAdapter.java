@@ -1,4 +1,4 @@
-// Stands in for R8's q.e_2, a merged lambda of androidx.compose.foundation.gestures.DragGestureDetectorKt:
+// Stands in for a lambda of androidx.compose.foundation.gestures.DragGestureDetectorKt:
 // kind 2 is detectDragGestures' onDragStart = { _, slopTriggerChange, _ -> onDragStart(slopTriggerChange.position) }.
 package q;
 
@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class e_2 implements Function3<PointerInputChange, PointerInputChange, Long, Unit> {
+public final class DragStartAdapter implements Function3<PointerInputChange, PointerInputChange, Long, Unit> {
     private final Object captured;
 
-    public e_2(int kind, Object captured) {
+    public DragStartAdapter(int kind, Object captured) {
         this.captured = captured;
     }
 

@@ -1,4 +1,4 @@
-// Stands in for R8's q.g_2, a merged lambda of androidx.compose.foundation.text (LongPressTextDragObserver):
+// Stands in for a lambda of androidx.compose.foundation.text (LongPressTextDragObserver):
 // kind 8 is detectDragGesturesWithObserver's onDrag = { _, offset -> observer.onDrag(offset) }.
 package q;
 
@@ -8,10 +8,10 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class g_2 implements Function2<PointerInputChange, Long, Unit> {
+public final class TextDragObserverOnDrag implements Function2<PointerInputChange, Long, Unit> {
     private final Object captured;
 
-    public g_2(int kind, Object captured) {
+    public TextDragObserverOnDrag(int kind, Object captured) {
         this.captured = captured;
     }
 

@@ -1,4 +1,4 @@
-// Stands in for R8's u.e0_2, the gesture block of androidx.compose.foundation.gestures.DragGestureDetectorKt.detectDragGestures:
+// Stands in for the gesture block of androidx.compose.foundation.gestures.DragGestureDetectorKt.detectDragGestures:
 // it waits for a press; once the pointer moves (the stand-in has no touch slop and no orientation lock) it reports the
 // drag start and each move, then the end on release, or a cancel when the pointer goes away.
 package u
@@ -12,7 +12,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
-class e0_2(
+class DragGestureBlock(
     private val shouldAwaitTouchSlop: () -> Boolean,
     private val overSlop: Ref.ObjectRef<Long>,
     private val orientationLock: Orientation?,
