@@ -59,23 +59,23 @@ public final class WidgetUpdateTask implements Runnable {
                     return;
                 }
             default:
-                r7.i_2 jobRequest = (r7.i_2) first;
-                m7.i_2 jobCallback = (m7.i_2) second;
+                r7.Uploader jobRequest = (r7.Uploader) first;
+                m7.TransportContext jobCallback = (m7.TransportContext) second;
                 Runnable runnable = (Runnable) last;
-                r7.k_2 scheduler = jobRequest.d;
-                t7.c_2 guard = jobRequest.f;
+                r7.WorkScheduler scheduler = jobRequest.workScheduler;
+                t7.SynchronizationGuard guard = jobRequest.guard;
                 try {
-                    s7.d_2 eventStore = jobRequest.c;
+                    s7.EventStore eventStore = jobRequest.eventStore;
                     Objects.requireNonNull(eventStore);
-                    ((s7.l_2) guard).e(new c.b_2(4, eventStore));
-                    NetworkInfo activeNetworkInfo = ((ConnectivityManager) jobRequest.a.getSystemService("connectivity")).getActiveNetworkInfo();
-                    // With no connected network, jobRequest.a is skipped. Instead scheduler.a is
-                    // called with attempt + 1 inside a database transaction.
+                    ((s7.SQLiteEventStore) guard).runCriticalSection(new c.EventStoreCleanUp(4, eventStore));
+                    NetworkInfo activeNetworkInfo = ((ConnectivityManager) jobRequest.context.getSystemService("connectivity")).getActiveNetworkInfo();
+                    // With no connected network, jobRequest.logAndUpdateState is skipped. Instead
+                    // scheduler.schedule is called with attempt + 1 inside a database transaction.
                     if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
-                        s7.l_2 store = (s7.l_2) guard;
-                        SQLiteDatabase writableDatabase = store.a();
-                        j0.q_2 timeoutHandler = new j0.q_2(24);
-                        u7.JobClock clock = store.I;
+                        s7.SQLiteEventStore store = (s7.SQLiteEventStore) guard;
+                        SQLiteDatabase writableDatabase = store.getDb();
+                        j0.LockTimeoutHandler timeoutHandler = new j0.LockTimeoutHandler(24);
+                        u7.JobClock clock = store.monotonicClock;
                         long startTime = clock.getTime();
                         // Повторные попытки начать транзакцию, пока база заблокирована и не истёк таймаут
                         while (true) {
@@ -83,15 +83,15 @@ public final class WidgetUpdateTask implements Runnable {
                                 writableDatabase.beginTransaction();
                             } catch (SQLiteDatabaseLockedException e) {
                                 // A locked database is retried every 50 ms while clock.getTime() stays
-                                // below startTime + store.J.c.
-                                if (clock.getTime() < store.J.c + startTime) {
+                                // below startTime + store.config.criticalSectionEnterTimeoutMs.
+                                if (clock.getTime() < store.config.criticalSectionEnterTimeoutMs + startTime) {
                                     SystemClock.sleep(50);
                                     continue;
                                 }
                                 timeoutHandler.apply(e);
                             }
                             try {
-                                ((r7.d_2) scheduler).a(jobCallback, number + 1, false);
+                                ((r7.JobInfoScheduler) scheduler).schedule(jobCallback, number + 1, false);
                                 writableDatabase.setTransactionSuccessful();
                             } finally {
                                 writableDatabase.endTransaction();
@@ -100,9 +100,9 @@ public final class WidgetUpdateTask implements Runnable {
                             return;
                         }
                     }
-                    jobRequest.a(jobCallback, number);
-                } catch (t7.a_2 unused2) {
-                    ((r7.d_2) scheduler).a(jobCallback, number + 1, false);
+                    jobRequest.logAndUpdateState(jobCallback, number);
+                } catch (t7.SynchronizationException unused2) {
+                    ((r7.JobInfoScheduler) scheduler).schedule(jobCallback, number + 1, false);
                 } finally {
                     // Runs last on every path of this branch, including thrown exceptions.
                     runnable.run();
@@ -115,7 +115,7 @@ public final class WidgetUpdateTask implements Runnable {
      * Sets kind 1: the appWidgetId field carries the attempt number and the context field carries
      * the Runnable run on completion.
      */
-    public WidgetUpdateTask(r7.i_2 jobRequest, m7.i_2 jobCallback, int attempt, Runnable runnable) {
+    public WidgetUpdateTask(r7.Uploader jobRequest, m7.TransportContext jobCallback, int attempt, Runnable runnable) {
         this.kind = 1;
         this.payload = jobRequest;
         this.secondary = jobCallback;

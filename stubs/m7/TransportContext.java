@@ -1,0 +1,5 @@
+// Stand-in for Firebase transport-runtime's TransportContext; inert.
+package m7;
+
+public class TransportContext {
+}

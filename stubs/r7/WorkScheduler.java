@@ -1,0 +1,5 @@
+// Stand-in for Firebase transport-runtime's WorkScheduler; inert.
+package r7;
+
+public interface WorkScheduler {
+}
