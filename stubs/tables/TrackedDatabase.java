@@ -2,7 +2,7 @@ package tables;
 
 import android.database.Cursor;
 
-import com.google.android.gms.internal.measurement.k3_2;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
@@ -18,7 +18,7 @@ public class TrackedDatabase {
         this.openHelper = openHelper;
     }
 
-    public Cursor query(k3_2 query) {
-        return openHelper.database.rawQuery(query.sql, null);
+    public Cursor query(SimpleSQLiteQuery query) {
+        return openHelper.database.rawQuery(query.getSql(), null);
     }
 }

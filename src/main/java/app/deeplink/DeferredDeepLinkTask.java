@@ -13,22 +13,22 @@ import com.google.android.gms.internal.ads.rf0;
 import com.google.android.gms.internal.ads.tr;
 import com.google.android.gms.internal.ads.xe;
 
-import j.e_2;
+import j.DeferredDeepLinkRequest;
 
 import java.io.IOException;
 import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 
-import l9.h3_2;
-import l9.o3_2;
-import l9.y5_2;
-import l9.z3_2;
+import l9.MeasurementLog;
+import l9.MeasurementPrefs;
+import l9.MeasurementUtils;
+import l9.MeasurementService;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import xb.c_2;
+import xb.DeferredDeepLinkHandler;
 
 // Case 0 loads an app-open ad; case 1 handles the deferred deep link response.
 public final class DeferredDeepLinkTask implements Runnable {
@@ -55,7 +55,7 @@ public final class DeferredDeepLinkTask implements Runnable {
      * Case 1 constructor: status is the HTTP response code, payload the I/O error, and source the
      * response body. run never reads the map.
      */
-    public DeferredDeepLinkTask(e_2 request, int i, IOException iOException, byte[] bArr, Map map) {
+    public DeferredDeepLinkTask(DeferredDeepLinkRequest request, int i, IOException iOException, byte[] bArr, Map map) {
         this.caseId = 1;
         this.target = request;
         this.status = i;
@@ -83,19 +83,19 @@ public final class DeferredDeepLinkTask implements Runnable {
                 }
             }
             default: {
-                e_2 request = (e_2) targetObject;
+                DeferredDeepLinkRequest request = (DeferredDeepLinkRequest) targetObject;
                 Exception exc = (Exception) payloadObject;
                 byte[] bArr = (byte[]) sourceObject;
-                z3_2 measurement = (z3_2) ((c_2) request.K).H;
-                y5_2 utils = measurement.R;
+                MeasurementService measurement = (MeasurementService) ((DeferredDeepLinkHandler) request.responseHandler).service;
+                MeasurementUtils utils = measurement.utils;
                 int responseCode = this.status;
-                h3_2 log = measurement.O;
+                MeasurementLog log = measurement.log;
                 // Codes 200, 204 and 304 continue; any other code is logged with the exception and
                 // ends processing.
                 if (responseCode != 200 && responseCode != 204) {
                     if (responseCode != 304) {
-                        z3_2.j(log);
-                        log.P.c(Integer.valueOf(responseCode), exc, "Network Request for Deferred Deep Link failed. response, exception");
+                        MeasurementService.requireLog(log);
+                        log.warning.logValues(Integer.valueOf(responseCode), exc, "Network Request for Deferred Deep Link failed. response, exception");
                         return;
                     }
                     responseCode = 304;
@@ -103,18 +103,18 @@ public final class DeferredDeepLinkTask implements Runnable {
                 // Even with an accepted code, a non-null exception stops processing before
                 // anything is stored.
                 if (exc != null) {
-                    z3_2.j(log);
-                    log.P.c(Integer.valueOf(responseCode), exc, "Network Request for Deferred Deep Link failed. response, exception");
+                    MeasurementService.requireLog(log);
+                    log.warning.logValues(Integer.valueOf(responseCode), exc, "Network Request for Deferred Deep Link failed. response, exception");
                     return;
                 }
-                o3_2 store = measurement.N;
-                z3_2.h(store);
+                MeasurementPrefs store = measurement.prefs;
+                MeasurementService.requireComponent(store);
                 // Set before the body is checked, so it is true even for an empty or unparsable
                 // response or an empty link.
-                store.Y.a(true);
+                store.deferredDeepLinkRetrieved.set(true);
                 if (bArr == null || bArr.length == 0) {
-                    z3_2.j(log);
-                    log.T.a("Deferred Deep Link response empty.");
+                    MeasurementService.requireLog(log);
+                    log.verbose.log("Deferred Deep Link response empty.");
                     return;
                 }
                 // Decoded with the platform default charset.
@@ -130,17 +130,17 @@ public final class DeferredDeepLinkTask implements Runnable {
                     gclid = jSONObject.optString("gclid", "");
                     timestamp = jSONObject.optDouble("timestamp", 0.0d);
                     if (TextUtils.isEmpty(deepLink)) {
-                        z3_2.j(log);
-                        log.T.a("Deferred Deep Link is empty.");
+                        MeasurementService.requireLog(log);
+                        log.verbose.log("Deferred Deep Link is empty.");
                         return;
                     }
-                    z3_2.h(utils);
+                    MeasurementService.requireComponent(utils);
                 } catch (JSONException e) {
-                    z3_2.j(log);
-                    log.M.b(e, "Failed to parse the Deferred Deep Link response. exception");
+                    MeasurementService.requireLog(log);
+                    log.error.logValue(e, "Failed to parse the Deferred Deep Link response. exception");
                     return;
                 }
-                z3_2 service = (z3_2) utils.H;
+                MeasurementService service = (MeasurementService) utils.service;
                 try {
                     // Declares the checked exception for the handler below.
                     if (false) {
@@ -149,19 +149,19 @@ public final class DeferredDeepLinkTask implements Runnable {
                     if (!TextUtils.isEmpty(deepLink)) {
                         // Accepted only if some installed activity handles a VIEW intent for the
                         // link. Otherwise the validation failure is logged with gclid and link.
-                        List<ResolveInfo> queryIntentActivities = service.G.getPackageManager().queryIntentActivities(new Intent("android.intent.action.VIEW", Uri.parse(deepLink)), 0);
+                        List<ResolveInfo> queryIntentActivities = service.context.getPackageManager().queryIntentActivities(new Intent("android.intent.action.VIEW", Uri.parse(deepLink)), 0);
                         if (queryIntentActivities != null && !queryIntentActivities.isEmpty()) {
                             Bundle bundle = new Bundle();
                             bundle.putString("gclid", gclid);
                             bundle.putString("_cis", "ddp");
                             // Logged before persisting, so the event is recorded even if the
                             // commit below fails.
-                            measurement.V.r("auto", "_cmp", bundle);
+                            measurement.events.logEvent("auto", "_cmp", bundle);
                             if (TextUtils.isEmpty(deepLink)) {
                                 return;
                             }
                             try {
-                                SharedPreferences.Editor edit = service.G.getSharedPreferences("google.analytics.deferred.deeplink.prefs", 0).edit();
+                                SharedPreferences.Editor edit = service.context.getSharedPreferences("google.analytics.deferred.deeplink.prefs", 0).edit();
                                 edit.putString("deeplink", deepLink);
                                 // Stored as the raw bit pattern of the double, so readers need
                                 // Double.longBitsToDouble. For example, 1.0 is stored as
@@ -174,23 +174,23 @@ public final class DeferredDeepLinkTask implements Runnable {
                             } catch (RuntimeException e) {
                                 // A runtime error while persisting is logged and also skips the
                                 // broadcast.
-                                h3_2 serviceLog = service.O;
-                                z3_2.j(serviceLog);
-                                serviceLog.M.b(e, "Failed to persist Deferred Deep Link. exception");
+                                MeasurementLog serviceLog = service.log;
+                                MeasurementService.requireLog(serviceLog);
+                                serviceLog.error.logValue(e, "Failed to persist Deferred Deep Link. exception");
                                 return;
                             }
                             // Sent only after the link has been written successfully.
                             Intent intent = new Intent("android.google.analytics.action.DEEPLINK_ACTION");
-                            service.G.sendBroadcast(intent);
+                            service.context.sendBroadcast(intent);
                             return;
                         }
                     }
-                    z3_2.j(log);
-                    log.P.c(gclid, deepLink, "Deferred Deep Link validation failed. gclid, deep link");
+                    MeasurementService.requireLog(log);
+                    log.warning.logValues(gclid, deepLink, "Deferred Deep Link validation failed. gclid, deep link");
                     return;
                 } catch (JSONException e) {
-                    z3_2.j(log);
-                    log.M.b(e, "Failed to parse the Deferred Deep Link response. exception");
+                    MeasurementService.requireLog(log);
+                    log.error.logValue(e, "Failed to parse the Deferred Deep Link response. exception");
                     return;
                 }
             }

@@ -31,9 +31,9 @@ import com.google.android.gms.internal.ads.an;
 import com.google.android.gms.internal.ads.ee;
 import com.google.android.gms.internal.ads.tt;
 import com.google.android.gms.internal.ads.yi;
-import com.google.android.gms.internal.measurement.k3_2;
-import com.google.android.gms.internal.measurement.l9_2;
-import com.google.android.gms.internal.measurement.m9_2;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import com.google.android.gms.internal.measurement.FlagSetHolder;
+import com.google.android.gms.internal.measurement.FlagSet;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -503,7 +503,7 @@ public final class MultiTaskRunnable implements Runnable {
                     ((analytics.TimeoutTask) sessionTimer.c).cancel();
                     ((SessionLifecycle) ref.target).sessionTimer.b(elapsedTime, false, false);
                 }
-                ((m9_2) l9_2.H.G.a()).getClass();
+                ((FlagSet) FlagSetHolder.INSTANCE.supplier.get()).getClass();
                 // The flag chooses between logging the timestamp and recording the "_ab" event,
                 // with an empty bundle and origin "auto".
                 if (((AnalyticsHost) ((SessionLifecycle) ref.target).host).config.isEnabled(null, Flags.backgroundTimestamp)) {
@@ -619,7 +619,7 @@ public final class MultiTaskRunnable implements Runnable {
         // Collects the table ids from column 0 of every row marked invalidated. Duplicates
         // collapse in the set.
         Cursor cursor = ((TableTracker) payload).database.query(
-            new k3_2("SELECT * FROM room_table_modification_log WHERE invalidated = 1;"));
+            new SimpleSQLiteQuery("SELECT * FROM room_table_modification_log WHERE invalidated = 1;"));
         HashSet<Integer> tableIds = new HashSet<>();
         try {
             while (cursor.moveToNext()) {

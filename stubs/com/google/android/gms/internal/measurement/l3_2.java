@@ -1,6 +1,5 @@
-// Stand-in for the play-services-measurement base class that app.analytics.AnalyticsBase extends (R8-merged name,
-// no public identity): only its constructor. The merged class's static members belong to other libraries and are
-// pointed at those (see /tmp/issue7/JOIN.md).
+// Stand-in for the play-services-measurement base class that app.analytics.AnalyticsBase extends (no public
+// identity): only its constructor.
 package com.google.android.gms.internal.measurement;
 
 public abstract class l3_2 {

@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.measurement;
 
 // Stand-in: a flag set (nothing is read from it here).
-public class m9_2 {
+public class FlagSet {
 }
