@@ -1,8 +1,8 @@
 package adclient;
 
-import com.google.android.gms.internal.ads.an;
+import com.google.android.gms.internal.ads.QueryInfoCallback;
 
 // Stand-in: a query-info request with no ad service behind it.
 public class QueryInfoStub {
-    public an callback;
+    public QueryInfoCallback callback;
 }

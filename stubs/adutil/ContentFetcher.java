@@ -1,6 +1,6 @@
 package adutil;
 
-import com.google.android.gms.internal.ads.ee;
+import com.google.android.gms.internal.ads.ContentHashThread;
 
 // Stand-in: fetches page content for ads on a hash thread.
 public class ContentFetcher {
@@ -8,7 +8,7 @@ public class ContentFetcher {
     public boolean ready;
     public boolean complete;
     public final Object lock = new Object();
-    public ee hashThread;
+    public ContentHashThread hashThread;
 
     public boolean isReady() {
         return ready;

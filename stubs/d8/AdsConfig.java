@@ -2,7 +2,7 @@
 // gives every flag its built-in default, as with no server-side configuration.
 package d8;
 
-import com.google.android.gms.internal.ads.uh;
+import com.google.android.gms.internal.ads.AdFlag;
 
 public final class AdsConfig {
     public static final AdsConfig INSTANCE = new AdsConfig();
@@ -14,7 +14,7 @@ public final class AdsConfig {
 
     // The flag reader (zzbbk).
     public static final class FlagProvider {
-        public Object getFlag(uh flag) {
+        public Object getFlag(AdFlag flag) {
             return flag.defaultValue;
         }
     }

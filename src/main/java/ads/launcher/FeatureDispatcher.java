@@ -15,18 +15,18 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.webkit.CookieManager;
 
-import com.google.android.gms.internal.ads.ci;
-import com.google.android.gms.internal.ads.cr;
-import com.google.android.gms.internal.ads.dr;
-import com.google.android.gms.internal.ads.er;
-import com.google.android.gms.internal.ads.jw0;
-import com.google.android.gms.internal.ads.mk;
-import com.google.android.gms.internal.ads.nk;
-import com.google.android.gms.internal.ads.ok;
-import com.google.android.gms.internal.ads.uh;
-import com.google.android.gms.internal.ads.wu;
-import com.google.android.gms.internal.ads.xu;
-import com.google.android.gms.internal.ads.yu;
+import com.google.android.gms.internal.ads.AdFlags;
+import com.google.android.gms.internal.ads.AdOverlayCreatorProxy;
+import com.google.android.gms.internal.ads.AdOverlayCreatorStub;
+import com.google.android.gms.internal.ads.IAdOverlayCreator;
+import com.google.android.gms.internal.ads.Preconditions;
+import com.google.android.gms.internal.ads.NativeAdViewDelegateCreatorProxy;
+import com.google.android.gms.internal.ads.NativeAdViewDelegateCreatorStub;
+import com.google.android.gms.internal.ads.INativeAdViewDelegateCreator;
+import com.google.android.gms.internal.ads.AdFlag;
+import com.google.android.gms.internal.ads.SignalGeneratorCreatorProxy;
+import com.google.android.gms.internal.ads.SignalGeneratorCreatorStub;
+import com.google.android.gms.internal.ads.ISignalGeneratorCreator;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.ExecutorService;
@@ -249,7 +249,7 @@ public class FeatureDispatcher
       Logger.warning("No intent data for launcher overlay.");
       return false;
     }
-    ci.a(context);
+    AdFlags.initialize(context);
     boolean useResolver = intentData.useResolver;
     Intent intent = intentData.intent;
     // A ready-made intent takes precedence, and the URL, type, package, component and flags fields
@@ -303,7 +303,7 @@ public class FeatureDispatcher
       }
       withIntent.addFlags(flagValue);
     }
-    uh userOptOutFlag = ci.q4;
+    AdFlag userOptOutFlag = AdFlags.CUSTOM_TABS_USER_OPT_OUT;
     AdsConfig adsConfig = AdsConfig.INSTANCE;
     // The opt-out flag is checked first. When it is set, prepareIntent is skipped even if the
     // launch flag is also set.
@@ -314,7 +314,7 @@ public class FeatureDispatcher
     }
     else
     {
-      uh launchFlag = ci.p4;
+      AdFlag launchFlag = AdFlags.PREPARE_LAUNCH_INTENT;
       if ((Boolean) adsConfig.flagProvider.getFlag(launchFlag))
       {
         LauncherUtils utils = AdsContext.INSTANCE.utils;
@@ -333,7 +333,7 @@ public class FeatureDispatcher
         return new ProfileRequest();
       } default: {
         ProfileInstallerState state = ProfileInstallerStates.INSTANCE;
-        jw0.y(state);
+        Preconditions.checkNotNull(state);
         return state;
       }
     }
@@ -348,28 +348,28 @@ public class FeatureDispatcher
     IBinder iBinder = (IBinder) binder;
     switch (kind) {
       case 16: {
-        int flag = dr.G;
-        er iAdOverlayCreator = null;
+        int flag = AdOverlayCreatorStub.DESCRIPTOR_MARKER;
+        IAdOverlayCreator iAdOverlayCreator = null;
         if (iBinder != null) {
           IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.overlay.client.IAdOverlayCreator");
-          if (localInterface instanceof er) {
-            iAdOverlayCreator = (er) localInterface;
+          if (localInterface instanceof IAdOverlayCreator) {
+            iAdOverlayCreator = (IAdOverlayCreator) localInterface;
           } else {
-            iAdOverlayCreator = new cr(iBinder);
+            iAdOverlayCreator = new AdOverlayCreatorProxy(iBinder);
           }
         }
         return iAdOverlayCreator;
       }
       case 17: {
-        int flag = xu.G;
+        int flag = SignalGeneratorCreatorStub.DESCRIPTOR_MARKER;
         IInterface localInterface = null;
-         yu iSignalGeneratorCreator = null;
+         ISignalGeneratorCreator iSignalGeneratorCreator = null;
         if (iBinder != null) {
           localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.signals.ISignalGeneratorCreator");
-          if (localInterface instanceof yu) {
-            iSignalGeneratorCreator = (yu) localInterface;
+          if (localInterface instanceof ISignalGeneratorCreator) {
+            iSignalGeneratorCreator = (ISignalGeneratorCreator) localInterface;
           } else {
-            iSignalGeneratorCreator = new wu(iBinder, "com.google.android.gms.ads.internal.signals.ISignalGeneratorCreator", 0);
+            iSignalGeneratorCreator = new SignalGeneratorCreatorProxy(iBinder, "com.google.android.gms.ads.internal.signals.ISignalGeneratorCreator", 0);
           }
         }
         return iSignalGeneratorCreator;
@@ -387,14 +387,14 @@ public class FeatureDispatcher
         return adLoaderBuilderCreator;
       }
       default: {
-        int flag = nk.G;
-        ok iNativeAdViewDelegateCreator = null;
+        int flag = NativeAdViewDelegateCreatorStub.DESCRIPTOR_MARKER;
+        INativeAdViewDelegateCreator iNativeAdViewDelegateCreator = null;
         if (iBinder != null) {
           IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdViewDelegateCreator");
-          if (localInterface instanceof ok) {
-            iNativeAdViewDelegateCreator = (ok) localInterface;
+          if (localInterface instanceof INativeAdViewDelegateCreator) {
+            iNativeAdViewDelegateCreator = (INativeAdViewDelegateCreator) localInterface;
           } else {
-            iNativeAdViewDelegateCreator = new mk(iBinder);
+            iNativeAdViewDelegateCreator = new NativeAdViewDelegateCreatorProxy(iBinder);
           }
         }
         return iNativeAdViewDelegateCreator;
@@ -481,22 +481,22 @@ public class FeatureDispatcher
     }
   }
 
-  // In the result, a is the local version, b the remote version and c the selection
-  // (1 for remote, -1 for local, 0 for none).
+  // In the result, localVersion and remoteVersion are the versions found and selection the
+  // choice (1 for remote, -1 for local, 0 for none).
   @Override
-  public com.google.android.gms.internal.ads.i_2 loadModule(Context context, String str, ModuleVersionLookup loader) {
+  public com.google.android.gms.internal.ads.SelectionResult loadModule(Context context, String str, ModuleVersionLookup loader) {
     switch (kind) {
       // Prefers the remote version and asks for the local one only when the remote version is 0.
       case 24: {
-        com.google.android.gms.internal.ads.i_2 moduleHandle = new com.google.android.gms.internal.ads.i_2();
-        moduleHandle.b = loader.getRemoteVersion(context, str, true);
-        int remote = moduleHandle.b;
+        com.google.android.gms.internal.ads.SelectionResult moduleHandle = new com.google.android.gms.internal.ads.SelectionResult();
+        moduleHandle.remoteVersion = loader.getRemoteVersion(context, str, true);
+        int remote = moduleHandle.remoteVersion;
         if (remote != 0) {
-          moduleHandle.c = 1;
+          moduleHandle.selection = 1;
         } else {
-          moduleHandle.a = loader.getLocalVersion(context, str);
-          if (moduleHandle.a != 0) {
-            moduleHandle.c = -1;
+          moduleHandle.localVersion = loader.getLocalVersion(context, str);
+          if (moduleHandle.localVersion != 0) {
+            moduleHandle.selection = -1;
           }
         }
         return moduleHandle;
@@ -504,47 +504,47 @@ public class FeatureDispatcher
       // Only the remote version is consulted. The local field stays 0, and nothing is selected
       // when the remote version is 0.
       case 25: {
-        com.google.android.gms.internal.ads.i_2 moduleHandle = new com.google.android.gms.internal.ads.i_2();
-        moduleHandle.b = loader.getRemoteVersion(context, str, false);
-        moduleHandle.c = moduleHandle.b != 0 ? 1 : 0;
+        com.google.android.gms.internal.ads.SelectionResult moduleHandle = new com.google.android.gms.internal.ads.SelectionResult();
+        moduleHandle.remoteVersion = loader.getRemoteVersion(context, str, false);
+        moduleHandle.selection = moduleHandle.remoteVersion != 0 ? 1 : 0;
         return moduleHandle;
       }
       // The local version is read first, and the remote lookup gets true only when there is no
       // local version.
       case 26: {
-        com.google.android.gms.internal.ads.i_2 moduleHandle = new com.google.android.gms.internal.ads.i_2();
-        moduleHandle.a = loader.getLocalVersion(context, str);
-        if (moduleHandle.a != 0) {
-          moduleHandle.b = loader.getRemoteVersion(context, str, false);
+        com.google.android.gms.internal.ads.SelectionResult moduleHandle = new com.google.android.gms.internal.ads.SelectionResult();
+        moduleHandle.localVersion = loader.getLocalVersion(context, str);
+        if (moduleHandle.localVersion != 0) {
+          moduleHandle.remoteVersion = loader.getRemoteVersion(context, str, false);
         } else {
-          moduleHandle.b = loader.getRemoteVersion(context, str, true);
+          moduleHandle.remoteVersion = loader.getRemoteVersion(context, str, true);
         }
-        int localVersion = moduleHandle.a;
-        if (localVersion == 0 && moduleHandle.b == 0) {
-          moduleHandle.c = 0;
+        int localVersion = moduleHandle.localVersion;
+        if (localVersion == 0 && moduleHandle.remoteVersion == 0) {
+          moduleHandle.selection = 0;
         } else {
-          int remote = moduleHandle.b;
+          int remote = moduleHandle.remoteVersion;
           // Remote wins only when strictly newer, so local 3 against remote 3 selects local (-1).
-          moduleHandle.c = localVersion < remote ? 1 : -1;
+          moduleHandle.selection = localVersion < remote ? 1 : -1;
         }
         return moduleHandle;
       }
       default: {
-        com.google.android.gms.internal.ads.i_2 moduleHandle = new com.google.android.gms.internal.ads.i_2();
-        moduleHandle.a = loader.getLocalVersion(context, str);
-        if (moduleHandle.a != 0) {
-          moduleHandle.b = loader.getRemoteVersion(context, str, false);
+        com.google.android.gms.internal.ads.SelectionResult moduleHandle = new com.google.android.gms.internal.ads.SelectionResult();
+        moduleHandle.localVersion = loader.getLocalVersion(context, str);
+        if (moduleHandle.localVersion != 0) {
+          moduleHandle.remoteVersion = loader.getRemoteVersion(context, str, false);
         } else {
-          moduleHandle.b = loader.getRemoteVersion(context, str, true);
+          moduleHandle.remoteVersion = loader.getRemoteVersion(context, str, true);
         }
-        int localVersion = moduleHandle.a;
-        if (localVersion == 0 && moduleHandle.b == 0) {
-          moduleHandle.c = 0;
+        int localVersion = moduleHandle.localVersion;
+        if (localVersion == 0 && moduleHandle.remoteVersion == 0) {
+          moduleHandle.selection = 0;
         } else {
-          int remote = moduleHandle.b;
+          int remote = moduleHandle.remoteVersion;
           // Remote wins ties, so local 3 against remote 3 selects remote (1). Local 3 against
           // remote 0 still selects local.
-          moduleHandle.c = remote >= localVersion ? 1 : -1;
+          moduleHandle.selection = remote >= localVersion ? 1 : -1;
         }
         return moduleHandle;
       }

@@ -5,30 +5,30 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import d8.s0_2;
-import d8.t0_2;
-import d8.u0_2;
+import d8.AppEventListenerProxy;
+import d8.AppEventListenerStub;
+import d8.IAppEventListener;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class AppEventParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<AppEventParcel> CREATOR = new d.a_2(18);
+    public static final Parcelable.Creator<AppEventParcel> CREATOR = new d.SafeParcelCreator(18);
     public final boolean enabled;
-    public final u0_2 listener;
+    public final IAppEventListener listener;
     public final IBinder binder;
 
     public AppEventParcel(boolean enabled, IBinder binder, IBinder binder1) {
         this.enabled = enabled;
-        u0_2 listener;
+        IAppEventListener listener;
         // A null binder leaves listener null, which writeToParcel writes back as a null binder in
         // field 2.
         if (binder != null) {
-            int i = t0_2.G;
+            int i = AppEventListenerStub.DESCRIPTOR_MARKER;
             // An in-process binder's local interface is used directly. Otherwise the binder is
-            // wrapped in an s0_2 proxy.
+            // wrapped in an AppEventListenerProxy.
             IInterface ii = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAppEventListener");
-            listener = ii instanceof u0_2 ? (u0_2) ii : new s0_2(binder);
+            listener = ii instanceof IAppEventListener ? (IAppEventListener) ii : new AppEventListenerProxy(binder);
         } else {
             listener = null;
         }

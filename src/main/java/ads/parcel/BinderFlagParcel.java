@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class BinderFlagParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<BinderFlagParcel> CREATOR = new d.a_2(17);
+    public static final Parcelable.Creator<BinderFlagParcel> CREATOR = new d.SafeParcelCreator(17);
     public final boolean enabled;
     public final IBinder binder;
 

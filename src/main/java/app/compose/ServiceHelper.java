@@ -6,24 +6,24 @@ import android.content.Context;
 
 import androidx.activity.OnBackPressedCallback;
 
-import com.google.android.gms.internal.ads.a81;
+import com.google.android.gms.internal.ads.FutureCallback;
 import com.google.android.gms.internal.ads.b20;
 import com.google.android.gms.internal.ads.ba_2;
-import com.google.android.gms.internal.ads.be;
-import com.google.android.gms.internal.ads.bx0;
+import com.google.android.gms.internal.ads.ActivityTracker;
+import com.google.android.gms.internal.ads.ReportTracker;
 import com.google.android.gms.internal.ads.ca_2;
-import com.google.android.gms.internal.ads.ce;
-import com.google.android.gms.internal.ads.ci;
+import com.google.android.gms.internal.ads.ActivityTrackerListener;
+import com.google.android.gms.internal.ads.AdFlags;
 import com.google.android.gms.internal.ads.kt1;
 import com.google.android.gms.internal.ads.lt1;
 import com.google.android.gms.internal.ads.mt1;
-import com.google.android.gms.internal.ads.ov;
+import com.google.android.gms.internal.ads.ErrorEventListener;
 import com.google.android.gms.internal.ads.u9_2;
-import com.google.android.gms.internal.ads.uh;
-import com.google.android.gms.internal.ads.xw0;
-import com.google.android.gms.internal.ads.yj0;
+import com.google.android.gms.internal.ads.AdFlag;
+import com.google.android.gms.internal.ads.ReportEntry;
+import com.google.android.gms.internal.ads.ErrorOrigin;
 import com.google.android.gms.internal.ads.yn;
-import com.google.android.gms.internal.ads.zj0;
+import com.google.android.gms.internal.ads.ErrorEvent;
 import com.google.android.gms.internal.play_billing.DefaultImplementationConstructor;
 import com.google.android.gms.tasks.Task;
 import com.google.gson.InstanceCreator;
@@ -32,7 +32,7 @@ import com.google.gson.internal.ReflectionAccessFilterHelper;
 import com.google.gson.internal.reflect.ReflectionHelper;
 import com.google.gson.reflect.TypeToken;
 
-import d8.b2_2;
+import d8.AdErrorParcel;
 
 import g8.InaccessibleConstructor;
 
@@ -64,7 +64,7 @@ import kotlinx.coroutines.channels.ChannelKt;
  * works for kinds whose fields have the types it casts to; other kinds fail with
  * ClassCastException.
  */
-public final class ServiceHelper implements a81, lt1, cb.g_2 {
+public final class ServiceHelper implements FutureCallback, lt1, cb.ElementIndexVisitor {
     public Object extra;
     public Object state;
     public final int kind;
@@ -75,7 +75,7 @@ public final class ServiceHelper implements a81, lt1, cb.g_2 {
      * separator.
      */
     @Override
-    public void a(cb.f_2 element, int index) {
+    public void visit(cb.Element element, int index) {
         if (this.active) {
             this.active = false;
         } else {
@@ -224,9 +224,9 @@ public final class ServiceHelper implements a81, lt1, cb.g_2 {
             this.active = true;
         }
         while (true) {
-            o9.n_2 listener;
+            o9.TaskCompletionListener listener;
             synchronized (this.state) {
-                listener = (o9.n_2) ((Queue) this.extra).poll();
+                listener = (o9.TaskCompletionListener) ((Queue) this.extra).poll();
                 // active is cleared under the same lock as the empty poll, so a listener added
                 // meanwhile is either polled here or starts a new drain.
                 if (listener == null) {
@@ -235,11 +235,11 @@ public final class ServiceHelper implements a81, lt1, cb.g_2 {
                 }
             }
             // Listeners run outside the lock, so they may call enqueue without blocking.
-            listener.a(task);
+            listener.onComplete(task);
         }
     }
 
-    public void enqueue(o9.n_2 listener) {
+    public void enqueue(o9.TaskCompletionListener listener) {
         synchronized (this.state) {
             try {
                 if (((Queue) this.extra) == null) {
@@ -254,31 +254,31 @@ public final class ServiceHelper implements a81, lt1, cb.g_2 {
     }
 
     /**
-     * Kind 6: the tracker's h() runs after a() only when active was set at construction.
+     * Kind 6: the tracker's flush() runs after add() only when active was set at construction.
      */
     @Override
-    public void i(Object result) {
-        xw0 pending = (xw0) this.extra;
-        pending.i(true);
-        ((bx0) this.state).a(pending);
+    public void onSuccess(Object result) {
+        ReportEntry pending = (ReportEntry) this.extra;
+        pending.setSuccess(true);
+        ((ReportTracker) this.state).add(pending);
         if (this.active) {
-            ((bx0) this.state).h();
+            ((ReportTracker) this.state).flush();
         }
     }
 
     @Override
-    public void p(Throwable error) {
-        xw0 pending = (xw0) this.extra;
-        // When k() is false the error is dropped and the tracker is not touched.
-        if (!pending.k()) {
+    public void onFailure(Throwable error) {
+        ReportEntry pending = (ReportEntry) this.extra;
+        // When isEnabled() is false the error is dropped and the tracker is not touched.
+        if (!pending.isEnabled()) {
             return;
         }
-        bx0 tracker = (bx0) this.state;
-        pending.g(error);
-        pending.i(false);
-        tracker.a(pending);
+        ReportTracker tracker = (ReportTracker) this.state;
+        pending.setError(error);
+        pending.setSuccess(false);
+        tracker.add(pending);
         if (this.active) {
-            ((bx0) this.state).h();
+            ((ReportTracker) this.state).flush();
         }
     }
 
@@ -296,7 +296,7 @@ public final class ServiceHelper implements a81, lt1, cb.g_2 {
      * Kind 5: state is the origin whose a field appears in error text, extra the listener that
      * receives error events.
      */
-    public ServiceHelper(yj0 origin, ov listener) {
+    public ServiceHelper(ErrorOrigin origin, ErrorEventListener listener) {
         this.kind = 5;
         this.state = origin;
         this.extra = listener;
@@ -304,10 +304,10 @@ public final class ServiceHelper implements a81, lt1, cb.g_2 {
     }
 
     /**
-     * Kind 6: state is the tracker, extra the pending entry, active whether h() follows each
+     * Kind 6: state is the tracker, extra the pending entry, active whether flush() follows each
      * report.
      */
-    public ServiceHelper(bx0 tracker, xw0 pending, boolean active) {
+    public ServiceHelper(ReportTracker tracker, ReportEntry pending, boolean active) {
         this.kind = 6;
         this.state = tracker;
         this.extra = pending;
@@ -335,7 +335,7 @@ public final class ServiceHelper implements a81, lt1, cb.g_2 {
     /**
      * Kind 9: active starts true so the first index gets no separator.
      */
-    public ServiceHelper(cb.h_2 owner, StringBuilder builder) {
+    public ServiceHelper(cb.ElementOwner owner, StringBuilder builder) {
         this.kind = 9;
         this.extra = owner;
         this.state = builder;
@@ -357,7 +357,7 @@ public final class ServiceHelper implements a81, lt1, cb.g_2 {
         this.kind = kind;
         switch (kind) {
             case 4:
-                this.extra = h8.b_2.b;
+                this.extra = h8.AdsExecutors.background;
                 return;
             case 8:
                 this.state = new Object();
@@ -386,7 +386,7 @@ public final class ServiceHelper implements a81, lt1, cb.g_2 {
      */
     public ServiceHelper(Context context) {
         this.kind = 4;
-        Executor executor = h8.b_2.b;
+        Executor executor = h8.AdsExecutors.background;
         this.extra = executor;
         executor.execute(new yn(this, 8, context));
     }
@@ -402,11 +402,11 @@ public final class ServiceHelper implements a81, lt1, cb.g_2 {
         this.extra = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackProgressCoroutine(callback, handler, this, null));
     }
 
-    public synchronized void sendErrorEvent(b2_2 error) {
-        uh flag = ci.h5;
-        // Severity is 3 while flag h5 is on, else 1.
+    public synchronized void sendErrorEvent(AdErrorParcel error) {
+        AdFlag flag = AdFlags.HIGH_ERROR_SEVERITY;
+        // Severity is 3 while flag HIGH_ERROR_SEVERITY is on, else 1.
         int severity = true == ((Boolean) d8.AdsConfig.INSTANCE.flagProvider.getFlag(flag)).booleanValue() ? 3 : 1;
-        ((ov) this.extra).c(new zj0(severity, error));
+        ((ErrorEventListener) this.extra).onErrorEvent(new ErrorEvent(severity, error));
     }
 
     /**
@@ -418,8 +418,8 @@ public final class ServiceHelper implements a81, lt1, cb.g_2 {
             return;
         }
         this.active = true;
-        String str = "Error from: " + ((yj0) this.state).a + ", code: " + errorCode;
-        sendErrorEvent(new b2_2(errorCode, str, "undefined", null, null));
+        String str = "Error from: " + ((ErrorOrigin) this.state).name + ", code: " + errorCode;
+        sendErrorEvent(new AdErrorParcel(errorCode, str, "undefined", null, null));
     }
 
     public synchronized void reportErrorMessage(String message, int errorCode) {
@@ -430,24 +430,24 @@ public final class ServiceHelper implements a81, lt1, cb.g_2 {
         // A null message gets the text reportError builds, ending in ", code: " and the code, e.g.
         // ", code: 3".
         if (message == null) {
-            message = "Error from: " + ((yj0) this.state).a + ", code: " + errorCode;
+            message = "Error from: " + ((ErrorOrigin) this.state).name + ", code: " + errorCode;
         }
-        sendErrorEvent(new b2_2(errorCode, message, "undefined", null, null));
+        sendErrorEvent(new AdErrorParcel(errorCode, message, "undefined", null, null));
     }
 
     /**
-     * The lock on state is taken before tracker.I, the same order as in removeListener; keep that
+     * The lock on state is taken before tracker.lock, the same order as in removeListener; keep that
      * order to avoid deadlock.
      */
-    public void addListener(ce listener) {
+    public void addListener(ActivityTrackerListener listener) {
         synchronized (this.state) {
             try {
-                if (((be) this.extra) == null) {
-                    this.extra = new be();
+                if (((ActivityTracker) this.extra) == null) {
+                    this.extra = new ActivityTracker();
                 }
-                be tracker = (be) this.extra;
-                synchronized (tracker.I) {
-                    tracker.L.add(listener);
+                ActivityTracker tracker = (ActivityTracker) this.extra;
+                synchronized (tracker.lock) {
+                    tracker.listeners.add(listener);
                 }
             } catch (Throwable error) {
                 throw error;
@@ -458,10 +458,10 @@ public final class ServiceHelper implements a81, lt1, cb.g_2 {
     public void removeListener(b20 listener) {
         synchronized (this.state) {
             try {
-                be tracker = (be) this.extra;
+                ActivityTracker tracker = (ActivityTracker) this.extra;
                 if (tracker != null) {
-                    synchronized (tracker.I) {
-                        tracker.L.remove(listener);
+                    synchronized (tracker.lock) {
+                        tracker.listeners.remove(listener);
                     }
                 }
             } catch (Throwable error) {
@@ -472,7 +472,7 @@ public final class ServiceHelper implements a81, lt1, cb.g_2 {
 
     /**
      * Runs once per instance through active, and the tracker registers with the application once
-     * through tracker.O.
+     * through tracker.registered.
      */
     public void registerLifecycle(Context context) {
         synchronized (this.state) {
@@ -491,21 +491,21 @@ public final class ServiceHelper implements a81, lt1, cb.g_2 {
                     h8.Logger.warning("Can not cast Context to Application");
                     return;
                 }
-                if (((be) this.extra) == null) {
-                    this.extra = new be();
+                if (((ActivityTracker) this.extra) == null) {
+                    this.extra = new ActivityTracker();
                 }
-                be tracker = (be) this.extra;
-                if (!tracker.O) {
+                ActivityTracker tracker = (ActivityTracker) this.extra;
+                if (!tracker.registered) {
                     application.registerActivityLifecycleCallbacks(tracker);
                     // Only an Activity context is handed to the tracker at registration.
                     if (context instanceof Activity) {
-                        tracker.a((Activity) context);
+                        tracker.setActivity((Activity) context);
                     }
-                    tracker.H = application;
-                    uh flag = ci.Q0;
+                    tracker.application = application;
+                    AdFlag flag = AdFlags.Q0;
                     d8.AdsConfig settings = d8.AdsConfig.INSTANCE;
                     tracker.P = (Long) settings.flagProvider.getFlag(flag);
-                    tracker.O = true;
+                    tracker.registered = true;
                 }
                 this.active = true;
             } finally {
@@ -520,11 +520,11 @@ public final class ServiceHelper implements a81, lt1, cb.g_2 {
     public Activity getActivity() {
         synchronized (this.state) {
             try {
-                be tracker = (be) this.extra;
+                ActivityTracker tracker = (ActivityTracker) this.extra;
                 if (tracker == null) {
                     return null;
                 }
-                return tracker.G;
+                return tracker.activity;
             } catch (Throwable error) {
                 throw error;
             }
@@ -534,11 +534,11 @@ public final class ServiceHelper implements a81, lt1, cb.g_2 {
     public Application getApplication() {
         synchronized (this.state) {
             try {
-                be tracker = (be) this.extra;
+                ActivityTracker tracker = (ActivityTracker) this.extra;
                 if (tracker == null) {
                     return null;
                 }
-                return tracker.H;
+                return tracker.application;
             } catch (Throwable error) {
                 throw error;
             }

@@ -9,9 +9,9 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.internal.ads.rf0;
-import com.google.android.gms.internal.ads.tr;
-import com.google.android.gms.internal.ads.xe;
+import com.google.android.gms.internal.ads.AppOpenAdLoadCallback;
+import com.google.android.gms.internal.ads.ExceptionReporter;
+import com.google.android.gms.internal.ads.AppOpenAdLoader;
 
 import j.DeferredDeepLinkRequest;
 
@@ -42,13 +42,13 @@ public final class DeferredDeepLinkTask implements Runnable {
     /**
      * Case 0 constructor; status is always 1 here and is passed to the load.
      */
-    public DeferredDeepLinkTask(Context context, String str, AdRequest adRequest, rf0 rf0Var) {
+    public DeferredDeepLinkTask(Context context, String str, AdRequest adRequest, AppOpenAdLoadCallback callback) {
         this.caseId = 0;
         this.target = context;
         this.payload = str;
         this.source = adRequest;
         this.status = 1;
-        this.extra = rf0Var;
+        this.extra = callback;
     }
 
     /**
@@ -75,10 +75,10 @@ public final class DeferredDeepLinkTask implements Runnable {
                 Context context = (Context) targetObject;
                 AdRequest adRequest = (AdRequest) sourceObject;
                 try {
-                    new xe(context, (String) payloadObject, adRequest, this.status, (rf0) this.extra).a();
+                    new AppOpenAdLoader(context, (String) payloadObject, adRequest, this.status, (AppOpenAdLoadCallback) this.extra).load();
                     return;
                 } catch (IllegalStateException e) {
-                    tr.a(context).b("AppOpenAd.load", e);
+                    ExceptionReporter.getInstance(context).report("AppOpenAd.load", e);
                     return;
                 }
             }

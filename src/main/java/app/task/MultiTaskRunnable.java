@@ -17,7 +17,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.LiveDataPendingValue;
 import work.Worker;
 import work.ConstraintTrackingWorker;
 
@@ -26,11 +26,11 @@ import ui.PreviewState;
 import drag.ScrollerHelper;
 
 import com.bluetooth.auto.connect.pairing.device.finder.SplashActivity;
-import com.google.android.gms.internal.ads.a4_2;
-import com.google.android.gms.internal.ads.an;
-import com.google.android.gms.internal.ads.ee;
+import com.google.android.gms.internal.ads.SessionTimer;
+import com.google.android.gms.internal.ads.QueryInfoCallback;
+import com.google.android.gms.internal.ads.ContentHashThread;
 import com.google.android.gms.internal.ads.tt;
-import com.google.android.gms.internal.ads.yi;
+import com.google.android.gms.internal.ads.ContentFetchFlags;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 import com.google.android.gms.internal.measurement.FlagSetHolder;
 import com.google.android.gms.internal.measurement.FlagSet;
@@ -368,10 +368,10 @@ public final class MultiTaskRunnable implements Runnable {
                 break;
             }
             case 18: {
-                an callback;
+                QueryInfoCallback callback;
                 if ((callback = ((QueryInfoStub) payload).callback) != null) {
                     try {
-                        callback.a2(Collections.emptyList());
+                        callback.onComplete(Collections.emptyList());
                     } catch (RemoteException e) {
                         AdLog.warn("Could not notify onComplete event.", e);
                     }
@@ -402,25 +402,25 @@ public final class MultiTaskRunnable implements Runnable {
             case 22: {
                 ContentFetcher fetcher = (ContentFetcher) payload;
                 // Runs only when fetching is enabled, the content is not both ready and complete,
-                // and the flag in yi.b is on.
-                if (fetcher.enabled && (!fetcher.isReady() || !fetcher.isComplete()) && (Boolean) yi.b
-                    .l()) {
-                    // fetcher.lock is taken before hashThread.I, so other code must take them in
+                // and the flag in ContentFetchFlags.FETCHING_ENABLED is on.
+                if (fetcher.enabled && (!fetcher.isReady() || !fetcher.isComplete()) && (Boolean) ContentFetchFlags.FETCHING_ENABLED
+                    .get()) {
+                    // fetcher.lock is taken before hashThread.lock, so other code must take them in
                     // the same order to avoid deadlock.
                     synchronized (fetcher.lock) {
                         if (Looper.getMainLooper() != null) {
                             if (fetcher.hashThread == null) {
-                                fetcher.hashThread = new ee();
+                                fetcher.hashThread = new ContentHashThread();
                             }
-                            ee hashThread = fetcher.hashThread;
-                            Object threadLock = hashThread.I;
+                            ContentHashThread hashThread = fetcher.hashThread;
+                            Object threadLock = hashThread.lock;
                             boolean alreadyStarted;
                             synchronized (threadLock) {
-                                alreadyStarted = hashThread.G;
+                                alreadyStarted = hashThread.started;
                                 if (alreadyStarted) {
                                     AdLog.debug("Content hash thread already started, quitting...");
                                 } else {
-                                    hashThread.G = true;
+                                    hashThread.started = true;
                                 }
                             }
                             // the thread is started outside the lock
@@ -498,10 +498,10 @@ public final class MultiTaskRunnable implements Runnable {
                 // In non-standalone mode, the pending session timeout is cancelled and the timer
                 // is restarted with the elapsed time.
                 if (!((AnalyticsHost) ((SessionLifecycle) ref.target).host).config.isStandalone()) {
-                    a4_2 sessionTimer = ((SessionLifecycle) ref.target).sessionTimer;
+                    SessionTimer sessionTimer = ((SessionLifecycle) ref.target).sessionTimer;
                     long elapsedTime = transition.elapsedTime;
-                    ((analytics.TimeoutTask) sessionTimer.c).cancel();
-                    ((SessionLifecycle) ref.target).sessionTimer.b(elapsedTime, false, false);
+                    ((analytics.TimeoutTask) sessionTimer.pendingTimeout).cancel();
+                    ((SessionLifecycle) ref.target).sessionTimer.restart(elapsedTime, false, false);
                 }
                 ((FlagSet) FlagSetHolder.INSTANCE.supplier.get()).getClass();
                 // The flag chooses between logging the timestamp and recording the "_ab" event,
@@ -555,13 +555,13 @@ public final class MultiTaskRunnable implements Runnable {
 
     private void deliverPendingValue() {
         Object pendingValue;
-        // Swapping d for c0_2.i under lock a hands each pending value over once. Delivery then
+        // Swapping pendingData for NOT_SET under dataLock hands each pending value over once. Delivery then
         // happens outside the lock.
-        synchronized (((c0_2) payload).a) {
-            pendingValue = ((c0_2) payload).d;
-            ((c0_2) payload).d = c0_2.i;
+        synchronized (((LiveDataPendingValue) payload).dataLock) {
+            pendingValue = ((LiveDataPendingValue) payload).pendingData;
+            ((LiveDataPendingValue) payload).pendingData = LiveDataPendingValue.NOT_SET;
         }
-        ((c0_2) payload).d(pendingValue);
+        ((LiveDataPendingValue) payload).setValue(pendingValue);
     }
 
     private void refreshInvalidationTracker() {

@@ -28,7 +28,7 @@ public final class WorkTimer {
     public final Object lock = new Object();
 
     public WorkTimer() {
-        ThreadFactory threadFactory = new q3.i_2(this);
+        ThreadFactory threadFactory = new q3.WorkTimerThreadFactory(this);
         this.executor = Executors.newSingleThreadScheduledExecutor(threadFactory);
     }
 

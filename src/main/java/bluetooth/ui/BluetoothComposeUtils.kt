@@ -66,21 +66,21 @@ import app.equalizer.ui.PercentSliderRestart
 import app.equalizer.ui.GainSliderEffect
 import com.bluetooth.auto.connect.pairing.device.finder.R
 import com.bluetooth.auto.connect.pairing.device.finder.commons.ScannedItemViewKt.savePairedDeviceToHistory
-import com.google.android.gms.internal.ads.cj0
-import com.google.android.gms.internal.ads.iw0
-import com.google.android.gms.internal.ads.j1_2
-import com.google.android.gms.internal.ads.oe0
-import com.google.android.gms.internal.ads.tr
+import com.google.android.gms.internal.ads.ParsableByteArray
+import com.google.android.gms.internal.ads.Assertions
+import com.google.android.gms.internal.ads.TrackOutput
+import com.google.android.gms.internal.ads.ExoPlayerLog
+import com.google.android.gms.internal.ads.ExceptionReporter
 import app.bluetooth.screens.CardContent
 import app.bluetooth.screens.PermissionsDialogAction
 import app.bluetooth.screens.PermissionsScreenAction
 import app.bluetooth.screens.ToggleOptionAction
 import app.bluetooth.screens.BlockStateCoroutine
 import components.CommonComponents
-import app.module.loader.d_2
+import app.module.loader.DynamiteModule
 import h8.Logger
-import h8.h_2
-import h8.i_2
+import h8.RemoteCreator
+import h8.RemoteCreatorException
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
@@ -198,18 +198,18 @@ abstract class BluetoothComposeUtils {
                 }
             } catch (t: Throwable) {
                 Logger.error("Unexpected exception.", t)
-                tr.a(context).b("StrictModeUtil.runWithLaxStrictMode", t)
+                ExceptionReporter.getInstance(context).report("StrictModeUtil.runWithLaxStrictMode", t)
                 null
             }
         }
 
         // Walks the SEI messages of a NAL unit and hands caption payloads to the outputs
         @JvmStatic
-        fun runCeaSei(timeUs: Long, data: cj0, outputs: Array<j1_2>) {
+        fun runCeaSei(timeUs: Long, data: ParsableByteArray, outputs: Array<TrackOutput>) {
             // Each pass reads one SEI message: a type, a size, then the payload. The loop stops
             // once one byte or less is left, so a lone trailing byte is never read as a message.
             while (true) {
-                if (data.o() <= 1) {
+                if (data.bytesLeft() <= 1) {
                     return
                 }
                 // The type is a sum of bytes in which every 255 means another byte follows. For
@@ -217,43 +217,43 @@ abstract class BluetoothComposeUtils {
                 // type to -1.
                 var payloadType = 0
                 do {
-                    if (data.o() == 0) {
+                    if (data.bytesLeft() == 0) {
                         payloadType = -1
                         break
                     }
-                    val typeByte = data.w()
+                    val typeByte = data.readUnsignedByte()
                     payloadType += typeByte
                 } while (typeByte == 255)
                 // The size is coded the same way as the type. Running out of data here gives -1,
                 // which sends the loop to the malformed branch below.
                 var payloadSize = 0
                 do {
-                    if (data.o() == 0) {
+                    if (data.bytesLeft() == 0) {
                         payloadSize = -1
                         break
                     }
-                    val sizeByte = data.w()
+                    val sizeByte = data.readUnsignedByte()
                     payloadSize += sizeByte
                 } while (sizeByte == 255)
                 // The next message's start is fixed from the declared size before any payload
                 // field is read, so a caption payload that is parsed only in part still leaves the
                 // loop on the right boundary.
-                var nextPosition = data.b + payloadSize
-                // A size of -1, or one larger than data.o(), is treated as malformed and moves the
-                // position to data.c instead of past the payload.
-                if (payloadSize != -1 && payloadSize <= data.o()) {
+                var nextPosition = data.position + payloadSize
+                // A size of -1, or one larger than data.bytesLeft(), is treated as malformed and moves
+                // the position to data.limit instead of past the payload.
+                if (payloadSize != -1 && payloadSize <= data.bytesLeft()) {
                     // Only type 4 payloads of at least 8 bytes are examined. Any other message is
                     // skipped whole through nextPosition.
                     if (payloadType == 4 && payloadSize >= 8) {
-                        val countryCode = data.w()
-                        val providerCode = data.A()
+                        val countryCode = data.readUnsignedByte()
+                        val providerCode = data.readUnsignedShort()
                         // The four-byte userIdentifier is read only when providerCode is 49. For
                         // 47 it stays 0, and an extra byte is skipped after the type code so the
                         // fields line up.
-                        val userIdentifier = if (providerCode == 49) data.r() else 0
-                        val userDataTypeCode = data.w()
+                        val userIdentifier = if (providerCode == 49) data.readInt() else 0
+                        val userDataTypeCode = data.readUnsignedByte()
                         if (providerCode == 47) {
-                            data.k(1)
+                            data.skipBytes(1)
                         }
                         // Captions are handed on only when country, provider and type code all
                         // match. Provider 49 must also carry the matching userIdentifier.
@@ -267,58 +267,58 @@ abstract class BluetoothComposeUtils {
                         }
                     }
                 } else {
-                    oe0.f("CeaUtil", "Skipping remainder of malformed SEI NAL unit.")
-                    nextPosition = data.c
+                    ExoPlayerLog.w("CeaUtil", "Skipping remainder of malformed SEI NAL unit.")
+                    nextPosition = data.limit
                 }
-                data.j(nextPosition)
+                data.setPosition(nextPosition)
             }
         }
 
         @JvmStatic
-        @Throws(i_2::class)
-        fun invokeDynamiteMethod(context: Context, className: String, creator: h_2): Any? {
+        @Throws(RemoteCreatorException::class)
+        fun invokeDynamiteMethod(context: Context, className: String, creator: RemoteCreator): Any? {
             try {
                 // Any Exception from loading the module or creating the instance is rethrown
-                // wrapped in i_2, so callers catch a single type.
-                return creator.c_5(getAdsModule(context).b(className))
+                // wrapped in RemoteCreatorException, so callers catch a single type.
+                return creator.create(getAdsModule(context).instantiate(className))
             } catch (e: Exception) {
-                throw i_2(e)
+                throw RemoteCreatorException(e)
             }
         }
 
         @JvmStatic
-        fun consumeCcData(timeUs: Long, data: cj0, outputs: Array<j1_2>) {
+        fun consumeCcData(timeUs: Long, data: ParsableByteArray, outputs: Array<TrackOutput>) {
             // Bit 0x40 of the flags byte gates the data. The low five bits give the entry count, 0
             // to 31, and each entry is 3 bytes. For example, a count of 2 means 6 bytes per
             // sample.
-            val flags = data.w()
+            val flags = data.readUnsignedByte()
             if ((flags and 0x40) != 0) {
                 val ccCount = flags and 0x1f
                 // One byte after the flags is skipped before the entries start.
-                data.k(1)
-                val start = data.b
+                data.skipBytes(1)
+                val start = data.position
                 for (output in outputs) {
                     val sampleLength = ccCount * 3
                     // The position is reset to the same start for every output, so each output
                     // receives identical bytes. The position after the loop is left wherever the
                     // last output stopped.
-                    data.j(start)
-                    output.f(sampleLength, data)
+                    data.setPosition(start)
+                    output.sampleData(sampleLength, data)
                     // The value -9223372036854775807 is Long.MIN_VALUE + 1. The comparison result
-                    // is passed to iw0.U0 before every sample write.
-                    iw0.U0(timeUs != -9223372036854775807L)
-                    output.c(timeUs, 1, sampleLength, 0, null)
+                    // is passed to Assertions.checkState before every sample write.
+                    Assertions.checkState(timeUs != -9223372036854775807L)
+                    output.sampleMetadata(timeUs, 1, sampleLength, 0, null)
                 }
             }
         }
 
         @JvmStatic
-        @Throws(i_2::class)
-        fun getAdsModule(ctx: Context): d_2 {
+        @Throws(RemoteCreatorException::class)
+        fun getAdsModule(ctx: Context): DynamiteModule {
             try {
-                return d_2.c(ctx, d_2.b, "com.google.android.gms.ads.dynamite")
+                return DynamiteModule.load(ctx, DynamiteModule.PREFER_REMOTE, "com.google.android.gms.ads.dynamite")
             } catch (e: Exception) {
-                throw i_2(e)
+                throw RemoteCreatorException(e)
             }
         }
 

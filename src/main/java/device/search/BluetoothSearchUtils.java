@@ -22,9 +22,9 @@ import kotlin.Unit;
 
 import com.bluetooth.auto.connect.pairing.device.finder.R;
 import com.google.android.gms.internal.ads.a51;
-import com.google.android.gms.internal.ads.a71;
-import com.google.android.gms.internal.ads.b71;
-import com.google.android.gms.internal.ads.s61;
+import com.google.android.gms.internal.ads.FutureWaiter;
+import com.google.android.gms.internal.ads.AbstractFuture;
+import com.google.android.gms.internal.ads.FutureListener;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -1875,21 +1875,21 @@ public abstract class BluetoothSearchUtils {
 
     public BluetoothSearchUtils() {}
 
-    public abstract s61 swapListeners(b71 future);
+    public abstract FutureListener swapListeners(AbstractFuture future);
 
     public abstract Map entries();
 
-    public abstract a71 swapWaiters(b71 future);
+    public abstract FutureWaiter swapWaiters(AbstractFuture future);
 
-    public abstract void putNext(a71 waiter, a71 next);
+    public abstract void putNext(FutureWaiter waiter, FutureWaiter next);
 
-    public abstract void putThread(a71 waiter, Thread thread);
+    public abstract void putThread(FutureWaiter waiter, Thread thread);
 
-    public abstract boolean casListeners(b71 future, s61 expected, s61 update);
+    public abstract boolean casListeners(AbstractFuture future, FutureListener expected, FutureListener update);
 
-    public abstract boolean casValue(b71 future, Object expected, Object update);
+    public abstract boolean casValue(AbstractFuture future, Object expected, Object update);
 
-    public abstract boolean casWaiters(b71 future, a71 expected, a71 update);
+    public abstract boolean casWaiters(AbstractFuture future, FutureWaiter expected, FutureWaiter update);
 
     public abstract void clear();
 

@@ -2,11 +2,11 @@ package app.module.loader;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.i_2;
+import com.google.android.gms.internal.ads.SelectionResult;
 
 public interface ModuleLoaderFactory {
     /**
      * Loads moduleName, given a lookup for its version numbers.
      */
-    i_2 loadModule(Context context, String moduleName, ModuleVersionLookup versionLookup);
+    SelectionResult loadModule(Context context, String moduleName, ModuleVersionLookup versionLookup);
 }

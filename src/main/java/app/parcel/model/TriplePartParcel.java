@@ -3,13 +3,13 @@ package app.parcel.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import d8.k3_2;
+import d8.SafeParcelCreator;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class TriplePartParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<TriplePartParcel> CREATOR = new k3_2(2);
+    public static final Parcelable.Creator<TriplePartParcel> CREATOR = new SafeParcelCreator(2);
     public final String firstPart;
     public final String secondPart;
     public final String thirdPart;

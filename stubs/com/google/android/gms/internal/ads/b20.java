@@ -1,5 +1,5 @@
 // Stand-in for a play-services-ads activity-tracker listener (play-services-ads internal; R8 name, no public identity)
 package com.google.android.gms.internal.ads;
 
-public class b20 implements ce {
+public class b20 implements ActivityTrackerListener {
 }

@@ -1,0 +1,6 @@
+// Stand-in for play-services-ads' IAdOverlayCreator.Stub (play-services-ads internal; R8 name, no public identity): only its descriptor marker.
+package com.google.android.gms.internal.ads;
+
+public abstract class AdOverlayCreatorStub {
+    public static final int DESCRIPTOR_MARKER = 0;
+}

@@ -1,0 +1,13 @@
+// Stand-in for a play-services-ads null-check helper (play-services-ads internal; R8 name, no public identity)
+package com.google.android.gms.internal.ads;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+    }
+}

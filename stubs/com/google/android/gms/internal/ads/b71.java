@@ -1,7 +1,0 @@
-// Stands in for the GMS ads copy of Guava's AbstractFuture (the fields its AtomicHelper swaps).
-package com.google.android.gms.internal.ads;
-
-public class b71 {
-    public volatile Object value;
-    public volatile s61 listeners;
-}

@@ -1,5 +1,0 @@
-// Stand-in for play-services-ads' activity-tracker listener (play-services-ads internal; R8 name, no public identity)
-package com.google.android.gms.internal.ads;
-
-public interface ce {
-}

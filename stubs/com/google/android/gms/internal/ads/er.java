@@ -1,7 +1,0 @@
-// Stand-in for play-services-ads' IAdOverlayCreator binder interface (play-services-ads internal; R8 name, no public identity)
-package com.google.android.gms.internal.ads;
-
-import android.os.IInterface;
-
-public interface er extends IInterface {
-}
