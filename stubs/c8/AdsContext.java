@@ -1,4 +1,4 @@
-// Stand-in for play-services-ads' global ads context (zzu; R8 name c8, no public identity): its launcher utilities and
+// Stand-in for play-services-ads' global ads context (zzu; no public identity): its launcher utilities and
 // its exception reporter, which logs instead of reporting.
 package c8;
 

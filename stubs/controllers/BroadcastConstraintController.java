@@ -1,4 +1,4 @@
-// Stand-in for an R8 merge of WorkManager's controllers that take (Context, TaskExecutor): kind 0 battery charging,
+// Stand-in for WorkManager's controllers that take (Context, TaskExecutor), in one class: kind 0 battery charging,
 // 1 battery not low, 4 storage not low, 2 network connected, 3 network unmetered (the order of WorkManager's
 // constraints tracker; which kind was which is a guess).
 package controllers;

@@ -1,4 +1,4 @@
-// Stand-in for play-services-ads' client settings holder (zzba; R8 names d8.r_2 / d8.AdsConfig): its flag reader
+// Stand-in for play-services-ads' client settings holder (zzba): its flag reader
 // gives every flag its built-in default, as with no server-side configuration.
 package d8;
 

@@ -1,4 +1,4 @@
-// Stand-in for play-services-ads' IAppEventListener proxy over a remote binder (R8 name, no public identity).
+// Stand-in for play-services-ads' IAppEventListener proxy over a remote binder (no public identity).
 package d8;
 
 import android.os.IBinder;

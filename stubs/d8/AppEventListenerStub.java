@@ -1,4 +1,4 @@
-// Stand-in for play-services-ads' IAppEventListener.Stub (R8 name, no public identity): only its descriptor marker.
+// Stand-in for play-services-ads' IAppEventListener.Stub (no public identity): only its descriptor marker.
 package d8;
 
 public abstract class AppEventListenerStub {

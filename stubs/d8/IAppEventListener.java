@@ -1,5 +1,5 @@
 // Stand-in for play-services-ads' IAppEventListener binder interface (com.google.android.gms.ads.internal.client;
-// R8 name, no public identity).
+// no public identity).
 package d8;
 
 import android.os.IInterface;

@@ -1,4 +1,4 @@
-// Stand-in for play-services-ads' bundled dagger provider interface (R8 name e5, no public identity) that
+// Stand-in for play-services-ads' bundled dagger provider interface (no public identity) that
 // FeatureDispatcher implements: create() gives the provided object.
 package e5;
 

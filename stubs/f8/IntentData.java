@@ -1,4 +1,4 @@
-// Stand-in for play-services-ads' launcher intent info parcel (AdLauncherIntentInfoParcel; R8 name f8, no public
+// Stand-in for play-services-ads' launcher intent info parcel (AdLauncherIntentInfoParcel; no public
 // identity): a ready intent, or the parts of one.
 package f8;
 

@@ -1,4 +1,4 @@
-// Stand-in for play-services-ads' launcher result listener (R8 name f8, no public identity).
+// Stand-in for play-services-ads' launcher result listener (no public identity).
 package f8;
 
 public interface ResultCallback {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase transport-runtime's SafeLoggingExecutor (R8 name g6, no public identity): runs on the given
+// Stand-in for Firebase transport-runtime's SafeLoggingExecutor (no public identity): runs on the given
 // executor.
 package g6;
 

@@ -1,4 +1,4 @@
-// Stand-in for play-services-ads' debug log (R8 name g8, no public identity).
+// Stand-in for play-services-ads' debug log (no public identity).
 package g8;
 
 import android.util.Log;

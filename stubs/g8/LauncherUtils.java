@@ -1,4 +1,4 @@
-// Stand-in for play-services-ads' intent launcher utilities (zzs; R8 name g8, no public identity): plain
+// Stand-in for play-services-ads' intent launcher utilities (zzs; no public identity): plain
 // startActivity, no custom tabs.
 package g8;
 

@@ -1,4 +1,4 @@
-// Stand-in for a play-services-ads client interface that FeatureDispatcher implements (R8 name h8, no public
+// Stand-in for a play-services-ads client interface that FeatureDispatcher implements (no public
 // identity): asInterface turns a creator's binder into its interface.
 package h8;
 

@@ -1,4 +1,4 @@
-// Stand-in for play-services-ads' client logger (zzm; R8 names h8.g_2 and h8.Logger, no public identity).
+// Stand-in for play-services-ads' client logger (zzm; no public identity).
 package h8;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for a play-services-ads internal class (R8 name j9, no public identity) whose shared instance
+// Stand-in for a play-services-ads internal class (no public identity) whose shared instance
 // FeatureDispatcher provides; nothing reads it.
 package j9;
 

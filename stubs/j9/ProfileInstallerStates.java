@@ -1,4 +1,4 @@
-// Stand-in for the holder of a play-services-ads internal shared object (R8 name j9, no public identity) that
+// Stand-in for the holder of a play-services-ads internal shared object (no public identity) that
 // FeatureDispatcher provides.
 package j9;
 

@@ -1,4 +1,4 @@
-// Stand-in for a play-services-ads internal value class (R8 name j9, no public identity) that FeatureDispatcher
+// Stand-in for a play-services-ads internal value class (no public identity) that FeatureDispatcher
 // kind 28 provides new on each call; nothing reads it.
 package j9;
 

@@ -1,4 +1,4 @@
-// Stand-in for javax.inject.Provider as Firebase transport-runtime's dagger uses it (R8 name j9, no public identity).
+// Stand-in for javax.inject.Provider as Firebase transport-runtime's dagger uses it (no public identity).
 package j9;
 
 public interface Provider {

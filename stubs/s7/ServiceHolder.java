@@ -1,4 +1,4 @@
-// Stand-in for Firebase transport-runtime's shared event-store module value (R8 name s7, no public identity); inert.
+// Stand-in for Firebase transport-runtime's shared event-store module value (no public identity); inert.
 package s7;
 
 public final class ServiceHolder {

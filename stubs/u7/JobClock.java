@@ -1,4 +1,4 @@
-// Stand-in for Firebase transport-runtime's clocks (WallTimeClock / UptimeClock; R8 name u7, no public identity).
+// Stand-in for Firebase transport-runtime's clocks (WallTimeClock / UptimeClock; no public identity).
 package u7;
 
 import android.os.SystemClock;

@@ -1,4 +1,4 @@
-// Stands in for a library internal that the app's bundled code names (no served package has it).
+// Stands in for a library internal that the code names (no served package has it).
 package vector;
 
 public class ObjectVector<T> {

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin stdlib's kotlin.sequences.GeneratorSequence (the sequence of generateSequence(seed, next)),
-// whose iterator is the bundled GeneratorIterator.
+// whose iterator is GeneratorIterator.
 package sequence.generator;
 
 import java.util.Iterator;

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin stdlib's kotlin.text.DelimitedRangesSequence (the ranges between delimiters that split()
-// walks), whose iterator is the bundled DelimitedRangeIterator.
+// walks), whose iterator is DelimitedRangeIterator.
 package text.ranges;
 
 import java.util.Iterator;

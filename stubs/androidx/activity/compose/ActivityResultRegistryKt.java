@@ -24,7 +24,7 @@ public final class ActivityResultRegistryKt {
 
     /**
      * Registers contract with the activity's ActivityResultRegistry while composed; a result goes to the onResult of
-     * the latest composition. The launcher answered (the first commit's bundled copy of ManagedActivityResultLauncher)
+     * the latest composition. The launcher answered (app.compose.ActivityLauncher, a ManagedActivityResultLauncher)
      * stays the same across recompositions.
      */
     @SuppressWarnings("unchecked")

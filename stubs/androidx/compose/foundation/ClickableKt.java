@@ -16,7 +16,7 @@ public final class ClickableKt {
         return modifier.then(new ClickableElement(enabled, onClick));
     }
 
-    /** clickable with defaults (mask bit 0: enabled = true, bit 1: no label, bit 2: no role); R8 left the role out. */
+    /** clickable with defaults (mask bit 0: enabled = true, bit 1: no label, bit 2: no role); the role is left out. */
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0<Unit> onClick, int mask) {
         return clickable(modifier, (mask & 1) != 0 || enabled, onClickLabel, null, onClick);
     }

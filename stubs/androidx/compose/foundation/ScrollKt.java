@@ -17,7 +17,7 @@ public final class ScrollKt {
         return (ScrollState) state;
     }
 
-    /** rememberScrollState() with the initial position left at 0 (R8 dropped the defaulted arguments). */
+    /** rememberScrollState() with the initial position left at 0 (the defaulted arguments left out). */
     public static ScrollState rememberScrollState(Composer composer) {
         return rememberScrollState(0, composer, 0, 1);
     }

@@ -15,7 +15,7 @@ public final class PrimitiveResources_androidKt {
         return resources.getDimension(id) / resources.getDisplayMetrics().density;
     }
 
-    /** dimensionResource(id) as R8 left it (no changed flags). */
+    /** dimensionResource(id) in the form the code calls (no changed flags). */
     public static float dimensionResource(int id, Composer composer) {
         return dimensionResource(id, composer, 0);
     }

@@ -14,7 +14,7 @@ public final class StringResources_androidKt {
         return composer.consume(AndroidCompositionLocals_androidKt.LocalContext).getResources().getString(id);
     }
 
-    /** stringResource(id) as R8 left it (no changed flags). */
+    /** stringResource(id) in the form the code calls (no changed flags). */
     public static String stringResource(int id, Composer composer) {
         return stringResource(id, composer, 0);
     }

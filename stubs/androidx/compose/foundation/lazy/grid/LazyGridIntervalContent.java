@@ -22,7 +22,7 @@ public final class LazyGridIntervalContent implements LazyGridScope, LazyGridIte
         intervals.add(new Object[] {count, key, itemContent});
     }
 
-    /** items(count, contentType, itemContent): the form R8 left (no key, no span). */
+    /** items(count, contentType, itemContent): the form the code calls (no key, no span). */
     public void items(int count, Function1<? super Integer, ?> contentType,
             Function4<? super LazyGridItemScope, ? super Integer, ? super Composer, ? super Integer, ?> itemContent) {
         items(count, null, null, contentType, itemContent);

@@ -1,4 +1,4 @@
-// Stand-in for play-services-ads' activity tracker (zzayc) (play-services-ads internal; R8 name, no public identity): keeps the current activity and the application it registered with.
+// Stand-in for play-services-ads' activity tracker (zzayc; play-services-ads internal, no public identity): keeps the current activity and the application it registered with.
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for play-services-ads' flag definition (zzbbe) (play-services-ads internal; R8 name, no public identity): a flag with its built-in default.
+// Stand-in for play-services-ads' flag definition (zzbbe; play-services-ads internal, no public identity): a flag with its built-in default.
 package com.google.android.gms.internal.ads;
 
 public final class AdFlag {

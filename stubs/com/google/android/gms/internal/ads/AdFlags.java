@@ -1,4 +1,4 @@
-// Stand-in for play-services-ads' flag registry (zzbbm) (play-services-ads internal; R8 name, no public identity): only the flags the code reads, at their defaults.
+// Stand-in for play-services-ads' flag registry (zzbbm; play-services-ads internal, no public identity): only the flags the code reads, at their defaults.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for play-services-ads' app-open ad loader (context, unit id, request, orientation, callback) (play-services-ads internal; R8 name, no public identity); inert: with no ad server it loads nothing.
+// Stand-in for play-services-ads' app-open ad loader (context, unit id, request, orientation, callback) (play-services-ads internal, no public identity); inert: with no ad server it loads nothing.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;

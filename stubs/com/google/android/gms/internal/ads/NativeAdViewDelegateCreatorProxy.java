@@ -1,4 +1,4 @@
-// Stand-in for play-services-ads' INativeAdViewDelegateCreator proxy over a remote binder (play-services-ads internal; R8 name, no public identity)
+// Stand-in for play-services-ads' INativeAdViewDelegateCreator proxy over a remote binder (play-services-ads internal, no public identity)
 package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;

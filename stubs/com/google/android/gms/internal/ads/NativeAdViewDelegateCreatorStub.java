@@ -1,4 +1,4 @@
-// Stand-in for play-services-ads' INativeAdViewDelegateCreator.Stub (play-services-ads internal; R8 name, no public identity): only its descriptor marker.
+// Stand-in for play-services-ads' INativeAdViewDelegateCreator.Stub (play-services-ads internal, no public identity): only its descriptor marker.
 package com.google.android.gms.internal.ads;
 
 public abstract class NativeAdViewDelegateCreatorStub {

@@ -1,4 +1,4 @@
-// Stand-in for a play-services-ads request value (play-services-ads internal; R8 name, no public identity)
+// Stand-in for a play-services-ads request value (play-services-ads internal, no public identity)
 package com.google.android.gms.internal.ads;
 
 public class kt1 {

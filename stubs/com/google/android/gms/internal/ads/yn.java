@@ -1,4 +1,4 @@
-// Stand-in for play-services-ads' merged runnable (kind, owner, context) (play-services-ads internal; R8 name, no public identity); inert: the background setup does nothing.
+// Stand-in for play-services-ads' merged runnable (kind, owner, context) (play-services-ads internal, no public identity); inert: the background setup does nothing.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
