@@ -1,12 +1,12 @@
 package futures;
 
-// Stand-in: a future completed once, with a value (j) or an error (k).
+// Stand-in: a future completed once, with a value (set) or an error (setException).
 public class SettableResult extends PendingResult {
-    public boolean j(Object value) {
+    public boolean set(Object value) {
         return set(value, null);
     }
 
-    public boolean k(Throwable error) {
+    public boolean setException(Throwable error) {
         return set(null, error);
     }
 }

@@ -2,9 +2,9 @@ package work;
 
 import android.content.Context;
 
-// Stand-in: creates a worker by class name (a), null when it cannot.
+// Stand-in: creates a worker by class name (createWorkerWithDefaultFallback), null when it cannot.
 public class WorkerFactory {
-    public ListenableWorker a(Context context, String className, Object parameters) {
+    public ListenableWorker createWorkerWithDefaultFallback(Context context, String className, Object parameters) {
         try {
             Class<?> type = Class.forName(className);
             ListenableWorker worker = (ListenableWorker) type.getDeclaredConstructor().newInstance();

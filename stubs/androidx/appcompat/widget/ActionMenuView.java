@@ -1,6 +1,6 @@
 package androidx.appcompat.widget;
 
-// Stand-in for the action menu view: b0 is its presenter.
+// Stand-in for the action menu view: its presenter.
 public class ActionMenuView {
-    public widgets.ActionPresenter b0;
+    public widgets.ActionPresenter presenter;
 }

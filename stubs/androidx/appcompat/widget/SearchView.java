@@ -7,7 +7,7 @@ import android.widget.AutoCompleteTextView;
 public class SearchView {
     public static class SearchAutoComplete extends AutoCompleteTextView {
         // true while a keyboard request is pending
-        public boolean L;
+        public boolean hasPendingShowSoftInputRequest;
 
         public SearchAutoComplete(Context context) {
             super(context);

@@ -1,6 +1,6 @@
 package androidx.appcompat.widget;
 
-// Stand-in for the toolbar: G is its action menu view.
+// Stand-in for the toolbar: its action menu view.
 public class Toolbar {
-    public ActionMenuView G;
+    public ActionMenuView menuView;
 }

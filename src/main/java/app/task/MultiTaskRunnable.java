@@ -124,20 +124,20 @@ public final class MultiTaskRunnable implements Runnable {
             }
             case 2: {
                 SearchView.SearchAutoComplete complete = (SearchView.SearchAutoComplete) payload;
-                // Flag L asks for the keyboard once. It is cleared after the request so a repeated
-                // post does nothing.
-                if (complete.L) {
+                // Flag hasPendingShowSoftInputRequest asks for the keyboard once. It is cleared after
+                // the request so a repeated post does nothing.
+                if (complete.hasPendingShowSoftInputRequest) {
                     InputMethodManager imm = ((InputMethodManager) complete.getContext()
                         .getSystemService("input_method"));
                     imm.showSoftInput(complete, 0);
-                    complete.L = false;
+                    complete.hasPendingShowSoftInputRequest = false;
                 }
                 break;
             }
             case 3: {
-                ActionMenuView view = ((Toolbar) payload).G;
+                ActionMenuView view = ((Toolbar) payload).menuView;
                 if (view != null) {
-                    widgets.ActionPresenter menu = view.b0;
+                    widgets.ActionPresenter menu = view.presenter;
                     if (menu != null) {
                         menu.showMenu();
                     }
@@ -250,33 +250,33 @@ public final class MultiTaskRunnable implements Runnable {
             case 12: {
                 Object worker = payload;
                 try {
-                    // Both outcomes go through L. Any Throwable from doWork, including an Error,
-                    // is reported through k instead of escaping run().
+                    // Both outcomes go through future. Any Throwable from doWork, including an Error,
+                    // is reported through setException instead of escaping run().
                     WorkResult result = ((Worker) worker).doWork();
-                    ((Worker) worker).L.j(result);
+                    ((Worker) worker).future.set(result);
                 } catch (Throwable throwable) {
-                    ((Worker) worker).L.k(throwable);
+                    ((Worker) worker).future.setException(throwable);
                 }
                 break;
             }
             case 13: {
                 ConstraintTrackingWorker worker = (ConstraintTrackingWorker) payload;
                 String className = worker.getInputData()
-                    .b("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
-                // Each early exit completes O and then returns from run() altogether. The checks
+                    .getString("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
+                // Each early exit completes future and then returns from run() altogether. The checks
                 // run in order: class name, delegate creation, spec lookup, constraints.
                 if (TextUtils.isEmpty(className)) {
-                    WorkLog.get().error(ConstraintTrackingWorker.Q, "No worker to delegate to.");
+                    WorkLog.get().error(ConstraintTrackingWorker.TAG, "No worker to delegate to.");
                     work.FailureResult failure = new work.FailureResult();
-                    worker.O.j(failure);
+                    worker.future.set(failure);
                     return;
                 }
-                worker.P = worker.getWorkerFactory()
-                    .a(worker.getApplicationContext(), className, worker.L);
-                if (worker.P == null) {
-                    WorkLog.get().debug(ConstraintTrackingWorker.Q, "No worker to delegate to.");
+                worker.delegate = worker.getWorkerFactory()
+                    .createWorkerWithDefaultFallback(worker.getApplicationContext(), className, worker.workerParameters);
+                if (worker.delegate == null) {
+                    WorkLog.get().debug(ConstraintTrackingWorker.TAG, "No worker to delegate to.");
                     work.FailureResult failure = new work.FailureResult();
-                    worker.O.j(failure);
+                    worker.future.set(failure);
                     return;
                 }
                 workmodel.WorkDefinition spec = workruntime.WorkRuntime.getInstance(worker.getApplicationContext())
@@ -284,7 +284,7 @@ public final class MultiTaskRunnable implements Runnable {
                     .getSpec(worker.getId().toString());
                 if (spec == null) {
                     work.FailureResult failure = new work.FailureResult();
-                    worker.O.j(failure);
+                    worker.future.set(failure);
                     return;
                 }
                 ConstraintChecker checker = new ConstraintChecker(worker.getApplicationContext(),
@@ -293,36 +293,36 @@ public final class MultiTaskRunnable implements Runnable {
                 // Unmet constraints give a retry rather than a failure, so the work is rescheduled
                 // instead of being dropped.
                 if (!checker.areConstraintsMet(worker.getId().toString())) {
-                    WorkLog.get().debug(ConstraintTrackingWorker.Q, String.format(
+                    WorkLog.get().debug(ConstraintTrackingWorker.TAG, String.format(
                         "Constraints not met for delegate %s. Requesting retry.", className));
                     work.RetryResult retry = new work.RetryResult();
-                    worker.O.j(retry);
+                    worker.future.set(retry);
                     return;
                 }
 
-                WorkLog.get().debug(ConstraintTrackingWorker.Q,
+                WorkLog.get().debug(ConstraintTrackingWorker.TAG,
                     String.format("Constraints met for delegate %s", className));
                 try {
-                    futures.PendingResult future = worker.P.startWork();
+                    futures.PendingResult future = worker.delegate.startWork();
                     // The delegate's outcome is forwarded when its future finishes, on the
                     // background executor.
                     future.addListener(new widgets.DispatchRunnable(worker, 8, future),
                         worker.getBackgroundExecutor());
                 } catch (Throwable throwable) {
-                    WorkLog.get().debug(ConstraintTrackingWorker.Q, String.format(
+                    WorkLog.get().debug(ConstraintTrackingWorker.TAG, String.format(
                         "Delegated worker %s threw exception in startWork.", className),
                         throwable);
-                    // The retry-or-failure choice reads N under lock M, so it sees a consistent
-                    // value. Each path completes O exactly once.
-                    synchronized (worker.M) {
-                        if (worker.N) {
-                            WorkLog.get().debug(ConstraintTrackingWorker.Q,
+                    // The retry-or-failure choice reads areConstraintsUnmet under lock, so it sees a
+                    // consistent value. Each path completes future exactly once.
+                    synchronized (worker.lock) {
+                        if (worker.areConstraintsUnmet) {
+                            WorkLog.get().debug(ConstraintTrackingWorker.TAG,
                                 "Constraints were unmet, Retrying.");
                             work.RetryResult retry = new work.RetryResult();
-                            worker.O.j(retry);
+                            worker.future.set(retry);
                         } else {
                             work.FailureResult failure = new work.FailureResult();
-                            worker.O.j(failure);
+                            worker.future.set(failure);
                         }
                     }
                 }
@@ -533,12 +533,12 @@ public final class MultiTaskRunnable implements Runnable {
                 support.SettleTask settleTask = (support.SettleTask) payload;
                 // Cleared first, so a new settle task can be posted while this one runs.
                 settleTask.posted = false;
-                ScrollerHelper dragHelper = ((BottomSheetBehavior) settleTask.behavior).M;
+                ScrollerHelper dragHelper = ((BottomSheetBehavior) settleTask.behavior).viewDragHelper;
                 // If the drag helper is still settling, this continues settling. Otherwise the
-                // target state is applied only while L is 2.
+                // target state is applied only while state is 2.
                 if (dragHelper == null || !dragHelper.isSettling()) {
-                    if (((BottomSheetBehavior) settleTask.behavior).L == 2) {
-                        ((BottomSheetBehavior) settleTask.behavior).C(settleTask.targetState);
+                    if (((BottomSheetBehavior) settleTask.behavior).state == 2) {
+                        ((BottomSheetBehavior) settleTask.behavior).setStateInternal(settleTask.targetState);
                     }
                 } else {
                     settleTask.continueSettling(settleTask.targetState);
@@ -546,7 +546,7 @@ public final class MultiTaskRunnable implements Runnable {
                 break;
             // Any id not listed here, negative ones included, treats payload as a TextInputLayout.
             default:
-                View clickableView = ((TextInputLayout) payload).I.M;
+                View clickableView = ((TextInputLayout) payload).endLayout.endIconView;
                 clickableView.performClick();
                 clickableView.jumpDrawablesToCurrentState();
                 break;

@@ -2,12 +2,12 @@ package com.google.android.material.bottomsheet;
 
 import drag.ScrollerHelper;
 
-// Stand-in for the bottom sheet behavior: M is its drag helper, L its state, C(state) sets it.
+// Stand-in for the bottom sheet behavior: its drag helper, its state, and setStateInternal(state).
 public class BottomSheetBehavior {
-    public ScrollerHelper M;
-    public int L;
+    public ScrollerHelper viewDragHelper;
+    public int state;
 
-    public void C(int state) {
-        L = state;
+    public void setStateInternal(int state) {
+        this.state = state;
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.material.textfield;
 
-// Stand-in for the text input layout: I is its end part.
+// Stand-in for the text input layout: its end part.
 public class TextInputLayout {
-    public final EndCompoundLayout I = new EndCompoundLayout();
+    public final EndCompoundLayout endLayout = new EndCompoundLayout();
 }
