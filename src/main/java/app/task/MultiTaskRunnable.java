@@ -29,7 +29,7 @@ import com.bluetooth.auto.connect.pairing.device.finder.SplashActivity;
 import com.google.android.gms.internal.ads.SessionTimer;
 import com.google.android.gms.internal.ads.QueryInfoCallback;
 import com.google.android.gms.internal.ads.ContentHashThread;
-import com.google.android.gms.internal.ads.tt;
+import com.google.android.gms.internal.ads.RemoteAdLoadCallback;
 import com.google.android.gms.internal.ads.ContentFetchFlags;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 import com.google.android.gms.internal.measurement.FlagSetHolder;
@@ -379,10 +379,10 @@ public final class MultiTaskRunnable implements Runnable {
                 break;
             }
             case 19: {
-                tt target = (tt) payload;
+                RemoteAdLoadCallback target = (RemoteAdLoadCallback) payload;
                 if (target != null) {
                     try {
-                        target.D(1);
+                        target.onAdFailedToLoad(1);
                     } catch (RemoteException e) {
                         AdLog.error("#007 Could not call remote method.", e);
                     }
