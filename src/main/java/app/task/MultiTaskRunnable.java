@@ -17,7 +17,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.LiveDataPendingValue;
 import work.Worker;
 import work.ConstraintTrackingWorker;
 
@@ -26,14 +26,14 @@ import ui.PreviewState;
 import drag.ScrollerHelper;
 
 import com.bluetooth.auto.connect.pairing.device.finder.SplashActivity;
-import com.google.android.gms.internal.ads.a4_2;
-import com.google.android.gms.internal.ads.an;
-import com.google.android.gms.internal.ads.ee;
-import com.google.android.gms.internal.ads.tt;
-import com.google.android.gms.internal.ads.yi;
-import com.google.android.gms.internal.measurement.k3_2;
-import com.google.android.gms.internal.measurement.l9_2;
-import com.google.android.gms.internal.measurement.m9_2;
+import com.google.android.gms.internal.ads.SessionTimer;
+import com.google.android.gms.internal.ads.QueryInfoCallback;
+import com.google.android.gms.internal.ads.ContentHashThread;
+import com.google.android.gms.internal.ads.RemoteAdLoadCallback;
+import com.google.android.gms.internal.ads.ContentFetchFlags;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import com.google.android.gms.internal.measurement.FlagSetHolder;
+import com.google.android.gms.internal.measurement.FlagSet;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -124,20 +124,20 @@ public final class MultiTaskRunnable implements Runnable {
             }
             case 2: {
                 SearchView.SearchAutoComplete complete = (SearchView.SearchAutoComplete) payload;
-                // Flag L asks for the keyboard once. It is cleared after the request so a repeated
-                // post does nothing.
-                if (complete.L) {
+                // Flag hasPendingShowSoftInputRequest asks for the keyboard once. It is cleared after
+                // the request so a repeated post does nothing.
+                if (complete.hasPendingShowSoftInputRequest) {
                     InputMethodManager imm = ((InputMethodManager) complete.getContext()
                         .getSystemService("input_method"));
                     imm.showSoftInput(complete, 0);
-                    complete.L = false;
+                    complete.hasPendingShowSoftInputRequest = false;
                 }
                 break;
             }
             case 3: {
-                ActionMenuView view = ((Toolbar) payload).G;
+                ActionMenuView view = ((Toolbar) payload).menuView;
                 if (view != null) {
-                    widgets.ActionPresenter menu = view.b0;
+                    widgets.ActionPresenter menu = view.presenter;
                     if (menu != null) {
                         menu.showMenu();
                     }
@@ -250,33 +250,33 @@ public final class MultiTaskRunnable implements Runnable {
             case 12: {
                 Worker worker = (Worker) payload;
                 try {
-                    // Both outcomes go through L. Any Throwable from doWork, including an Error,
-                    // is reported through k instead of escaping run().
+                    // Both outcomes go through future. Any Throwable from doWork, including an Error,
+                    // is reported through setException instead of escaping run().
                     WorkResult result = worker.doWork();
-                    worker.L.j(result);
+                    worker.future.set(result);
                 } catch (Throwable throwable) {
-                    worker.L.k(throwable);
+                    worker.future.setException(throwable);
                 }
                 break;
             }
             case 13: {
                 ConstraintTrackingWorker worker = (ConstraintTrackingWorker) payload;
                 String className = worker.getInputData()
-                    .b("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
-                // Each early exit completes O and then returns from run() altogether. The checks
+                    .getString("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
+                // Each early exit completes future and then returns from run() altogether. The checks
                 // run in order: class name, delegate creation, spec lookup, constraints.
                 if (TextUtils.isEmpty(className)) {
-                    WorkLog.get().error(ConstraintTrackingWorker.Q, "No worker to delegate to.");
+                    WorkLog.get().error(ConstraintTrackingWorker.TAG, "No worker to delegate to.");
                     work.FailureResult failure = new work.FailureResult();
-                    worker.O.j(failure);
+                    worker.future.set(failure);
                     return;
                 }
-                worker.P = worker.getWorkerFactory()
-                    .a(worker.getApplicationContext(), className, worker.L);
-                if (worker.P == null) {
-                    WorkLog.get().debug(ConstraintTrackingWorker.Q, "No worker to delegate to.");
+                worker.delegate = worker.getWorkerFactory()
+                    .createWorkerWithDefaultFallback(worker.getApplicationContext(), className, worker.workerParameters);
+                if (worker.delegate == null) {
+                    WorkLog.get().debug(ConstraintTrackingWorker.TAG, "No worker to delegate to.");
                     work.FailureResult failure = new work.FailureResult();
-                    worker.O.j(failure);
+                    worker.future.set(failure);
                     return;
                 }
                 workmodel.WorkDefinition spec = workruntime.WorkRuntime.getInstance(worker.getApplicationContext())
@@ -284,7 +284,7 @@ public final class MultiTaskRunnable implements Runnable {
                     .getSpec(worker.getId().toString());
                 if (spec == null) {
                     work.FailureResult failure = new work.FailureResult();
-                    worker.O.j(failure);
+                    worker.future.set(failure);
                     return;
                 }
                 ConstraintChecker checker = new ConstraintChecker(worker.getApplicationContext(),
@@ -293,36 +293,36 @@ public final class MultiTaskRunnable implements Runnable {
                 // Unmet constraints give a retry rather than a failure, so the work is rescheduled
                 // instead of being dropped.
                 if (!checker.areConstraintsMet(worker.getId().toString())) {
-                    WorkLog.get().debug(ConstraintTrackingWorker.Q, String.format(
+                    WorkLog.get().debug(ConstraintTrackingWorker.TAG, String.format(
                         "Constraints not met for delegate %s. Requesting retry.", className));
                     work.RetryResult retry = new work.RetryResult();
-                    worker.O.j(retry);
+                    worker.future.set(retry);
                     return;
                 }
 
-                WorkLog.get().debug(ConstraintTrackingWorker.Q,
+                WorkLog.get().debug(ConstraintTrackingWorker.TAG,
                     String.format("Constraints met for delegate %s", className));
                 try {
-                    futures.PendingResult future = worker.P.startWork();
+                    futures.PendingResult future = worker.delegate.startWork();
                     // The delegate's outcome is forwarded when its future finishes, on the
                     // background executor.
                     future.addListener(new widgets.DispatchRunnable(worker, 8, future),
                         worker.getBackgroundExecutor());
                 } catch (Throwable throwable) {
-                    WorkLog.get().debug(ConstraintTrackingWorker.Q, String.format(
+                    WorkLog.get().debug(ConstraintTrackingWorker.TAG, String.format(
                         "Delegated worker %s threw exception in startWork.", className),
                         throwable);
-                    // The retry-or-failure choice reads N under lock M, so it sees a consistent
-                    // value. Each path completes O exactly once.
-                    synchronized (worker.M) {
-                        if (worker.N) {
-                            WorkLog.get().debug(ConstraintTrackingWorker.Q,
+                    // The retry-or-failure choice reads areConstraintsUnmet under lock, so it sees a
+                    // consistent value. Each path completes future exactly once.
+                    synchronized (worker.lock) {
+                        if (worker.areConstraintsUnmet) {
+                            WorkLog.get().debug(ConstraintTrackingWorker.TAG,
                                 "Constraints were unmet, Retrying.");
                             work.RetryResult retry = new work.RetryResult();
-                            worker.O.j(retry);
+                            worker.future.set(retry);
                         } else {
                             work.FailureResult failure = new work.FailureResult();
-                            worker.O.j(failure);
+                            worker.future.set(failure);
                         }
                     }
                 }
@@ -368,10 +368,10 @@ public final class MultiTaskRunnable implements Runnable {
                 break;
             }
             case 18: {
-                an callback;
+                QueryInfoCallback callback;
                 if ((callback = ((QueryInfoStub) payload).callback) != null) {
                     try {
-                        callback.a2(Collections.emptyList());
+                        callback.onComplete(Collections.emptyList());
                     } catch (RemoteException e) {
                         AdLog.warn("Could not notify onComplete event.", e);
                     }
@@ -379,10 +379,10 @@ public final class MultiTaskRunnable implements Runnable {
                 break;
             }
             case 19: {
-                tt target = (tt) payload;
+                RemoteAdLoadCallback target = (RemoteAdLoadCallback) payload;
                 if (target != null) {
                     try {
-                        target.D(1);
+                        target.onAdFailedToLoad(1);
                     } catch (RemoteException e) {
                         AdLog.error("#007 Could not call remote method.", e);
                     }
@@ -401,25 +401,25 @@ public final class MultiTaskRunnable implements Runnable {
             case 22: {
                 ContentFetcher fetcher = (ContentFetcher) payload;
                 // Runs only when fetching is enabled, the content is not both ready and complete,
-                // and the flag in yi.b is on.
-                if (fetcher.enabled && (!fetcher.isReady() || !fetcher.isComplete()) && (Boolean) yi.b
-                    .l()) {
-                    // fetcher.lock is taken before hashThread.I, so other code must take them in
+                // and the flag in ContentFetchFlags.FETCHING_ENABLED is on.
+                if (fetcher.enabled && (!fetcher.isReady() || !fetcher.isComplete()) && (Boolean) ContentFetchFlags.FETCHING_ENABLED
+                    .get()) {
+                    // fetcher.lock is taken before hashThread.lock, so other code must take them in
                     // the same order to avoid deadlock.
                     synchronized (fetcher.lock) {
                         if (Looper.getMainLooper() != null) {
                             if (fetcher.hashThread == null) {
-                                fetcher.hashThread = new ee();
+                                fetcher.hashThread = new ContentHashThread();
                             }
-                            ee hashThread = fetcher.hashThread;
-                            Object threadLock = hashThread.I;
+                            ContentHashThread hashThread = fetcher.hashThread;
+                            Object threadLock = hashThread.lock;
                             boolean alreadyStarted;
                             synchronized (threadLock) {
-                                alreadyStarted = hashThread.G;
+                                alreadyStarted = hashThread.started;
                                 if (alreadyStarted) {
                                     AdLog.debug("Content hash thread already started, quitting...");
                                 } else {
-                                    hashThread.G = true;
+                                    hashThread.started = true;
                                 }
                             }
                             // the thread is started outside the lock
@@ -496,12 +496,12 @@ public final class MultiTaskRunnable implements Runnable {
                 // In non-standalone mode, the pending session timeout is cancelled and the timer
                 // is restarted with the elapsed time.
                 if (!((AnalyticsHost) ((SessionLifecycle) ref.target).host).config.isStandalone()) {
-                    a4_2 sessionTimer = ((SessionLifecycle) ref.target).sessionTimer;
+                    SessionTimer sessionTimer = ((SessionLifecycle) ref.target).sessionTimer;
                     long elapsedTime = transition.elapsedTime;
-                    ((analytics.TimeoutTask) sessionTimer.c).cancel();
-                    ((SessionLifecycle) ref.target).sessionTimer.b(elapsedTime, false, false);
+                    ((analytics.TimeoutTask) sessionTimer.pendingTimeout).cancel();
+                    ((SessionLifecycle) ref.target).sessionTimer.restart(elapsedTime, false, false);
                 }
-                ((m9_2) l9_2.H.G.a()).getClass();
+                ((FlagSet) FlagSetHolder.INSTANCE.supplier.get()).getClass();
                 // The flag chooses between logging the timestamp and recording the "_ab" event,
                 // with an empty bundle and origin "auto".
                 if (((AnalyticsHost) ((SessionLifecycle) ref.target).host).config.isEnabled(null, Flags.backgroundTimestamp)) {
@@ -530,12 +530,12 @@ public final class MultiTaskRunnable implements Runnable {
                 support.SettleTask settleTask = (support.SettleTask) payload;
                 // Cleared first, so a new settle task can be posted while this one runs.
                 settleTask.posted = false;
-                ScrollerHelper dragHelper = ((BottomSheetBehavior) settleTask.behavior).M;
+                ScrollerHelper dragHelper = ((BottomSheetBehavior) settleTask.behavior).viewDragHelper;
                 // If the drag helper is still settling, this continues settling. Otherwise the
-                // target state is applied only while L is 2.
+                // target state is applied only while state is 2.
                 if (dragHelper == null || !dragHelper.isSettling()) {
-                    if (((BottomSheetBehavior) settleTask.behavior).L == 2) {
-                        ((BottomSheetBehavior) settleTask.behavior).C(settleTask.targetState);
+                    if (((BottomSheetBehavior) settleTask.behavior).state == 2) {
+                        ((BottomSheetBehavior) settleTask.behavior).setStateInternal(settleTask.targetState);
                     }
                 } else {
                     settleTask.continueSettling(settleTask.targetState);
@@ -543,7 +543,7 @@ public final class MultiTaskRunnable implements Runnable {
                 break;
             // Any id not listed here, negative ones included, treats payload as a TextInputLayout.
             default:
-                View clickableView = ((TextInputLayout) payload).I.M;
+                View clickableView = ((TextInputLayout) payload).endLayout.endIconView;
                 clickableView.performClick();
                 clickableView.jumpDrawablesToCurrentState();
                 break;
@@ -552,13 +552,13 @@ public final class MultiTaskRunnable implements Runnable {
 
     private void deliverPendingValue() {
         Object pendingValue;
-        // Swapping d for c0_2.i under lock a hands each pending value over once. Delivery then
+        // Swapping pendingData for NOT_SET under dataLock hands each pending value over once. Delivery then
         // happens outside the lock.
-        synchronized (((c0_2) payload).a) {
-            pendingValue = ((c0_2) payload).d;
-            ((c0_2) payload).d = c0_2.i;
+        synchronized (((LiveDataPendingValue) payload).dataLock) {
+            pendingValue = ((LiveDataPendingValue) payload).pendingData;
+            ((LiveDataPendingValue) payload).pendingData = LiveDataPendingValue.NOT_SET;
         }
-        ((c0_2) payload).d(pendingValue);
+        ((LiveDataPendingValue) payload).setValue(pendingValue);
     }
 
     private void refreshInvalidationTracker() {
@@ -616,7 +616,7 @@ public final class MultiTaskRunnable implements Runnable {
         // Collects the table ids from column 0 of every row marked invalidated. Duplicates
         // collapse in the set.
         Cursor cursor = ((TableTracker) payload).database.query(
-            new k3_2("SELECT * FROM room_table_modification_log WHERE invalidated = 1;"));
+            new SimpleSQLiteQuery("SELECT * FROM room_table_modification_log WHERE invalidated = 1;"));
         HashSet<Integer> tableIds = new HashSet<>();
         try {
             while (cursor.moveToNext()) {

@@ -69,21 +69,21 @@ import app.equalizer.ui.PercentSliderRestart
 import app.equalizer.ui.GainSliderEffect
 import com.bluetooth.auto.connect.pairing.device.finder.R
 import com.bluetooth.auto.connect.pairing.device.finder.commons.ScannedItemViewKt.savePairedDeviceToHistory
-import com.google.android.gms.internal.ads.cj0
-import com.google.android.gms.internal.ads.iw0
-import com.google.android.gms.internal.ads.j1_2
-import com.google.android.gms.internal.ads.oe0
-import com.google.android.gms.internal.ads.tr
+import com.google.android.gms.internal.ads.ParsableByteArray
+import com.google.android.gms.internal.ads.Assertions
+import com.google.android.gms.internal.ads.TrackOutput
+import com.google.android.gms.internal.ads.ExoPlayerLog
+import com.google.android.gms.internal.ads.ExceptionReporter
 import app.bluetooth.screens.CardContent
 import app.bluetooth.screens.FeatureClickAction
 import app.bluetooth.screens.PermissionsScreenAction
 import app.bluetooth.screens.ToggleOptionAction
 import app.bluetooth.screens.BlockStateCoroutine
 import components.CommonComponents
-import app.module.loader.d_2
+import app.module.loader.DynamiteModule
 import h8.Logger
-import h8.h_2
-import h8.i_2
+import h8.RemoteCreator
+import h8.RemoteCreatorException
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
@@ -101,10 +101,10 @@ import model.FeatureItem
 import model.DeviceModel
 import androidx.compose.ui.graphics.vector.ImageVector
 import permissions.PermissionsViewModel
-import s.i1_2
-import ads.launcher.k0
-import ads.launcher.l0_2
-import ads.launcher.m0_2
+import s.RouteArgAppender
+import ads.launcher.BasicNavOptionsBuilder
+import ads.launcher.NavOptions
+import ads.launcher.NavOptionsBuilder
 import app.navigation.ComposableWrapper
 import app.bluetooth.scan.DevicePairCard
 import java.io.Closeable
@@ -169,19 +169,19 @@ abstract class BluetoothComposeUtils {
         }
 
         @JvmStatic
-        fun buildOptions(init: Function1<Any?, Any?>): l0_2 {
-            val optionsBuilder = m0_2()
+        fun buildOptions(init: Function1<Any?, Any?>): NavOptions {
+            val optionsBuilder = NavOptionsBuilder()
             init.invoke(optionsBuilder)
-            val builder: k0 = optionsBuilder.a
-            builder.a = optionsBuilder.b
-            builder.b = optionsBuilder.c
-            builder.c = optionsBuilder.d
-            // Fields d and e are reset to null and false on every call, whatever init set on the
-            // builder.
-            builder.d = null
-            builder.e = false
-            builder.f = optionsBuilder.e
-            return builder.a()
+            val builder: BasicNavOptionsBuilder = optionsBuilder.builder
+            builder.launchSingleTop = optionsBuilder.launchSingleTop
+            builder.restoreState = optionsBuilder.restoreState
+            builder.popUpToId = optionsBuilder.popUpToId
+            // popUpToRoute and popUpToInclusive are reset to null and false on every call, whatever
+            // init set on the builder.
+            builder.popUpToRoute = null
+            builder.popUpToInclusive = false
+            builder.popUpToSaveState = optionsBuilder.saveState
+            return builder.build()
         }
 
         @JvmStatic
@@ -201,18 +201,18 @@ abstract class BluetoothComposeUtils {
                 }
             } catch (t: Throwable) {
                 Logger.error("Unexpected exception.", t)
-                tr.a(context).b("StrictModeUtil.runWithLaxStrictMode", t)
+                ExceptionReporter.getInstance(context).report("StrictModeUtil.runWithLaxStrictMode", t)
                 null
             }
         }
 
         // Walks the SEI messages of a NAL unit and hands caption payloads to the outputs
         @JvmStatic
-        fun runCeaSei(timeUs: Long, data: cj0, outputs: Array<j1_2>) {
+        fun runCeaSei(timeUs: Long, data: ParsableByteArray, outputs: Array<TrackOutput>) {
             // Each pass reads one SEI message: a type, a size, then the payload. The loop stops
             // once one byte or less is left, so a lone trailing byte is never read as a message.
             while (true) {
-                if (data.o() <= 1) {
+                if (data.bytesLeft() <= 1) {
                     return
                 }
                 // The type is a sum of bytes in which every 255 means another byte follows. For
@@ -220,43 +220,43 @@ abstract class BluetoothComposeUtils {
                 // type to -1.
                 var payloadType = 0
                 do {
-                    if (data.o() == 0) {
+                    if (data.bytesLeft() == 0) {
                         payloadType = -1
                         break
                     }
-                    val typeByte = data.w()
+                    val typeByte = data.readUnsignedByte()
                     payloadType += typeByte
                 } while (typeByte == 255)
                 // The size is coded the same way as the type. Running out of data here gives -1,
                 // which sends the loop to the malformed branch below.
                 var payloadSize = 0
                 do {
-                    if (data.o() == 0) {
+                    if (data.bytesLeft() == 0) {
                         payloadSize = -1
                         break
                     }
-                    val sizeByte = data.w()
+                    val sizeByte = data.readUnsignedByte()
                     payloadSize += sizeByte
                 } while (sizeByte == 255)
                 // The next message's start is fixed from the declared size before any payload
                 // field is read, so a caption payload that is parsed only in part still leaves the
                 // loop on the right boundary.
-                var nextPosition = data.b + payloadSize
-                // A size of -1, or one larger than data.o(), is treated as malformed and moves the
-                // position to data.c instead of past the payload.
-                if (payloadSize != -1 && payloadSize <= data.o()) {
+                var nextPosition = data.position + payloadSize
+                // A size of -1, or one larger than data.bytesLeft(), is treated as malformed and moves
+                // the position to data.limit instead of past the payload.
+                if (payloadSize != -1 && payloadSize <= data.bytesLeft()) {
                     // Only type 4 payloads of at least 8 bytes are examined. Any other message is
                     // skipped whole through nextPosition.
                     if (payloadType == 4 && payloadSize >= 8) {
-                        val countryCode = data.w()
-                        val providerCode = data.A()
+                        val countryCode = data.readUnsignedByte()
+                        val providerCode = data.readUnsignedShort()
                         // The four-byte userIdentifier is read only when providerCode is 49. For
                         // 47 it stays 0, and an extra byte is skipped after the type code so the
                         // fields line up.
-                        val userIdentifier = if (providerCode == 49) data.r() else 0
-                        val userDataTypeCode = data.w()
+                        val userIdentifier = if (providerCode == 49) data.readInt() else 0
+                        val userDataTypeCode = data.readUnsignedByte()
                         if (providerCode == 47) {
-                            data.k(1)
+                            data.skipBytes(1)
                         }
                         // Captions are handed on only when country, provider and type code all
                         // match. Provider 49 must also carry the matching userIdentifier.
@@ -270,58 +270,58 @@ abstract class BluetoothComposeUtils {
                         }
                     }
                 } else {
-                    oe0.f("CeaUtil", "Skipping remainder of malformed SEI NAL unit.")
-                    nextPosition = data.c
+                    ExoPlayerLog.w("CeaUtil", "Skipping remainder of malformed SEI NAL unit.")
+                    nextPosition = data.limit
                 }
-                data.j(nextPosition)
+                data.setPosition(nextPosition)
             }
         }
 
         @JvmStatic
-        @Throws(i_2::class)
-        fun invokeDynamiteMethod(context: Context, className: String, creator: h_2): Any? {
+        @Throws(RemoteCreatorException::class)
+        fun invokeDynamiteMethod(context: Context, className: String, creator: RemoteCreator): Any? {
             try {
                 // Any Exception from loading the module or creating the instance is rethrown
-                // wrapped in i_2, so callers catch a single type.
-                return creator.c_5(getAdsModule(context).b(className))
+                // wrapped in RemoteCreatorException, so callers catch a single type.
+                return creator.create(getAdsModule(context).instantiate(className))
             } catch (e: Exception) {
-                throw i_2(e)
+                throw RemoteCreatorException(e)
             }
         }
 
         @JvmStatic
-        fun consumeCcData(timeUs: Long, data: cj0, outputs: Array<j1_2>) {
+        fun consumeCcData(timeUs: Long, data: ParsableByteArray, outputs: Array<TrackOutput>) {
             // Bit 0x40 of the flags byte gates the data. The low five bits give the entry count, 0
             // to 31, and each entry is 3 bytes. For example, a count of 2 means 6 bytes per
             // sample.
-            val flags = data.w()
+            val flags = data.readUnsignedByte()
             if ((flags and 0x40) != 0) {
                 val ccCount = flags and 0x1f
                 // One byte after the flags is skipped before the entries start.
-                data.k(1)
-                val start = data.b
+                data.skipBytes(1)
+                val start = data.position
                 for (output in outputs) {
                     val sampleLength = ccCount * 3
                     // The position is reset to the same start for every output, so each output
                     // receives identical bytes. The position after the loop is left wherever the
                     // last output stopped.
-                    data.j(start)
-                    output.f(sampleLength, data)
+                    data.setPosition(start)
+                    output.sampleData(sampleLength, data)
                     // The value -9223372036854775807 is Long.MIN_VALUE + 1. The comparison result
-                    // is passed to iw0.U0 before every sample write.
-                    iw0.U0(timeUs != -9223372036854775807L)
-                    output.c(timeUs, 1, sampleLength, 0, null)
+                    // is passed to Assertions.checkState before every sample write.
+                    Assertions.checkState(timeUs != -9223372036854775807L)
+                    output.sampleMetadata(timeUs, 1, sampleLength, 0, null)
                 }
             }
         }
 
         @JvmStatic
-        @Throws(i_2::class)
-        fun getAdsModule(ctx: Context): d_2 {
+        @Throws(RemoteCreatorException::class)
+        fun getAdsModule(ctx: Context): DynamiteModule {
             try {
-                return d_2.c(ctx, d_2.b, "com.google.android.gms.ads.dynamite")
+                return DynamiteModule.load(ctx, DynamiteModule.PREFER_REMOTE, "com.google.android.gms.ads.dynamite")
             } catch (e: Exception) {
-                throw i_2(e)
+                throw RemoteCreatorException(e)
             }
         }
 
@@ -385,13 +385,13 @@ abstract class BluetoothComposeUtils {
         }
 
         @JvmStatic
-        fun computeRouteHash(serializer: pd.a_2<*>): Int {
+        fun computeRouteHash(serializer: kotlinx.serialization.KSerializer<*>): Int {
             // The hash is order-sensitive: each argument is folded in as hash * 31 + element hash,
             // and Int overflow wraps silently.
-            var hash = serializer.b().a().hashCode()
-            val count = serializer.b().c()
+            var hash = serializer.descriptor.serialName.hashCode()
+            val count = serializer.descriptor.elementsCount
             for (index in 0 until count) {
-                hash = hash * 31 + serializer.b().d(index).hashCode()
+                hash = hash * 31 + serializer.descriptor.getElementName(index).hashCode()
             }
             return hash
         }
@@ -515,24 +515,24 @@ abstract class BluetoothComposeUtils {
             route: Any,
             typeMap: LinkedHashMap<String, *>
         ): String {
-            val serializer = ld.a_2.k(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(route.javaClass))
-            val encodedArgs = x4.b_2(serializer, typeMap).E0(route)
-            val builder = b6.i_2()
-            builder.I = ""
-            builder.J = ""
-            builder.G = serializer
-            builder.H = serializer.b().a()
-            val appender = i1_2(encodedArgs, 5, builder)
-            val count = serializer.b().c()
+            val serializer = ld.SerializersKt.serializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(route.javaClass))
+            val encodedArgs = x4.RouteEncoder(serializer, typeMap).encodeToArgMap(route)
+            val builder = b6.RouteBuilder()
+            builder.pathArgs = ""
+            builder.queryArgs = ""
+            builder.serializer = serializer
+            builder.path = serializer.descriptor.serialName
+            val appender = RouteArgAppender(encodedArgs, 5, builder)
+            val count = serializer.descriptor.elementsCount
             for (index in 0 until count) {
-                val argumentName = serializer.b().d(index)
+                val argumentName = serializer.descriptor.getElementName(index)
                 // Every argument named by the serializer must have an entry in typeMap, otherwise
                 // the build stops with IllegalStateException naming that argument.
                 val navType = typeMap[argumentName] as androidx.navigation.NavType<*>?
                     ?: throw IllegalStateException("Cannot locate NavType for argument [$argumentName]")
-                appender.g(index, argumentName, navType)
+                appender.appendArg(index, argumentName, navType)
             }
-            return (builder.H as String?) + (builder.I as String?) + (builder.J as String?)
+            return (builder.path as String?) + (builder.pathArgs as String?) + (builder.queryArgs as String?)
         }
 
         // Looks the color state list up in the per-theme cache before inflating it
@@ -544,21 +544,21 @@ abstract class BluetoothComposeUtils {
             val resources = context.resources
             val theme = context.theme
             // Entries are grouped per resources-and-theme key. Each group is a SparseArray indexed
-            // by resId, and both accesses happen under the lock l3.m_2.c.
-            val cacheKey = l3.l_2(resources, theme)
+            // by resId, and both accesses happen under the lock ResourcesCompatStatics.colorStateCacheLock.
+            val cacheKey = l3.ColorStateListCacheKey(resources, theme)
             var cached: ColorStateList? = null
-            synchronized(l3.m_2.c) {
-                val entries = l3.m_2.b.get(cacheKey) as SparseArray<l3.k_2>?
+            synchronized(l3.ResourcesCompatStatics.colorStateCacheLock) {
+                val entries = l3.ResourcesCompatStatics.colorStateCaches.get(cacheKey) as SparseArray<l3.ColorStateListCacheEntry>?
                 if (entries != null && entries.size() > 0) {
                     val entry = entries.get(resId)
                     if (entry != null) {
                         // An entry is used only if the stored configuration equals the current one
                         // and the stored theme hash matches: 0 for a null theme, otherwise
                         // theme.hashCode(). A stale entry is removed so it is not checked again.
-                        if (entry.b.equals(resources.configuration) &&
-                            (theme == null && entry.c == 0 || theme != null && entry.c == theme.hashCode())
+                        if (entry.configuration.equals(resources.configuration) &&
+                            (theme == null && entry.themeHash == 0 || theme != null && entry.themeHash == theme.hashCode())
                         ) {
-                            cached = entry.a
+                            cached = entry.value
                         } else {
                             entries.remove(resId)
                         }
@@ -569,7 +569,7 @@ abstract class BluetoothComposeUtils {
             if (cached == null) {
                 // The TypedValue is kept per thread and reused, so lookups on different threads
                 // never share one.
-                val valueHolder = l3.m_2.a as ThreadLocal<TypedValue?>
+                val valueHolder = l3.ResourcesCompatStatics.tempTypedValue as ThreadLocal<TypedValue?>
                 var value = valueHolder.get()
                 if (value == null) {
                     value = TypedValue()
@@ -577,8 +577,8 @@ abstract class BluetoothComposeUtils {
                 }
                 resources.getValue(resId, value, true)
                 var inflated: ColorStateList? = null
-                // A value stored as a plain color int is not parsed as XML. It goes to l3.j_2.b,
-                // as does any XML that failed to inflate.
+                // A value stored as a plain color int is not parsed as XML. It goes to
+                // ResourcesCompatApi23Impl.getColorStateList, as does any XML that failed to inflate.
                 if (value.type < TypedValue.TYPE_FIRST_COLOR_INT || value.type > TypedValue.TYPE_LAST_COLOR_INT) {
                     val parser = resources.getXml(resId)
                     // Inflation runs outside the lock. Two threads may both inflate the same list,
@@ -595,18 +595,18 @@ abstract class BluetoothComposeUtils {
                 }
                 val inflatedList = inflated
                 if (inflatedList != null) {
-                    synchronized(l3.m_2.c) {
-                        val cache = l3.m_2.b
-                        var entries = cache.get(cacheKey) as SparseArray<l3.k_2>?
+                    synchronized(l3.ResourcesCompatStatics.colorStateCacheLock) {
+                        val cache = l3.ResourcesCompatStatics.colorStateCaches
+                        var entries = cache.get(cacheKey) as SparseArray<l3.ColorStateListCacheEntry>?
                         if (entries == null) {
                             entries = SparseArray()
                             cache.put(cacheKey, entries)
                         }
-                        entries.append(resId, l3.k_2(inflatedList, cacheKey.a.configuration, theme))
+                        entries.append(resId, l3.ColorStateListCacheEntry(inflatedList, cacheKey.resources.configuration, theme))
                         cached = inflatedList
                     }
                 } else {
-                    cached = l3.j_2.b(resources, resId, theme)
+                    cached = l3.ResourcesCompatApi23Impl.getColorStateList(resources, resId, theme)
                 }
             }
             return cached
@@ -878,11 +878,11 @@ abstract class BluetoothComposeUtils {
             var drawableSlot = composerImpl.rememberedValue()
             val empty = Composer.Empty
             if (drawableSlot === empty) {
-                drawableSlot = h6.j_2()
+                drawableSlot = h6.LottieDrawable()
                 composerImpl.updateRememberedValue(drawableSlot)
             }
             composerImpl.end(false)
-            val drawable = drawableSlot as h6.j_2
+            val drawable = drawableSlot as h6.LottieDrawable
             composerImpl.startReplaceableGroup(-3687241)
             var matrixSlot = composerImpl.rememberedValue()
             if (matrixSlot === empty) {
@@ -907,7 +907,7 @@ abstract class BluetoothComposeUtils {
                 composerImpl.end(false)
                 CanvasKt.Canvas(
                     actualModifier!!.then(SizeKt.FillWholeMaxSize),
-                    l6.j_2(
+                    l6.LottieDrawBlock(
                         composition, actualScale, actualAlignment, matrix, drawable, outline, opacity, merge,
                         progress, cachedState
                     ), composerImpl, 0
@@ -996,7 +996,7 @@ abstract class BluetoothComposeUtils {
                 actualScale = contentScale
             }
             composerImpl.startReplaceableGroup(-180608448)
-            val cancelBehavior = l6.l_2.Immediately
+            val cancelBehavior = l6.LottieCancellationBehavior.Immediately
             // Both checks run before any slot is touched. An iterations value of 0 or below, or an
             // infinite or NaN speed, throws IllegalArgumentException even when these came from
             // defaults.
@@ -1013,11 +1013,11 @@ abstract class BluetoothComposeUtils {
             var animatableSlot = composerImpl.rememberedValue()
             val empty = Composer.Empty
             if (animatableSlot === empty) {
-                animatableSlot = l6.h_2()
+                animatableSlot = l6.LottieAnimatableImpl()
                 composerImpl.updateRememberedValue(animatableSlot)
             }
             composerImpl.end(false)
-            val animatable = animatableSlot as l6.b_2
+            val animatable = animatableSlot as l6.LottieAnimatable
             composerImpl.end(false)
             composerImpl.startReplaceableGroup(-3687241)
             var playingSlot = composerImpl.rememberedValue()
@@ -1030,7 +1030,7 @@ abstract class BluetoothComposeUtils {
             // The effect is replaced only when one of these five keys reports a change, or the
             // slot is still Composer.Empty. A change in restart alone does not replace it.
             val keys = arrayOf<Any?>(composition, playing, null, actualSpeed, actualIterations)
-            val effect = l6.a_2(
+            val effect = l6.AnimateCompositionEffect(
                 playing, restart, animatable, composition, actualIterations, actualSpeed, cancelBehavior,
                 wasPlaying, null
             )
@@ -1045,7 +1045,7 @@ abstract class BluetoothComposeUtils {
                 composerImpl.updateRememberedValue(androidx.compose.runtime.LaunchedEffectImpl(parentContext, effect))
             }
             composerImpl.end(false)
-            val currentProgress = ((animatable as l6.h_2).value as Number).toFloat()
+            val currentProgress = ((animatable as l6.LottieAnimatableImpl).value as Number).toFloat()
             val shiftedChanged = changed shr 12
             val shiftedDirty = dirty1 shl 18
             // The fields of changed and changed1 are moved to the positions CompositionFrame's

@@ -9,13 +9,13 @@ suspend fun detectDragGesturesWithObserver(scope: PointerInputScope, observer: C
     val onDragEnd = DragStopAction(observer, index = 0)
     val onDragCancel = DragStopAction(observer, index = 1)
 
-    val onDrag = q.g_2(8, observer)
+    val onDrag = q.TextDragObserverOnDrag(8, observer)
 
-    val startAdapter = q.e_2(2, onDragStart)
-    val endAdapter = u.d0_2(onDragEnd, 0)
+    val startAdapter = q.DragStartAdapter(2, onDragStart)
+    val endAdapter = u.DragEndAdapter(onDragEnd, 0)
 
-    val gestureBlock = u.e0_2(
-        u.c0_2.K, kotlin.jvm.internal.Ref.ObjectRef(), null,
+    val gestureBlock = u.DragGestureBlock(
+        u.AwaitTouchSlop.INSTANCE, kotlin.jvm.internal.Ref.ObjectRef(), null,
         startAdapter, onDrag,
         onDragCancel,
         endAdapter, null
