@@ -17,15 +17,12 @@ import android.webkit.CookieManager;
 
 import com.google.android.gms.internal.ads.AdFlags;
 import com.google.android.gms.internal.ads.AdOverlayCreatorProxy;
-import com.google.android.gms.internal.ads.AdOverlayCreatorStub;
 import com.google.android.gms.internal.ads.IAdOverlayCreator;
 import com.google.android.gms.internal.ads.Preconditions;
 import com.google.android.gms.internal.ads.NativeAdViewDelegateCreatorProxy;
-import com.google.android.gms.internal.ads.NativeAdViewDelegateCreatorStub;
 import com.google.android.gms.internal.ads.INativeAdViewDelegateCreator;
 import com.google.android.gms.internal.ads.AdFlag;
 import com.google.android.gms.internal.ads.SignalGeneratorCreatorProxy;
-import com.google.android.gms.internal.ads.SignalGeneratorCreatorStub;
 import com.google.android.gms.internal.ads.ISignalGeneratorCreator;
 
 import java.util.LinkedHashMap;
@@ -348,7 +345,6 @@ public class FeatureDispatcher
     IBinder iBinder = (IBinder) binder;
     switch (kind) {
       case 16: {
-        int flag = AdOverlayCreatorStub.DESCRIPTOR_MARKER;
         IAdOverlayCreator iAdOverlayCreator = null;
         if (iBinder != null) {
           IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.overlay.client.IAdOverlayCreator");
@@ -361,7 +357,6 @@ public class FeatureDispatcher
         return iAdOverlayCreator;
       }
       case 17: {
-        int flag = SignalGeneratorCreatorStub.DESCRIPTOR_MARKER;
         IInterface localInterface = null;
          ISignalGeneratorCreator iSignalGeneratorCreator = null;
         if (iBinder != null) {
@@ -387,7 +382,6 @@ public class FeatureDispatcher
         return adLoaderBuilderCreator;
       }
       default: {
-        int flag = NativeAdViewDelegateCreatorStub.DESCRIPTOR_MARKER;
         INativeAdViewDelegateCreator iNativeAdViewDelegateCreator = null;
         if (iBinder != null) {
           IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdViewDelegateCreator");

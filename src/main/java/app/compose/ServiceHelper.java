@@ -11,7 +11,6 @@ import com.google.android.gms.internal.ads.b20;
 import com.google.android.gms.internal.ads.ba_2;
 import com.google.android.gms.internal.ads.ActivityTracker;
 import com.google.android.gms.internal.ads.ReportTracker;
-import com.google.android.gms.internal.ads.ca_2;
 import com.google.android.gms.internal.ads.ActivityTrackerListener;
 import com.google.android.gms.internal.ads.AdFlags;
 import com.google.android.gms.internal.ads.kt1;
@@ -347,7 +346,6 @@ public final class ServiceHelper implements FutureCallback, lt1, cb.ElementIndex
         this.state = value;
         this.active = false;
         this.extra = ba_2.A();
-        int ignored = ca_2.zza;
     }
 
     /**

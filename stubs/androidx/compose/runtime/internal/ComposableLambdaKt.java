@@ -4,9 +4,6 @@ package androidx.compose.runtime.internal;
 import androidx.compose.runtime.Composer;
 
 public final class ComposableLambdaKt {
-    /** Read by the lambda holders before they build their lambdas (a class-initialisation touch). */
-    public static final Object lambdaKey = new Object();
-
     private ComposableLambdaKt() {
     }
 

@@ -1,7 +1,6 @@
 package app.bluetooth.scan;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposableHolder {
 
@@ -9,9 +8,7 @@ public abstract class ComposableHolder {
 
     static {
         BackIconComposable backIcon = BackIconComposable.INSTANCE;
-        Object key = ComposableLambdaKt.lambdaKey;
-        // Built once in the static initializer, so every use shares one lambda. Reading key first
-        // initializes ComposableLambdaKt.
+        // Built once in the static initializer, so every use shares one lambda.
         backIconComposable = new ComposableLambdaImpl(1378875554, backIcon, false);
     }
 

@@ -316,7 +316,6 @@ public final class HistoryScreenKt {
         LambdaListItemAction keyFactory = new LambdaListItemAction(keyFunction, pairedDevices, 2);
         LambdaListItemAction contentTypeFactory = new LambdaListItemAction(contentTypeFunction, pairedDevices, 3);
         DeviceListItem itemContent = new DeviceListItem(pairedDevices, adSettings, pairedDevices, 0);
-        Object marker = ComposableLambdaKt.lambdaKey;
         ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, itemContent, true);
         ((LazyListIntervalContent) lazyColumn).items(size, keyFactory, contentTypeFactory, content);
         return Unit.INSTANCE;

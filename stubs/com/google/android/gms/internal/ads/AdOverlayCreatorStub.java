@@ -1,6 +1,0 @@
-// Stand-in for play-services-ads' IAdOverlayCreator.Stub (play-services-ads internal, no public identity): only its descriptor marker.
-package com.google.android.gms.internal.ads;
-
-public abstract class AdOverlayCreatorStub {
-    public static final int DESCRIPTOR_MARKER = 0;
-}
