@@ -20,7 +20,7 @@ public final class DeviceInfoSection implements Function2 {
     public final int width;
     public final int height;
     public final String dimension;
-    public final boolean smartSupported;
+    public final boolean bluetoothSupported;
     public final String smartSupport;
     public final int flags;
     public final int changed;
@@ -29,7 +29,7 @@ public final class DeviceInfoSection implements Function2 {
      * The parameters are positional, and several share a type: nine Strings, width and height
      * before dimension, then the flag ints. Swapping two of them still compiles.
      */
-    public DeviceInfoSection(String model, String manufacturer, String brand, String version, String sdk, String id, String screenSize, int width, int height, String dimension, boolean smartSupported, String smartSupport, int flags, int changed) {
+    public DeviceInfoSection(String model, String manufacturer, String brand, String version, String sdk, String id, String screenSize, int width, int height, String dimension, boolean bluetoothSupported, String smartSupport, int flags, int changed) {
         this.model = model;
         this.manufacturer = manufacturer;
         this.brand = brand;
@@ -40,7 +40,7 @@ public final class DeviceInfoSection implements Function2 {
         this.width = width;
         this.height = height;
         this.dimension = dimension;
-        this.smartSupported = smartSupported;
+        this.bluetoothSupported = bluetoothSupported;
         this.smartSupport = smartSupport;
         this.flags = flags;
         this.changed = changed;
@@ -50,7 +50,7 @@ public final class DeviceInfoSection implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int width = this.width;
         int height = this.height;
-        boolean smartSupported = this.smartSupported;
+        boolean bluetoothSupported = this.bluetoothSupported;
         Composer composer = (Composer) composerArg;
         String model = this.model;
         Intrinsics.checkNotNullParameter(model, "$model");
@@ -72,7 +72,7 @@ public final class DeviceInfoSection implements Function2 {
         Intrinsics.checkNotNullParameter(smartSupport, "$smartSupport");
         // The arguments follow the constructor's field order. Only flags gets its low bit set
         // before passing; changed goes through as given.
-        DeviceInfoCard.display(model, manufacturer, brand, version, sdk, id, screenSize, width, height, dimension, smartSupported, smartSupport, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed));
+        DeviceInfoCard.display(model, manufacturer, brand, version, sdk, id, screenSize, width, height, dimension, bluetoothSupported, smartSupport, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed));
         return Unit.INSTANCE;
     }
 }

@@ -84,9 +84,9 @@ public final class SettingsContentCallback implements kotlin.jvm.functions.Funct
                 Intrinsics.checkNotNullParameter(list, "$items");
                 Intrinsics.checkNotNullParameter(onItemSelected, "$onItemSelected");
                 Intrinsics.checkNotNullParameter(lazyGridReceiver, "$this$LazyVerticalGrid");
-                NullContentType signalStatusLambdaFactory = NullContentType.TWO;
+                NullContentType contentType = NullContentType.TWO;
                 int size = list.size();
-                LambdaListItemAction lambdaListItemAction = new LambdaListItemAction(signalStatusLambdaFactory, list, 5);
+                LambdaListItemAction lambdaListItemAction = new LambdaListItemAction(contentType, list, 5);
                 DeviceListItem deviceListItem = new DeviceListItem(list, str, onItemSelected, 1);
                 ((androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) lazyGridReceiver).items(size, lambdaListItemAction, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, deviceListItem, true));
                 return Unit.INSTANCE;
