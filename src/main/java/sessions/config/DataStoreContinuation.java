@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
 public final class DataStoreContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
-    public final /* synthetic */ PreferenceStore this$0;
+    public final PreferenceStore store;
 
     public DataStoreContinuation(PreferenceStore preferenceStore, Continuation continuation) {
         super(continuation);
-        this.this$0 = preferenceStore;
+        this.store = preferenceStore;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class DataStoreContinuation extends ContinuationImpl {
         this.resultState |= Integer.MIN_VALUE;
         // The sign bit lets updateValue reuse this frame and continue from its saved state. Key
         // and value are passed as null here.
-        return this.this$0.updateValue(null, null, this);
+        return this.store.updateValue(null, null, this);
     }
 }

@@ -18,23 +18,23 @@ import kotlin.jvm.internal.Intrinsics;
  * key when the value is null.
  */
 public final class PreferenceUpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final /* synthetic */ PreferencesKey $prefKey;
-    public final /* synthetic */ PreferenceStore this$0;
-    public final /* synthetic */ Object $value;
-    public /* synthetic */ Object preferences;
+    public final PreferencesKey prefKey;
+    public final PreferenceStore store;
+    public final Object value;
+    public Object preferences;
 
     public PreferenceUpdateAction(PreferencesKey prefKey, PreferenceStore preferenceStore, Object value, Continuation continuation) {
         super(2, continuation);
-        this.$value = value;
-        this.$prefKey = prefKey;
-        this.this$0 = preferenceStore;
+        this.value = value;
+        this.prefKey = prefKey;
+        this.store = preferenceStore;
     }
 
     @Override
     public final Continuation create(Object preferences, Continuation continuation) {
         // Each run gets a new instance with the same key, store and value, bound to the
         // preferences passed in.
-        PreferenceUpdateAction preferenceUpdateAction = new PreferenceUpdateAction(this.$prefKey, this.this$0, this.$value, continuation);
+        PreferenceUpdateAction preferenceUpdateAction = new PreferenceUpdateAction(this.prefKey, this.store, this.value, continuation);
         preferenceUpdateAction.preferences = preferences;
         return preferenceUpdateAction;
     }
@@ -50,8 +50,8 @@ public final class PreferenceUpdateAction extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.preferences;
-        PreferencesKey key = this.$prefKey;
-        Object value = this.$value;
+        PreferencesKey key = this.prefKey;
+        Object value = this.value;
         // Null is never stored; it means "delete this entry".
         if (value != null) {
             preferences.getClass();
@@ -67,7 +67,7 @@ public final class PreferenceUpdateAction extends SuspendLambda implements Funct
         }
         // Runs after either branch, so the store is handed the preferences as they stand after the
         // edit.
-        PreferenceStore.applyPreferences(this.this$0, preferences);
+        PreferenceStore.applyPreferences(this.store, preferences);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.ResultKt;
  * retries or rethrows.
  */
 public final class RemoteConfigFailureHandler extends SuspendLambda implements Function2<Object, Object, Object> {
-    public /* synthetic */ Object errorMessage;
+    public Object errorMessage;
 
     public RemoteConfigFailureHandler(int arity, Continuation continuation) {
         super(arity, continuation);

@@ -8,11 +8,11 @@ public final class RepositoryContinuation extends ContinuationImpl {
     public ConfigStoreCoordinator L$0;
     public Object result;
     public int resultState;
-    public final /* synthetic */ ConfigStoreCoordinator this$0;
+    public final ConfigStoreCoordinator coordinator;
 
     public RepositoryContinuation(ConfigStoreCoordinator configStoreCoordinator, Continuation continuation) {
         super(continuation);
-        this.this$0 = configStoreCoordinator;
+        this.coordinator = configStoreCoordinator;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class RepositoryContinuation extends ContinuationImpl {
         // The sign bit tells loadConfigs to reuse this frame and carry on from its saved state
         // instead of starting over.
         this.resultState |= Integer.MIN_VALUE;
-        return this.this$0.loadConfigs(this);
+        return this.coordinator.loadConfigs(this);
     }
 }

@@ -11,11 +11,11 @@ public final class SessionConfigContinuation extends ContinuationImpl {
     public Mutex L$1;
     public Object result;
     public int resultState;
-    public final /* synthetic */ FetchCoordinator this$0;
+    public final FetchCoordinator coordinator;
 
     public SessionConfigContinuation(FetchCoordinator fetchCoordinator, Continuation continuation) {
         super(continuation);
-        this.this$0 = fetchCoordinator;
+        this.coordinator = fetchCoordinator;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class SessionConfigContinuation extends ContinuationImpl {
         // The sign bit tells refresh to reuse this frame and carry on from its saved state instead
         // of starting over.
         this.resultState |= Integer.MIN_VALUE;
-        return this.this$0.refresh(this);
+        return this.coordinator.refresh(this);
     }
 }

@@ -18,18 +18,18 @@ import kotlin.ResultKt;
  * EqualizerSlider relaunches it whenever the progress it is given changes
  */
 public final class GainSliderEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final float $strength;
-    public final FloatState $progressState;
+    public final float strength;
+    public final FloatState progressState;
 
     public GainSliderEffect(float strength, FloatState progressState, Continuation continuation) {
         super(2, continuation);
-        this.$strength = strength;
-        this.$progressState = progressState;
+        this.strength = strength;
+        this.progressState = progressState;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new GainSliderEffect(this.$strength, this.$progressState, continuation);
+        return new GainSliderEffect(this.strength, this.progressState, continuation);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class GainSliderEffect extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         // rethrows if the coroutine was resumed with a failure, before any state is written
         ResultKt.throwOnFailure(obj);
-        ((MutableFloatState) this.$progressState).setFloatValue(this.$strength);
+        ((MutableFloatState) this.progressState).setFloatValue(this.strength);
         return Unit.INSTANCE;
     }
 }

@@ -20,24 +20,24 @@ import kotlin.jvm.functions.Function2;
 public final class KnobDragHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object L$0;
-    public final Function2 $knobAngle;
-    public final Function1 $onProgressChanged;
-    public final FloatState $progress$delegate;
+    public final Function2 knobAngle;
+    public final Function1 onProgressChanged;
+    public final FloatState progress;
     public final int variant;
 
     public KnobDragHandler(Function2 knobAngle, Function1 onProgressChanged, FloatState progress, Continuation continuation,
             int variant) {
         super(2, continuation);
-        this.$knobAngle = knobAngle;
-        this.$onProgressChanged = onProgressChanged;
-        this.$progress$delegate = progress;
+        this.knobAngle = knobAngle;
+        this.onProgressChanged = onProgressChanged;
+        this.progress = progress;
         this.variant = variant;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        KnobDragHandler knobDragHandler = new KnobDragHandler(this.$knobAngle, this.$onProgressChanged,
-                this.$progress$delegate, continuation, this.variant);
+        KnobDragHandler knobDragHandler = new KnobDragHandler(this.knobAngle, this.onProgressChanged,
+                this.progress, continuation, this.variant);
         knobDragHandler.L$0 = obj;
         return knobDragHandler;
     }
@@ -54,8 +54,8 @@ public final class KnobDragHandler extends SuspendLambda implements Function2<Ob
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
             PointerInputScope pointerInputScope = (PointerInputScope) this.L$0;
-            KnobDragListener onDrag = new KnobDragListener(this.$knobAngle, pointerInputScope, this.$onProgressChanged,
-                    this.$progress$delegate, this.variant);
+            KnobDragListener onDrag = new KnobDragListener(this.knobAngle, pointerInputScope, this.onProgressChanged,
+                    this.progress, this.variant);
             this.label = 1;
             if (DragGestureDetectorKt.detectDragGestures(pointerInputScope, null, null, null, onDrag, this) == suspended) {
                 return suspended;

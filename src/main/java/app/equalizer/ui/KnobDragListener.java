@@ -19,26 +19,26 @@ import androidx.compose.runtime.MutableFloatState;
  */
 public final class KnobDragListener implements Function2 {
     public final int variant;
-    public final Function2 $knobAngle;
-    public final PointerInputScope $pointerInputScope;
-    public final Function1 $onProgressChanged;
-    public final FloatState $progress$delegate;
+    public final Function2 knobAngle;
+    public final PointerInputScope pointerInputScope;
+    public final Function1 onProgressChanged;
+    public final FloatState progress;
 
     public KnobDragListener(Function2 knobAngle, PointerInputScope pointerInputScope, Function1 onProgressChanged,
             FloatState progress, int variant) {
         this.variant = variant;
-        this.$knobAngle = knobAngle;
-        this.$pointerInputScope = pointerInputScope;
-        this.$onProgressChanged = onProgressChanged;
-        this.$progress$delegate = progress;
+        this.knobAngle = knobAngle;
+        this.pointerInputScope = pointerInputScope;
+        this.onProgressChanged = onProgressChanged;
+        this.progress = progress;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Function1 onProgressChanged = this.$onProgressChanged;
-        FloatState progress = this.$progress$delegate;
-        Function2 knobAngle = this.$knobAngle;
-        PointerInputScope pointerInputScope = this.$pointerInputScope;
+        Function1 onProgressChanged = this.onProgressChanged;
+        FloatState progress = this.progress;
+        Function2 knobAngle = this.knobAngle;
+        PointerInputScope pointerInputScope = this.pointerInputScope;
         switch (variant) {
             case 0:
                 {

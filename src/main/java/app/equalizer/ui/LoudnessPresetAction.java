@@ -20,26 +20,26 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LoudnessPresetAction implements Function0 {
     public final int variant;
-    public final LoudnessEnhancer $loudnessEnhancer;
-    public final AudioManager $audioManager;
-    public final MutableFloatState $loudnessProgress$delegate;
-    public final MutableIntState $volumeProgress$delegate;
+    public final LoudnessEnhancer loudnessEnhancer;
+    public final AudioManager audioManager;
+    public final MutableFloatState loudnessProgress;
+    public final MutableIntState volumeProgress;
 
     public LoudnessPresetAction(LoudnessEnhancer loudnessEnhancer, AudioManager audioManager, MutableFloatState loudnessProgress,
             MutableIntState volumeProgress, int variant) {
         this.variant = variant;
-        this.$loudnessEnhancer = loudnessEnhancer;
-        this.$audioManager = audioManager;
-        this.$loudnessProgress$delegate = loudnessProgress;
-        this.$volumeProgress$delegate = volumeProgress;
+        this.loudnessEnhancer = loudnessEnhancer;
+        this.audioManager = audioManager;
+        this.loudnessProgress = loudnessProgress;
+        this.volumeProgress = volumeProgress;
     }
 
     @Override
     public final Object invoke() {
-        MutableIntState volumeProgress = this.$volumeProgress$delegate;
-        MutableFloatState loudnessProgress = this.$loudnessProgress$delegate;
-        AudioManager audioManager = this.$audioManager;
-        LoudnessEnhancer loudnessEnhancer = this.$loudnessEnhancer;
+        MutableIntState volumeProgress = this.volumeProgress;
+        MutableFloatState loudnessProgress = this.loudnessProgress;
+        AudioManager audioManager = this.audioManager;
+        LoudnessEnhancer loudnessEnhancer = this.loudnessEnhancer;
         // each variant sets a different boost level and gain, always at full volume
         switch (variant) {
             // the boost level shown is the target gain divided by 40, so 4000 mB (40 dB) shows as

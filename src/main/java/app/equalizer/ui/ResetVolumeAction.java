@@ -19,25 +19,25 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ResetVolumeAction implements Function0 {
     public final int variant;
-    public final AudioManager $audioManager;
-    public final MutableFloatState $loudnessProgress$delegate;
-    public final MutableIntState $volumeProgress$delegate;
+    public final AudioManager audioManager;
+    public final MutableFloatState loudnessProgress;
+    public final MutableIntState volumeProgress;
 
     /**
      * always builds variant 0
      */
     public ResetVolumeAction(AudioManager audioManager, MutableFloatState loudnessProgress, MutableIntState volumeProgress) {
         this.variant = 0;
-        this.$audioManager = audioManager;
-        this.$loudnessProgress$delegate = loudnessProgress;
-        this.$volumeProgress$delegate = volumeProgress;
+        this.audioManager = audioManager;
+        this.loudnessProgress = loudnessProgress;
+        this.volumeProgress = volumeProgress;
     }
 
     @Override
     public final Object invoke() {
-        MutableFloatState loudnessProgress = this.$loudnessProgress$delegate;
-        MutableIntState volumeProgress = this.$volumeProgress$delegate;
-        AudioManager audioManager = this.$audioManager;
+        MutableFloatState loudnessProgress = this.loudnessProgress;
+        MutableIntState volumeProgress = this.volumeProgress;
+        AudioManager audioManager = this.audioManager;
         // variant 0 mutes; the others set a fixed volume with no boost
         switch (variant) {
             case 0:
@@ -86,8 +86,8 @@ public final class ResetVolumeAction implements Function0 {
      */
     public ResetVolumeAction(AudioManager audioManager, MutableIntState volumeProgress, MutableFloatState loudnessProgress, int variant) {
         this.variant = variant;
-        this.$audioManager = audioManager;
-        this.$volumeProgress$delegate = volumeProgress;
-        this.$loudnessProgress$delegate = loudnessProgress;
+        this.audioManager = audioManager;
+        this.volumeProgress = volumeProgress;
+        this.loudnessProgress = loudnessProgress;
     }
 }
